@@ -1,0 +1,27 @@
+package androidx.work.impl.model;
+
+import hf.k_2;
+
+import java.util.HashMap;
+
+public final class b_2 implements k_2 {
+    public final int a;
+    public final WorkSpecDao_Impl b;
+
+    public b_2(WorkSpecDao_Impl workSpecDao_Impl, int i) {
+        this.a = i;
+        this.b = workSpecDao_Impl;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Any mode other than 0 routes to WorkSpecDao_Impl.a, so unexpected values never throw
+        // here.
+        switch (this.a) {
+            case 0:
+                return WorkSpecDao_Impl.b(this.b, (HashMap) value);
+            default:
+                return WorkSpecDao_Impl.a(this.b, (HashMap) value);
+        }
+    }
+}

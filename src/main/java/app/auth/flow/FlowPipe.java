@@ -1,0 +1,7 @@
+package app.auth.flow;
+
+/**
+ * One object that acts as both a Flow2 and its FlowCollector.
+ */
+public interface FlowPipe extends Flow2, FlowCollector {
+}

@@ -1,0 +1,23 @@
+package app.auth.flow;
+
+/**
+ * Suspended state for DefaultIoScheduler.emit; result keeps the value it resumes with.
+ */
+public final class SkippingFlowContinuation extends ze.c_2 {
+   public int label;
+   public Object result;
+   public final DefaultIoScheduler owner;
+
+   public SkippingFlowContinuation(DefaultIoScheduler owner, xe.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so emit, re-entered with null, takes its state from here.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,32 @@
+package app.auth.flow;
+
+/**
+ * Exposes a StateFlow as a Flow2; collect and getValue go straight to it.
+ */
+public final class StateFlowSource implements Flow, Flow2, fi.t_2 {
+   public final Flow state;
+
+   public StateFlowSource(StateFlow source) {
+      this.state = source;
+   }
+
+   /**
+    * Example: capacity 1 with DROP_OLDEST, or 0 with SUSPEND, returns this; capacity 5 always
+    * yields a new fi.g_2.
+    */
+   @Override
+   public final Flow2 a(xe.g_2 context, int capacity, di.a_2 overflow) {
+      // fusing with these buffer settings changes nothing, so the flow is returned as is
+      return ((capacity >= 0 && capacity < 2 || capacity == -2) && overflow == di.a_2.DROP_OLDEST || (capacity == 0 || capacity == -3) && overflow == di.a_2.SUSPEND) ? this : new fi.g_2(this, context, capacity, overflow);
+   }
+
+   @Override
+   public final Object collect(FlowCollector collector, xe.c_2 continuation) {
+      return this.state.collect(collector, continuation);
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.state.getValue();
+   }
+}

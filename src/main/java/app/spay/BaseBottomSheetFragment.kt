@@ -1,0 +1,122 @@
+package app.spay
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.binding.ActionHandler
+import app.compose.util.ComposeHelpers
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlinx.coroutines.launch
+import ru.evtatia.sdk.kassa.payments.R
+import spay.sdk.RedirectActivity
+
+abstract class BaseBottomSheetFragment<VM : BaseViewModel2, B : ActionHandler> :
+    BottomSheetDialogFragment() {
+
+    private var binding: B? = null
+    private lateinit var viewModel: VM
+
+    var router: PaymentOptions? = null
+    var bottomSheetConfig: BnplRouter? = null
+
+    fun getViewModel(): VM {
+        return viewModel
+    }
+
+    abstract fun inject()
+    abstract fun isDismissibleOnBack(): Boolean
+
+    open fun createBinding(): B? = null
+    open fun onViewReady() {}
+    open fun onBindingCreated() {}
+
+
+
+    /**
+     * Injection runs before super.onAttach, so subclasses have their dependencies before onCreate.
+     */
+    final override fun onAttach(context: Context) {
+        inject()
+        super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(
+            DialogFragment.STYLE_NO_FRAME,
+            R.style.SpayBaseBottomSheetDialog
+        )
+        // Makes later reads of arguments non-null.
+        if (arguments == null) arguments = Bundle()
+        // The activity's factory is lateinit; while it is not set yet the setup runs asynchronously.
+        val screenHost = try {
+            (requireActivity() as RedirectActivity).viewModelFactory
+        } catch (e: UninitializedPropertyAccessException) {
+            null
+        }
+        // When the factory is not ready, viewModel is left to the launched setup to assign.
+        if (screenHost != null) {
+            // Scoped to this fragment, so the provider returns the same instance across
+            // configuration changes.
+            viewModel = ViewModelProvider(this, screenHost)[AuthCoordinator::class.java] as VM
+        } else {
+            lifecycleScope.launch(block = BottomSheetInit(this, null))
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+
+        // Actions are bound when each dialog is created: 0 selects the left action, 1 the right.
+        viewModel.leftAction = BottomSheetAction(this, 0)
+        viewModel.rightAction = BottomSheetAction(this, 1)
+        return dialog
+    }
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = createBinding()
+        // createBinding defaults to null, so a subclass must override it or view creation throws
+        // NullBindingException.
+        val b = binding ?: throw NullBindingException
+        val root = b.root
+        onBindingCreated()
+        return root
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // behavior is null unless the dialog is a BottomSheetDialog, and then these settings are
+        // skipped.
+        val behavior = (dialog as? BottomSheetDialog)?.behavior
+        behavior?.apply {
+            state = BottomSheetBehavior.STATE_EXPANDED
+            isHideable = true
+            // The sheet opens fully expanded, and when dismissed it hides directly instead of
+            // resting at the collapsed height.
+            skipCollapsed = true
+            addBottomSheetCallback(SheetSlideCallback(this, this@BaseBottomSheetFragment))
+        }
+
+        dialog?.apply {
+            setOnShowListener {
+                // A peek height of 0, applied once shown, leaves the collapsed state no visible
+                // height.
+                behavior?.peekHeight = 0
+            }
+            window?.let {
+                ComposeHelpers.setStatusBarLightMode(it, false)
+            }
+        }
+
+        onViewReady()
+    }
+}

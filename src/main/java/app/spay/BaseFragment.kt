@@ -1,0 +1,112 @@
+package app.spay
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import kotlinx.coroutines.launch
+import graphics.color.CallbackDispatcher
+import spay.sdk.RedirectActivity
+
+abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
+    lateinit var viewModel: VM
+    var binding: B? = null
+    var router: BnplRouter? = null
+    var analytics: PaymentOptions? = null
+
+    /**
+     * The activity must be a RedirectActivity. If its view model factory is not ready, viewModel
+     * stays uninitialized and FragmentLaunchLambda runs instead.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if ((requireActivity() as RedirectActivity).isViewModelFactoryInitialized()) {
+            val viewModelFactory = (requireActivity() as RedirectActivity).viewModelFactory
+            viewModel = ViewModelProvider(this, viewModelFactory).get(viewModelClass())
+            viewModel.onLifecycleEvent(LifecycleEvent.ON_CREATE)
+        }
+        else
+            lifecycleScope.launch(block = FragmentLaunchLambda(this))
+    }
+
+    open fun createBinding(): B? = null
+
+
+    open fun showLoadingText() {}
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The insets listener is set before showLoadingText and onAfterViewCreated run.
+        val root = (binding ?: throw BindingNotInitializedException).root
+        ViewCompat.setOnApplyWindowInsetsListener(root, CallbackDispatcher(22))
+        showLoadingText()
+        onAfterViewCreated()
+    }
+
+    /**
+     * binding is assigned before the null check, so subclasses must override createBinding; the
+     * default null throws here.
+     */
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val newBinding = createBinding()
+        binding = newBinding
+        if (newBinding == null) throw BindingNotInitializedException
+        val root = newBinding.root
+        // Observation starts before the view is returned, which is earlier than onViewCreated.
+        observeViewModel()
+        return root
+    }
+
+
+    open fun observeViewModel() {}
+
+    abstract fun injectDependencies()
+    open fun onAfterViewCreated() {}
+    abstract fun viewModelClass(): Class<VM>
+
+    override fun onPause() {
+        super.onPause()
+        viewModel.onLifecycleEvent(LifecycleEvent.ON_PAUSE)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onLifecycleEvent(LifecycleEvent.ON_RESUME)
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        // If the view model was never created, the hosting activity is finished instead.
+        if (::viewModel.isInitialized) {
+            viewModel.onLifecycleEvent(LifecycleEvent.ON_DESTROY)
+        } else {
+            requireActivity().finish()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        viewModel.onLifecycleEvent(LifecycleEvent.ON_STOP)
+    }
+
+    /**
+     * Dependencies are injected before super.onAttach, so they are available in every later
+     * callback.
+     */
+    final override fun onAttach(context: Context) {
+        injectDependencies()
+        super.onAttach(context)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        viewModel.onLifecycleEvent(LifecycleEvent.ON_START)
+    }
+}

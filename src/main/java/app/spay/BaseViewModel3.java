@@ -1,0 +1,13 @@
+package app.spay;
+
+public abstract class BaseViewModel3 extends BaseViewModel2 {
+
+    public final Router processParams;
+
+    public BaseViewModel3(ViewScope authModel, PaymentOptions paymentModel, Router router) {
+        super(authModel, paymentModel, router);
+
+        // The router goes to the base class and is also kept here as processParams.
+        this.processParams = router;
+    }
+}

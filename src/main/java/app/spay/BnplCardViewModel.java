@@ -1,0 +1,28 @@
+package app.spay;
+
+import app.auth.flow.StateFlowSource;
+import graphics.color.CallbackDispatcher;
+
+public final class BnplCardViewModel extends BaseViewModel3 {
+    public final ResultListener resultListener;
+    public final BnplCardInfo cardInfo;
+
+    /**
+     * The constructor only succeeds when the store's response is a ReadException; its data becomes
+     * the card info.
+     */
+    public BnplCardViewModel(ViewModelHandle handle, FragmentModel model, ResultListener resultListener, StoreHolder store) {
+        super(handle, model, resultListener);
+        this.resultListener = resultListener;
+        StateFlowSource stateFlowSource = ((Binding) store).state;
+        Response2 response2 = ((LoadState) stateFlowSource.delegate.getValue()).response;
+        if (response2 instanceof ReadException) {
+            this.cardInfo = new BnplCardInfo(((ReadException) response2).data);
+            return;
+        }
+        // Reports the current state; the following throw makes sure the constructor cannot finish
+        // without cardInfo assigned.
+        CallbackDispatcher.throwUnexpectedState((LoadState) stateFlowSource.delegate.getValue());
+        throw null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.spay;
+
+import ze.ContinuationImpl;
+
+public final class CardsApiContinuation
+        extends ContinuationImpl {
+
+    public final CardsApiImpl api;
+    public CardsApiImpl cachedApi;
+    public int label;
+    public Object result;
+
+    public CardsApiContinuation(CardsApiImpl cardsApiImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = cardsApiImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        this.result = it;
+        // The high bit of label marks a resume; loadCards re-enters with a null argument and takes
+        // its state from this frame.
+        label |= 0x80000000;
+        return api.loadCards(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.spay;
+
+/**
+ * Eight field-less instances created once at class load. They differ only by identity, so use
+ * these constants instead of new objects.
+ */
+public final class CommonStateObjects extends PaymentMethodChecker{
+
+   public static final CommonStateObjects stateA;
+   public static final CommonStateObjects stateB;
+   public static final CommonStateObjects stateC;
+   public static final CommonStateObjects stateD;
+   public static final CommonStateObjects stateE;
+   public static final CommonStateObjects stateF;
+   public static final CommonStateObjects stateG;
+   public static final CommonStateObjects stateH;
+
+   static {
+      stateA = new CommonStateObjects();
+      stateB = new CommonStateObjects();
+      stateC = new CommonStateObjects();
+      stateD = new CommonStateObjects();
+      stateE = new CommonStateObjects();
+      stateF = new CommonStateObjects();
+      stateG = new CommonStateObjects();
+      stateH = new CommonStateObjects();
+   }
+}

@@ -1,0 +1,11 @@
+package app.spay;
+
+/**
+ * Two distinct instances with no fields of their own, used as named defaults.
+ */
+public final class DefaultHelpers extends HelperSet {
+    
+    public static final DefaultHelpers EMPTY = new DefaultHelpers();
+    
+    public static final DefaultHelpers DEFAULT = new DefaultHelpers();
+}

@@ -1,0 +1,9 @@
+package app.spay;
+
+public final class DefaultSingleton extends Response2 {
+
+  /**
+   * The one shared instance; it has no fields of its own.
+   */
+  public static final DefaultSingleton INSTANCE = new DefaultSingleton();
+}

@@ -1,0 +1,28 @@
+package app.spay;
+
+import app.auth.flow.SkipCollector;
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
+
+/**
+ * Continuation for the collector's emit; it stores the result and re-enters emit with itself.
+ */
+public final class EmitContinuationB extends ContinuationBase {
+    public final SkipCollector collector;
+    public int label;
+    public Object result;
+
+    public EmitContinuationB(SkipCollector skipCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = skipCollector;
+    }
+
+    @Override // app.coroutines.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so emit continues from the saved label instead of
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.spay;
+
+/**
+ * Base type with no members. Subclasses supply any state.
+ */
+public abstract class PaymentState2 {
+
+}

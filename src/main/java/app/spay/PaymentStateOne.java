@@ -1,0 +1,9 @@
+package app.spay;
+
+public final class PaymentStateOne
+        extends PaymentState2 {
+    /**
+     * The only instance created here; the class adds no fields.
+     */
+    public static final PaymentStateOne INSTANCE = new PaymentStateOne();
+}

@@ -1,0 +1,9 @@
+package app.spay;
+
+/**
+ * These are two distinct objects of one class; comparing them by identity tells them apart.
+ */
+public final class PaymentStatusIdle extends SdkUtils {
+    public static final PaymentStatusIdle INSTANCE = new PaymentStatusIdle();
+    public static final PaymentStatusIdle ALT_INSTANCE = new PaymentStatusIdle();
+}

@@ -1,0 +1,25 @@
+package app.spay
+
+import android.content.Context
+
+/**
+ * Класс для проверки сохранённых параметров платежа
+ *
+ * @param context - контекст для доступа к хранилищу
+ */
+internal class PaymentToolChecker(val context: Context) : ConstraintsMapImpl {
+    val lazyConfig: Lazy<SdkConfigHolder> = lazy(ConfigInitializer(this, 1))
+
+    /** Возвращает true, если поток хранилища по ключу выдал значение */
+    internal suspend fun checkPaymentTools(key: o6.d_2): Boolean {
+        val config = lazyConfig.value
+        val data = config.context.paymentDataStore.data
+        val result = ei.x0_2.k(
+            ei.v_2(
+                MappedFlow(data, key, 1),
+                FlowErrorHandler(3, null, 0)
+            )
+        )
+        return result != null
+    }
+}

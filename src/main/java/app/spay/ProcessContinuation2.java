@@ -1,0 +1,28 @@
+package app.spay;
+
+import ze.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    /**
+     * Resume state for ProcessStep.run. The sign bit set in label marks a resume, not a fresh
+     * call.
+     */
+    public ProcessContinuation2(ProcessStep processStep, ContinuationImpl continuation) {
+        super(continuation);
+        this.step = processStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.step.run(this);
+    }
+
+    public final ProcessStep step;
+}

@@ -1,0 +1,7 @@
+package app.spay;
+
+/**
+ * Marker interface: it declares no methods to implement.
+ */
+public interface ProcessEventListener {
+}

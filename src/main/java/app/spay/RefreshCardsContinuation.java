@@ -1,0 +1,26 @@
+package app.spay;
+
+import continuations.ContinuationBase;
+
+/**
+ * Suspended state for refreshCards. L$0 keeps the receiver across suspension.
+ */
+public final class RefreshCardsContinuation extends ContinuationBase {
+    public CardsApiImpl L$0;
+    public int label;
+    public Object result;
+    public final CardsApiImpl this$0;
+
+    public RefreshCardsContinuation(CardsApiImpl cardsApiImpl, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = cardsApiImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags re-entry. refreshCards gets null and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refreshCards(null, this);
+    }
+}

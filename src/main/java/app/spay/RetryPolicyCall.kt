@@ -1,0 +1,11 @@
+package app.spay
+
+/**
+ * Passes request and config straight to execute and adds no retry logic of its own.
+ */
+suspend fun RetryPolicy2.runWithRetry(
+    request: RequestData,
+    config: bi.w_2
+) {
+    execute(request, config)
+}

@@ -1,0 +1,7 @@
+package app.spay;
+
+/**
+ * Navigation target. Callers cast it to Emitter to send screen events.
+ */
+public interface Router {
+}

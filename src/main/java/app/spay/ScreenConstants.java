@@ -1,0 +1,9 @@
+package app.spay;
+
+/**
+ * Interface fields are implicitly static and final; this exposes ScreenConfig.DEFAULT as a
+ * constant.
+ */
+public interface ScreenConstants {
+    public static final ScreenConfig DEFAULT = ScreenConfig.DEFAULT;
+}

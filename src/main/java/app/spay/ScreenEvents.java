@@ -1,0 +1,13 @@
+package app.spay;
+
+public final class ScreenEvents
+        extends SdkUtils {
+
+    /**
+     * Four constants of one class that has no fields of its own.
+     */
+    public static final ScreenEvents FIRST = new ScreenEvents();
+    public static final ScreenEvents SECOND = new ScreenEvents();
+    public static final ScreenEvents THIRD = new ScreenEvents();
+    public static final ScreenEvents FOURTH = new ScreenEvents();
+}

@@ -1,0 +1,137 @@
+package app.spay;
+
+import android.webkit.WebView;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.h1_2;
+import bi.d0_2;
+import dispatch.lambdas.i0;
+import hf.o_2;
+import java.util.Iterator;
+import java.util.List;
+import spay.sdk.RedirectActivity;
+import te.a_2;
+import te.b0_2;
+import ue.n_2;
+import xe.c_2;
+import ze.i_2;
+
+/**
+ * Runs one of two suspend bodies: mode 0 shows or closes the SDK bottom sheet from a Boolean, any
+ * other mode reacts to a PaymentState2 event.
+ */
+public final class ShowSheetSuspend extends i_2 implements o_2 {
+
+	public final int mode;
+	public final RedirectActivity activity;
+	public Object value;
+
+	public ShowSheetSuspend(int mode, RedirectActivity activity, c_2 continuation) {
+		super(2, continuation);
+		this.mode = mode;
+		this.activity = activity;
+	}
+
+	@Override
+	public final c_2 create(Object value, c_2 continuation) {
+		// The copy keeps mode 0 only when this is mode 0; every other mode becomes 1.
+		switch (mode) {
+			case 0:
+				ShowSheetSuspend c = new ShowSheetSuspend(0, activity, continuation);
+				c.value = value;
+				return c;
+			default:
+				ShowSheetSuspend c2 = new ShowSheetSuspend(1, activity, continuation);
+				c2.value = value;
+				return c2;
+		}
+	}
+
+	@Override
+	public final Object invoke(Object argument, Object continuation) {
+		// Runs the body at once on a fresh instance and returns the unit value, whatever
+		// invokeSuspend returns.
+		switch (mode) {
+			case 0:
+				ShowSheetSuspend c = new ShowSheetSuspend(0, activity, (c_2) continuation);
+				c.value = argument;
+				b0_2 u = b0_2.a;
+				c.invokeSuspend(u);
+				return u;
+			default:
+				ShowSheetSuspend c2 = new ShowSheetSuspend(1, activity, (c_2) continuation);
+				c2.value = argument;
+				b0_2 u2 = b0_2.a;
+				c2.invokeSuspend(u2);
+				return u2;
+		}
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		switch (mode) {
+			case 0:
+				a_2.f(result);
+				// value must be a Boolean here, or the cast throws; true asks for the sheet, false
+				// asks to close it.
+				boolean booleanValue = ((Boolean) value).booleanValue();
+				RedirectActivity host = this.activity;
+				// Shows the SDK bottom sheet unless it is already added, or dismisses the top fragment if it is the sheet
+				synchronized (host) {
+					if (booleanValue) {
+						// Scanning the added fragments keeps a second sheet from being stacked
+						// when true arrives twice.
+						Iterator iterator = host.getSupportFragmentManager().c.f().iterator();
+						boolean alreadyShown = false;
+						while (iterator.hasNext()) {
+							if (iterator.next() instanceof SdkFlowBottomSheetDialogFragment) {
+								alreadyShown = true;
+								break;
+							}
+						}
+						if (!alreadyShown) {
+							FragmentManager supportFragmentManager = host.getSupportFragmentManager();
+							BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+							transaction.d(0, new SdkFlowBottomSheetDialogFragment(), "SdkFlowBottomSheetDialogFragment", 1);
+							if (transaction.g) {
+								throw new IllegalStateException("This transaction is already being added to the back stack");
+							}
+							transaction.h = false;
+							transaction.q.A(transaction, false);
+						}
+					} else {
+						List fragments = host.getSupportFragmentManager().c.f();
+						// Only the fragment at index 0 is checked, so a sheet at any other
+						// position stays open.
+						Object first = n_2.c0(0, fragments);
+						if (first instanceof SdkFlowBottomSheetDialogFragment) {
+							((SdkFlowBottomSheetDialogFragment) first).dismiss();
+						}
+					}
+				}
+				return b0_2.a;
+			default:
+				RedirectActivity activity = this.activity;
+				a_2.f(result);
+				PaymentState2 paymentState2 = (PaymentState2) value;
+				// Events other than SheetOpenEvent and WebViewEvent fall through with no action.
+				if (paymentState2 instanceof SheetOpenEvent) {
+					CoroutineTask coroutineTask = new CoroutineTask(null, activity);
+					d0_2.A(h1_2.h(activity), null, null, coroutineTask, 3);
+				} else if (paymentState2 instanceof WebViewEvent) {
+					WebView webView = activity.g;
+					// The client is set only when the WebView exists; the action below still runs
+					// without it.
+					if (webView != null) {
+						WebViewEvent webViewEvent = (WebViewEvent) paymentState2;
+						RedirectCallback callback = new RedirectCallback(activity, 2);
+						RedirectWebViewClient client = new RedirectWebViewClient(activity, webViewEvent, callback);
+						webView.setWebViewClient(client);
+					}
+					i0 fun = new i0(16, activity, paymentState2);
+					fun.invoke();
+				}
+				return b0_2.a;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package app.spay;
+
+import bi.w_2;
+import xe.Continuation;
+import ze.ContinuationImpl;
+
+/**
+ * Resume state for AuthService.authenticate. The extra fields keep config, result and both
+ * services across suspension, and the label sign bit marks resumption.
+ */
+public final class SuspendContinuation2 extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation2(AuthService authService, Continuation continuation) {
+        super(continuation);
+        this.owner = authService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.authenticate(null, null, this);
+    }
+
+    public final AuthService owner;
+    public w_2 config;
+    public AuthResult authResult;
+    public AuthService currentService;
+    public AuthService nextService;
+}

@@ -1,0 +1,62 @@
+package app.spay;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import spay.sdk.view.SPayTextView;
+
+public final class TextEmitter implements ei.j {
+
+    // 0 shows the screen title, any other value shows the text line.
+    public final int kind;
+
+    public final RedirectPayInBankFragment fragment;
+
+    public TextEmitter(RedirectPayInBankFragment fragment, int index) {
+        this.kind = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object emit(Object value, xe.c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                RedirectScreenState redirectScreenState = (RedirectScreenState) value;
+                RedirectPayInBankFragment fragment = this.fragment;
+
+                // binding is null once the view is gone, so an emit at that point throws.
+                a8.a_2 binding = fragment.binding;
+                if (binding == null) {
+                    throw BindingErrors.INSTANCE;
+                }
+
+                TextView textView = ((SpayTextBinding) binding).titleView;
+                ResourceResId resId = redirectScreenState.title;
+                // requireContext throws if the fragment is not attached.
+                Context context = fragment.requireContext();
+
+                textView.setText(SdkUtils.resolveText(resId, context));
+                return te.b0_2.a;
+            }
+            default: {
+                String currentUrl = (String) value;
+
+                a8.a_2 binding = this.fragment.binding;
+                if (binding == null) {
+                    throw BindingErrors.INSTANCE;
+                }
+
+                SPayTextView textView = ((SpayTextBinding) binding).subtitleView;
+                // The raw URL is set even when the check below hides the view.
+                textView.setText(currentUrl);
+
+                String checked = PaymentMethodChecker.normalize(currentUrl);
+
+                // 0 is VISIBLE and 8 is GONE. The view hides when the normalized URL is null or
+                // empty.
+                textView.setVisibility(checked != null && checked.length() != 0 ? 0 : 8);
+                return te.b0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.spay;
+
+import spay.sdk.view.SPayTextView;
+import te.b0_2;
+import xe.c_2;
+
+/**
+ * Writes flow values into the bound views; type 0 takes a String, any other type takes
+ * PaymentDetails.
+ */
+public final class TextEmitter3 implements ei.j {
+
+	public final int type;
+	public final TokenValue binding;
+
+	public TextEmitter3(TokenValue binding, int type) {
+		this.type = type;
+		this.binding = binding;
+	}
+
+	@Override
+	public final Object emit(Object value2, c_2 continuation) {
+		switch (type) {
+			case 0:
+				String field = (String) value2;
+				TokenValue binding = this.binding;
+				SPayTextView view = binding.b;
+				view.setText(field);
+				String q = PaymentMethodChecker.q(field);
+				// 8 is View.GONE and 0 is View.VISIBLE, so the view hides when q gives null or
+				// empty text.
+				view.setVisibility((q == null || q.length() == 0) ? 8 : 0);
+				b0_2 unit = b0_2.a;
+				return unit;
+			default:
+				PaymentDetails details = (PaymentDetails) value2;
+				TokenValue binding2 = this.binding;
+				binding2.d.setText(details.a);
+				binding2.c.setText(details.c);
+				binding2.e.setText(details.e);
+				return b0_2.a;
+		}
+	}
+}

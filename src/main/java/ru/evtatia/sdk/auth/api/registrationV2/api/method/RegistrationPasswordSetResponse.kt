@@ -1,0 +1,13 @@
+package ru.evtatia.sdk.auth.api.registrationV2.api.method
+
+import app.ui.compose2.i0
+import ru.evtatia.sdk.auth.api.registrationV2.api.model.RegistrationProcessBase
+
+/**
+ * This is the response of password set. It carries the registration process after the password
+ * step.
+ */
+data class RegistrationPasswordSetResponse(
+    @i0("process")
+    val process: RegistrationProcessBase
+)

@@ -1,0 +1,19 @@
+package ru.evtatia.sdk.auth.qrAuth.navigation
+
+import kotlinx.serialization.Serializable
+import ru.evtatia.sdk.auth.api.model.Failure
+
+@Serializable
+internal sealed interface QrAuthRoute {
+    @Serializable
+    data object AuthSuccess : QrAuthRoute
+
+    /**
+     * Failure must itself be serializable; the null default allows routing without details.
+     */
+    @Serializable
+    data class AuthFailure(val failure: Failure? = null) : QrAuthRoute
+
+    @Serializable
+    data class AuthInfo(val processId: String) : QrAuthRoute
+}

@@ -1,0 +1,25 @@
+package ru.evtatia.sdk.kassa.payments.paymentMethodInfo;
+
+/**
+ * Continuation state for TypeOneEnum.execute. It holds the resumed result and the label marking
+ * where execution continues.
+ */
+public final class SecondStepContinuation extends ze.c_2 {
+
+    public Object result;
+    public int label;
+    public final TypeOneEnum owner;
+
+    public SecondStepContinuation(TypeOneEnum typeOneEnum, ze.c_2 continuation) {
+        super(continuation);
+        this.owner = typeOneEnum;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the resumed call before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package ru.evtatia.sdk.kassa.payments.paymentMethodInfo;
+
+/**
+ * Continuation state for AppScope.execute. It keeps the resumed result and the label marking where
+ * execution continues.
+ */
+public final class ThirdStepContinuation extends ze.c_2 {
+
+    public Object result;
+    public int label;
+    public final AppScope owner;
+
+    public ThirdStepContinuation(AppScope appScope, ze.c_2 continuation) {
+        super(continuation);
+        this.owner = appScope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the resumed call before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

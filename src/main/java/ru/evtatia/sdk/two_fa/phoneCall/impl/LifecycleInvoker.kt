@@ -1,0 +1,14 @@
+package ru.evtatia.sdk.two_fa.phoneCall.impl
+
+import app.store.ItemHolder
+
+class LifecycleInvoker(
+    private val businessLogic: PhoneCallBusinessLogic,
+    private val holder: ItemHolder
+) {
+
+    /**
+     * Re-shows whatever state the holder currently stores, exactly as StateInvoker does.
+     */
+    suspend operator fun invoke() = businessLogic.showState(holder.item)
+}

@@ -1,0 +1,7 @@
+package ru.fp.sdk.corext;
+
+/**
+ * Has no members; implementing it only marks a type.
+ */
+public interface Marker2 {
+}
