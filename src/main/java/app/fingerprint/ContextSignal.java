@@ -91,10 +91,10 @@ public final class ContextSignal extends BaseSignal implements InfoProvider {
                 int i;
                 ArrayList arrayList = new ArrayList();
                 PackageManager packageManager = ((PackageManager) ((ProxyHandler) this.source).target);
-                // From API 33 the flags come from defaultResolveFlags; earlier releases pass the
+                // From API 33 the flags come from metaDataResolveFlags; earlier releases pass the
                 // int flag 128.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    list = packageManager.queryIntentServices(new Intent("android.net.VpnService"), CryptoSpecFactory.defaultResolveFlags());
+                    list = packageManager.queryIntentServices(new Intent("android.net.VpnService"), CryptoSpecFactory.metaDataResolveFlags());
                 } else {
                     list = packageManager.queryIntentServices(new Intent("android.net.VpnService"), 128);
                 }

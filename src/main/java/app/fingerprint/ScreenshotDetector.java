@@ -60,7 +60,7 @@ public final class ScreenshotDetector extends CollectorBase {
     }
 
     @Override // app.fingerprint.CollectorBase
-    public final Serializable getCaptureCount() {
+    public final Serializable collect() {
         try {
             if (!started) {
                 throw new CheckedException("not started and/or permission denied", 0);

@@ -19,7 +19,7 @@ public final class LocationStatusProvider extends BaseSignal {
 
     // "1": no location permission, "0": GPS provider present, "4": otherwise.
     @Override
-    public final Serializable getLocationStatus() {
+    public final Serializable collect() {
         Context context = this.context;
         if (!DeviceUtils.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION") && !DeviceUtils.hasPermission(context, "android.permission.ACCESS_COARSE_LOCATION")) {
             return "1";

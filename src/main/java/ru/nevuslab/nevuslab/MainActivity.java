@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Map;
+
+import app.fingerprint.FingerprintClient;
+
 /** The app's launcher: it shows that the program started; each SDK flow gets an entry here as it joins. */
 public class MainActivity extends Activity {
     @Override
@@ -15,6 +19,20 @@ public class MainActivity extends Activity {
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         root.addView(title);
+        // The device-signal collector, built as the payment SDK builds it, and one collection.
+        FingerprintClient fingerprint = new FingerprintClient(getApplicationContext(), 0);
+        for (Map.Entry<String, Object> signal : fingerprint.collect().entrySet()) {
+            addLine(root, "Signal " + signal.getKey() + ": " + signal.getValue());
+        }
+        for (String error : fingerprint.errors) {
+            addLine(root, "Signal error " + error);
+        }
         setContentView(root);
+    }
+
+    private void addLine(LinearLayout root, String text) {
+        TextView line = new TextView(this);
+        line.setText(text);
+        root.addView(line);
     }
 }

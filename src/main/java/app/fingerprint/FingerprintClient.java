@@ -1,0 +1,57 @@
+package app.fingerprint;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import zone.bi.mobile.fingerprint.api.a_2;
+
+/**
+ * The device-signal collector that the payment SDK builds (kind 0). It starts the signals that
+ * watch the device (screenshots) when it is built; collect reads every signal into one map under
+ * the signal's key. A signal that cannot give its value is left out of the map, and its key and
+ * reason go to errors as "key:reason".
+ */
+public final class FingerprintClient {
+    public final Context context;
+    public final int kind;
+    public final List<CollectorBase> signals = new ArrayList<>();
+    public final List<String> errors = new ArrayList<>();
+
+    public FingerprintClient(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+        HashSet buildFields = new HashSet(Arrays.asList(a_2.g1, a_2.h1, a_2.i1, a_2.j1, a_2.k1, a_2.l1,
+                a_2.m1, a_2.n1, a_2.o1, a_2.p1, a_2.RADIO));
+        HashSet partitionFields = new HashSet(Arrays.asList(a_2.v1, a_2.w1, a_2.ExStorageBytes));
+        signals.add(new DeviceBuildCollector(buildFields, 1));
+        signals.add(new DeviceBuildCollector(partitionFields, 0));
+        signals.add(new InstallerSourceCollector(context));
+        signals.add(new LocationStatusProvider(context,
+                (LocationManager) context.getSystemService(Context.LOCATION_SERVICE)));
+        try {
+            ScreenshotDetector.start(context);
+        } catch (Exception e) {
+            // Without the permission the detector stays stopped, and its collect says so.
+        }
+        signals.add(new ScreenshotDetector(a_2.Screenshots));
+    }
+
+    public zone.bi.mobile.fingerprint.api.serialize.model.a_2 collect() {
+        zone.bi.mobile.fingerprint.api.serialize.model.a_2 result =
+                new zone.bi.mobile.fingerprint.api.serialize.model.a_2();
+        errors.clear();
+        for (CollectorBase signal : signals) {
+            try {
+                result.put(signal.type.key, signal.collect());
+            } catch (Exception e) {
+                errors.add(signal.type.key + ":" + e.getMessage());
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package app.fingerprint;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowStatFs;
+
+import ru.nevuslab.nevuslab.MainActivity;
+
+/** The launcher's collection shows signals read from the device state the test sets. */
+@RunWith(RobolectricTestRunner.class)
+public class FingerprintCollectionTest {
+    @Test
+    public void launcherShowsSignalsOfTheDevice() {
+        Application app = ApplicationProvider.getApplicationContext();
+        ShadowBuild.setBrand("Acme");
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 10, 10);
+        app.getPackageManager().setInstallerPackageName(app.getPackageName(), "com.android.vending");
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.DETECT_SCREEN_CAPTURE");
+
+        List<String> lines = new ArrayList<>();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewGroup root = (ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            for (int i = 0; i < root.getChildCount(); i++) {
+                lines.add(((TextView) root.getChildAt(i)).getText().toString());
+            }
+        }
+
+        String screen = String.join("\n", lines);
+        assertTrue(screen, screen.contains("BRAND=Acme"));
+        assertTrue(screen, screen.contains("DataBytes=" + 100L * ShadowStatFs.BLOCK_SIZE));
+        assertTrue(screen, lines.contains("Signal InstallationSource: com.android.vending"));
+        assertTrue(screen, lines.contains("Signal LocationStatus: 0"));
+        assertTrue(screen, lines.contains("Signal Screenshots: 0"));
+    }
+}
