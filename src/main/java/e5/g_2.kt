@@ -11,7 +11,7 @@ class g_2(
     @JvmField val k: Boolean,
     @JvmField val l: k_2,
     @JvmField val m: Long,
-    completion: xe.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : ze.i_2(2, completion), hf.o_2 {
 
     /**
@@ -21,14 +21,14 @@ class g_2(
     @JvmField
     var j = 0
 
-    override fun create(value: Any?, completion: xe.c_2): xe.c_2 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         g_2(k, l, m, completion)
 
     /**
      * Each call builds a fresh instance, so j always starts at 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as a0_2, p2 as xe.c_2) as g_2).invokeSuspend(b0_2.a)
+        (create(p1 as a0_2, p2 as kotlin.coroutines.Continuation<Any?>) as g_2).invokeSuspend(b0_2.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (this.j) {

@@ -4,7 +4,7 @@ import app.flow.f1_2;
 
 import android.content.Context;
 
-import bi.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.lambdas.i0;
 
@@ -33,7 +33,7 @@ public final class SingletonProvider implements lf.a_2 {
     public final Object source;
     public final i_2 config;
     public final k_2 locator;
-    public final a0_2 dispatcher;
+    public final CoroutineScope dispatcher;
     /**
      * volatile so the unlocked first read in b sees a fully built store published by another
      * thread.
@@ -45,12 +45,12 @@ public final class SingletonProvider implements lf.a_2 {
      */
     public final int kind;
 
-    public SingletonProvider(ru.evtatia.sdk.auth.location.di.a_2 source, i_2 config, k_2 locator, a0_2 scope) {
+    public SingletonProvider(ru.evtatia.sdk.auth.location.di.a_2 source, i_2 config, k_2 locator, CoroutineScope scope) {
         this.kind = 0;
         this.source = source; this.config = config; this.locator = locator; this.dispatcher = scope;
         this.lock = new Object();
     }
-    public SingletonProvider(String key, i_2 config, k_2 locator, a0_2 scope) {
+    public SingletonProvider(String key, i_2 config, k_2 locator, CoroutineScope scope) {
         this.kind = 1;
         this.source = key; this.config = config; this.locator = locator; this.dispatcher = scope;
         this.lock = new Object();
@@ -80,7 +80,7 @@ public final class SingletonProvider implements lf.a_2 {
                             // The locator runs only on the first build, and must return a non-null
                             // list.
                             java.util.List invoke = (java.util.List) function1.invoke(applicationContext);
-                            a0_2 coroutineScope = this.dispatcher;
+                            CoroutineScope coroutineScope = this.dispatcher;
                             invoke.getClass();
                             this.instance = new y_2(storage, ru.evtatia.sdk.auth.phone.countries.presentation.c_2.z(new f1_2(invoke, null, 20)), config, coroutineScope);
                         }
@@ -104,7 +104,7 @@ public final class SingletonProvider implements lf.a_2 {
                             k_2 function1 = this.locator;
                             applicationContext.getClass();
                             java.util.List invoke = (java.util.List) function1.invoke(applicationContext);
-                            a0_2 coroutineScope = this.dispatcher;
+                            CoroutineScope coroutineScope = this.dispatcher;
                             i0 fileProducer = new i0(13, applicationContext, this);
                             invoke.getClass();
                             c0_2 storage = new c0_2(new zm(fileProducer, 10));

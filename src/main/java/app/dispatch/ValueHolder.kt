@@ -488,7 +488,7 @@ class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, r
         return (bi.d0_2.E(xe.h_2.a, block) as te.m_2).a
     }
 
-    override fun getUnixTime_IoAF18A(continuation: xe.c_2): Any? {
+    override fun getUnixTime_IoAF18A(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val block = ru.evtatia.sdk.auth.api.core.b_2(this, null, 1)
         return k0.g_2.g(block, continuation)
     }
@@ -501,7 +501,7 @@ class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, r
         return this
     }
 
-    override fun i(o: hf.o_2?, continuation: xe.c_2): Any? {
+    override fun i(o: hf.o_2?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         return ( (value as k6.g_2).i(o6.c_2(o, null, 0) , continuation) )
     }
 

@@ -26,7 +26,7 @@ import app.unit.Constraints;
 import graphics.color.CallbackDispatcher;
 import semaphore.Mutex;
 import semaphore.MutexToken;
-import semaphore.Semaphore;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * One three-argument function per kind, 0 through 6. captured and the arguments are cast per kind,

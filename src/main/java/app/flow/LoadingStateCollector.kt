@@ -7,7 +7,7 @@ package app.flow
 class LoadingStateCollector(
     @JvmField val scope: bi.a0_2,
     @JvmField val state: r2.w0_2,
-    continuation: xe.c_2<Any?>?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
 ) : ze.i_2(3, continuation), hf.p_2<Any?, Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
@@ -26,7 +26,7 @@ class LoadingStateCollector(
         val loadingFlow = flow as r1.y0_2
         val loadingValue = (value as k3.b_2).a
         @Suppress("UNCHECKED_CAST")
-        val collector = LoadingStateCollector(scope, state, continuation as xe.c_2<Any?>)
+        val collector = LoadingStateCollector(scope, state, continuation as kotlin.coroutines.Continuation<Any?>)
         collector.loadingFlow = loadingFlow
         collector.loadingValue = loadingValue
         return collector.invokeSuspend(te.b0_2.a)

@@ -3,7 +3,7 @@ package app.flow;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.concurrent.MutableValue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
 import coroutines.Scope;

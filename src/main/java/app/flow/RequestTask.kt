@@ -56,8 +56,8 @@ class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
         query: String,
         args: Array<String>?,
         mapper: hf.k_2<Cursor, Any?>,
-        completion: xe.c_2<*>?,
-    ) : super(2, completion as xe.c_2<Any?>?) {
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         // This constructor always yields variant 7. The database, SQL text, selection arguments
         // and cursor mapper are kept in that order for invokeSuspend to cast back.
         getApplicationContext = 7
@@ -76,9 +76,9 @@ class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
         name: String,
         value: Any?,
         serializable: Serializable,
-        completion: xe.c_2<*>?,
+        completion: kotlin.coroutines.Continuation<*>?,
         variant: Int,
-    ) : super(2, completion as xe.c_2<Any?>?) {
+    ) : super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         getApplicationContext = variant
         account = receiver
         token = name
@@ -94,9 +94,9 @@ class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: xe.c_2<*>?,
+        completion: kotlin.coroutines.Continuation<*>?,
         variant: Int,
-    ) : super(2, completion as xe.c_2<Any?>?) {
+    ) : super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         getApplicationContext = variant
         account = null
         token = first
@@ -370,7 +370,7 @@ class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
         return outcome
     }
 
-    override fun create(value: Any?, completion: xe.c_2<*>): xe.c_2<te.b0_2> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<te.b0_2> {
         when (getApplicationContext) {
             0 -> {
                 val task = RequestTask(token, payload, extra, completion, 0)
@@ -422,9 +422,9 @@ class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
             // Only variants 1, 4 and 7 return what invokeSuspend produces: the new preferences,
             // the connection outcome, or the mapped query result. Every other variant discards it
             // and returns Unit.
-            1, 4, 7 -> return (create(p1, p2 as xe.c_2<*>) as RequestTask).invokeSuspend(te.b0_2.a)
+            1, 4, 7 -> return (create(p1, p2 as kotlin.coroutines.Continuation<*>) as RequestTask).invokeSuspend(te.b0_2.a)
             else -> {
-                val task = create(p1, p2 as xe.c_2<*>) as RequestTask
+                val task = create(p1, p2 as kotlin.coroutines.Continuation<*>) as RequestTask
                 val unit = te.b0_2.a
                 task.invokeSuspend(unit)
                 return unit

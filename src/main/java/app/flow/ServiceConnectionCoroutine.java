@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.concurrent.MutableValue;
 import charsets.Encodings;
 import collections.ByteLists;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.ResultUtils;
 import core.Results;

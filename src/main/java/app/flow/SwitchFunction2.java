@@ -123,14 +123,14 @@ public final class SwitchFunction2 implements hf.o_2 {
             case 6: {
                 fi.w_2 collector = (fi.w_2) this.target;
                 int count = (Integer) p1;
-                xe.e_2 element = (xe.e_2) p2;
-                xe.f_2 key = element.getKey();
-                xe.e_2 collectElement = collector.k.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.k.get(key);
                 // Fold step over context elements. The count grows for each element equal to the
                 // collector's own, and Integer.MIN_VALUE marks any mismatch.
                 if (key == bi.x_2.b) {
-                    bi.f1_2 collectJob = (bi.f1_2) collectElement;
-                    bi.f1_2 current = (bi.f1_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job current = (kotlinx.coroutines.Job) element;
                     Object emissionParent = null;
                     // Walk up the parents until the collecting job or a non-gi.r job is reached
                     while (current != null) {
@@ -141,7 +141,7 @@ public final class SwitchFunction2 implements hf.o_2 {
                             emissionParent = current;
                             break;
                         }
-                        bi.n_2 parentHandle = (bi.n_2) bi.n1_2.b.get((gi.r) current);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) bi.n1_2.b.get((gi.r) current);
                         if (parentHandle != null) {
                             current = parentHandle.getParent();
                             continue;

@@ -2,7 +2,7 @@ package app.spay;
 
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.request.SdkAuthRequestBody;
-import ze.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of SdkAuthRepository.requestAuth between resumes.

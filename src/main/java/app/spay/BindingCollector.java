@@ -20,7 +20,7 @@ public final class BindingCollector implements ei.j {
     }
 
     @Override
-    public final Object emit(Object obj, xe.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0: {
                 boolean z;

@@ -15,7 +15,7 @@ import q.BiometricFragment;
 import q.BiometricViewModel;
 import ru.evtatia.sdk.kassa.payments.R;
 import spay.sdk.RedirectActivity;
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows the biometric prompt and suspends on a cancellable continuation until the callback given

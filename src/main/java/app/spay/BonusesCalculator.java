@@ -17,7 +17,7 @@ public final class BonusesCalculator extends ze.i_2 implements hf.r {
     public final BonusesViewModel viewModel;
     public final PaymentOptions model;
 
-    public BonusesCalculator(final BonusesViewModel viewModel, final PaymentOptions model, final xe.c_2 continuation) {
+    public BonusesCalculator(final BonusesViewModel viewModel, final PaymentOptions model, final kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.model = model;
         super(5, continuation);
@@ -103,7 +103,7 @@ public final class BonusesCalculator extends ze.i_2 implements hf.r {
 
     @Override
     public final Object o(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
-        final BonusesCalculator calculator = new BonusesCalculator(this.viewModel, this.model, (xe.c_2) o5);
+        final BonusesCalculator calculator = new BonusesCalculator(this.viewModel, this.model, (kotlin.coroutines.Continuation) o5);
         calculator.tool = (ListOfCardsResponseBody.PaymentToolInfo.Tool) o;
         calculator.bonuses = (SpasiboBonusesResponseBody) o2;
         calculator.deducted = (Boolean) o3;

@@ -6,8 +6,8 @@ import java.util.List;
 import hf.Function4;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import te.Unit;
-import xe.Continuation;
-import ze.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines cards, the bonus switch and the order body. With bonuses on and a nonzero order amount,

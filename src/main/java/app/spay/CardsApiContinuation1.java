@@ -2,7 +2,7 @@ package app.spay;
 
 import java.util.Iterator;
 
-import ze.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CardsApiContinuation1
         extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.spay;
 
 import spay.sdk.domain.model.request.ListOfCardsRequestBody;
-import ze.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CardsListContinuation extends ContinuationImpl {
     public Object result;

@@ -9,7 +9,7 @@ public final class CollectContinuation extends ze.c_2 {
     public int label;
     public final a2.u0_2 collector;
 
-    public CollectContinuation(final a2.u0_2 collector, final xe.c_2 completion) {
+    public CollectContinuation(final a2.u0_2 collector, final kotlin.coroutines.Continuation completion) {
         this.collector = collector;
 
         super(completion);

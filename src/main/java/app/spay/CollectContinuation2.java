@@ -8,7 +8,7 @@ public final class CollectContinuation2 extends ze.c_2 {
 	
 	public int stateFlags;
 	
-	public CollectContinuation2(ei.l0_2 collector, xe.c_2 completion) {
+	public CollectContinuation2(ei.l0_2 collector, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.collector = collector;
 	}

@@ -17,7 +17,7 @@ public final class CoroutineOrderHandler extends PaymentMethodChecker {
     }
 
     @Override
-    public final Object process(final Object o, final bi.w_2 context, final xe.c_2 continuation) {
+    public final Object process(final Object o, final kotlinx.coroutines.CoroutineDispatcher context, final kotlin.coroutines.Continuation continuation) {
         final GetPaymentOrderParams params = (GetPaymentOrderParams) o;
         // runs the order fetch on the background dispatcher
         final Object outcome = bi.d0_2.K(context.plus(bi.d0_2.c()),

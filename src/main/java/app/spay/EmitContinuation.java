@@ -8,7 +8,7 @@ public final class EmitContinuation extends ze.c_2 {
 
     public final EmitSource source;
 
-    public EmitContinuation(EmitSource source, xe.c_2 completion) {
+    public EmitContinuation(EmitSource source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

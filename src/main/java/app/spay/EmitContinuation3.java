@@ -9,7 +9,7 @@ public final class EmitContinuation3 extends ze.c_2 {
     public int label;
     public final ei.l0_2 collector;
 
-    public EmitContinuation3(final ei.l0_2 collector, final xe.c_2 completion) {
+    public EmitContinuation3(final ei.l0_2 collector, final kotlin.coroutines.Continuation completion) {
         this.collector = collector;
 
         super(completion);

@@ -1,8 +1,8 @@
 package app.spay;
 
 import app.auth.flow.l0_2;
-import xe.Continuation;
-import ze.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for l0_2.emit. The sign bit in label marks a resume rather than a fresh call.

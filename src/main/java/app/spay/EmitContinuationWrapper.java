@@ -1,8 +1,8 @@
 package app.spay;
 
 import app.flow.u0_2;
-import xe.Continuation;
-import ze.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for u0_2.emit. The label's sign bit tells the collector it is being resumed.

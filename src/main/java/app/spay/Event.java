@@ -2,8 +2,8 @@ package app.spay;
 
 import hf.Function2;
 import te.Unit;
-import xe.Continuation;
-import ye.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot wrapper: the handler runs only the first time the content is handled.

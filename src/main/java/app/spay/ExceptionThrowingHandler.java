@@ -1,7 +1,7 @@
 package app.spay;
 
-import bi.w_2;
-import xe.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 
 public final class ExceptionThrowingHandler extends PaymentMethodChecker {
 
@@ -12,7 +12,7 @@ public final class ExceptionThrowingHandler extends PaymentMethodChecker {
     }
 
     @Override
-    public final Object check(Object object, w_2 scope, Continuation continuation) {
+    public final Object check(Object object, CoroutineDispatcher scope, Continuation continuation) {
         // Never returns normally: every value passed in is turned into a thrown exception.
         throw l4.v_2.g(object);
     }

@@ -1,6 +1,6 @@
 package app.spay;
 
-import ze.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ExecutionStep.execute. currentStep, name and input carry that call's values

@@ -3,8 +3,8 @@ package app.spay;
 import hf.Function2;
 import te.ResultKt;
 import te.Unit;
-import xe.Continuation;
-import ze.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * For either caseIndex, the lambda just returns its Boolean argument.

@@ -9,7 +9,7 @@ public final class FlowCollectContinuation extends ze.c_2 {
     public int label;
     public final ei.l0_2 collector;
 
-    public FlowCollectContinuation(final ei.l0_2 collector, final xe.c_2 completion) {
+    public FlowCollectContinuation(final ei.l0_2 collector, final kotlin.coroutines.Continuation completion) {
         this.collector = collector;
 
         super(completion);

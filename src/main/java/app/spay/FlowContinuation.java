@@ -8,7 +8,7 @@ public final class FlowContinuation extends ze.c_2 {
 
     public final ei.l0_2 source;
 
-    public FlowContinuation(ei.l0_2 source, xe.c_2 completion) {
+    public FlowContinuation(ei.l0_2 source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -11,7 +11,7 @@ public final class FlowEmitContinuation2 extends ze.c_2 {
 
     public final ei.l0_2 collector;
 
-    public FlowEmitContinuation2(ei.l0_2 skipCollector, xe.c_2 continuation) {
+    public FlowEmitContinuation2(ei.l0_2 skipCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = skipCollector;
     }

@@ -1,10 +1,10 @@
 package app.spay;
 
 import bi.d0_2;
-import bi.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import te.Unit;
-import xe.Continuation;
-import ye.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs a LaunchRequest through Actions on the given context combined with d0_2.c(). Actions
@@ -31,7 +31,7 @@ public final class LaunchAction extends PaymentMethodChecker {
     }
 
     @Override
-    public final Object run(Object action, w_2 context,
+    public final Object run(Object action, CoroutineDispatcher context,
                             Continuation continuation) {
         // The action must be a LaunchRequest, or a ClassCastException is thrown before any work
         // starts.

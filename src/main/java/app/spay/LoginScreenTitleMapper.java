@@ -10,14 +10,14 @@ public final class LoginScreenTitleMapper extends ze.i_2 implements hf.o_2 {
     public final ProcessViewModel resourceHolder;
     public final EventSink configHolder;
 
-    public LoginScreenTitleMapper(ProcessViewModel processViewModel, EventSink eventSink, xe.c_2 continuation) {
+    public LoginScreenTitleMapper(ProcessViewModel processViewModel, EventSink eventSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resourceHolder = processViewModel;
         this.configHolder = eventSink;
     }
 
     @Override
-    public final xe.c_2 create(Object obj, xe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoginScreenTitleMapper loginScreenTitleMapper = new LoginScreenTitleMapper(this.resourceHolder, this.configHolder, continuation);
         loginScreenTitleMapper.userInfo = obj;
         return loginScreenTitleMapper;
@@ -25,7 +25,7 @@ public final class LoginScreenTitleMapper extends ze.i_2 implements hf.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginScreenTitleMapper) create((UserInfo) obj, (xe.c_2) obj2)).invokeSuspend(te.b0_2.a);
+        return ((LoginScreenTitleMapper) create((UserInfo) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(te.b0_2.a);
     }
 
     @Override

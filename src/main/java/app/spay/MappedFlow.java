@@ -5,8 +5,8 @@ import app.auth.flow.FlowCollector;
 import app.auth.flow.l0_2;
 import app.auth.flow.s0_2;
 import te.Unit;
-import xe.Continuation;
-import ye.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects upstream.a through an l0_2 wrapper tagged 16 in mode 0 and 15 in every other mode.

@@ -5,8 +5,8 @@ import app.auth.flow.FlowCollector;
 import app.auth.flow.h1_2;
 import app.auth.flow.l0_2;
 import te.Unit;
-import ye.CoroutineSingletons;
-import xe.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects the upstream through an l0_2 wrapper around the downstream collector. caseIndex selects

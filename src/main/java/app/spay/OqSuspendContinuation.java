@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class OqSuspendContinuation extends ContinuationImpl {
    public TelephonyCallbackImpl oqHandler;
-   public bi.w_2 oqSession;
+   public kotlinx.coroutines.CoroutineDispatcher oqSession;
    public final PaymentOrderHandler oqOwner;
    public int oqState;
    public PaymentOrderHandler oqRequest;

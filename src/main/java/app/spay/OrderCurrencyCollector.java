@@ -4,8 +4,8 @@ import hf.Function2;
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import te.Unit;
-import xe.Continuation;
-import ze.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps each order screen emission to the order currency.

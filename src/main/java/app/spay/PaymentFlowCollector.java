@@ -2,8 +2,8 @@ package app.spay;
 
 import app.auth.flow.FlowCollector;
 import te.Unit;
-import xe.Continuation;
-import ye.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PaymentFlowCollector
         implements FlowCollector {

@@ -1,8 +1,8 @@
 package app.spay;
 
 import te.Unit;
-import xe.Continuation;
-import ye.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PaymentFlowHandler extends UseCase {
     public final PaymentRepository repository;
@@ -18,7 +18,7 @@ public final class PaymentFlowHandler extends UseCase {
     }
 
     @Override // app.spay.UseCase
-    public final Object execute(Object obj, bi.w_2 delegate, Continuation continuation) {
+    public final Object execute(Object obj, kotlinx.coroutines.CoroutineDispatcher delegate, Continuation continuation) {
         PaymentRequest request = (PaymentRequest) obj;
         // Runs PaymentFlowTask in the delegate context combined with one more context element, and
         // waits for it.

@@ -10,8 +10,8 @@ import spay.sdk.domain.model.PayStrategy;
 import hf.Function3;
 import te.Unit;
 import ue.EmptyList;
-import xe.Continuation;
-import ze.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves six combining functions chosen by caseIndex; the switches in invoke and

@@ -1,11 +1,11 @@
 package app.spay;
 
-import bi.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.e_2;
 import spay.sdk.RedirectActivity;
 import spay.sdk.domain.model.AuthMethod;
 import spay.sdk.domain.model.PayStrategy;
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PhoneAuthStrategy implements RedirectHandler {
     public final PayStrategyRegistry authRepo;

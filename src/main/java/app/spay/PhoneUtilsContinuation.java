@@ -1,6 +1,6 @@
 package app.spay;
 
-import ze.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PhoneUtilsContinuation
         extends ContinuationImpl {

@@ -6,8 +6,8 @@ import java.util.List;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import te.Unit;
-import xe.Continuation;
-import ze.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Picks a payment tool when none is selected yet, writes the pick back to the store and returns

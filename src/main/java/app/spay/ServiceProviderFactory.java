@@ -53,7 +53,7 @@ public final class ServiceProviderFactory implements pd.c_2 {
                 ApiRepository apiRepository = (ApiRepository) provider.get();
                 return new TokenExchanger(apiRepository);
             case 5:
-                bi.a0_2 coroutineScope = (bi.a0_2) provider.get();
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) provider.get();
                 return new PaymentOptionsImpl(coroutineScope);
             case 6:
                 RetryPolicy retryPolicy = (RetryPolicy) provider.get();

@@ -13,7 +13,7 @@ import spay.sdk.RedirectActivity;
 import te.a_2;
 import te.b0_2;
 import ue.n_2;
-import xe.c_2;
+import kotlin.coroutines.Continuation;
 import ze.i_2;
 
 /**
@@ -26,14 +26,14 @@ public final class ShowSheetSuspend extends i_2 implements o_2 {
 	public final RedirectActivity activity;
 	public Object value;
 
-	public ShowSheetSuspend(int mode, RedirectActivity activity, c_2 continuation) {
+	public ShowSheetSuspend(int mode, RedirectActivity activity, Continuation continuation) {
 		super(2, continuation);
 		this.mode = mode;
 		this.activity = activity;
 	}
 
 	@Override
-	public final c_2 create(Object value, c_2 continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		// The copy keeps mode 0 only when this is mode 0; every other mode becomes 1.
 		switch (mode) {
 			case 0:
@@ -53,13 +53,13 @@ public final class ShowSheetSuspend extends i_2 implements o_2 {
 		// invokeSuspend returns.
 		switch (mode) {
 			case 0:
-				ShowSheetSuspend c = new ShowSheetSuspend(0, activity, (c_2) continuation);
+				ShowSheetSuspend c = new ShowSheetSuspend(0, activity, (Continuation) continuation);
 				c.value = argument;
 				b0_2 u = b0_2.a;
 				c.invokeSuspend(u);
 				return u;
 			default:
-				ShowSheetSuspend c2 = new ShowSheetSuspend(1, activity, (c_2) continuation);
+				ShowSheetSuspend c2 = new ShowSheetSuspend(1, activity, (Continuation) continuation);
 				c2.value = argument;
 				b0_2 u2 = b0_2.a;
 				c2.invokeSuspend(u2);

@@ -1,10 +1,10 @@
 package app.spay;
 
 import bi.d0_2;
-import bi.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import te.Unit;
-import xe.Continuation;
-import ye.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One checker with two modes. Mode 0 comes from the toggle-store constructor and mode 1 from the
@@ -47,7 +47,7 @@ public final class StateCollector extends PaymentMethodChecker {
 
     @Override
     public final Object check(Object value,
-                              w_2 scope,
+                              CoroutineDispatcher scope,
                               Continuation continuation) {
         int i = this.mode;
         // Mode 0 expects SdkAuthUseCaseParams and sends the loading event before starting

@@ -1,7 +1,7 @@
 package app.spay;
 
-import xe.Continuation;
-import ze.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
     public AuthCoordinator savedOwner;

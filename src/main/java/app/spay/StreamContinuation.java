@@ -2,7 +2,7 @@ package app.spay;
 
 import java.io.InputStream;
 
-import ze.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StreamContinuation
         extends ContinuationImpl {

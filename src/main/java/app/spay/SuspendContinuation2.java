@@ -1,8 +1,8 @@
 package app.spay;
 
-import bi.w_2;
-import xe.Continuation;
-import ze.ContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for AuthService.authenticate. The extra fields keep config, result and both
@@ -27,7 +27,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     }
 
     public final AuthService owner;
-    public w_2 config;
+    public CoroutineDispatcher config;
     public AuthResult authResult;
     public AuthService currentService;
     public AuthService nextService;

@@ -18,7 +18,7 @@ public final class TextEmitter implements ei.j {
     }
 
     @Override
-    public final Object emit(Object value, xe.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 RedirectScreenState redirectScreenState = (RedirectScreenState) value;

@@ -2,7 +2,7 @@ package app.spay;
 
 import spay.sdk.view.SPayTextView;
 import te.b0_2;
-import xe.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes flow values into the bound views; type 0 takes a String, any other type takes
@@ -19,7 +19,7 @@ public final class TextEmitter3 implements ei.j {
 	}
 
 	@Override
-	public final Object emit(Object value2, c_2 continuation) {
+	public final Object emit(Object value2, Continuation continuation) {
 		switch (type) {
 			case 0:
 				String field = (String) value2;

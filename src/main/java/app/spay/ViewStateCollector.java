@@ -8,7 +8,7 @@ import app.auth.flow.FlowCollector;
 import spay.sdk.view.SPayTextView;
 import spay.sdk.view.otpTextView.SpayOtpTextView;
 import te.Unit;
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * In mode 0, shows or hides the error text and resets the OTP cells. Any other mode only sets the

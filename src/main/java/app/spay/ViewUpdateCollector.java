@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import androidx.appcompat.widget.AppCompatImageView;
 import app.auth.flow.FlowCollector;
 import te.Unit;
-import xe.Continuation;
-import ye.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * mode sets what each emitted value must be: 0 a StatusIconType, 1 a Boolean, any other an Event.

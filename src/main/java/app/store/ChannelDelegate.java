@@ -40,7 +40,7 @@ public final class ChannelDelegate implements l_2 {
     }
 
     @Override
-    public final Object c(xe.c_2 continuation) {
+    public final Object c(kotlin.coroutines.Continuation continuation) {
         return this.channel.c(continuation);
     }
 
@@ -50,7 +50,7 @@ public final class ChannelDelegate implements l_2 {
     }
 
     @Override
-    public final Object e(Object value, xe.c_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         // The callback runs before the send, so it sees the value even if the send suspends or
         // throws.
         this.onEachAction.invoke(value);

@@ -9,7 +9,7 @@ import androidx.lifecycle.u0_2;
 
 import app.recorder.x_2;
 
-import bi.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import bi.d0_2;
 
 import c7.g0_2;
@@ -47,7 +47,7 @@ public final class DispatchLambda implements p_2 {
      * Selects kind 0. The group is stored as payload and the second argument as extra, which
      * branch 0 launches each callback in. The third argument is not kept.
      */
-    public DispatchLambda(gi.c_2 payload, a0_2 extra, a0_2 scope) {
+    public DispatchLambda(gi.c_2 payload, CoroutineScope extra, CoroutineScope scope) {
         this.kind = 0;
         this.payload = payload;
         this.extra = extra;
@@ -69,7 +69,7 @@ public final class DispatchLambda implements p_2 {
         switch (this.kind) {
             case 0: {
                 gi.c_2 group = (gi.c_2) this.payload;
-                a0_2 scope = (a0_2) this.extra;
+                CoroutineScope scope = (CoroutineScope) this.extra;
                 Map map = (Map) arg0;
                 List list = (List) arg1;
                 y_2 progress = (y_2) arg2;

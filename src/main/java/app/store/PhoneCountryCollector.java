@@ -1,6 +1,6 @@
 package app.store;
 
-import bi.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import hf.o_2;
 
@@ -16,21 +16,21 @@ public final class PhoneCountryCollector extends ze.i_2 implements o_2 {
     public final hf.k_2 callback;
     public Object value;
 
-    public PhoneCountryCollector(hf.k_2 callback, Object p1, xe.c_2 c) {
+    public PhoneCountryCollector(hf.k_2 callback, Object p1, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.kind = 0;
         this.callback = callback;
         this.value = p1;
     }
 
-    public PhoneCountryCollector(hf.k_2 callback, xe.c_2 c) {
+    public PhoneCountryCollector(hf.k_2 callback, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.kind = 1;
         this.callback = callback;
     }
 
     @Override
-    public final xe.c_2 create(Object arg, xe.c_2 c) {
+    public final kotlin.coroutines.Continuation create(Object arg, kotlin.coroutines.Continuation c) {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores arg and copies the captured value into the new instance.
@@ -47,14 +47,14 @@ public final class PhoneCountryCollector extends ze.i_2 implements o_2 {
         switch (this.kind) {
             case 0: {
                 // Each call runs a fresh instance, so concurrent calls share no value field.
-                PhoneCountryCollector collector = (PhoneCountryCollector) create((a0_2) arg, (xe.c_2) continuation);
+                PhoneCountryCollector collector = (PhoneCountryCollector) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
                 b0_2 unit = b0_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ru.evtatia.sdk.auth.phone.countries.b_2 country = (ru.evtatia.sdk.auth.phone.countries.b_2) arg;
-                xe.c_2 c = (xe.c_2) continuation;
+                kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
                 PhoneCountryCollector collector = new PhoneCountryCollector(this.callback, c);
                 collector.value = country;
                 b0_2 unit = b0_2.a;

@@ -5,7 +5,7 @@ public final class SuspendStateCapture extends ze.c_2 {
     public Object result;
     public int labelBits;
 
-    public SuspendStateCapture(xe.c_2 c) {
+    public SuspendStateCapture(kotlin.coroutines.Continuation c) {
         super(c);
     }
 

@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspended state for SharedBuffer.collectInto: collector, buffer, slot and job.
  */
@@ -8,11 +10,11 @@ public final class BufferContinuation extends ze.c_2 {
    public FlowCollector collector;
    public SharedBuffer buffer;
    public SlotSelector slot;
-   public bi.f1_2 job;
+   public kotlinx.coroutines.Job job;
    public Object result;
    public final SharedBuffer owner;
 
-   public BufferContinuation(SharedBuffer owner, xe.c_2 completion) {
+   public BufferContinuation(SharedBuffer owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

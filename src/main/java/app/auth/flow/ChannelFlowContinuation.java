@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Keeps value and collector while ChannelFlow2.collect is suspended; collect is re-entered with a
  * null collector and reads them from here.
@@ -11,7 +13,7 @@ public final class ChannelFlowContinuation extends ze.c_2 {
    public Object result;
    public final ChannelFlow2 owner;
 
-   public ChannelFlowContinuation(ChannelFlow2 owner, xe.c_2 completion) {
+   public ChannelFlowContinuation(ChannelFlow2 owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

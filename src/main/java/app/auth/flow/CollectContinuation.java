@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Keeps index, collector, flow and a pending Throwable while OperatorFlow.collect is suspended;
  * collect is re-entered with null on resume.
@@ -13,7 +15,7 @@ public final class CollectContinuation extends ze.c_2 {
    public Object result;
    public final OperatorFlow owner;
 
-   public CollectContinuation(OperatorFlow owner, xe.c_2 completion) {
+   public CollectContinuation(OperatorFlow owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import sink.SinkTarget;
 import ui.emailenter.EventSink2;
 
@@ -33,11 +35,11 @@ public final class CombinedFlow implements Flow2 {
    }
 
    @Override
-   public final Object collect(FlowCollector collector, xe.c_2 continuation) {
+   public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
       int mode = this.mode;
       Flow2 first = this.first;
       Object unit = te.b0_2.a;
-      ye.a_2 suspended = ye.a_2.COROUTINE_SUSPENDED;
+      Object suspended = ye.a_2.COROUTINE_SUSPENDED;
       Object block = this.block;
       Object second = this.second;
       switch (mode) {

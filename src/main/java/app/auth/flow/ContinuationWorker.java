@@ -83,7 +83,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
     private final Object loadDeviceInfo(Object obj) {
         // A failed resumption value is rethrown here, before any work starts.
         ResultKt.throwOnFailure(obj);
-        bi.a0_2 scope = (bi.a0_2) this.input;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
         Object result;
         try {
             // These are sets, so a value that repeats across lines is stored once per group.
@@ -701,7 +701,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return worker.invokeSuspend(Unit.INSTANCE);
             }
             case 23: {
-                bi.a0_2 scope = (bi.a0_2) p1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 ContinuationWorker worker = new ContinuationWorker(2, continuation, 23);
                 worker.input = scope;

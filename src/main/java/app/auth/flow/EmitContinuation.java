@@ -9,7 +9,7 @@ public final class EmitContinuation extends ze.c_2 {
    public Object result;
    public final ChannelEmitter owner;
 
-   public EmitContinuation(ChannelEmitter owner, xe.c_2 completion) {
+   public EmitContinuation(ChannelEmitter owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -13,7 +13,7 @@ public final class EmitSharedContinuation extends ze.c_2 {
    public int label;
    public final EventSink2 owner;
 
-   public EmitSharedContinuation(EventSink2 owner, xe.c_2 completion) {
+   public EmitSharedContinuation(EventSink2 owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

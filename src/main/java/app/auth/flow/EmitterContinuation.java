@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import app.flow.ViewBindingCollector;
 
 /**
@@ -13,7 +15,7 @@ public final class EmitterContinuation extends ze.c_2 {
    public FlowCollector collector;
    public final ViewBindingCollector owner;
 
-   public EmitterContinuation(ViewBindingCollector owner, xe.c_2 completion) {
+   public EmitterContinuation(ViewBindingCollector owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

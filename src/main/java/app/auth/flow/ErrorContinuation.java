@@ -9,7 +9,7 @@ public final class ErrorContinuation extends ze.c_2 {
    public int label;
    public Object result;
 
-   public ErrorContinuation(xe.c_2 completion) {
+   public ErrorContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * One object that acts as both a Flow2 and its FlowCollector.
  */

@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SharedFlowContinuation extends ze.c_2 {
    public int label;
    public OperatorFlow flow;
@@ -8,7 +10,7 @@ public final class SharedFlowContinuation extends ze.c_2 {
    public Object result;
    public final OperatorFlow owner;
 
-   public SharedFlowContinuation(OperatorFlow owner, xe.c_2 completion) {
+   public SharedFlowContinuation(OperatorFlow owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

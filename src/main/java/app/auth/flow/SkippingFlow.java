@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Forwards every upstream value through a TeeCollector whose variant id follows mode: 0 gives 0, 1
  * gives 2, 2 gives 3, anything else gives 22.
@@ -14,7 +16,7 @@ public final class SkippingFlow implements Flow2 {
    }
 
    @Override
-   public final Object collect(FlowCollector collector, xe.c_2 continuation) {
+   public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
       // each mode wraps the downstream collector with a different variant id
       switch (this.mode) {
       case 0: {

@@ -8,7 +8,7 @@ public final class SkippingFlowContinuation extends ze.c_2 {
    public Object result;
    public final DefaultIoScheduler owner;
 
-   public SkippingFlowContinuation(DefaultIoScheduler owner, xe.c_2 completion) {
+   public SkippingFlowContinuation(DefaultIoScheduler owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,7 +3,7 @@ package app.auth.flow;
 /**
  * Removes its own queued value from the SharedBuffer when disposed.
  */
-public final class SlotDisposable implements bi.p0 {
+public final class SlotDisposable implements kotlinx.coroutines.DisposableHandle {
    public final SharedBuffer buffer;
    public final long index;
    public final Object value;

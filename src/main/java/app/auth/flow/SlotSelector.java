@@ -28,7 +28,7 @@ public final class SlotSelector extends fi.d_2 {
     * Releases the slot; index -1 marks it free for the next claim.
     */
    @Override
-   public final xe.c_2[] b(fi.b_2 owner) {
+   public final kotlin.coroutines.Continuation[] b(fi.b_2 owner) {
       SharedBuffer buffer = (SharedBuffer) owner;
       long index = this.index;
       this.index = -1L;

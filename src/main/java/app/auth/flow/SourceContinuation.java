@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Keeps the previous flow and the collector while TransformFlow.collect is suspended; collect is
  * re-entered with null on resume.
@@ -11,7 +13,7 @@ public final class SourceContinuation extends ze.c_2 {
    public FlowCollector value;
    public final TransformFlow owner;
 
-   public SourceContinuation(TransformFlow owner, xe.c_2 completion) {
+   public SourceContinuation(TransformFlow owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Exposes a StateFlow as a Flow2; collect and getValue go straight to it.
  */
@@ -15,13 +17,13 @@ public final class StateFlowSource implements Flow, Flow2, fi.t_2 {
     * yields a new fi.g_2.
     */
    @Override
-   public final Flow2 a(xe.g_2 context, int capacity, di.a_2 overflow) {
+   public final Flow2 a(kotlin.coroutines.CoroutineContext context, int capacity, di.a_2 overflow) {
       // fusing with these buffer settings changes nothing, so the flow is returned as is
       return ((capacity >= 0 && capacity < 2 || capacity == -2) && overflow == di.a_2.DROP_OLDEST || (capacity == 0 || capacity == -3) && overflow == di.a_2.SUSPEND) ? this : new fi.g_2(this, context, capacity, overflow);
    }
 
    @Override
-   public final Object collect(FlowCollector collector, xe.c_2 continuation) {
+   public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
       return this.state.collect(collector, continuation);
    }
 

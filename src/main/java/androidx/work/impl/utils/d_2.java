@@ -7,7 +7,7 @@ import androidx.work.ForegroundInfo;
 
 import app.recorder.e_2;
 
-import bi.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.store.m_2;
 
@@ -98,7 +98,7 @@ public final class d_2 implements Function0 {
                 h_2.b((Activity) this.b, (ResultData) this.c, (AuthRoute$PassportProfile) this.d, (m_2) this.e);
                 return b0_2.a;
             case 3:
-                e_2.t((k0_2) this.b, (a0_2) this.c, new f_2(1, (m_2) this.d, (w0_2) this.e));
+                e_2.t((k0_2) this.b, (CoroutineScope) this.c, new f_2(1, (m_2) this.d, (w0_2) this.e));
                 return b0_2.a;
             case 4:
                 return ru.evtatia.sdk.kassa.payments.contract.di.a_2.a((g_2) this.b,

@@ -13,7 +13,7 @@ public final class BoolSink implements ei.j {
      * Both kinds behave the same. The value must be a Boolean, but its content is unused.
      */
     @Override
-    public final Object emit(Object it, xe.c_2 continuation) {
+    public final Object emit(Object it, kotlin.coroutines.Continuation continuation) {
         switch(this.kind) {
             case 0:
                 ((Boolean)it).booleanValue();

@@ -9,7 +9,7 @@ public final class ButtonEvent extends ze.i_2 implements hf.o_2 {
    public final boolean force;
    public final boolean reset;
 
-   public ButtonEvent(AuthFlowController controller, boolean notify, boolean force, boolean reset, xe.c_2 completion) {
+   public ButtonEvent(AuthFlowController controller, boolean notify, boolean force, boolean reset, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.controller = controller;
       this.notify = notify;
@@ -21,7 +21,7 @@ public final class ButtonEvent extends ze.i_2 implements hf.o_2 {
     * The value argument is ignored; only the captured controller and flags are carried over.
     */
    @Override
-   public final xe.c_2 create(Object value, xe.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       boolean force = this.force;
       boolean reset = this.reset;
       return new ButtonEvent(controller, notify, force, reset, completion);
@@ -29,7 +29,7 @@ public final class ButtonEvent extends ze.i_2 implements hf.o_2 {
 
    @Override
    public final Object invoke(Object value, Object data) {
-      ButtonEvent event = (ButtonEvent) create((bi.a0_2) value, (xe.c_2) data);
+      ButtonEvent event = (ButtonEvent) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) data);
       te.b0_2 unit = te.b0_2.a;
       event.invokeSuspend(unit);
       return unit;

@@ -5,7 +5,7 @@ public final class CollectContinuation2 extends ze.c_2 {
     public int label;
     public final ei.l0_2 receiver;
 
-    public CollectContinuation2(ei.l0_2 flow, xe.c_2 completion) {
+    public CollectContinuation2(ei.l0_2 flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = flow;
     }

@@ -16,14 +16,14 @@ public final class ConnectivityCheckCoroutine extends ze.i_2 implements hf.o_2 {
     public final int mode;
     public final NetworkStateMonitor monitor;
 
-    public ConnectivityCheckCoroutine(NetworkStateMonitor networkStateMonitor, xe.c_2 continuation, int i) {
+    public ConnectivityCheckCoroutine(NetworkStateMonitor networkStateMonitor, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.monitor = networkStateMonitor;
     }
 
     @Override
-    public final xe.c_2 create(Object value, xe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new ConnectivityCheckCoroutine(this.monitor, continuation, 0);
@@ -37,8 +37,8 @@ public final class ConnectivityCheckCoroutine extends ze.i_2 implements hf.o_2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         int i = this.mode;
-        bi.a0_2 coroutineScope = (bi.a0_2) receiver;
-        xe.c_2 continuation = (xe.c_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0: {
                 ConnectivityCheckCoroutine checkCoroutine = new ConnectivityCheckCoroutine(this.monitor, continuation, 0);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContextContinuationHolder extends ContinuationImpl {
     public b1.i_2 L$0;
     public Context L$1;
-    public ki.b_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public Object result;
     public int label;
     public final b1.i_2 this$0;

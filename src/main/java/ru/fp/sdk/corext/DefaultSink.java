@@ -16,7 +16,7 @@ public final class DefaultSink implements ei.j {
      * monitor's current state.
      */
     @Override
-    public final Object emit(Object value, xe.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch(this.kind) {
             case 0:
                 ((Number)value).longValue();

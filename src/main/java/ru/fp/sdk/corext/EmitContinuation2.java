@@ -5,7 +5,7 @@ public final class EmitContinuation2 extends ze.c_2 {
     public int label;
     public final FlowSink receiver;
 
-    public EmitContinuation2(FlowSink receiver, xe.c_2 completion) {
+    public EmitContinuation2(FlowSink receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -22,10 +22,10 @@ public final class EntryCollector implements ei.j {
     }
 
     @Override
-    public final Object emit(Object value, xe.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object unit = te.b0_2.a;
-        ye.a_2 suspended = ye.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ye.a_2.COROUTINE_SUSPENDED;
         Session2 session = this.session;
         switch (kind) {
             case 0: {

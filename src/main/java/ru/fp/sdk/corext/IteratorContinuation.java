@@ -12,7 +12,7 @@ public final class IteratorContinuation extends ze.c_2 {
     public int label;
     public final FetchTask receiver;
 
-    public IteratorContinuation(FetchTask receiver, xe.c_2 completion) {
+    public IteratorContinuation(FetchTask receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

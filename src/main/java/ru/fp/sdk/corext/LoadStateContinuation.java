@@ -6,7 +6,7 @@ package ru.fp.sdk.corext;
  */
 public final class LoadStateContinuation extends ze.c_2 {
     public Object savedValue;
-    public ki.b_2 savedMutex;
+    public kotlinx.coroutines.sync.Mutex savedMutex;
     public Object result;
     public int label;
     public final EmptyState owner;

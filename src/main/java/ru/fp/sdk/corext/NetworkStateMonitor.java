@@ -41,7 +41,7 @@ public final class NetworkStateMonitor implements MonitorContract {
     }
 
     @Override
-    public final Object start(xe.c_2 continuation) {
+    public final Object start(kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 Context unwrappedContext = (Context) ((AppContext) this.context).context;
@@ -164,7 +164,7 @@ public final class NetworkStateMonitor implements MonitorContract {
      * second stop, or a stop before start, finds null and does nothing.
      */
     @Override
-    public final Object stop(xe.c_2 continuation) {
+    public final Object stop(kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 ei.j1_2 atomicReference;

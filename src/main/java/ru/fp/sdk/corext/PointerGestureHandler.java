@@ -159,7 +159,7 @@ public final class PointerGestureHandler implements Labeled {
             if (bi.d0_2.y(owner) && !((AtomicBoolean) ((NotificationBridge) dispatcher.state).first).get()) {
                String id = UUID.randomUUID().toString();
                newSession = new NameKey(id);
-               bi.d0_2.A(owner, (bi.y0_2) Threads.mainDispatcher.getValue(), null, new RefreshContinuation(dispatcher, newSession, startNanos, null), 2);
+               bi.d0_2.A(owner, (kotlinx.coroutines.MainCoroutineDispatcher) Threads.mainDispatcher.getValue(), null, new RefreshContinuation(dispatcher, newSession, startNanos, null), 2);
             }
             // Otherwise session becomes null and the next ACTION_UP resets state instead of
             // launching; with no dispatcher, session keeps its old value.

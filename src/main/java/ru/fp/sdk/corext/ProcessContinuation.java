@@ -3,7 +3,7 @@ package ru.fp.sdk.corext;
 public final class ProcessContinuation extends ze.c_2 {
    public Object value;
    public EventHolder holder;
-   public ki.b_2 tracker;
+   public kotlinx.coroutines.sync.Mutex tracker;
    public RequestPayload sourceItem;
    public boolean flag;
    public Object result;

@@ -13,7 +13,7 @@ public final class SendLogContinuation extends ze.i_2 implements hf.o_2 {
    public final boolean enabled;
    public final StateStore store;
 
-   public SendLogContinuation(List items, String title, boolean enabled, StateStore store, xe.c_2 completion) {
+   public SendLogContinuation(List items, String title, boolean enabled, StateStore store, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.items = items;
       this.title = title;
@@ -22,7 +22,7 @@ public final class SendLogContinuation extends ze.i_2 implements hf.o_2 {
    }
 
    @Override
-   public final xe.c_2 create(Object value, xe.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       boolean enabled = this.enabled;
       StateStore store = this.store;
       SendLogContinuation continuation = new SendLogContinuation(this.items, this.title, enabled, store, completion);
@@ -33,7 +33,7 @@ public final class SendLogContinuation extends ze.i_2 implements hf.o_2 {
    @Override
    public final Object invoke(Object value, Object data) {
       // value must be an AuthFlowController, or the cast throws ClassCastException.
-      SendLogContinuation continuation = (SendLogContinuation) create((AuthFlowController) value, (xe.c_2) data);
+      SendLogContinuation continuation = (SendLogContinuation) create((AuthFlowController) value, (kotlin.coroutines.Continuation) data);
       te.b0_2 unit = te.b0_2.a;
       continuation.invokeSuspend(unit);
       return unit;

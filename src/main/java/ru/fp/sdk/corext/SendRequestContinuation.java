@@ -6,7 +6,7 @@ public final class SendRequestContinuation extends ze.c_2 {
    public int label;
    public final SessionManager source;
 
-   public SendRequestContinuation(SessionManager source, xe.c_2 completion) {
+   public SendRequestContinuation(SessionManager source, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.source = source;
    }

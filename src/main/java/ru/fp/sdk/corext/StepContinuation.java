@@ -6,7 +6,7 @@ public final class StepContinuation extends ze.c_2 {
    public int label;
    public final StateStepper owner;
 
-   public StepContinuation(StateStepper owner, xe.c_2 completion) {
+   public StepContinuation(StateStepper owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingBundleCallback extends ContinuationImpl {
     public DeviceInfoCollector L$0;
     public CallSession L$1;
-    public ki.b_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public Object result;
     public int label;
     public final DeviceInfoCollector this$0;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TokenContinuation extends ContinuationImpl {
     public LoginRepo L$0;
     public String L$1;
-    public ki.b_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public Object result;
     public int label;
     public final LoginRepo this$0;

@@ -9,7 +9,7 @@ public final class SessionRequestContinuation extends ze.c_2 {
     public Object result;
     public int label;
 
-    public SessionRequestContinuation(xe.c_2 continuation) {
+    public SessionRequestContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

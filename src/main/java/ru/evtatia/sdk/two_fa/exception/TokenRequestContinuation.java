@@ -7,7 +7,7 @@ public final class TokenRequestContinuation extends ze.c_2 {
     public Object result;
     public int label;
 
-    public TokenRequestContinuation(xe.c_2 continuation) {
+    public TokenRequestContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.acceptTerms.impl;
 
 import app.holder.MultiHolder;
 
-import ze.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
 

@@ -6,8 +6,8 @@ import androidx.fragment.app.i0;
 import androidx.fragment.app.s_2;
 import androidx.work.ListenableWorker;
 
-import bi.BuildersKt;
-import bi.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import e4.EventSink;
 
@@ -56,8 +56,8 @@ import te.Unit;
 
 import yh.StringUtils;
 
-import ze.SuspendLambda;
-import xe.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class RouteSuspendLambda extends SuspendLambda implements SuspendFunction2 {
     public final int caseIndex;

@@ -40,7 +40,7 @@ import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity;
 import te.a_2;
 import te.b0_2;
 
-import xe.c_2;
+import kotlin.coroutines.Continuation;
 
 import ze.i_2;
 
@@ -62,7 +62,7 @@ public final class AuthLoadingEffectHandler extends i_2 implements o_2 {
     public final Context context;
     public Object event;
 
-    public AuthLoadingEffectHandler(AuthRouter authRouter, AuthRoute$AuthLoading authRoute$AuthLoading, Activity activity, ResultData resultData, Context context, Config config, l_2 activityLauncher, w0_2 launchingFlag, w0_2 pendingOauthCode, l_2 activityLauncher2, l_2 activityLauncher3, c_2 continuation) {
+    public AuthLoadingEffectHandler(AuthRouter authRouter, AuthRoute$AuthLoading authRoute$AuthLoading, Activity activity, ResultData resultData, Context context, Config config, l_2 activityLauncher, w0_2 launchingFlag, w0_2 pendingOauthCode, l_2 activityLauncher2, l_2 activityLauncher3, Continuation continuation) {
         super(2, continuation);
         this.authRouter = authRouter;
         this.route = authRoute$AuthLoading;
@@ -78,7 +78,7 @@ public final class AuthLoadingEffectHandler extends i_2 implements o_2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         l_2 activityLauncher = this.vkLauncher;
         l_2 activityLauncher2 = this.esiaLauncher;
         AuthLoadingEffectHandler authLoadingEffectHandler = new AuthLoadingEffectHandler(this.authRouter, this.route, this.activity, this.resultData, this.context, this.config, this.loginLauncher, this.launchingFlag, this.pendingOauthCode, activityLauncher, activityLauncher2, continuation);
@@ -92,7 +92,7 @@ public final class AuthLoadingEffectHandler extends i_2 implements o_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke always returns unit, so the null that invokeSuspend returns for an unknown event
         // is not passed on.
-        AuthLoadingEffectHandler authLoadingEffectHandler = (AuthLoadingEffectHandler) create((LoadingNavigation) obj, (c_2) obj2);
+        AuthLoadingEffectHandler authLoadingEffectHandler = (AuthLoadingEffectHandler) create((LoadingNavigation) obj, (Continuation) obj2);
         b0_2 unit = b0_2.a;
         authLoadingEffectHandler.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.loading.presentation;
 
 import app.flow.s2_2;
 
-import bi.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import e4.q_2;
 
@@ -31,7 +31,7 @@ import te.a_2;
 import te.b0_2;
 import te.l_2;
 
-import xe.c_2;
+import kotlin.coroutines.Continuation;
 
 import ze.i_2;
 
@@ -46,7 +46,7 @@ public final class LoadingSideEffect extends i_2 implements o_2 {
 
     public final Object argument;
 
-    public LoadingSideEffect(m_2 storeViewModel, AuthRoute$AuthLoading authRoute$AuthLoading, w0_2 launchingFlag, c_2 continuation) {
+    public LoadingSideEffect(m_2 storeViewModel, AuthRoute$AuthLoading authRoute$AuthLoading, w0_2 launchingFlag, Continuation continuation) {
         super(2, continuation);
         this.tag = 0;
         this.scope = storeViewModel;
@@ -55,7 +55,7 @@ public final class LoadingSideEffect extends i_2 implements o_2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Tag 0 ignores obj and keeps the store view model as scope. Tag 1 stores the receiver obj
         // as scope.
         switch (this.tag) {
@@ -71,8 +71,8 @@ public final class LoadingSideEffect extends i_2 implements o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int tag = this.tag;
-        a0_2 coroutineScope = (a0_2) obj;
-        c_2 continuation = (c_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (tag) {
             case 0:
                 LoadingSideEffect loadingSideEffect = (LoadingSideEffect) create(coroutineScope, continuation);
@@ -100,7 +100,7 @@ public final class LoadingSideEffect extends i_2 implements o_2 {
             default: {
                 SdkInstanceController sdkInstanceController = (SdkInstanceController) this.source;
                 a_2.f(obj);
-                a0_2 coroutineScope = (a0_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Object result;
                 try {
                     CoroutineHolder coroutineHolder = (CoroutineHolder) sdkInstanceController.instanceFlow.getValue();
@@ -127,7 +127,7 @@ public final class LoadingSideEffect extends i_2 implements o_2 {
         }
     }
 
-    public LoadingSideEffect(c_2 continuation, SdkInstanceController sdkInstanceController, String argument) {
+    public LoadingSideEffect(Continuation continuation, SdkInstanceController sdkInstanceController, String argument) {
         super(2, continuation);
         this.tag = 1;
         this.source = sdkInstanceController;

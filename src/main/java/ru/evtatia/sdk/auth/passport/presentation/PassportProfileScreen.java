@@ -20,7 +20,7 @@ import app.support.utils.SharedHelpers;
 import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.ResultUnwrapper;
 
-import bi.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -260,12 +260,12 @@ public abstract class PassportProfileScreen {
             // the same scope for as long as this screen stays composed.
             Object obj14 = start.K();
             if (obj14 == companion) {
-                a0_2 scope = r2.b_2.l(start);
+                CoroutineScope scope = r2.b_2.l(start);
                 r2.z_2 scopeHolder = new r2.z_2(scope);
                 start.h0(scopeHolder);
                 obj14 = scopeHolder;
             }
-            a0_2 coroutineScope = ((r2.z_2) obj14).a;
+            CoroutineScope coroutineScope = ((r2.z_2) obj14).a;
 
             di.l_2 intents = store.intents;
             start.W(-2012321394);

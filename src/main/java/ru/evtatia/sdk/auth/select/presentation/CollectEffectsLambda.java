@@ -9,13 +9,13 @@ public final class CollectEffectsLambda extends ze.i_2 implements hf.o_2 {
     public Object item;
     public final yk.e_2 effects;
 
-    public CollectEffectsLambda(yk.e_2 effectsChannel, xe.c_2 completion) {
+    public CollectEffectsLambda(yk.e_2 effectsChannel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.effects = effectsChannel;
     }
 
     @Override
-    public final xe.c_2 create(Object item, xe.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object item, kotlin.coroutines.Continuation completion) {
         CollectEffectsLambda copy = new CollectEffectsLambda(effects, completion);
         copy.item = item;
         return copy;
@@ -24,7 +24,7 @@ public final class CollectEffectsLambda extends ze.i_2 implements hf.o_2 {
     @Override
     public final Object invoke(Object item, Object completion) {
         yk.b_2 collector = (yk.b_2) item;
-        xe.c_2 continuation = (xe.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // invoke and create leave this instance's item untouched; each call gets its own copy.
         // item must be a yk.b_2 or the cast throws.
         CollectEffectsLambda copy = new CollectEffectsLambda(effects, continuation);

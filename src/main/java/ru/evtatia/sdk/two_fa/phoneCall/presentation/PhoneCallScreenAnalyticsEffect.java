@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.two_fa.phoneCall.presentation;
 
-import bi.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.store.m_2;
 
@@ -18,20 +18,20 @@ import te.b0_2;
 public final class PhoneCallScreenAnalyticsEffect extends ze.i_2 implements o_2 {
     public final m_2 $viewModel;
 
-    public PhoneCallScreenAnalyticsEffect(m_2 storeViewModel, xe.c_2 continuation) {
+    public PhoneCallScreenAnalyticsEffect(m_2 storeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = storeViewModel;
     }
 
     @Override
-    public final xe.c_2 create(Object obj, xe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance with its own continuation.
         return new PhoneCallScreenAnalyticsEffect(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhoneCallScreenAnalyticsEffect) create((a0_2) obj, (xe.c_2) obj2)).invokeSuspend(b0_2.a);
+        return ((PhoneCallScreenAnalyticsEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
     }
 
     @Override

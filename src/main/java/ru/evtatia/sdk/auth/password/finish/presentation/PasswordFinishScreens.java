@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.h1_2;
 
-import bi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import c.i_2;
 
@@ -99,9 +99,9 @@ import wg.FqName;
 import wg.Name;
 import wg.StandardClassIds;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class PasswordFinishScreens {
 

@@ -6,7 +6,7 @@ import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
  * Suspend state for PhoneEnterInteractor.enterPhone. The saved fields keep the country code, phone
  * and other locals across a suspension.
  */
-public final class CountryCodeContinuation extends ze.ContinuationImpl {
+public final class CountryCodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final PhoneEnterInteractor interactor;
 
@@ -24,7 +24,7 @@ public final class CountryCodeContinuation extends ze.ContinuationImpl {
 
     public Object result;
 
-    public CountryCodeContinuation(PhoneEnterInteractor interactor, ze.ContinuationImpl continuation) {
+    public CountryCodeContinuation(PhoneEnterInteractor interactor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.interactor = interactor;
     }

@@ -6,7 +6,7 @@ import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
  * Suspend state for PhoneEnterInteractor.submitPhone. The saved fields keep the country code,
  * phone and other locals across a suspension.
  */
-public final class CountryCodeSubmitContinuation extends ze.ContinuationImpl {
+public final class CountryCodeSubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final PhoneEnterInteractor interactor;
 
@@ -24,7 +24,7 @@ public final class CountryCodeSubmitContinuation extends ze.ContinuationImpl {
 
     public Object result;
 
-    public CountryCodeSubmitContinuation(PhoneEnterInteractor interactor, ze.ContinuationImpl continuation) {
+    public CountryCodeSubmitContinuation(PhoneEnterInteractor interactor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.interactor = interactor;
     }

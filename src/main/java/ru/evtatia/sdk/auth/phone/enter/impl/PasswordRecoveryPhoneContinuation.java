@@ -7,7 +7,7 @@ import ru.evtatia.sdk.auth.email.confirm.impl.FlowHolder;
  * Suspend state for FlowHolder.enterPhone during password recovery. The saved fields keep the
  * request and other locals across a suspension.
  */
-public final class PasswordRecoveryPhoneContinuation extends ze.ContinuationImpl {
+public final class PasswordRecoveryPhoneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public FlowHolder savedFlowHolder;
 
@@ -23,7 +23,7 @@ public final class PasswordRecoveryPhoneContinuation extends ze.ContinuationImpl
 
     public int label;
 
-    public PasswordRecoveryPhoneContinuation(FlowHolder flowHolder, ze.ContinuationImpl continuation) {
+    public PasswordRecoveryPhoneContinuation(FlowHolder flowHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.flowHolder = flowHolder;
     }

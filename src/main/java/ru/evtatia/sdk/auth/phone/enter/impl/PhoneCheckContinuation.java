@@ -4,7 +4,7 @@ package ru.evtatia.sdk.auth.phone.enter.impl;
  * Suspend state for PhoneEnterInteractor.checkPhone. The saved fields keep its locals across a
  * suspension.
  */
-public final class PhoneCheckContinuation extends ze.ContinuationImpl {
+public final class PhoneCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public PhoneEnterInteractor savedInteractor;
 
@@ -18,7 +18,7 @@ public final class PhoneCheckContinuation extends ze.ContinuationImpl {
 
     public int label;
 
-    public PhoneCheckContinuation(PhoneEnterInteractor interactor, ze.ContinuationImpl continuation) {
+    public PhoneCheckContinuation(PhoneEnterInteractor interactor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.interactor = interactor;
     }

@@ -6,7 +6,7 @@ import ru.evtatia.sdk.auth.api.account.phoneChange.method.PhoneChangeSetPhoneReq
  * Suspend state for PhoneChangeInteractor.setPhone. The saved fields keep its locals across a
  * suspension, and label records where it stopped.
  */
-public final class SetPhoneContinuation extends ze.ContinuationImpl {
+public final class SetPhoneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final PhoneChangeInteractor interactor;
 
@@ -22,7 +22,7 @@ public final class SetPhoneContinuation extends ze.ContinuationImpl {
 
     public Object result;
 
-    public SetPhoneContinuation(PhoneChangeInteractor interactor, ze.ContinuationImpl continuation) {
+    public SetPhoneContinuation(PhoneChangeInteractor interactor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.interactor = interactor;
     }

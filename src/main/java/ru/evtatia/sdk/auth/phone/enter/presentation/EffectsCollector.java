@@ -10,13 +10,13 @@ public final class EffectsCollector extends ze.i_2 implements hf.o_2 {
     public Object value;
     public final yk.e_2 store;
 
-    public EffectsCollector(yk.e_2 store, xe.c_2 continuation) {
+    public EffectsCollector(yk.e_2 store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final xe.c_2 create(Object value, xe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         EffectsCollector effectsCollector = new EffectsCollector(store, continuation);
         effectsCollector.value = value;
         return effectsCollector;
@@ -25,7 +25,7 @@ public final class EffectsCollector extends ze.i_2 implements hf.o_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         yk.b_2 effect = (yk.b_2) o;
-        xe.c_2 continuation = (xe.c_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         EffectsCollector effectsCollector = new EffectsCollector(store, continuation);
         effectsCollector.value = effect;
         b0_2 unit = b0_2.a;

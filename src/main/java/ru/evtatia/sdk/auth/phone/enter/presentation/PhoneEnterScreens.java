@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.h1_2;
 
-import bi.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -120,12 +120,12 @@ public abstract class PhoneEnterScreens {
             composerImpl.p(false);
             Object scopeValue = composerImpl.K();
             if (scopeValue == empty) {
-                a0_2 newScope = r2.b_2.l(composerImpl);
+                CoroutineScope newScope = r2.b_2.l(composerImpl);
                 z_2 scopeHolder = new z_2(newScope);
                 composerImpl.h0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            a0_2 scope = ((z_2) scopeValue).a;
+            CoroutineScope scope = ((z_2) scopeValue).a;
             // Only the prefilled phone's country code is used. Without prefilled data or a phone,
             // it stays null.
             PrefilledData prefilledData = config.getPrefilledData();

@@ -20,13 +20,13 @@ extends i_2
 implements o_2 {
     public final StoreViewModel viewModel;
 
-    public SendScreenAnalyticsAction(StoreViewModel storeViewModel, xe.c_2 continuation) {
+    public SendScreenAnalyticsAction(StoreViewModel storeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = storeViewModel;
     }
 
     @Override
-    public final xe.c_2 create(Object object, xe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         // The screen stores this object with a null continuation, and each run receives its own
         // through create.
         return new SendScreenAnalyticsAction(this.viewModel, continuation);
@@ -36,7 +36,7 @@ implements o_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh instance, completes synchronously and always returns the unit
         // value.
-        SendScreenAnalyticsAction action = new SendScreenAnalyticsAction(this.viewModel, (xe.c_2) continuation);
+        SendScreenAnalyticsAction action = new SendScreenAnalyticsAction(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         b0_2 unit = b0_2.a;
         action.invokeSuspend(unit);
         return unit;
