@@ -10,9 +10,8 @@ public final class FlowCollectContinuation extends ze.c_2 {
     public final ei.l0_2 collector;
 
     public FlowCollectContinuation(final ei.l0_2 collector, final kotlin.coroutines.Continuation completion) {
-        this.collector = collector;
-
         super(completion);
+        this.collector = collector;
     }
 
     @Override

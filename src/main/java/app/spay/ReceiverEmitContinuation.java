@@ -10,9 +10,8 @@ public final class ReceiverEmitContinuation extends ze.c_2 {
     public final ei.l0_2 collector;
 
     public ReceiverEmitContinuation(final ei.l0_2 collector, final kotlin.coroutines.Continuation completion) {
-        this.collector = collector;
-
         super(completion);
+        this.collector = collector;
     }
 
     @Override
