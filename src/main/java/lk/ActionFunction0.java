@@ -6,7 +6,7 @@ import ru.evtatia.sdk.kassa.payments.contract.U;
 import ru.evtatia.sdk.kassa.payments.paymentAuth.x0_2;
 import ru.evtatia.sdk.kassa.payments.tokenize.ui.l_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a function so one class serves many handlers. The variant selects whether the function

@@ -11,7 +11,7 @@ import app.compose.util.ComposeHelpers;
 
 import app.concurrent.ComposerUtils;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a button. Variant 0 draws the primary button, and every other value draws the

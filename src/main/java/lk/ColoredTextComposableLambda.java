@@ -11,7 +11,7 @@ import app.compose.util.ComposeHelpers;
 
 import app.concurrent.ComposerUtils;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws the colored action button with the captured text, colors, state and

@@ -2,7 +2,7 @@ package lk;
 
 import kotlin.jvm.functions.Function0;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * The condition is fixed at construction, so a changed condition needs a new instance, which

@@ -12,7 +12,7 @@ import app.account.coroutines.ButtonStyle;
 
 import app.concurrent.ComposerUtils;
 
-import te.Unit;
+import kotlin.Unit;
 
 import v3.InitCallback;
 

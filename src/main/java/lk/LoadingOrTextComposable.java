@@ -12,7 +12,7 @@ import app.concurrent.AnimatedValue;
 import app.concurrent.ComposerImpl;
 import app.concurrent.ComposerUtils;
 
-import te.Unit;
+import kotlin.Unit;
 
 import u1.x0_2;
 

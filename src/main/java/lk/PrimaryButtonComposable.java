@@ -23,7 +23,7 @@ import pf.ButtonModifiers;
 import app.concurrent.ComposerEmpty;
 import app.concurrent.ComposerImpl;
 
-import te.Unit;
+import kotlin.Unit;
 
 import u1.ButtonPadding;
 

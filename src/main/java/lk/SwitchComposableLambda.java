@@ -25,7 +25,7 @@ import ru.evtatia.sdk.kassa.payments.checkoutParameters.Amount;
 import ru.evtatia.sdk.kassa.payments.model.N;
 import ru.evtatia.sdk.kassa.payments.paymentAuth.x0_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.utils2.AuthButtons;
 

@@ -6,7 +6,7 @@ import hf.SuspendFunction2;
 
 import app.concurrent.ComposerUtils;
 
-import te.Unit;
+import kotlin.Unit;
 
 import v3.InitCallback;
 

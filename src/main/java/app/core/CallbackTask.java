@@ -73,7 +73,7 @@ import app.context.AppContext;
 
 import ru.evtatia.sdk.kassa.payments.ui.CheckoutTextInputView;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.session.RecordingHolder;
 import app.session.RecordingSession;

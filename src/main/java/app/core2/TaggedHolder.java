@@ -78,7 +78,6 @@ import app.recorder.RecorderHandler;
 import app.recording.RecorderState;
 import app.requests.RequestQueue;
 import app.resources.Disposable;
-import app.results.Failure2;
 import app.results.Result;
 import app.results.Unit;
 import app.session.SessionEntry;
@@ -731,7 +730,7 @@ public class TaggedHolder implements CallAdapter, ResultAdapter, io.flutter.view
             // The token is returned as a new AuxToken with the same access token and expiry.
             return new AuxToken(auxToken.getAccessToken(), auxToken.getExpireAt());
         }
-        return new Failure2((Failure) error);
+        return new kotlin.Result.Failure((Failure) error);
     }
 
     @Override
@@ -745,6 +744,6 @@ public class TaggedHolder implements CallAdapter, ResultAdapter, io.flutter.view
         if (error == null) {
             return (ApplicationInfo) result.value;
         }
-        return new Failure2((Failure) error);
+        return new kotlin.Result.Failure((Failure) error);
     }
 }

@@ -22,7 +22,7 @@ import app.spay.zm;
 
 import okio.FileSystem;
 
-import pf.o_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Lazy property delegate that builds one store per instance on first read, using double-checked
@@ -57,7 +57,7 @@ public final class SingletonProvider implements lf.a_2 {
     }
 
     @Override
-    public Object b(Object thisRef, o_2 property) {
+    public Object b(Object thisRef, KProperty property) {
         // The receiver must be a Context; anything else fails here with ClassCastException.
         Context context = (Context) thisRef;
         switch (this.kind) {

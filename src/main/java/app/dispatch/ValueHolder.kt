@@ -626,7 +626,7 @@ class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, r
                         val s = call.request().tag(rj.s_2::class.java) as rj.s_2
                         val service = s.a
                         val method = s.c
-                        val f = te.f_2("Response from " + service.name + "." + method.name + " was null but response body type was declared as non-null")
+                        val f = KotlinNullPointerException("Response from " + service.name + "." + method.name + " was null but response body type was declared as non-null")
                         b.resumeWith(te.l_2(f) )
                     } else {
                         b.resumeWith(res)

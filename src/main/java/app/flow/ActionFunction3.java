@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.collections.EmptyMap;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineContext;
 import app.functions.ComposeContentFunction3;
 import app.functions.SingleArgLambda;

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -88,7 +90,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ((AuthStateAction) this.modifier).render(data, content, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.entry.EntryContent entry = (app.entry.EntryContent) this.modifier;
@@ -97,7 +99,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 entry.render(args, scope, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.items.ItemHolder holder = (app.items.ItemHolder) this.modifier;
@@ -105,7 +107,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.rows.RowRenderer.render(holder, component, (Function0) this.content, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Object params = this.data;
@@ -114,7 +116,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.recorder.ListHelper.container((Modifier) this.modifier, (app.concurrent.ComposeParams) params, builder, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 app.textui.TextContent savedState = (app.textui.TextContent) this.modifier;
@@ -123,7 +125,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.ui.compose2.ResultUnwrapper.textContent(savedState, entry, extra, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ui.components.ContextMenuColors style = (ui.components.ContextMenuColors) this.data;
@@ -133,7 +135,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 // Unlike the other cases, the changed value is built from 1 alone and the stored
                 // flags go unchanged as a separate last argument.
                 ui.components.FormComponentsKt.styledContainerDefaults((Modifier) this.modifier, style, content, composer, app.concurrent.ComposerUtils.changedFlags(1), this.flags);
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ui.components.ContextMenuColors builder = (ui.components.ContextMenuColors) this.modifier;
@@ -142,7 +144,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer builder2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ui.components.FormComponentsKt.styledContainer(builder, visible, content, builder2, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Painter font = (Painter) this.modifier;
@@ -151,7 +153,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer state = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.icons.InitCallback.icon(font, values, builder, state, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Function0 onDenyWithFeedbackClick = (Function0) this.modifier;
@@ -160,7 +162,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.compose.util.ComposeHelpers.AllowAccessDialog(onDenyWithFeedbackClick, feedbackContent, value, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ru.evtatia.sdk.auth.auxToken.presentation.h_2 label = (ru.evtatia.sdk.auth.auxToken.presentation.h_2) this.modifier;
@@ -169,7 +171,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer value = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.utils2.AppHelpers.AllowAccessButtons(label, result, property, value, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ru.evtatia.sdk.auth.finishing.failure.presentation.b_2 modifier = (ru.evtatia.sdk.auth.finishing.failure.presentation.b_2) this.modifier;
@@ -178,7 +180,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer left = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.recorder.ListHelper.failureScreen(modifier, message, onPrimaryClick, left, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ru.evtatia.sdk.auth.finishing.success.presentation.e_2 modifier = (ru.evtatia.sdk.auth.finishing.success.presentation.e_2) this.modifier;
@@ -187,7 +189,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer left = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.helpers.AppUtils.AllowAccessContent(modifier, message, onPrimaryClick, left, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ru.evtatia.sdk.auth.finishing.success.presentation.h_2 modifier = (ru.evtatia.sdk.auth.finishing.success.presentation.h_2) this.modifier;
@@ -196,7 +198,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer left = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.helpers.AppUtils.FinishingFailureButton(modifier, message, onPrimaryClick, left, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ru.evtatia.sdk.auth.loading.presentation.e_2 modifier = (ru.evtatia.sdk.auth.loading.presentation.e_2) this.modifier;
@@ -205,7 +207,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.ui.compose2.ResultUnwrapper.loadingScreen(modifier, message, onPrimaryClick, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ru.evtatia.sdk.auth.login.presentation.b_2 value = (ru.evtatia.sdk.auth.login.presentation.b_2) this.modifier;
@@ -215,7 +217,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 ((Number) changedArg).intValue();
                 // Field order differs here: content is passed second and data third.
                 app.compose.util.ComposeHelpers.LoginInputScreen(value, builder, holder, state, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 OauthServiceProvider service = (OauthServiceProvider) this.modifier;
@@ -224,7 +226,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer onPrimaryClick = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.buttons.ButtonModifiers.oauthButton(service, key, builder, onPrimaryClick, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String onPrimaryClick = (String) this.modifier;
@@ -233,7 +235,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.ui.compose2.ResultUnwrapper.messageScreen(onPrimaryClick, key, state, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2 item = (ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2) this.modifier;
@@ -242,7 +244,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer state = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.ui.compose2.ComposeUtils.sheetItem(item, key, composer, state, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ru.evtatia.sdk.auth.passport.presentation.bottomSheets.b_2 modifier = (ru.evtatia.sdk.auth.passport.presentation.bottomSheets.b_2) this.modifier;
@@ -251,7 +253,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.compose.util.ComposeHelpers.PassportBottomSheet(modifier, key, holder, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ru.evtatia.sdk.auth.passport.presentation.bottomSheets.e_2 bottomSheet = (ru.evtatia.sdk.auth.passport.presentation.bottomSheets.e_2) this.modifier;
@@ -260,7 +262,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer builder = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.utils2.AppHelpers.BottomSheetContent(bottomSheet, item, scope, builder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ru.evtatia.sdk.auth.password.create.presentation.r content = (ru.evtatia.sdk.auth.password.create.presentation.r) this.modifier;
@@ -269,7 +271,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer builder = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ru.evtatia.sdk.auth.password.create.presentation.q_2.d(content, state, state2, builder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 di.AcceptTermsState state3 = (di.AcceptTermsState) this.modifier;
@@ -278,7 +280,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer holder = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ru.evtatia.sdk.auth.qrAuth.success.presentation.b_2.b(state3, builder, state2, holder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ru.evtatia.sdk.auth.waitConfirm.presentation.a_2 content = (ru.evtatia.sdk.auth.waitConfirm.presentation.a_2) this.modifier;
@@ -287,7 +289,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ru.evtatia.sdk.auth.qrAuth.failure.presentation.c_2.f(content, key, right, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ru.evtatia.sdk.auth.waitConfirm.presentation.b_2 modifier = (ru.evtatia.sdk.auth.waitConfirm.presentation.b_2) this.modifier;
@@ -296,7 +298,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ru.evtatia.sdk.auth.qrAuth.info.presentation.d_2.d(modifier, key, right, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.l_2 holder = (ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.l_2) this.modifier;
@@ -334,7 +336,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer holder = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.ui.support.HelpScreenUtilsKt.HelpScreen(builder, visible, message, holder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.l_2 content = (ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.l_2) this.modifier;
@@ -343,7 +345,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer message = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ru.evtatia.sdk.auth.qrAuth.navigation.e_2.h(content, key, view, message, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Catches every kind not listed above, including out-of-range values, so a bad kind
             // shows up here as a ClassCastException.
@@ -354,7 +356,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Composer info = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ru.evtatia.sdk.auth.qrAuth.navigation.f_2.d(savedState, fragment, parentView, info, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

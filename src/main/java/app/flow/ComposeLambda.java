@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.concurrent.ComposerEmpty;
 import app.concurrent.ComposerImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeContentFunction3;
 import app.functions.SingleArgLambda;
 import app.functions.SuspendFunction2;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
 
 // Several composable lambdas merged into one class; `kind` selects which body runs.
-class ComposeLambda2(captured: Any?, kind: Int) : hf.p_2<Any?, Any?, Any?, Any?> {
+class ComposeLambda2(captured: Any?, kind: Int) : hf.p_2 {
 
     /**
      * Values 0 to 7 pick a branch. Any other value, negative included, runs the final else branch.
@@ -104,7 +104,7 @@ class ComposeLambda2(captured: Any?, kind: Int) : hf.p_2<Any?, Any?, Any?, Any?>
                     measureSlot = f3_2(size, 0)
                     composerImpl.h0(measureSlot)
                 }
-                val result = androidx.compose.ui.layout.a_2.a(measureSlot as hf.p_2<*, *, *, *>)
+                val result = androidx.compose.ui.layout.a_2.a(measureSlot as hf.p_2)
                 // Matches the W call at the start of this branch. Every return path here passes
                 // through it.
                 composerImpl.p(false)
@@ -263,7 +263,7 @@ class ComposeLambda2(captured: Any?, kind: Int) : hf.p_2<Any?, Any?, Any?, Any?>
                     onSizeSlot = l2.x0_2(density, sizeState, 0)
                     composerImpl.h0(onSizeSlot)
                 }
-                val onSize = onSizeSlot as hf.k_2<*, *>
+                val onSize = onSizeSlot as hf.k_2
                 l2.f0_2.a
                 val result = e3.a_2.a(modifier, l2.e0_2(0, position, onSize))
                 composerImpl.p(false)

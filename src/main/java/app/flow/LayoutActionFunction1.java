@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.SingleArgLambda;
 import app.layout.DrawScope;
 import app.layout.ScrollScope;

@@ -8,7 +8,7 @@ class LoadingStateCollector(
     @JvmField val scope: bi.a0_2,
     @JvmField val state: r2.w0_2,
     continuation: xe.c_2<Any?>?,
-) : ze.i_2(3, continuation), hf.p_2<Any?, Any?, Any?, Any?> {
+) : ze.i_2(3, continuation), hf.p_2 {
     @JvmField
     var label: Int = 0
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.core.Failure2;
 import app.core.Result2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawCache;
 import app.functions.SingleArgLambda;
 import app.model.BlendColorFilter;

@@ -25,7 +25,7 @@ import ru.evtatia.sdk.auth.router.AuthRoute
  * Coroutine block whose work is selected by [getApplicationContext].
  */
 @Suppress("UNCHECKED_CAST")
-class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
+class RequestTask : ze.i_2, hf.o_2 {
     /**
      * Selects the branch in create, invoke and invokeSuspend. Values 0 to 8 have their own
      * branches. create turns any other value into 9, which invokeSuspend handles in its else
@@ -55,7 +55,7 @@ class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
         database: SQLiteDatabase,
         query: String,
         args: Array<String>?,
-        mapper: hf.k_2<Cursor, Any?>,
+        mapper: hf.k_2,
         completion: xe.c_2<*>?,
     ) : super(2, completion as xe.c_2<Any?>?) {
         // This constructor always yields variant 7. The database, SQL text, selection arguments
@@ -407,7 +407,7 @@ class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
             // Variant 7 also ignores value and rebuilds from the stored database, query, arguments
             // and mapper.
             7 -> return RequestTask(account as SQLiteDatabase, token as String, payload as Array<String>?,
-                    extra as hf.k_2<Cursor, Any?>, completion)
+                    extra as hf.k_2, completion)
             8 -> return RequestTask(account, token as String, payload, extra as Serializable, completion, 8)
             else -> {
                 val task = RequestTask(token, payload, extra, completion, 9)
@@ -465,7 +465,7 @@ class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
                 te.a_2.f(response)
                 val scope = account as bi.a0_2
                 val context = token as Context
-                val callback = payload as hf.k_2<Any?, Any?>
+                val callback = payload as hf.k_2
                 val session = extra as spay.sdk.d_2
                 bi.d0_2.A(scope, null, null, spay.sdk.b_2(context, callback, session, null), 3)
                 return unit
@@ -508,7 +508,7 @@ class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
                 val database = account as SQLiteDatabase
                 val query = token as String
                 val args = payload as Array<String>?
-                val mapper = extra as hf.k_2<Cursor, Any?>
+                val mapper = extra as hf.k_2
                 // Any error from rawQuery or the mapper becomes a te.l_2 value instead of
                 // escaping. CancellationException is the only exception rethrown.
                 val result: Any? = try {
@@ -600,7 +600,7 @@ class RequestTask : ze.i_2, hf.o_2<Any?, Any?, Any?> {
                     router.b(state.a, success)
                 } else if (state is ru.evtatia.sdk.auth.finishing.success.j) {
                     // The callback receives the state's a and b in that order.
-                    val callback = extra as hf.o_2<Any?, Any?, Any?>
+                    val callback = extra as hf.o_2
                     callback.invoke(state.a, state.b)
                 }
                 return unit

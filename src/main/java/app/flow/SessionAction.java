@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.two_fa.domain.SessionType;
@@ -34,10 +36,10 @@ public final class SessionAction implements Function0 {
                     app.auth.flow.FlowPipe state = channel.pipe();
                     // The pipe must be a SharedBuffer, or the cast fails.
                     if (state != null) {
-                        ((app.auth.flow.SharedBuffer) state).offer(app.core.Unit.INSTANCE);
+                        ((app.auth.flow.SharedBuffer) state).offer(Unit.INSTANCE);
                     }
                 }
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SessionType content = (SessionType) this.owner;

@@ -7,12 +7,12 @@ class TextFieldContent(
     @JvmField val textFieldState: l2.t0_2,
     @JvmField val layoutState: TextFieldState,
     @JvmField val focused: Boolean,
-    @JvmField val onMeasured: hf.k_2<Any?, Any?>,
+    @JvmField val onMeasured: hf.k_2,
     @JvmField val inputState: t4.x_2,
     @JvmField val inputConfig: t4.q_2,
     @JvmField val density: b5.c_2,
     @JvmField val lineMode: Int,
-) : hf.o_2<Any?, Any?, Any?> {
+) : hf.o_2 {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer

@@ -8,7 +8,7 @@ import androidx.fragment.app.s_2
  */
 class TextMeasurePolicy(
     @JvmField val state: TextFieldState,
-    @JvmField val onMeasured: hf.k_2<Any?, Any?>,
+    @JvmField val onMeasured: hf.k_2,
     @JvmField val inputState: t4.x_2,
     @JvmField val inputConfig: t4.q_2,
     @JvmField val density: b5.c_2,

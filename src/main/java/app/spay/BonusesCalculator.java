@@ -1,5 +1,7 @@
 package app.spay;
 
+import kotlin.reflect.KProperty;
+
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
@@ -45,7 +47,7 @@ public final class BonusesCalculator extends ze.i_2 implements hf.r {
         final long n = amount != null ? amount.longValue() : 0L;
         int bonusCount = 0;
         final boolean zeroAmount = n == 0L;
-        final pf.o_2[] properties = BonusesViewModel.properties;
+        final KProperty[] properties = BonusesViewModel.properties;
         final boolean oneOfWithBonuses = PaymentMethodChecker.isBonusModeEnabled(resultHandler, BonusMode.ONE_OF)
                 && ((PaymentOptionsImpl) viewModel.paymentOptions).strategyHolder.strategyFlow.getValue() instanceof PayStrategy.PayWithBonuses;
         final boolean bonusesMethod = PaymentMethodChecker.isMethodEnabled(resultHandler, PaymentMethod.S_BONUSES, null)

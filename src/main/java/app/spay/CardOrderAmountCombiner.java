@@ -5,7 +5,7 @@ import java.util.List;
 
 import hf.Function4;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import te.Unit;
+import kotlin.Unit;
 import xe.Continuation;
 import ze.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.spay;
 
 import hf.Function2;
-import te.Unit;
+import kotlin.Unit;
 import xe.Continuation;
 import ye.CoroutineSingletons;
 

@@ -1,8 +1,8 @@
 package app.spay;
 
 import hf.Function2;
-import te.ResultKt;
-import te.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import xe.Continuation;
 import ze.SuspendLambda;
 

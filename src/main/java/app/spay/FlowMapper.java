@@ -1,7 +1,7 @@
 package app.spay;
 
 import app.flow.PaymentScreenCollector;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Continuation;
 import coroutines.ScopeHandle;
 import app.auth.flow.Flow;

@@ -2,7 +2,7 @@ package app.spay;
 
 import bi.d0_2;
 import bi.w_2;
-import te.Unit;
+import kotlin.Unit;
 import xe.Continuation;
 import ye.CoroutineSingletons;
 

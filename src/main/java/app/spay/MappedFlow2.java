@@ -4,7 +4,7 @@ import app.auth.flow.Flow;
 import app.auth.flow.FlowCollector;
 import app.auth.flow.h1_2;
 import app.auth.flow.l0_2;
-import te.Unit;
+import kotlin.Unit;
 import ye.CoroutineSingletons;
 import xe.Continuation;
 

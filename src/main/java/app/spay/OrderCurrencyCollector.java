@@ -3,7 +3,7 @@ package app.spay;
 import hf.Function2;
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import te.Unit;
+import kotlin.Unit;
 import xe.Continuation;
 import ze.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.spay;
 
 import app.auth.flow.FlowCollector;
-import te.Unit;
+import kotlin.Unit;
 import xe.Continuation;
 import ye.CoroutineSingletons;
 

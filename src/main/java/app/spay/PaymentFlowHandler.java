@@ -1,6 +1,6 @@
 package app.spay;
 
-import te.Unit;
+import kotlin.Unit;
 import xe.Continuation;
 import ye.CoroutineSingletons;
 

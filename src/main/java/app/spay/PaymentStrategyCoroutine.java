@@ -8,8 +8,8 @@ import ru.evtatia.sdk.kassa.payments.R;
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
 import hf.Function3;
-import te.Unit;
-import ue.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import xe.Continuation;
 import ze.SuspendLambda;
 

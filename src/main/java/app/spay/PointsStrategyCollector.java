@@ -1,11 +1,11 @@
 package app.spay;
 
 import hf.Function4;
-import pf.KProperty;
+import kotlin.reflect.KProperty;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody;
-import te.Unit;
+import kotlin.Unit;
 import xe.Continuation;
 import ze.SuspendLambda;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import te.Unit;
+import kotlin.Unit;
 import xe.Continuation;
 import ze.SuspendLambda;
 

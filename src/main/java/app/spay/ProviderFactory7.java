@@ -1,5 +1,7 @@
 package app.spay;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import ru.evtatia.sdk.auth.Config;
@@ -35,7 +37,7 @@ public final class ProviderFactory7 implements pd.c_2 {
                 context5.getClass();
                 return new PaymentToolChecker(context5);
             default:
-                te.h_2 lazyHolder = (te.h_2) this.module.b;
+                Lazy lazyHolder = (Lazy) this.module.b;
                 lazyHolder.getClass();
                 return new ru.evtatia.sdk.auth.router.auth.b_2(((Config) lazyHolder.getValue()).getProductType());
         }

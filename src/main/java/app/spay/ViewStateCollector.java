@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.auth.flow.FlowCollector;
 import spay.sdk.view.SPayTextView;
 import spay.sdk.view.otpTextView.SpayOtpTextView;
-import te.Unit;
+import kotlin.Unit;
 import xe.Continuation;
 
 /**

@@ -4,7 +4,7 @@ import a8.a_2;
 import android.content.res.Resources;
 import androidx.appcompat.widget.AppCompatImageView;
 import app.auth.flow.FlowCollector;
-import te.Unit;
+import kotlin.Unit;
 import xe.Continuation;
 import ye.CoroutineSingletons;
 

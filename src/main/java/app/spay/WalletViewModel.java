@@ -12,7 +12,7 @@ import app.auth.flow.p0;
 import app.auth.flow.s0_2;
 import app.auth.flow.t0_2;
 import app.auth.flow.x0_2;
-import te.a0_2;
+import kotlin.UninitializedPropertyAccessException;
 
 /**
  * Wallet screen state: the card list, the selected card combined with the cards, and a result
@@ -80,7 +80,7 @@ public final class WalletViewModel extends BaseViewModel3 {
                 if (tickerTimer != null) {
                     tickerTimer.cancel();
                 }
-            } catch (a0_2 ignored) {
+            } catch (UninitializedPropertyAccessException ignored) {
             }
             listState.getValue();
         }

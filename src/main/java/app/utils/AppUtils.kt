@@ -70,7 +70,6 @@ import okhttp3.ResponseBody
 
 import p1.g1_2
 
-import pf.j
 import pf.z_2
 
 import q.k_2
@@ -233,7 +232,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun invokeWithCheck(lazyValue: n_2, property: pf.o_2): Any? {
+        fun invokeWithCheck(lazyValue: n_2, property: kotlin.reflect.KProperty<*>): Any? {
             return lazyValue.invoke()
         }
 
@@ -266,12 +265,12 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun areAllAccessible(callable: pf.c_2): Boolean {
+        fun areAllAccessible(callable: kotlin.reflect.KCallable<*>): Boolean {
             // j is tested before pf.o_2 because a j is also handled as a pf.o_2 and additionally
             // has the setter d() to check. j1_2 and l1_2 are likewise checked before the general
             // pf.g_2 branch. A member that resolves to null counts as accessible.
-            if (callable is j) {
-                val property = callable as pf.o_2
+            if (callable is kotlin.reflect.KMutableProperty<*>) {
+                val property = callable as kotlin.reflect.KProperty<*>
                 val javaField = z_2.E(property)
                 if (javaField != null && !javaField.isAccessible) {
                     return false
@@ -282,8 +281,8 @@ abstract class AppUtils {
                 }
                 val javaSetter = z_2.F(callable.d())
                 return javaSetter == null || javaSetter.isAccessible
-            } else if (callable is pf.o_2) {
-                val property = callable as pf.o_2
+            } else if (callable is kotlin.reflect.KProperty<*>) {
+                val property = callable as kotlin.reflect.KProperty<*>
                 val javaField = z_2.E(property)
                 if (javaField != null && !javaField.isAccessible) {
                     return false
@@ -297,7 +296,7 @@ abstract class AppUtils {
                 if (javaField != null && !javaField.isAccessible) {
                     return false
                 }
-                val javaMethod = z_2.F(callable as pf.g_2)
+                val javaMethod = z_2.F(callable as kotlin.reflect.KFunction<*>)
                 if (javaMethod != null && !javaMethod.isAccessible) {
                     return false
                 }
@@ -307,12 +306,12 @@ abstract class AppUtils {
                 if (javaField != null && !javaField.isAccessible) {
                     return false
                 }
-                val javaMethod = z_2.F(callable as pf.g_2)
+                val javaMethod = z_2.F(callable as kotlin.reflect.KFunction<*>)
                 if (javaMethod != null && !javaMethod.isAccessible) {
                     return false
                 }
-            } else if (callable is pf.g_2) {
-                val function = callable as pf.g_2
+            } else if (callable is kotlin.reflect.KFunction<*>) {
+                val function = callable as kotlin.reflect.KFunction<*>
                 val javaMethod = z_2.F(function)
                 if (javaMethod != null && !javaMethod.isAccessible) {
                     return false
@@ -561,18 +560,18 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun makeAccessible(callable: pf.g_2) {
+        fun makeAccessible(callable: kotlin.reflect.KFunction<*>) {
             // The branch order must stay the same as in areAllAccessible, so that each kind opens
             // exactly the members that the check inspects. Any callable not matched below is
             // handled as a function.
-            if (callable is j) {
-                val property = callable as pf.o_2
+            if (callable is kotlin.reflect.KMutableProperty<*>) {
+                val property = callable as kotlin.reflect.KProperty<*>
                 z_2.E(property)?.isAccessible = true
                 z_2.F(property.c())?.isAccessible = true
-                z_2.F((callable as j).d())?.isAccessible = true
+                z_2.F((callable as kotlin.reflect.KMutableProperty<*>).d())?.isAccessible = true
                 return
-            } else if (callable is pf.o_2) {
-                val property = callable as pf.o_2
+            } else if (callable is kotlin.reflect.KProperty<*>) {
+                val property = callable as kotlin.reflect.KProperty<*>
                 z_2.E(property)?.isAccessible = true
                 z_2.F(property.c())?.isAccessible = true
                 return
@@ -1180,7 +1179,7 @@ abstract class AppUtils {
                 owner = null
             }
             val initializer = bg.h_2(5, context, containingDeclaration)
-            val lazyValue = te.a_2.c(te.i_2.NONE, initializer)
+            val lazyValue = te.a_2.c(LazyThreadSafetyMode.NONE, initializer)
             val components = context.a as kg.a_2
             val resolver: kg.e_2 = if (owner != null) {
                 e1.b_2(context, containingDeclaration, owner, 0)
@@ -1235,7 +1234,7 @@ abstract class AppUtils {
             val components = this.a as kg.a_2
             val resolver = this.b as kg.e_2
             val initializer = bg.h_2(6, this, filters)
-            val lazyValue = te.a_2.c(te.i_2.NONE, initializer)
+            val lazyValue = te.a_2.c(LazyThreadSafetyMode.NONE, initializer)
             return b1.i_2(components, resolver, lazyValue)
         }
 

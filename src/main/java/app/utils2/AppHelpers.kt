@@ -1158,7 +1158,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun deserializeBundle(entry: c7.h_2, kClass: pf.d_2): Any? {
+        fun deserializeBundle(entry: c7.h_2, kClass: kotlin.reflect.KClass<*>): Any? {
             val bundle = entry.h.i() ?: ru.evtatia.sdk.auth.qrAuth.info.presentation.d_2.m()
             val arguments = entry.b.b() as Map<*, *>
             // Argument order is kept because the map is a LinkedHashMap, and each name maps to its
@@ -1493,7 +1493,7 @@ abstract class AppHelpers {
                     backReference = reference
                 }
                 composerImpl.p(false)
-                val onBack = (backReference as pf.g_2) as Function0<*>
+                val onBack = (backReference as kotlin.reflect.KFunction<*>) as Function0<*>
                 composerImpl.W(789630694)
                 val acceptChanged = composerImpl.h(viewModel) or (termsBits == 32)
                 var onAccept = composerImpl.K()

@@ -9,7 +9,7 @@ import colors.ColorMath;
 import app.compose.util.ComposeHelpers;
 
 import core.TypeOneEnum;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeContentFunction3;
 import functions.ComposeLambda;

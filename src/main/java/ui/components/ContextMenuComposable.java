@@ -2,7 +2,7 @@ package ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeContentFunction3;
 

@@ -6,7 +6,7 @@ import app.concurrent.ComposerImpl;
 
 import app.functions.ComposeContentFunction3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.ContentScale;
 

@@ -12,7 +12,7 @@ import app.functions.SuspendFunction2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * This captures every argument of MainLooperHandle.iconButton, including enabled and defaultFlags,

@@ -12,7 +12,7 @@ import app.functions.SuspendFunction2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * This captures the arguments of MainLooperHandle.icon. Unlike TitledContent, there is no

@@ -16,7 +16,7 @@ import app.functions.SuspendFunction2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.ContentScale;
 

@@ -13,7 +13,7 @@ import app.functions.ComposeContentFunction3;
 
 import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.ContentScale;
 

@@ -17,7 +17,7 @@ import app.functions.ComposeContentFunction3;
 
 import app.text.Router;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.ContentScale;
 

@@ -24,7 +24,7 @@ class ComposableContentLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val index: Int,
-) : o_2<Any?, Any?, Any?> {
+) : o_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -60,7 +60,7 @@ class ComposableContentLambda(
                         cached = StateCallback(state, 5)
                         composerImpl.h0(cached)
                     }
-                    val modifier = androidx.compose.ui.layout.a_2.c(baseModifier, cached as k_2<Any?, Any?>)
+                    val modifier = androidx.compose.ui.layout.a_2.c(baseModifier, cached as k_2)
                     val content = third as c_2
                     // The measure policy comes from u1.m_2.d with d_2.a and true.
                     val measurePolicy: p0 = u1.m_2.d(d_2.a, true)

@@ -32,7 +32,7 @@ class ComposablePairLambda(
     @JvmField val index: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : o_2<Any?, Any?, Any?> {
+) : o_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(left: Any?, right: Any?): Any? {
@@ -243,7 +243,7 @@ class ComposablePairLambda(
                         cached = ru.evtatia.sdk.kassa.payments.unbind.ui.i_2(itemState, 12)
                         composerImpl.h0(cached)
                     }
-                    r2.b_2.c(key, cached as k_2<Any?, Any?>, composerImpl)
+                    r2.b_2.c(key, cached as k_2, composerImpl)
                 } else {
                     composerImpl.Q()
                 }

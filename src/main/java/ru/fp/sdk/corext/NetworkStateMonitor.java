@@ -1,5 +1,7 @@
 package ru.fp.sdk.corext;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -23,7 +25,7 @@ import app.fingerprint.ActionReceiver;
 public final class NetworkStateMonitor implements MonitorContract {
     // Selects which of the two monitoring strategies this instance runs.
     public final int mode;
-    public final te.h_2 state;
+    public final Lazy state;
     public final Object     context;
     public final CoroutineHolder scope;
     public final ei.j1_2  stateFlow;

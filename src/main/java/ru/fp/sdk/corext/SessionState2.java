@@ -1,5 +1,7 @@
 package ru.fp.sdk.corext;
 
+import kotlin.Lazy;
+
 import java.util.UUID;
 
 import ru.fp.sdk.corext.pp.SignalsController;
@@ -11,8 +13,8 @@ import ru.fp.sdk.corext.pp.SignalsController;
 public final class SessionState2 {
     public final AppScope config;
     public final ei.j1_2 phoneFlow;
-    public final te.h_2 sessionStore;
-    public final te.h_2 errorFlow;
+    public final Lazy sessionStore;
+    public final Lazy errorFlow;
     public final ei.w0_2 attemptCounter;
     public final ei.j1_2 isBusy;
     public final ei.j1_2 isLocked;

@@ -51,8 +51,8 @@ import ru.evtatia.sdk.auth.confirmationHelp.presentation.ConfirmationHelpRoute;
 import ru.evtatia.sdk.yooprofiler.YooProfiler;
 import ru.evtatia.sdk.yooprofiler.YooProfilerHelper;
 
-import te.ResultKt;
-import te.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import yh.StringUtils;
 

@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.auth.passport.presentation;
 
+import kotlin.reflect.KFunction;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -359,7 +361,7 @@ public abstract class PassportProfileScreen {
                 obj22 = new FinishResultReference(activity, resultData, profile, store);
                 start.h0(obj22);
             }
-            pf.g_2 finishReference = (pf.g_2) obj22;
+            KFunction finishReference = (KFunction) obj22;
             start.p(false);
             // The finish reference is passed on as a plain no-argument callback.
             Function0 anon5 = (Function0) finishReference;

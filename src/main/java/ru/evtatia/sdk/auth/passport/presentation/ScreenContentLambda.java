@@ -10,7 +10,7 @@ import app.concurrent.ComposerUtils;
 
 import ru.evtatia.sdk.kassa.payments.paymentAuth.ContextSignal;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.support.utils.SharedHelpers;
 

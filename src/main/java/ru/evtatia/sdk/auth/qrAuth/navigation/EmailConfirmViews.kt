@@ -825,7 +825,7 @@ abstract class EmailConfirmViews {
             val values = ArrayList<Int>(ue.o_2.G(range, 10))
             val iterator = range.iterator()
             while ((iterator as of.e_2).c) {
-                (iterator as ue.z_2).nextInt()
+                (iterator as IntIterator).nextInt()
                 // For example, a count of 2 followed by 7 and 9 yields the values 7 and 9.
                 values.add(input.readInt())
             }

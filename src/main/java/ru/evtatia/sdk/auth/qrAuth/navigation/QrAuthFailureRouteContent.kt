@@ -18,7 +18,7 @@ import app.ui.support.j
  * Type 0 draws the QR auth failure screen with a view model kept under the key "QrAuthFailure".
  * Any other type draws an account item from SelectAccountComposables.
  */
-class QrAuthFailureRouteContent : q_2<Any?, Any?, Any?, Any?, Any?> {
+class QrAuthFailureRouteContent : q_2 {
 
     // 0 renders the QR auth failure screen, any other value an account list item.
     @JvmField

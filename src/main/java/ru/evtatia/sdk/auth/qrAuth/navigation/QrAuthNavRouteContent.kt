@@ -54,7 +54,7 @@ import te.b0_2
  * from the back-stack entry, gets a view model from the current ViewModelStoreOwner and returns
  * b0_2.a, or null when there is no owner.
  */
-class QrAuthNavRouteContent : q_2<Any?, Any?, Any?, Any?, Any?> {
+class QrAuthNavRouteContent : q_2 {
 
     // Selects which route screen invoke renders.
     @JvmField
@@ -147,7 +147,7 @@ class QrAuthNavRouteContent : q_2<Any?, Any?, Any?, Any?, Any?> {
                         onNavigate = QrAuthNavigator(navController, 0)
                         q.h0(onNavigate)
                     }
-                    val navigate = onNavigate as k_2<*, *>
+                    val navigate = onNavigate as k_2
                     q.p(false)
                     q.W(447088697)
                     val changedAgain = q.h(navController)
@@ -242,7 +242,7 @@ class QrAuthNavRouteContent : q_2<Any?, Any?, Any?, Any?, Any?> {
                     val accountApi = state.accountApi as AccountApi
                     val profiler = state.profiler as YooProfiler
                     val accountRepository = AccountRepository(accountApi, profiler)
-                    val lazyConfig = state.lazyConfig as te.h_2<*>
+                    val lazyConfig = state.lazyConfig as Lazy<*>
                     val resultData = state.resultData as ResultData
                     // The Config comes from lazyConfig.value, which is read here while the
                     // interactor is assembled.
@@ -270,9 +270,9 @@ class QrAuthNavRouteContent : q_2<Any?, Any?, Any?, Any?, Any?> {
                         onResult = AuthFinishCallback(host)
                         q.h0(onResult)
                     }
-                    val callback = onResult as pf.g_2
+                    val callback = onResult as kotlin.reflect.KFunction<*>
                     q.p(false)
-                    val finishCallback = callback as o_2<*, *, *>
+                    val finishCallback = callback as o_2
                     q.W(1083283007)
                     val changedAgain = q.h(host)
                     var onClose = q.K()
@@ -312,7 +312,7 @@ class QrAuthNavRouteContent : q_2<Any?, Any?, Any?, Any?, Any?> {
                 val owner = z6.a_2.a(q)
                 return if (owner != null) {
                     val viewModelStore = owner.viewModelStore
-                    val lazyConfig = state.lazyConfig as te.h_2<*>
+                    val lazyConfig = state.lazyConfig as Lazy<*>
                     val repository = state.authRepository()
                     val passwordChangeApiV2 = state.passwordChangeApiV2()
                     val passwordChangeApi = state.passwordChangeApi()

@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.auth.select.presentation;
 
+import kotlin.reflect.KFunction;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -151,7 +153,7 @@ public abstract class SelectAccountScreenKt {
                 cachedBack = new e4.q_2(0, router, AuthRouter.class, "back", "back()V", 0, 17);
                 $composer.h0(cachedBack);
             }
-            pf.g_2 backReference = (pf.g_2) cachedBack;
+            KFunction backReference = (KFunction) cachedBack;
             $composer.p(false);
             Function0 onBack = (Function0) backReference;
             $composer.W(636580442);

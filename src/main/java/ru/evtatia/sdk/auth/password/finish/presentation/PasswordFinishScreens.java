@@ -1,5 +1,9 @@
 package ru.evtatia.sdk.auth.password.finish.presentation;
 
+import kotlin.reflect.KFunction;
+
+import kotlin.reflect.KAnnotatedElement;
+
 import app.flow.h3_2;
 
 import android.app.Activity;
@@ -88,7 +92,7 @@ import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.PermissionChecker;
 
 import sf.w0_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.ui.j;
 
@@ -215,11 +219,11 @@ public abstract class PasswordFinishScreens {
         str.getClass();
         Object objE = flowCollector.e(new yk.b_2(yk.a_2.ALERT, str), continuation);
         // The suspension marker is returned as is so the caller suspends; any other result
-        // completes with Unit.a.
+        // completes with Unit.
         if (objE == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Lower-case hex HMAC-SHA256 of the message under the key; empty string on failure.
@@ -557,7 +561,7 @@ public abstract class PasswordFinishScreens {
     public static final ArrayList filterOutIgnored(Collection collection, Set set) {
         ArrayList destination = new ArrayList<>();
         for (Object item : (Iterable) collection) {
-            if (!hasSingleUnannotatedStringParam((pf.g_2) item, set)) {
+            if (!hasSingleUnannotatedStringParam((KFunction) item, set)) {
                 destination.add(item);
             }
         }
@@ -611,12 +615,12 @@ public abstract class PasswordFinishScreens {
         return best;
     }
 
-    public static final boolean hasSingleUnannotatedStringParam(pf.g_2 function, Set set) {
+    public static final boolean hasSingleUnannotatedStringParam(KFunction function, Set set) {
         // All three checks must pass: exactly one parameter, its name not in set, and its type
         // String. Any other shape returns false before annotations are read.
         if (function.getParameters().size() == 1 && !n_2.T(set, ((w0_2) function.getParameters().get(0)).getName())
                 && z_2.H(((w0_2) function.getParameters().get(0)).o()).equals(String.class)) {
-            Iterator iterator = ((pf.b_2) function.getParameters().get(0)).getAnnotations().iterator();
+            Iterator iterator = ((KAnnotatedElement) function.getParameters().get(0)).getAnnotations().iterator();
             Object annotation;
             do {
                 if (!iterator.hasNext()) {

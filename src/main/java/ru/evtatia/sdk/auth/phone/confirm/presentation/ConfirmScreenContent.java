@@ -9,7 +9,7 @@ import app.concurrent.l2_2;
 
 import ru.evtatia.sdk.auth.Config;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar for the confirm screen. It wires the navigation click and puts the help button content

@@ -6,7 +6,7 @@ import app.account.coroutines.k2_2;
 
 import app.concurrent.ComposerImpl;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot that shows the notification host for the given message.

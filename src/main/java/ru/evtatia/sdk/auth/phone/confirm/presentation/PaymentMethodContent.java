@@ -8,7 +8,7 @@ import app.concurrent.ComposerImpl;
 
 import ru.evtatia.sdk.auth.Config;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar content that shows the help button. It is never shown for the WEBBANKIR product type.

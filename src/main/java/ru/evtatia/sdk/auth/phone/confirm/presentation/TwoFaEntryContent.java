@@ -13,7 +13,7 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsLogger;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmInteractor;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * One restart lambda class serves two screens. Variant 0 recomposes PhoneConfirmScreen, and

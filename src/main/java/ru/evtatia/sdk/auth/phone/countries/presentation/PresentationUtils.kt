@@ -565,7 +565,7 @@ abstract class PresentationUtils {
                     )
                     composerImpl.h0(rememberedProvider)
                 }
-                val itemProvider = rememberedProvider as pf.m_2
+                val itemProvider = rememberedProvider as kotlin.reflect.KProperty0<*>
                 val scrollBits = maskedDirty shr 9
                 val semanticsBits = stateFlags or (scrollBits and 0x70)
                 val stateChanged =

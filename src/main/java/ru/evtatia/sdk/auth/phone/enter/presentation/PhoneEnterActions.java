@@ -29,7 +29,7 @@ import ru.evtatia.sdk.kassa.payments.paymentAuth.ContextSignal;
 import ru.evtatia.sdk.kassa.payments.paymentOptionList.PaymentOptionList;
 import ru.evtatia.sdk.kassa.payments.paymentOptionList.CheckedException;
 
-import te.Unit;
+import kotlin.Unit;
 
 import u.a2_2;
 import u.z1_2;

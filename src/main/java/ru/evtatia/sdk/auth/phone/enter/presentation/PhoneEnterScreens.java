@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.reflect.KFunction;
+
 import app.flow.t0_2;
 
 import android.content.Context;
@@ -266,7 +268,7 @@ public abstract class PhoneEnterScreens {
                 composerImpl.h0(backReference);
                 backValue = backReference;
             }
-            pf.g_2 backFunction = (pf.g_2) backValue;
+            KFunction backFunction = (KFunction) backValue;
             composerImpl.p(false);
             Function0 onBackClick = (Function0) backFunction;
             composerImpl.W(855688157);

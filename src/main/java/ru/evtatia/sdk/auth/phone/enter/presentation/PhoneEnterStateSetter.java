@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.concurrent.w0_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Callbacks bound to one state holder. Variants 0 to 4 write a fixed value, while 5 and the

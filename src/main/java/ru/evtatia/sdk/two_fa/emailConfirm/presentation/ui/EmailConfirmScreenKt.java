@@ -41,9 +41,9 @@ import ru.evtatia.sdk.two_fa.emailConfirm.impl.CheckedException;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.ColorMath;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.TypeOneEnum;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import viewmodel.LocalViewModelStoreOwner;
 

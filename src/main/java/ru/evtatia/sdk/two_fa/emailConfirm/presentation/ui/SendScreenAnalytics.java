@@ -10,7 +10,7 @@ import ru.evtatia.sdk.two_fa.api.ProcessType;
 import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -1,0 +1,7 @@
+// Function type with 2 arguments under the name the code calls (functions.BinaryFunction): a two-argument factory.
+// It is kotlin.jvm.functions.Function2, so Java classes that implement it pass wherever Kotlin takes a
+// function, and Kotlin lambdas convert to it.
+package functions;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+// Function type with 1 argument under the name the code calls (functions.UnaryFunction): a one-argument factory.
+// It is kotlin.jvm.functions.Function1, so Java classes that implement it pass wherever Kotlin takes a
+// function, and Kotlin lambdas convert to it.
+package functions;
+
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,23 @@
+// Library helpers merged under one invented name (pf.z_2); only these two are here: n is Compose's
+// Modifier.clip(shape), P tells whether an allowed-authenticators mask of androidx.biometric admits the
+// device credential (BiometricManager.Authenticators.DEVICE_CREDENTIAL, bit 15).
+package pf;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class z_2 {
+    private static final int DEVICE_CREDENTIAL = 1 << 15;
+
+    private z_2() {
+    }
+
+    public static Modifier n(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static boolean P(int allowedAuthenticators) {
+        return (allowedAuthenticators & DEVICE_CREDENTIAL) != 0;
+    }
+}

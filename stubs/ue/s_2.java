@@ -1,0 +1,18 @@
+// Kotlin mutable-collection helpers under the names the code calls (ue.s_2): K is addAll(elements),
+// M turns an Iterable into a Collection for removeAll/retainAll.
+package ue;
+
+import java.util.Collection;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static boolean K(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static Collection M(Iterable elements) {
+        return elements instanceof Collection ? (Collection) elements : kotlin.collections.CollectionsKt.toList(elements);
+    }
+}
