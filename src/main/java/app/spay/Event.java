@@ -1,7 +1,7 @@
 package app.spay;
 
 import hf.Function2;
-import te.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.spay;
 
 import bi.d0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
-import te.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
