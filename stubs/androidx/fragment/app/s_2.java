@@ -1,14 +1,25 @@
-// Stand-in for an R8 merged helper class under an invented name in androidx.fragment.app: only the
-// member the fingerprint collector calls, its diagnostic log, handed on to android.util.Log.
+// Stand-in for an R8 merged helper class under an invented name in androidx.fragment.app: the
+// members the fingerprint collector calls, its diagnostic log, handed on to android.util.Log, and
+// the failure listener of a Play services task, which logs the failure.
 package androidx.fragment.app;
 
 import android.util.Log;
 
-public final class s_2 {
-    private s_2() {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class s_2 implements OnFailureListener {
+    public final Object owner;
+
+    public s_2(Object owner) {
+        this.owner = owner;
     }
 
     public static void h(String message) {
         Log.d("Fingerprint", message);
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        Log.d("Fingerprint", owner.getClass().getSimpleName() + " failed: " + e.getMessage());
     }
 }

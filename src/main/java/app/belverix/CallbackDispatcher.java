@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.os.SystemClock;
+import android.telephony.ServiceState;
 import android.util.Log;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -16,7 +17,9 @@ import app.recorder.p1_2;
 
 import b6.w0_2;
 
-import app.fingerprint.v2_2;
+import app.fingerprint.PhoneStateListenerImpl;
+import app.fingerprint.SafetyNetVerifier;
+import app.fingerprint.TelephonyStateMonitor;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetailsResponseListener;
@@ -405,9 +408,9 @@ public final class CallbackDispatcher implements g5.j, k1_2, OnCompleteListener,
     @Override
     public void onComplete(Task task) {
         switch (this.kind) {
-            // Kind 4 goes to v2_2; every other kind goes to j0_2.b_2.
+            // Kind 4 goes to SafetyNetVerifier; every other kind goes to j0_2.b_2.
             case 4:
-                ((v2_2) this.target).a(task);
+                ((SafetyNetVerifier) this.target).onVerifyComplete(task);
                 return;
             default:
                 j0_2.b_2.b((j0_2.c_2) this.target, task);
@@ -428,6 +431,9 @@ public final class CallbackDispatcher implements g5.j, k1_2, OnCompleteListener,
     @Override
     public void s(Object obj) {
         switch (this.kind) {
+            case 3:
+                PhoneStateListenerImpl.update((TelephonyStateMonitor) this.target, (ServiceState) obj);
+                return;
             case 17: {
                 v0_2 keyEventResponder = (v0_2) this.target;
                 // A null reply, or one without a readable "handled" boolean, counts as unhandled;

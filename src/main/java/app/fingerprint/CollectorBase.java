@@ -15,5 +15,5 @@ public abstract class CollectorBase {
         this.type = type;
     }
 
-    public abstract Serializable collect();
+    public abstract Serializable collect() throws FingerprintValueException;
 }

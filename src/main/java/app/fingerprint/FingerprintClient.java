@@ -12,8 +12,8 @@ import zone.bi.mobile.fingerprint.api.a_2;
 
 /**
  * The device-signal collector that the payment SDK builds (kind 0). It starts the signals that
- * watch the device (screenshots) when it is built; collect reads every signal into one map under
- * the signal's key. A signal that cannot give its value is left out of the map, and its key and
+ * watch the device (screenshots) and the Verify Apps check when it is built; collect reads every
+ * signal into one map under the signal's key. A signal that cannot give its value is left out of the map, and its key and
  * reason go to errors as "key:reason".
  */
 public final class FingerprintClient {
@@ -39,6 +39,13 @@ public final class FingerprintClient {
             // Without the permission the detector stays stopped, and its collect says so.
         }
         signals.add(new ScreenshotDetector(a_2.Screenshots));
+        TelephonyProbe telephonyProbe = new TelephonyProbe(context);
+        signals.add(new TelephonySignal(a_2.NetworkType, telephonyProbe));
+        signals.add(new TelephonySignal(a_2.ServingCells, telephonyProbe));
+        // The Verify Apps check starts now, and its answer is read at collection.
+        VerifyCallback verifyApps = new VerifyCallback(context);
+        new SafetyNetVerifier(verifyApps).run();
+        signals.add(verifyApps);
     }
 
     public zone.bi.mobile.fingerprint.api.serialize.model.a_2 collect() {

@@ -3,15 +3,13 @@ package app.fingerprint;
 /**
  * The permissions signals ask for, each with its platform name.
  */
-public enum Permission {
-    READ_PHONE_STATE("android.permission.READ_PHONE_STATE"),
-    ACCESS_COARSE_LOCATION("android.permission.ACCESS_COARSE_LOCATION"),
-    READ_EXTERNAL_STORAGE("android.permission.READ_EXTERNAL_STORAGE"),
-    DETECT_SCREEN_CAPTURE("android.permission.DETECT_SCREEN_CAPTURE");
+public final class Permission extends PermissionEntry {
+    public static final Permission READ_PHONE_STATE = new Permission("android.permission.READ_PHONE_STATE");
+    public static final Permission ACCESS_COARSE_LOCATION = new Permission("android.permission.ACCESS_COARSE_LOCATION");
+    public static final Permission READ_EXTERNAL_STORAGE = new Permission("android.permission.READ_EXTERNAL_STORAGE");
+    public static final Permission DETECT_SCREEN_CAPTURE = new Permission("android.permission.DETECT_SCREEN_CAPTURE");
 
-    public final String permission;
-
-    Permission(String permission) {
-        this.permission = permission;
+    private Permission(String permission) {
+        super(permission);
     }
 }

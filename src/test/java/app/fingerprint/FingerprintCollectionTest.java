@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Environment;
+import android.telephony.ServiceState;
+import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.CellIdentityLteBuilder;
+import org.robolectric.shadows.CellInfoLteBuilder;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -34,6 +38,13 @@ public class FingerprintCollectionTest {
         app.getPackageManager().setInstallerPackageName(app.getPackageName(), "com.android.vending");
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.DETECT_SCREEN_CAPTURE");
+        ServiceState inService = new ServiceState();
+        inService.setState(ServiceState.STATE_IN_SERVICE);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setServiceState(inService);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setAllCellInfo(List.of(CellInfoLteBuilder.newBuilder()
+                .setRegistered(true).setTimeStampNanos(1)
+                .setCellIdentity(CellIdentityLteBuilder.newBuilder().setMcc("250").setMnc("01").setCi(4660).setTac(77).build())
+                .build()));
 
         List<String> lines = new ArrayList<>();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -49,5 +60,6 @@ public class FingerprintCollectionTest {
         assertTrue(screen, lines.contains("Signal InstallationSource: com.android.vending"));
         assertTrue(screen, lines.contains("Signal LocationStatus: 0"));
         assertTrue(screen, lines.contains("Signal Screenshots: 0"));
+        assertTrue(screen, screen.contains("Signal ServingCells: [{Type=LTE, CellId=4660, AreaCode=77, Mcc=250, Mnc=01,"));
     }
 }

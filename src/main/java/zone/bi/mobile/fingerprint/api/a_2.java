@@ -31,6 +31,9 @@ public enum a_2 {
     InstallationSource("InstallationSource"),
     LocationStatus("LocationStatus"),
     Screenshots("Screenshots"),
+    NetworkType("NetworkType"),
+    ServingCells("ServingCells"),
+    VerifyApps("VerifyApps"),
     AppSetIdScopeApp("AppSetIdScopeApp"),
     AppSetIdScopeDeveloper("AppSetIdScopeDeveloper");
 

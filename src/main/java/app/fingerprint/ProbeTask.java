@@ -1,0 +1,7 @@
+package app.fingerprint;
+
+/**
+ * A check a signal runs in the background to fill its cached value.
+ */
+public abstract class ProbeTask implements Runnable {
+}

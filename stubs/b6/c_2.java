@@ -1,0 +1,15 @@
+// AndroidX core's content-receiving classes under shrunk names, handed on to the real library: a builder of ContentInfoCompat.
+package b6;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.core.view.ContentInfoCompat;
+
+public interface c_2 {
+    void c(Uri linkUri);
+
+    void setExtras(Bundle extras);
+
+    ContentInfoCompat build();
+}

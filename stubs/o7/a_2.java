@@ -1,0 +1,11 @@
+// Gson's failure helper under a shrunk name: m throws a RuntimeException with the message and cause.
+package o7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void m(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+}
