@@ -28,9 +28,10 @@ class g_2(
      * Each call builds a fresh instance, so j always starts at 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as a0_2, p2 as kotlin.coroutines.Continuation<Any?>) as g_2).invokeSuspend(b0_2.a)
+        (create(p1 as a0_2, p2 as kotlin.coroutines.Continuation<Any?>) as g_2).invokeSuspend(Result.success(b0_2.a))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultValue: Result<Any?>): Any? {
+        val result: Any? = resultValue.exceptionOrNull()?.let { te.l_2(it) } ?: resultValue.getOrNull()
         when (this.j) {
             0 -> {
                 te.a_2.f(result)

@@ -29,10 +29,11 @@ class LoadingStateCollector(
         val collector = LoadingStateCollector(scope, state, continuation as kotlin.coroutines.Continuation<Any?>)
         collector.loadingFlow = loadingFlow
         collector.loadingValue = loadingValue
-        return collector.invokeSuspend(te.b0_2.a)
+        return collector.invokeSuspend(Result.success(te.b0_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultValue: Result<Any?>): Any? {
+        val result: Any? = resultValue.exceptionOrNull()?.let { te.l_2(it) } ?: resultValue.getOrNull()
         var co = result
         val label = this.label
         val state = this.state

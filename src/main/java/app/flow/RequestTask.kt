@@ -422,17 +422,18 @@ class RequestTask : ze.i_2, hf.o_2 {
             // Only variants 1, 4 and 7 return what invokeSuspend produces: the new preferences,
             // the connection outcome, or the mapped query result. Every other variant discards it
             // and returns Unit.
-            1, 4, 7 -> return (create(p1, p2 as kotlin.coroutines.Continuation<*>) as RequestTask).invokeSuspend(te.b0_2.a)
+            1, 4, 7 -> return (create(p1, p2 as kotlin.coroutines.Continuation<*>) as RequestTask).invokeSuspend(Result.success(te.b0_2.a))
             else -> {
                 val task = create(p1, p2 as kotlin.coroutines.Continuation<*>) as RequestTask
                 val unit = te.b0_2.a
-                task.invokeSuspend(unit)
+                task.invokeSuspend(Result.success(unit))
                 return unit
             }
         }
     }
 
-    public override fun invokeSuspend(response: Any?): Any? {
+    public override fun invokeSuspend(responseValue: Result<Any?>): Any? {
+        val response: Any? = responseValue.exceptionOrNull()?.let { te.l_2(it) } ?: responseValue.getOrNull()
         val unit = te.b0_2.a
         when (getApplicationContext) {
             0 -> {

@@ -15,7 +15,7 @@ import ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils2;
 import ru.evtatia.sdk.kassa.payments.R;
 
 import app.actions.ActionHandler;
-import app.auth.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines.Continuation;
 import app.core.UnitValue;
 import app.utils.ArrayUtils;

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
+import hf.k_2;
 
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
@@ -12,7 +12,7 @@ import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
  * kind chooses the behaviour. 0 expects a NavigationViewModel target and any other value expects
  * the phone-entry state. A mismatched target fails with ClassCastException.
  */
-public final class EffectSuspendLambda extends SuspendLambda implements Function1 {
+public final class EffectSuspendLambda extends SuspendLambda implements k_2 {
    public final int kind;
    public final Object target;
 

@@ -4,8 +4,8 @@ import app.flow.PaymentScreenCollector;
 import kotlin.Unit;
 import coroutine.Continuation;
 import coroutines.ScopeHandle;
-import app.auth.flow.Flow;
-import app.auth.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.auth.flow.StateFlowSource;
 import intrinsics.CoroutineSingletons;
 

@@ -1,7 +1,7 @@
 package app.spay;
 
-import app.auth.flow.Flow;
-import app.auth.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.auth.flow.h1_2;
 import app.auth.flow.l0_2;
 import kotlin.Unit;

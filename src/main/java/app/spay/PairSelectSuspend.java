@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import hf.Function3;
 
 // Returns the first value if it is present, otherwise the second one
 public final class PairSelectSuspend extends SuspendLambda implements Function3 {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.auth.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import spay.sdk.view.SPayTextView;
 import spay.sdk.view.otpTextView.SpayOtpTextView;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.spay;
 import a8.a_2;
 import android.content.res.Resources;
 import androidx.appcompat.widget.AppCompatImageView;
-import app.auth.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

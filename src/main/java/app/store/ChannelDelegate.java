@@ -10,7 +10,7 @@ import hf.k_2;
 
 import ze.i_2;
 
-import app.platform.channel.e_2;
+import kotlinx.coroutines.selects.SelectClause1;
 
 import di.h_2;
 
@@ -30,12 +30,12 @@ public final class ChannelDelegate implements l_2 {
     }
 
     @Override
-    public final e_2 a() {
+    public final SelectClause1 a() {
         return this.channel.a();
     }
 
     @Override
-    public final Object b(i_2 message) {
+    public final Object b(kotlin.coroutines.Continuation message) {
         return h_2.E(this.channel, message);
     }
 

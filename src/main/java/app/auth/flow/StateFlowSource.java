@@ -17,9 +17,9 @@ public final class StateFlowSource implements Flow, Flow2, fi.t_2 {
     * yields a new fi.g_2.
     */
    @Override
-   public final Flow2 a(kotlin.coroutines.CoroutineContext context, int capacity, di.a_2 overflow) {
+   public final Flow2 a(kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
       // fusing with these buffer settings changes nothing, so the flow is returned as is
-      return ((capacity >= 0 && capacity < 2 || capacity == -2) && overflow == di.a_2.DROP_OLDEST || (capacity == 0 || capacity == -3) && overflow == di.a_2.SUSPEND) ? this : new fi.g_2(this, context, capacity, overflow);
+      return ((capacity >= 0 && capacity < 2 || capacity == -2) && overflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST || (capacity == 0 || capacity == -3) && overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) ? this : new fi.g_2(this, context, capacity, overflow);
    }
 
    @Override
