@@ -36,7 +36,7 @@ public final class ConverterFactory extends rj.i_2 {
                 return type == HtmlPage.class ? new AppComponents() : null;
             case 1:
                 if (type == ResponseBody.class) {
-                    converter = rj.z0_2.l(annotationArr, uj.w_2.class) ? rj.a_2.d : rj.a_2.b;
+                    converter = rj.z0_2.l(annotationArr, retrofit2.http.Streaming.class) ? rj.a_2.d : rj.a_2.b;
                 } else if (type == Void.class) {
                     converter = rj.a_2.g;
                 } else if (rj.z0_2.b && type == te.b0_2.class) {

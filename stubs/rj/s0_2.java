@@ -1,0 +1,21 @@
+// retrofit2.Retrofit under the name rj.s0_2. Retrofit is final, so this holds the real instance and
+// hands the called member on to it: c is responseBodyConverter.
+package rj;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import retrofit2.Retrofit;
+
+public final class s0_2 {
+    public final Retrofit retrofit;
+
+    public s0_2(Retrofit retrofit) {
+        this.retrofit = retrofit;
+    }
+
+    /** responseBodyConverter: the first converter factory's converter for the type. */
+    public j c(Type type, Annotation[] annotations) {
+        return j.of(retrofit.responseBodyConverter(type, annotations));
+    }
+}
