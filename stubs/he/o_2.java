@@ -1,0 +1,11 @@
+// Stand-in for the Flutter embedding's MethodChannel.Result (io.flutter.plugin.common), which is
+// not served here: a is notImplemented, b is error (details, code, message), c is success.
+package he;
+
+public interface o_2 {
+    void a();
+
+    void b(Object details, String code, String message);
+
+    void c(Object result);
+}
