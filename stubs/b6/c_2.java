@@ -4,12 +4,12 @@ package b6;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.core.view.ContentInfoCompat;
-
 public interface c_2 {
     void c(Uri linkUri);
 
+    void d(int flags);
+
     void setExtras(Bundle extras);
 
-    ContentInfoCompat build();
+    f_2 build();
 }

@@ -12,6 +12,7 @@ public final class d_2 implements c_2 {
     public ClipData b;
     public int c;
     public Uri linkUri;
+    public int flags;
     public Bundle extras;
 
     @Override
@@ -20,12 +21,17 @@ public final class d_2 implements c_2 {
     }
 
     @Override
+    public void d(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
     public void setExtras(Bundle extras) {
         this.extras = extras;
     }
 
     @Override
-    public ContentInfoCompat build() {
-        return new ContentInfoCompat.Builder(b, c).setLinkUri(linkUri).setExtras(extras).build();
+    public f_2 build() {
+        return new f_2(new ContentInfoCompat.Builder(b, c).setLinkUri(linkUri).setFlags(flags).setExtras(extras).build());
     }
 }

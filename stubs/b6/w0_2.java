@@ -10,7 +10,8 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static ContentInfoCompat i(View view, ContentInfoCompat payload) {
-        return ViewCompat.performReceiveContent(view, payload);
+    public static f_2 i(View view, f_2 payload) {
+        ContentInfoCompat remaining = ViewCompat.performReceiveContent(view, payload.info);
+        return remaining == null ? null : new f_2(remaining);
     }
 }

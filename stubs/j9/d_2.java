@@ -21,12 +21,17 @@ public final class d_2 implements b6.c_2 {
     }
 
     @Override
+    public void d(int flags) {
+        builder.setFlags(flags);
+    }
+
+    @Override
     public void setExtras(Bundle extras) {
         builder.setExtras(extras);
     }
 
     @Override
-    public ContentInfoCompat build() {
-        return builder.build();
+    public b6.f_2 build() {
+        return new b6.f_2(builder.build());
     }
 }

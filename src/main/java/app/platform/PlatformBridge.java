@@ -1058,7 +1058,7 @@ public class PlatformBridge implements AnimatableValue,
      * of the extension. Content made only of symbols reduces to an empty tail, so all such inputs
      * share one name.
      */
-    public static String buildCacheName(String content, CacheFileType extension, boolean isTemp) {
+    public static String buildCacheName(String content, CacheFileFormat extension, boolean isTemp) {
 
         String extensionName = extension.extension;
 
@@ -1106,7 +1106,7 @@ public class PlatformBridge implements AnimatableValue,
      * any file with that name. Both streams are closed on every path, and sourceStream is closed
      * even when the output file cannot be opened.
      */
-    public File writeCacheFile(String content, InputStream sourceStream, CacheFileType extension) throws IOException {
+    public File writeCacheFile(String content, InputStream sourceStream, CacheFileFormat extension) throws IOException {
 
         String filename = buildCacheName(content, extension, true);
         File destinationFile = new File(getNetworkCacheDir(), filename);

@@ -386,7 +386,7 @@ public final class ProxyHandler implements w_2, h_2, l0.c_2, b6.c_2, n_2, k0_2, 
             m9.c_2.a();
             variant = CacheFileFormat.ZIP;
             if (cacheKey != null) {
-                File cacheFile = cache.writeTempCacheFile(url, stream, CacheFileFormat.ZIP);
+                File cacheFile = cache.writeCacheFile(url, stream, CacheFileFormat.ZIP);
                 result = q_2.f(context, new ZipInputStream(new FileInputStream(cacheFile)), url);
             } else {
                 result = q_2.f(context, new ZipInputStream(stream), null);
@@ -395,7 +395,7 @@ public final class ProxyHandler implements w_2, h_2, l0.c_2, b6.c_2, n_2, k0_2, 
             m9.c_2.a();
             variant = CacheFileFormat.JSON;
             if (cacheKey != null) {
-                File cacheFile2 = cache.writeTempCacheFile(url, stream, CacheFileFormat.JSON);
+                File cacheFile2 = cache.writeCacheFile(url, stream, CacheFileFormat.JSON);
                 result = q_2.c(new FileInputStream(cacheFile2.getAbsolutePath()), url);
             } else {
                 result = q_2.c(stream, null);
@@ -403,8 +403,8 @@ public final class ProxyHandler implements w_2, h_2, l0.c_2, b6.c_2, n_2, k0_2, 
         }
         // Only a parse that produced a value is promoted from the temp name to the final one.
         if (cacheKey != null && result.a != null) {
-            String name = PlatformBridge.cacheFileName(url, variant, true);
-            File tempFile = new File(cache.cacheDirectory(), name);
+            String name = PlatformBridge.buildCacheName(url, variant, true);
+            File tempFile = new File(cache.getNetworkCacheDir(), name);
             String path = tempFile.getAbsolutePath().replace(".temp", "");
             File finalFile = new File(path);
             boolean success = tempFile.renameTo(finalFile);

@@ -1,0 +1,14 @@
+// Shrunk string-building helpers that the shrinker gathered in one class: s appends a string and a char to a builder
+// and gives back the whole text.
+package a7;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String s(StringBuilder builder, String text, char last) {
+        builder.append(text);
+        builder.append(last);
+        return builder.toString();
+    }
+}
