@@ -4,7 +4,7 @@ package rj;
 import retrofit2.HttpException;
 
 public class n_2 extends HttpException {
-    public n_2(p0 response) {
+    public n_2(p0<?> response) {
         super(response.toResponse());
     }
 }

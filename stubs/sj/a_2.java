@@ -23,6 +23,10 @@ public final class a_2 extends Converter.Factory {
         this.factory = GsonConverterFactory.create(gson);
     }
 
+    public a_2(com.google.gson.b_2 gson, int kind) {
+        this(gson.gson, kind);
+    }
+
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         return factory.responseBodyConverter(type, annotations, retrofit);

@@ -603,7 +603,7 @@ class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, r
         }
     }
 
-    override fun onResponse(call: rj.c_2, response: p0) {
+    override fun onResponse(call: rj.c_2, response: p0<*>) {
         when (tag) {
             14 -> {
                 val raw = response.a

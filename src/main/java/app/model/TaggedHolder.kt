@@ -308,7 +308,7 @@ open class TaggedHolder : lh.o_2, nc.a_2, n1.q_2, c6.s_2, rj.f_2, WebAuthorizati
         }
     }
 
-    override fun onResponse(call: rj.c_2, response: rj.p0) {
+    override fun onResponse(call: rj.c_2, response: rj.p0<*>) {
         (value as rj.g_2).complete(response)
     }
 

@@ -2,8 +2,8 @@ package app.spay;
 
 import hf.k_2;
 import okhttp3.Response;
-import app.auth.core.n_2;
-import app.auth.core.p0;
+import rj.n_2;
+import rj.p0;
 import spay.sdk.data.dto.response.SPayErrorDto;
 import spay.sdk.domain.model.response.ErrorEntity;
 

@@ -1,7 +1,9 @@
-// Kotlin's listOf under a shrunk name in this package (z: one element, A: an array's elements),
-// handed on to kotlin.collections.
+// Kotlin's collection builders under a shrunk name in this package, handed on to kotlin.collections:
+// z is listOf(element), A listOf(array's elements), l and C arrayListOf(elements), p and o the two
+// halves of buildList (createListBuilder and build).
 package ru.evtatia.sdk.auth.phone.countries.presentation;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -17,5 +19,25 @@ public final class c_2 {
 
     public static List A(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** arrayListOf */
+    public static ArrayList l(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** arrayListOf */
+    public static ArrayList C(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** createListBuilder */
+    public static List p() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build */
+    public static List o(List builder) {
+        return CollectionsKt.build(builder);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import app.auth.core.r0_2;
+import rj.r0_2;
 
 import ru.evtatia.sdk.auth.phone.countries.impl.IndexedFunction;
 import ru.evtatia.sdk.kassa.payments.api.ApiErrorHandler;
