@@ -479,13 +479,13 @@ class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, r
 
     override fun get(index: Int): n1.z_2 = (value as Array<a0_2>)[index]
 
-    override fun getData(): ei.i_2 = (value as k6.g_2).data
+    override fun getData(): ei.i_2<*> = (value as k6.g_2).data
 
 
 
     override fun getInstallationIdentifier_d1pmJ48(): Any? {
         val block = r4_2(this, null, 18)
-        return (bi.d0_2.E(xe.h_2.a, block) as te.m_2).a
+        return (bi.d0_2.E(xe.h_2.a, block) as te.m_2<*>).a
     }
 
     override fun getUnixTime_IoAF18A(continuation: kotlin.coroutines.Continuation<Any?>): Any? {

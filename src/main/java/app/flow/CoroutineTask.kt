@@ -315,7 +315,7 @@ class CoroutineTask(val captured: Any?, val switchId: Int) : suspend (CoroutineS
                 val it = captured as b0.n1_2
                 // Returns the result of the child scope, which completes only after all its
                 // children finish.
-                return coroutineScope(el.d_2(it.f as di.h_2, null, 1))
+                return coroutineScope(el.d_2(it.f as di.h_2<*>, null, 1))
             }
 
             28 -> {

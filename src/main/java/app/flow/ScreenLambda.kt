@@ -444,7 +444,7 @@ class ScreenLambda(
                 p1 as u1.v_2
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                val supportData = captured4 as di.l_2
+                val supportData = captured4 as di.l_2<Any?>
                 val context = captured3 as Context
                 val onDismiss = captured2 as () -> Unit
                 // Same rule as the contact dialog: `changed` masked with 0x11 must equal 16 before

@@ -48,7 +48,7 @@ class SignalProvider(
      */
     constructor(captured: Any?, kind: Int) : this(null, captured, kind)
 
-    constructor(flow: ei.m0_2, fragment: TdsWebViewFragment) : this(flow, fragment, 29)
+    constructor(flow: ei.m0_2<*>, fragment: TdsWebViewFragment) : this(flow, fragment, 29)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
@@ -132,7 +132,7 @@ class SignalProvider(
                 return Unit
             }
             9 -> {
-                return (first as ei.h1_2).collect(androidx.lifecycle.m_2(second as e4.f2_2, 2))
+                return (first as ei.h1_2<*>).collect(androidx.lifecycle.m_2(second as e4.f2_2, 2))
             }
             10 -> {
                 val collector = input as FlowCollector<Any?>
@@ -350,7 +350,7 @@ class SignalProvider(
                 return Unit
             }
             else -> {
-                (first as ei.m0_2).collect(androidx.lifecycle.m_2(second as TdsWebViewFragment, 13))
+                (first as ei.m0_2<*>).collect(androidx.lifecycle.m_2(second as TdsWebViewFragment, 13))
                 return Unit
             }
         }

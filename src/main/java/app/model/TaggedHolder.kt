@@ -309,7 +309,7 @@ open class TaggedHolder : lh.o_2, nc.a_2, n1.q_2, c6.s_2, rj.f_2, WebAuthorizati
     }
 
     override fun onResponse(call: rj.c_2, response: rj.p0) {
-        (value as rj.g_2).complete(response)
+        (value as rj.g_2<Any?>).complete(response)
     }
 
     override fun onSuccess(result: Any?) {
@@ -328,7 +328,7 @@ open class TaggedHolder : lh.o_2, nc.a_2, n1.q_2, c6.s_2, rj.f_2, WebAuthorizati
      * value must be the rj.g_2 that onResponse completes.
      */
     override fun onFailure(call: rj.c_2, e: Throwable) {
-        (value as rj.g_2).completeExceptionally(e)
+        (value as rj.g_2<Any?>).completeExceptionally(e)
     }
 
     companion object {

@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 class FlowLifecycleCollector private constructor(
     private val variant: Int,
-    private val flow: ei.m0_2,
+    private val flow: ei.m0_2<*>,
     private val handler: ScreenStateHandler,
     private val lifecycleOwner: HostScreen,
 ) {
@@ -18,10 +18,10 @@ class FlowLifecycleCollector private constructor(
      * Passing the flow first gives variant 1, which collects once and is not bound to the
      * lifecycle. Passing the owner first gives variant 0, which restarts on every STARTED.
      */
-    constructor(flow: ei.m0_2, handler: ScreenStateHandler, lifecycleOwner: HostScreen) :
+    constructor(flow: ei.m0_2<*>, handler: ScreenStateHandler, lifecycleOwner: HostScreen) :
         this(1, flow, handler, lifecycleOwner)
 
-    constructor(lifecycleOwner: HostScreen, flow: ei.m0_2, handler: ScreenStateHandler) :
+    constructor(lifecycleOwner: HostScreen, flow: ei.m0_2<*>, handler: ScreenStateHandler) :
         this(0, flow, handler, lifecycleOwner)
 
     suspend fun run() {

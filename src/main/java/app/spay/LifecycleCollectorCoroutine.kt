@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun collectWhileStarted(
     lifecycle: PaymentFailureFragment,
-    flow: ei.h1_2,
+    flow: ei.h1_2<*>,
     collector: PaymentFailureFragment,
     mode: Int,
 ) {

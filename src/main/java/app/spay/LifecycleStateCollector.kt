@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Variant 0 runs the state block in mode 1, any other variant in mode 0.
  */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun ei.m0_2.collectLifecycleState(owner: HostFragment, target: HostFragment, variant: Int) {
+internal suspend fun ei.m0_2<*>.collectLifecycleState(owner: HostFragment, target: HostFragment, variant: Int) {
     // Only variant 0 maps to mode 1; every other value, negatives included, maps to mode 0.
     val block = when (variant) {
         0 -> StateCollectorBlock(this, null, target, 1)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 // Variant 0 collects while STARTED, any other variant while CREATED.
 class ObserveLifecycleLambda(
     val owner: Controller,
-    val collector: ei.m0_2,
+    val collector: ei.m0_2<*>,
     val holder: Controller,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {

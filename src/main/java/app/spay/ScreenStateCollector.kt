@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class ScreenStateCollector(
     private val lifecycleOwner: BnplOrderFragment,
-    private val flow: ei.m0_2,
+    private val flow: ei.m0_2<*>,
     private val screen: BnplOrderFragment,
     private val variant: Int,
 ) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class StateObserverCoroutine(
     val owner: SdkLifecycleOwner,
-    val source: ei.m0_2,
+    val source: ei.m0_2<*>,
     val renderer: StateRenderer,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -18,7 +18,7 @@ internal class StateObserverCoroutine(
     /**
      * Always selects variant 1, which collects with no lifecycle gating.
      */
-    constructor(source: ei.m0_2, renderer: StateRenderer, owner: SdkLifecycleOwner) : this(owner, source, renderer, 1)
+    constructor(source: ei.m0_2<*>, renderer: StateRenderer, owner: SdkLifecycleOwner) : this(owner, source, renderer, 1)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {

@@ -1446,7 +1446,7 @@ abstract class AppHelpers {
                     rememberedChannel = qj.d_2.a(0, 7, null)
                     composerImpl.h0(rememberedChannel)
                 }
-                val messages = rememberedChannel as di.l_2
+                val messages = rememberedChannel as di.l_2<Any?>
                 composerImpl.p(false)
                 val effects = viewModel.c
                 composerImpl.W(789608269)
@@ -1738,7 +1738,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun AuxTokenScreen(
             state: ru.evtatia.sdk.auth.auxToken.presentation.k_2,
-            effects: di.x_2,
+            effects: di.x_2<*>,
             onBack: Function0<*>,
             onAllow: Function0<*>,
             onDeny: Function0<*>,
@@ -1983,7 +1983,7 @@ abstract class AppHelpers {
          * on every exit from the wait, including cancellation.
          */
         @JvmStatic
-        suspend fun awaitCloseProducer(producer: di.v_2, blockOnCancellation: Function0<*>) {
+        suspend fun awaitCloseProducer(producer: di.v_2<*>, blockOnCancellation: Function0<*>) {
             if (coroutineContext[bi.x_2.b] !== producer) {
                 androidx.fragment.app.s_2.q("awaitClose() can only be invoked from the producer context")
                 return
@@ -1992,7 +1992,7 @@ abstract class AppHelpers {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val cancellable = bi.k_2(1, ru.evtatia.sdk.auth.qrAuth.info.presentation.e_2.m(continuation))
                     cancellable.r()
-                    (producer as di.u_2).f(a1_2(cancellable, 7))
+                    (producer as di.u_2<*>).f(a1_2(cancellable, 7))
                     cancellable.q()
                 }
             } finally {

@@ -78,7 +78,7 @@ class AuthCoroutine(
     private suspend fun invokeCase4(it: Any?): Any? {
         val emit = it as ru.evtatia.sdk.auth.password.enter.t_2
         val authRouter = this.loginConfig as ru.evtatia.sdk.auth.router.auth.c_2
-        val emit2 = this.externalScope as di.l_2
+        val emit2 = this.externalScope as di.l_2<Any?>
         return when (emit) {
             is ru.evtatia.sdk.auth.password.enter.r -> {
                 val message = (deviceIdProvider as ru.evtatia.sdk.auth.utils.i_2).b(emit.a)
@@ -109,7 +109,7 @@ class AuthCoroutine(
     private suspend fun invokeCase3(u: Any?): Any? {
         val listBuilderState = u as ru.evtatia.sdk.auth.finishing.failure.j
         val holderRxe = this.externalScope as Context
-        val emit2 = this.phoneFormatter as di.l_2
+        val emit2 = this.phoneFormatter as di.l_2<Any?>
         return when (listBuilderState) {
             is ru.evtatia.sdk.auth.finishing.failure.i_2 -> {
                 (this.loginConfig as r2.w0_2).setValue(true)

@@ -142,7 +142,7 @@ class BaseStateViewModel {
     }
 
     suspend fun handleAuxTokenResult(
-        channel: di.l_2,
+        channel: di.l_2<Any?>,
         resourceMapper: ru.evtatia.sdk.auth.utils.i_2,
         activity: Activity?,
         result: ru.evtatia.sdk.auth.auxToken.k_2

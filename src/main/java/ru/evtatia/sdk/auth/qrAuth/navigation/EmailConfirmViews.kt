@@ -493,7 +493,7 @@ abstract class EmailConfirmViews {
         @JvmStatic
         fun EmailConfirmScreen(
             state: ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.l_2,
-            effects: x_2,
+            effects: x_2<*>,
             onCodeChange: k_2,
             onRetry: Function0<*>,
             onNext: Function0<*>,

@@ -1009,7 +1009,7 @@ abstract class PresentationUtils {
                     rememberedEvents = qj.d_2.a(0, 7, null)
                     composerImpl.h0(rememberedEvents)
                 }
-                val messages = rememberedEvents as di.l_2
+                val messages = rememberedEvents as di.l_2<Any?>
                 composerImpl.p(false)
                 composerImpl.W(1313786874)
                 val owner = z6.a_2.a(composerImpl)
