@@ -8,6 +8,7 @@ import android.widget.TextView;
 import java.util.Map;
 
 import app.fingerprint.FingerprintClient;
+import ru.fp.sdk.corext.SdkStateHolder;
 
 /** The app's launcher: it shows that the program started; each SDK flow gets an entry here as it joins. */
 public class MainActivity extends Activity {
@@ -27,6 +28,10 @@ public class MainActivity extends Activity {
         for (String error : fingerprint.errors) {
             addLine(root, "Signal error " + error);
         }
+        // The fingerprint SDK's start-up: its shared state, built from this activity.
+        SdkStateHolder sdkState = new SdkStateHolder(this);
+        addLine(root, "SDK state: location available=" + sdkState.appState.c.getValue()
+                + ", activity=" + (sdkState.appState.d.get() != null));
         setContentView(root);
     }
 

@@ -1,0 +1,13 @@
+package ru.fp.sdk.corext;
+
+/**
+ * The SDK configuration built over the shared state (SdkStateHolder.fourthFlow), handed to the
+ * instance runner and the error reporter.
+ */
+public final class HintComparator {
+    public final SdkStateHolder stateHolder;
+
+    public HintComparator(SdkStateHolder stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+}
