@@ -1,0 +1,22 @@
+package ru.fp.sdk.corext
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch as launchJob
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The SDK's coroutine scope, shared by its trackers and monitors. Its supervisor job keeps one
+ * failed task from cancelling the others; tasks run on the default dispatcher.
+ */
+class CoroutineHolder : CoroutineScope {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
+
+    fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job = launchJob(block = block)
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchJob(block = block)
+
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launchJob(block = block)
+}
