@@ -4,7 +4,7 @@ package app.spay;
  * Same fields as ConfirmWrongCodeAction, but an instance of one class never equals an instance of
  * the other. Both fields must be non-null.
  */
-public final class ConfirmCodeLifetimeExpiredAction extends StateCollector {
+public final class ConfirmCodeLifetimeExpiredAction extends ConfirmationResult {
     public final HintText description;
     public final String phone;
 

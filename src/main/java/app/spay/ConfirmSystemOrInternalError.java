@@ -4,7 +4,7 @@ package app.spay;
  * Result state carrying a single description. equals and hashCode use only that description, so a
  * null description makes both throw NullPointerException.
  */
-public final class ConfirmSystemOrInternalError extends StateCollector {
+public final class ConfirmSystemOrInternalError extends ConfirmationResult {
     
     public final HintText description;
     

@@ -3,7 +3,7 @@ package app.spay;
 /**
  * Validation error that carries its hint text. Equality uses the description only.
  */
-public final class ConfirmValidationError extends StateCollector {
+public final class ConfirmValidationError extends ConfirmationResult {
     public final HintText description;
 
     /**

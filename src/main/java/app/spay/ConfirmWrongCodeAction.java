@@ -4,7 +4,7 @@ package app.spay;
  * Value type compared on description and phone; both must be non-null or equals and hashCode
  * throw.
  */
-public final class ConfirmWrongCodeAction extends StateCollector {
+public final class ConfirmWrongCodeAction extends ConfirmationResult {
     public final HintText description;
     public final String phone;
 

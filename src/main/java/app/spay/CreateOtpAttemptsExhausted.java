@@ -4,7 +4,7 @@ package app.spay;
  * The phone is also passed to StateCollector. Equality uses description and phone, so neither may
  * be null.
  */
-public final class CreateOtpAttemptsExhausted extends StateCollector {
+public final class CreateOtpAttemptsExhausted extends OtpError {
     public final HintText description;
     public final String phone;
     

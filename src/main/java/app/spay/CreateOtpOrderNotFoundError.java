@@ -4,7 +4,7 @@ package app.spay;
  * A value type compared by description and phone. Both must be non-null because equals and
  * hashCode dereference them.
  */
-public final class CreateOtpOrderNotFoundError extends StateCollector {
+public final class CreateOtpOrderNotFoundError extends OtpError {
    public final HintContent description;
    public final String phone;
 

@@ -1,0 +1,33 @@
+package app.spay;
+
+/**
+ * Common base of the payment SDK's singleton screen events and use cases, with the helpers that
+ * read the precalculated bonuses of a payment tool.
+ */
+public abstract class PaymentMethodChecker {
+
+    public PaymentMethodChecker() {
+    }
+
+    /**
+     * The precalculated bonuses as a number, or null when the text is not a whole number.
+     */
+    public static Integer parseIntOrNull(String bonuses) {
+        if (bonuses == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(Integer.parseInt(bonuses.trim()));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The precalculated bonuses as a count; a missing or unreadable value counts as 0.
+     */
+    public static int toBonusCount(String bonuses) {
+        Integer count = parseIntOrNull(bonuses);
+        return count != null ? count.intValue() : 0;
+    }
+}
