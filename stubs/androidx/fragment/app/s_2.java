@@ -1,6 +1,6 @@
 // Stand-in for an R8 merged helper class under an invented name in androidx.fragment.app: the
 // members the fingerprint collector calls, its diagnostic log, handed on to android.util.Log, and
-// the failure listener of a Play services task, which logs the failure.
+// the failure listener of a Play services task, which logs the failure, and q, the encoder's debug log.
 package androidx.fragment.app;
 
 import android.util.Log;
@@ -21,5 +21,9 @@ public final class s_2 implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         Log.d("Fingerprint", owner.getClass().getSimpleName() + " failed: " + e.getMessage());
+    }
+
+    public static void q(String message) {
+        Log.d("Encoder", message);
     }
 }

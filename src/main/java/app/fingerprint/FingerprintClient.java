@@ -2,12 +2,15 @@ package app.fingerprint;
 
 import android.content.Context;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
+import app.platform.ProxyHandler;
 import zone.bi.mobile.fingerprint.api.a_2;
 
 /**
@@ -42,6 +45,15 @@ public final class FingerprintClient {
         TelephonyProbe telephonyProbe = new TelephonyProbe(context);
         signals.add(new TelephonySignal(a_2.NetworkType, telephonyProbe));
         signals.add(new TelephonySignal(a_2.ServingCells, telephonyProbe));
+        // ProxyHandler's kind 7 holds the DisplayManager; every other kind built from a context holds the
+        // PackageManager, which the VPN signal queries (6 is a kind no other role of ProxyHandler takes).
+        CollectionUtils collectionUtils = new CollectionUtils();
+        signals.add(new ContextSignal(new ProxyHandler(context, 6), collectionUtils));
+        signals.add(new ContextSignal(context, (WifiManager) context.getApplicationContext()
+                .getSystemService(Context.WIFI_SERVICE)));
+        signals.add(new ContextSignal(new HashSet(Arrays.asList(a_2.F, a_2.G, a_2.ScaledDensity)), context));
+        signals.add(new ContextSignal(collectionUtils,
+                (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)));
         // The Verify Apps check starts now, and its answer is read at collection.
         VerifyCallback verifyApps = new VerifyCallback(context);
         new SafetyNetVerifier(verifyApps).run();

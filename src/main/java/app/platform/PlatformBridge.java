@@ -36,7 +36,7 @@ import accessibility.LegacyNodeProvider;
 import accessibility.NodeInfo;
 import accessibility.NodeProvider;
 
-import layout.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import layout.NodeComparators;
 import layout.NodeSet;
 import layout.SystemChromeState;
@@ -130,7 +130,7 @@ import support.Releasable;
 import encoding.EncoderCore;
 import encoding.InputBufferHandle;
 
-import keyframes.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import windows.DecorHelper;
 

@@ -23,12 +23,10 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.m_2;
-import androidx.fragment.app.d1_2;
 
 import app.recorder.z0_2;
 
 import b6.f_2;
-import b6.r;
 
 import bg.c0_2;
 
@@ -233,18 +231,14 @@ public final class ProxyHandler implements w_2, h_2, l0.c_2, b6.c_2, n_2, k0_2, 
     @Override
     public void b(m.j menu) {
         Toolbar toolbar = (Toolbar) target;
-        m_2 overflowMenuButton = toolbar.a_4.i;
-        // Listeners are told only when there is no overflow button or its i() is false.
-        if (overflowMenuButton == null || !overflowMenuButton.i()) {
-            Iterator it = ((CopyOnWriteArrayList<r>) toolbar.G.b).iterator();
-            while (it.hasNext()) {
-                ((d1_2) ((r) it.next())).a.t(menu);
-            }
+        // Listeners are told only when the overflow menu is not showing.
+        if (!toolbar.isOverflowMenuShowing()) {
+            androidx.appcompat.widget.ToolbarMenus.prepareMenu(toolbar, menu);
         }
         // The presenter is notified whatever the overflow check gave.
-        ac.c_2 menuPresenter = toolbar.i0;
+        androidx.appcompat.view.menu.MenuBuilder.Callback menuPresenter = androidx.appcompat.widget.ToolbarMenus.menuCallback(toolbar);
         if (menuPresenter != null) {
-            menuPresenter.b(menu);
+            menuPresenter.onMenuModeChange(menu);
         }
     }
 
@@ -457,8 +451,8 @@ public final class ProxyHandler implements w_2, h_2, l0.c_2, b6.c_2, n_2, k0_2, 
 
     public int availableWidth() {
         SideSheetBehavior behavior = (SideSheetBehavior) target;
-        // Clamped at 0, e.g. m=400, l=300, n=150 gives max(0, -50) = 0.
-        return Math.max(0, behavior.m - behavior.l - behavior.n);
+        // Clamped at 0, e.g. parent width 400, child width 300, margin 150 gives max(0, -50) = 0.
+        return behavior.getExpandedOffset();
     }
 
     public void hideView(View view) {

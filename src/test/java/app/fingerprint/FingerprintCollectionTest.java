@@ -4,6 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Environment;
 import android.telephony.ServiceState;
 import android.telephony.TelephonyManager;
@@ -24,6 +30,7 @@ import org.robolectric.shadows.CellIdentityLteBuilder;
 import org.robolectric.shadows.CellInfoLteBuilder;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import ru.nevuslab.nevuslab.MainActivity;
 
@@ -45,6 +52,14 @@ public class FingerprintCollectionTest {
                 .setRegistered(true).setTimeStampNanos(1)
                 .setCellIdentity(CellIdentityLteBuilder.newBuilder().setMcc("250").setMnc("01").setCi(4660).setTac(77).build())
                 .build()));
+        ResolveInfo vpn = new ResolveInfo();
+        vpn.serviceInfo = new ServiceInfo();
+        vpn.serviceInfo.packageName = "com.example.vpn";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("android.net.VpnService"), vpn);
+        shadowOf(app).grantPermissions("android.permission.ACCESS_WIFI_STATE");
+        WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
+        shadowOf(wifiInfo).setBSSID("02:00:00:00:01:00");
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifiInfo);
 
         List<String> lines = new ArrayList<>();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -61,5 +76,7 @@ public class FingerprintCollectionTest {
         assertTrue(screen, lines.contains("Signal LocationStatus: 0"));
         assertTrue(screen, lines.contains("Signal Screenshots: 0"));
         assertTrue(screen, screen.contains("Signal ServingCells: [{Type=LTE, CellId=4660, AreaCode=77, Mcc=250, Mnc=01,"));
+        assertTrue(screen, lines.contains("Signal VpnApps: com.example.vpn"));
+        assertTrue(screen, lines.contains("Signal WifiBssid: 02:00:00:00:01:00"));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageRequest (Coil is not served here) under its shrunk name; no member of it is read here.
+package ha;
+
+public class h_2 {
+}
