@@ -17,4 +17,8 @@ public final class SafetyNetClient {
     public Task<SafetyNetApi.VerifyAppsUserResponse> isVerifyAppsEnabled() {
         return Tasks.forException(new IllegalStateException("17: API_NOT_CONNECTED: Google Play services are not available"));
     }
+
+    public Task<SafetyNetApi.HarmfulAppsResponse> listHarmfulApps() {
+        return Tasks.forException(new IllegalStateException("17: API_NOT_CONNECTED: Google Play services are not available"));
+    }
 }

@@ -22,4 +22,9 @@ public abstract class Task<TResult> {
         executor.execute(() -> listener.onComplete(this));
         return this;
     }
+
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        listener.onComplete(this);
+        return this;
+    }
 }

@@ -1,0 +1,7 @@
+package ru.fp.sdk.corext;
+
+/**
+ * The settings part of AuthParams; it declares no members.
+ */
+public interface AuthSettings {
+}

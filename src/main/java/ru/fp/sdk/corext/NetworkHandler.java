@@ -1,0 +1,7 @@
+package ru.fp.sdk.corext;
+
+/**
+ * The state a StateSnapshot can carry (FixedFlagPolicy carries none); it declares no members.
+ */
+public interface NetworkHandler {
+}

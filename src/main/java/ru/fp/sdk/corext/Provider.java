@@ -1,0 +1,7 @@
+package ru.fp.sdk.corext;
+
+/**
+ * A provider type of the SDK; it declares no members, implementing it only tags a type.
+ */
+public interface Provider {
+}
