@@ -1,0 +1,13 @@
+// AndroidX Lifecycle's extension functions under the shrunk name androidx.lifecycle.h1_2: j is
+// ViewModel.viewModelScope, handed on to the real ViewModelKt.
+package androidx.lifecycle;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    /** viewModelScope: cancelled when the view model is cleared. */
+    public static a7.a_2 j(ViewModel viewModel) {
+        return new a7.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+}
