@@ -1,0 +1,17 @@
+package ru.evtatia.sdk.auth.api.model
+
+/**
+ * The application that asks for access: its title and the scopes it asks for. The access screen
+ * shows the title in its subtitle and lists the titles of every scope.
+ */
+data class ApplicationInfo(
+    val title: String,
+    val scopes: List<Scope>
+) {
+    /**
+     * One scope of access, with the titles that name what it covers.
+     */
+    data class Scope(
+        val titles: List<String>
+    )
+}
