@@ -1,6 +1,7 @@
 // Stand-in for an R8 merged helper class under an invented name in androidx.fragment.app: the
 // members the fingerprint collector calls, its diagnostic log, handed on to android.util.Log, and
-// the failure listener of a Play services task, which logs the failure, and q, the encoder's debug log.
+// the failure listener of a Play services task, which logs the failure, q, the encoder's debug log, and t,
+// which fails with an IllegalArgumentException.
 package androidx.fragment.app;
 
 import android.util.Log;
@@ -25,5 +26,9 @@ public final class s_2 implements OnFailureListener {
 
     public static void q(String message) {
         Log.d("Encoder", message);
+    }
+
+    public static void t(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
