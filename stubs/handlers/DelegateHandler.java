@@ -74,12 +74,14 @@ public final class DelegateHandler implements CallHandler, ResultCallback {
         plugin.h.listeners.add(plugin);
     }
 
-    /** Keeps the framework's editing state and restarts input on the view. */
+    /** Keeps the framework's editing state; input restarts on the view when a new client asked for it. */
     public void setEditingState(EditingState state) {
         io.flutter.plugin.editing.i_2 plugin = (io.flutter.plugin.editing.i_2) owner;
         plugin.h.state = state;
-        plugin.b.restartInput(plugin.a);
-        plugin.i = false;
+        if (plugin.i) {
+            plugin.b.restartInput(plugin.a);
+            plugin.i = false;
+        }
     }
 
     /**

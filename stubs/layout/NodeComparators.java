@@ -1,5 +1,5 @@
 // Compose UI's DepthComparator under the name PlatformBridge uses: layout nodes ordered by their depth in the tree,
-// nodes of one depth by identity hash, so that distinct nodes never compare equal.
+// nodes of one depth by their hash codes.
 package layout;
 
 import java.util.Comparator;
@@ -12,7 +12,7 @@ public final class NodeComparators {
         if (byDepth != 0) {
             return byDepth;
         }
-        return Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+        return Integer.compare(a.hashCode(), b.hashCode());
     };
 
     private NodeComparators() {
