@@ -1,0 +1,19 @@
+// Compose foundation's padding modifiers under their shrunk names (androidx.compose.foundation.layout.b_2), with the
+// default mask of the $default bridges (a set bit leaves that side at 0.dp), handed on to the real padding.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.modifier.ModifierCompanion
+
+object b_2 {
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun f(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierCompanion =
+        ModifierCompanion(
+            modifier.padding(
+                horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+                vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+            )
+        )
+}

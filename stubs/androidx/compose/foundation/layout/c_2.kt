@@ -1,0 +1,15 @@
+// Compose foundation's size modifiers under their shrunk names (androidx.compose.foundation.layout.c_2), handed on to
+// the real ones: a is fillMaxWidth(), c is height.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.modifier.ModifierCompanion
+
+object c_2 {
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): ModifierCompanion = ModifierCompanion(modifier.height(height.dp))
+}

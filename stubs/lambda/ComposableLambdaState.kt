@@ -1,0 +1,17 @@
+// Compose's ComposableLambdaImpl under the name the code builds (lambda.ComposableLambdaState): composable content
+// with one argument, held by a real composable lambda (which keeps its restart scope) that hands the wrapped composer
+// (app.concurrent.ComposerImpl.wrap) to the block.
+package lambda
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+class ComposableLambdaState(key: Int, block: Any, tracked: Boolean) : functions.ComposeContentFunction3 {
+    @Suppress("UNCHECKED_CAST")
+    private val lambda: ComposableLambda = composableLambdaInstance(key, tracked, { arg: Any?, composer: Composer, changed: Int ->
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(arg, app.concurrent.ComposerImpl.wrap(composer), changed)
+    })
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lambda.invoke(p1, p2 as Composer, (p3 as Number).toInt())
+}
