@@ -1,10 +1,11 @@
 // Compose's ComposerImpl under its second name (runtime.ComposerImpl): the same wrapper as app.concurrent.ComposerImpl,
-// which app.concurrent.ComposerImpl.wrap makes, so code that casts to either name gets it.
+// and its shrunk name app.concurrent.q_2, which app.concurrent.ComposerImpl.wrap makes, so code that casts to any of the names
+// gets it.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposerImpl extends app.concurrent.ComposerImpl {
+public class ComposerImpl extends app.concurrent.q_2 {
     public ComposerImpl(Composer composer) {
         super(composer);
     }

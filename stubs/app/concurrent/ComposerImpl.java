@@ -2,7 +2,8 @@
 // cast to this name, so this is a Composer that hands every call on to the real composer it wraps, with the members
 // the code calls under shrunk or private names (W, end, shouldExecute). Decompiled-style composables get it through
 // wrap(); it hands itself on from startRestartGroup and wraps the composer that a restart block receives, so
-// recomposition re-enters them with it too. runtime.ComposerImpl, the second name, extends it, and wrap makes that one.
+// recomposition re-enters them with it too. app.concurrent.q_2 (the shrunk name) and runtime.ComposerImpl (the second
+// name) extend it, and wrap makes the last.
 package app.concurrent;
 
 import androidx.compose.runtime.Composer;
