@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import app.concurrent.ComposerImpl
 import app.model.Color2
 
 /**
@@ -56,7 +57,7 @@ fun ContextMenuItem(colors: ContextMenuColors, label: functions.SuspendFunction2
             letterSpacing = textUnit(ContextMenuDefaults.letterSpacing),
         )
         CompositionLocalProvider(LocalContentColor provides Color(colors.textColor.toULong()), LocalTextStyle provides style) {
-            label.invoke(currentComposer, 0)
+            label.invoke(ComposerImpl.wrap(currentComposer), 0)
         }
     }
 }

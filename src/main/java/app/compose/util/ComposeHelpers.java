@@ -1,0 +1,55 @@
+package app.compose.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.account.coroutines.ButtonStyle;
+import app.concurrent.ComposerImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import lambda.ComposableLambdaState;
+
+import lk.ButtonComposableLambda;
+import lk.LoadingOrTextComposable;
+
+import runtime.RecomposeScope;
+
+/**
+ * The design system's buttons. A button shows a loading indicator instead of its text while loading; the defaults
+ * mask leaves the modifier (bit 1) empty, loading (bit 2) off and enabled (bit 8) on.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The filled button in the theme's primary colours. */
+    public static void PrimaryButton(Modifier modifier, boolean loading, String text, boolean enabled, Function0 onClick, int changed, Composer composer, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1406012633);
+        ButtonStyle colors = Buttons.primaryButtonStyle(composerImpl, 0);
+        button(modifier, loading, text, enabled, onClick, colors, "Button.primary", composerImpl, defaults);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ButtonComposableLambda(text, modifier, loading, enabled, onClick, changed, defaults, 0);
+        }
+    }
+
+    /** The filled button in the theme's secondary colours. */
+    public static void SecondaryButton(Modifier modifier, boolean loading, String text, boolean enabled, Function0 onClick, int changed, Composer composer, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1172395915);
+        ButtonStyle colors = Buttons.secondaryButtonStyle(composerImpl, 0);
+        button(modifier, loading, text, enabled, onClick, colors, "Button.secondary", composerImpl, defaults);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ButtonComposableLambda(text, modifier, loading, enabled, onClick, changed, defaults, 1);
+        }
+    }
+
+    private static void button(Modifier modifier, boolean loading, String text, boolean enabled, Function0 onClick, ButtonStyle colors, String tag, ComposerImpl composerImpl, int defaults) {
+        Modifier buttonModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        boolean buttonLoading = (defaults & 2) == 0 && loading;
+        boolean buttonEnabled = (defaults & 8) != 0 || enabled;
+        ComposableLambdaState content = new ComposableLambdaState(-1951239150, new LoadingOrTextComposable(buttonLoading, colors, buttonEnabled, text), true);
+        Buttons.StyledButton(onClick, buttonModifier, buttonEnabled, colors, tag, content, composerImpl, 0);
+    }
+}

@@ -1,0 +1,29 @@
+@file:JvmName("InitCallback")
+
+package v3
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+/** The design system's loading indicator: an endless spinner in [color] (a packed Color), sized for a button. */
+@Composable
+fun LoadingIndicator(color: Long) {
+    CircularProgressIndicator(
+        modifier = Modifier.size(24.dp).testTag("Button.loading"),
+        color = Color(color.toULong()),
+        strokeWidth = 2.dp,
+    )
+}
+
+/** A button's label: one line, cut with an ellipsis. */
+@Composable
+fun ButtonText(text: String) {
+    Text(text = text, modifier = Modifier.testTag("Button.text"), maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
