@@ -1,10 +1,9 @@
-// Compose's Composer.Empty under its shrunk name (app.concurrent.m_2.a): what rememberedValue gives for an empty slot.
+// Compose's Composer.Empty under its shrunk name (app.concurrent.m_2.a): the marker (s0_2.a) that q_2.K() gives for an
+// empty slot in place of the real Composer.Empty.
 package app.concurrent;
 
-import androidx.compose.runtime.Composer;
-
 public final class m_2 {
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final Object a = s0_2.a;
 
     private m_2() {
     }

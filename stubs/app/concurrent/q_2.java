@@ -1,6 +1,6 @@
 // Compose's ComposerImpl under its shrunk name (app.concurrent.q_2): the wrapper of app.concurrent.ComposerImpl with
 // the members under the shrunk names the code calls (Y startRestartGroup, r endRestartGroup, W startReplaceGroup,
-// p end, K rememberedValue, h0 updateRememberedValue, f/g/d/c changed, h changedInstance, z skipping, Q skipToGroupEnd,
+// p end, K rememberedValue (m_2.a when empty), h0 updateRememberedValue, f/g/d/c changed, h changedInstance, z skipping, Q skipToGroupEnd,
 // j consume, l the local map, S/q/x defaults, a0/k/k0 node creation, N shouldExecute), all handed on to the real one.
 package app.concurrent;
 
@@ -42,8 +42,10 @@ public class q_2 extends ComposerImpl {
         end(isNode);
     }
 
+    /** rememberedValue, with s0_2.a (m_2.a) for an empty slot. */
     public Object K() {
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? s0_2.a : value;
     }
 
     public void h0(Object value) {
