@@ -10,5 +10,5 @@ class LifecycleInvoker(
     /**
      * Re-shows whatever state the holder currently stores, exactly as StateInvoker does.
      */
-    suspend operator fun invoke() = businessLogic.showState(holder.item)
+    suspend operator fun invoke() = businessLogic.showState(holder.value)
 }
