@@ -15,7 +15,7 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // Kind 0 sends the String value as a Bearer token; any other kind sets User-Agent from the
         // value's b field.
         switch (this.kind) {

@@ -1,0 +1,9 @@
+package alerts
+
+/**
+ * How an alert message is shown: an alert (failure) or a plain notice.
+ */
+enum class AlertType {
+    ALERT,
+    NOTICE
+}
