@@ -14,7 +14,7 @@ suspend fun effectHandler(
     showAlert: MessageSink<Alert>,
     errorMapper: ErrorMapper
 ) = when (effect) {
-    is PhoneCall.Effect.OpenNextAvailableSession -> onSessionOpen(effect.sessionType)
+    is PhoneCall.Effect.OpenNextAvailableSession -> effect.sessionType?.let(onSessionOpen)
     is PhoneCall.Effect.ConfirmPhoneCallSuccess -> onRestart()
     is PhoneCall.Effect.ShowFailure -> {
         val message = errorMapper.errorMessage(effect.failure, null)
