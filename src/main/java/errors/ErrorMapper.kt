@@ -5,6 +5,7 @@ import messages.TwoFaMessageMapper
 import ru.evtatia.sdk.two_fa.exception.Failure
 import ru.evtatia.sdk.two_fa.exception.Failure2
 import ru.evtatia.sdk.two_fa.exception.InvalidTokenFailure2
+import ru.evtatia.sdk.two_fa.exception.NetworkConnectionFailure
 
 /**
  * Gives the text for a failure of a confirmation screen. A failure the SDK has its own text for
@@ -15,7 +16,9 @@ class ErrorMapper(context: Context) {
     private val messages = TwoFaMessageMapper(context)
 
     fun errorMessage(failure: Failure2, fallback: String?): String = with(messages) {
-        if (fallback == null || failure is Failure || failure is InvalidTokenFailure2) {
+        if (fallback == null || failure is Failure || failure is InvalidTokenFailure2 ||
+            failure is NetworkConnectionFailure
+        ) {
             failure.errorMessage()
         } else {
             fallback

@@ -5,6 +5,7 @@ import ru.evtatia.sdk.two_fa.exception.ActiveSessionIsExpiredFailure
 import ru.evtatia.sdk.two_fa.exception.Failure2
 import ru.evtatia.sdk.two_fa.exception.InvalidSecretFailure
 import ru.evtatia.sdk.two_fa.exception.InvalidTokenFailure2
+import ru.evtatia.sdk.two_fa.exception.NetworkConnectionFailure
 import ru.evtatia.sdk.two_fa.exception.NoAttemptsLeftFailure
 import ru.evtatia.sdk.two_fa.exception.VelocityCheckFailure
 import ru.nevuslab.nevuslab.R
@@ -21,6 +22,7 @@ class TwoFaMessageMapper(private val context: Context) {
             is NoAttemptsLeftFailure -> R.string.two_fa_error_no_attempts_left
             is VelocityCheckFailure -> R.string.two_fa_error_velocity_check_descritpion
             is InvalidTokenFailure2 -> R.string.two_fa_error_invalid_token
+            is NetworkConnectionFailure -> R.string.two_fa_error_network
             else -> R.string.two_fa_error_technical
         }
     )
