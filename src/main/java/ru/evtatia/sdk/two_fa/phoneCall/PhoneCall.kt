@@ -26,24 +26,31 @@ interface PhoneCall {
         data class Content(
             override val processId: String,
             val session: SessionCall,
-            val code: String,
+            val confirmCode: String,
             val nextSessionType: SessionType?
-        ) : State
+        ) : State {
+            val isEnabledProgressIndicator: Boolean get() = false
+        }
 
         data class Confirm(
             override val processId: String,
             val session: SessionCall,
             val confirmCode: String,
             val nextSessionType: SessionType?
-        ) : State
+        ) : State {
+            // The code is being checked.
+            val isEnabledProgressIndicator: Boolean get() = true
+        }
 
         data class Error(
             override val processId: String,
             val session: SessionCall,
-            val code: String,
+            val confirmCode: String,
             val failure: Failure2,
             val nextSessionType: SessionType?
-        ) : State
+        ) : State {
+            val isEnabledProgressIndicator: Boolean get() = false
+        }
     }
 
     sealed interface Action {

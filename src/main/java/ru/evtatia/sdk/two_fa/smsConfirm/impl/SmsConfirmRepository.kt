@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.two_fa.smsConfirm.impl
+
+/**
+ * The type under which the SMS reducer holds its session service; it declares no members, so a
+ * caller casts back to SmsSessionService to use it.
+ */
+interface SmsConfirmRepository
