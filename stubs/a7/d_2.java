@@ -1,4 +1,4 @@
-// Shrunk string-building helpers that the shrinker gathered in one class: s appends a string and a char to a builder
+// Shrunk string-building helpers that the shrinker gathered in one class: s and r append a string or a long and a char to a builder
 // and gives back the whole text.
 package a7;
 
@@ -8,6 +8,12 @@ public final class d_2 {
 
     public static String s(StringBuilder builder, String text, char last) {
         builder.append(text);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static String r(StringBuilder builder, long value, char last) {
+        builder.append(value);
         builder.append(last);
         return builder.toString();
     }

@@ -19,7 +19,7 @@ public final class LifecycleBackObserver implements LifecycleEventObserver, Auto
 
     @Override
     public final void close() {
-        this.lifecycle.c(this);
+        this.lifecycle.removeObserver(this);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LifecycleBackObserver implements LifecycleEventObserver, Auto
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
             this.navigationHandler.remove();
-            this.lifecycle.c(this);
+            this.lifecycle.removeObserver(this);
         }
     }
 }

@@ -7,7 +7,7 @@ public final class OnBackCallback2 extends h7.h_2 {
      * Registers this callback with its own h7.c_2 before storing it.
      */
     public OnBackCallback2(OnBackPressedDispatcher onBackPressedDispatcher) {
-        h7.c_2 navigationDispatcher = new h7.c_2(new CallbackDispatcher(onBackPressedDispatcher, 0));
+        h7.c_2 navigationDispatcher = new h7.c_2(onBackPressedDispatcher.onBackInvoked);
         navigationDispatcher.b(this);
         this.dispatcher = navigationDispatcher;
     }

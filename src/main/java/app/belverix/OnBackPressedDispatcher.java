@@ -1,7 +1,5 @@
 package app.belverix;
 
-import app.flow.c0_2;
-
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.Lifecycle;
@@ -13,7 +11,7 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable runnable) {
         this.onBackInvoked = runnable;
-        this.lazyCallback = new te.o_2(new c0_2(this, 9));
+        this.lazyCallback = new te.o_2(new DispatcherFactory(this));
     }
 
     /**
@@ -29,7 +27,7 @@ public final class OnBackPressedDispatcher {
         onBackCallback.updateEnabled(false);
         h7.c_2.a(getDispatcher().dispatcher, onBackCallback);
         LifecycleBackObserver lifecycleBackObserver = new LifecycleBackObserver(onBackCallback, this, lifecycle);
-        lifecycle.a(lifecycleBackObserver);
+        lifecycle.addObserver(lifecycleBackObserver);
         screenState.addCloseable$activity(lifecycleBackObserver);
     }
 
