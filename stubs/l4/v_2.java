@@ -8,4 +8,9 @@ public final class v_2 {
     public static String j(String first, Object second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** The data-class hash step: adds the long's hash to the running hash, then multiplies. */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -22,7 +22,7 @@ internal class CardSelectionFragment :
     /**
      * Создание binding
      */
-    public override fun createBinding(): a8.a_2? {
+    public override fun createBinding(): androidx.viewbinding.ViewBinding? {
         val inflateView: View = layoutInflater.inflate(R.layout.spay_layout_card_selection, null, false)
         var missingId = R.id.spay_slcs_actv_order_sum
         val tvCardSelectionOrderSum = k0.g_2.y<SPayTextView>(inflateView, missingId)

@@ -3,7 +3,7 @@ package app.spay;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import a8.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.cardview.widget.CardView;
 
 public final class CardViewHolder implements ViewBinding {

@@ -33,7 +33,7 @@ public final class CardsAdapter extends AdapterDelegate {
     }
 
     @Override
-    public final void bindViewHolder(a8.a_2 holder, Object item) {
+    public final void bindViewHolder(androidx.viewbinding.ViewBinding holder, Object item) {
         SpayCardSelectionBinding binding = (SpayCardSelectionBinding) holder;
         CardItem card = (CardItem) item;
 

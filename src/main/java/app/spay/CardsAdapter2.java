@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import a8.a_2;
+import androidx.viewbinding.ViewBinding;
 import r5.k_2;
 import spay.sdk.view.CardLogoCompositeView;
 import spay.sdk.view.SpayBonusCompositeView;
@@ -35,7 +35,7 @@ public final class CardsAdapter2 extends AdapterDelegate {
     }
 
     @Override
-    public final void bindViewHolder(a_2 holder, Object item) {
+    public final void bindViewHolder(ViewBinding holder, Object item) {
         SpayCardSelectionBinding binding = (SpayCardSelectionBinding) holder;
         CardItem card = (CardItem) item;
 

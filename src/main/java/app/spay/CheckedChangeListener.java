@@ -27,7 +27,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 ((BnplOrderViewModel) bnplOrderFragment.getViewModel()).handleEvent(new SwitchToggled(enabled));
                 // A null binding throws MISSING_BINDING instead of leaving the toggle's enabled
                 // state stale.
-                final a8.a_2 binding = bnplOrderFragment.binding;
+                final androidx.viewbinding.ViewBinding binding = bnplOrderFragment.binding;
                 if (binding == null) {
                     throw BindingErrors.MISSING_BINDING;
                 }

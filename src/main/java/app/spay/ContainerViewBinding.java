@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
 
-public final class ContainerViewBinding implements a8.a_2 {
+public final class ContainerViewBinding implements androidx.viewbinding.ViewBinding {
     public final FragmentContainerView container;
 
     public ContainerViewBinding(FragmentContainerView fragmentContainerView) {

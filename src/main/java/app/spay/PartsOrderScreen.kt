@@ -31,7 +31,7 @@ class PartsOrderScreen: BaseFragment<PartsOrderViewModel, Credentials>() {
         views.spaySlobChckAgreementConditions.setOnCheckedChangeListener(AgreementCheckedListener(views, this))
     }
 
-    override fun createBinding(): a8.a_2? {
+    override fun createBinding(): androidx.viewbinding.ViewBinding? {
         // The view is inflated with no parent and is not attached. Its root must be a
         // NestedScrollView for the final cast to succeed.
         val view = layoutInflater.inflate(R.layout.spay_layout_parts_order_bnpl, null, false)

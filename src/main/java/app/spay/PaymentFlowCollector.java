@@ -23,7 +23,7 @@ public final class PaymentFlowCollector
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                a8.a_2 binding = this.fragment.binding;
+                androidx.viewbinding.ViewBinding binding = this.fragment.binding;
                 if (binding != null) {
                     ((BnplAgreementBinding) binding).messageText.setText(str);
                     return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class PaymentFlowCollector
                 return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                a8.a_2 binding2 = this.fragment.binding;
+                androidx.viewbinding.ViewBinding binding2 = this.fragment.binding;
                 if (binding2 != null) {
                     ((BnplAgreementBinding) binding2).webView.loadUrl(str2);
                     return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ru.evtatia.sdk.kassa.payments.R;
 
 /**
  * Holds one schedule row. The casts require each id to name a view of that type in the row layout.
  */
-public final class ScheduleItemViewHolder extends t1_2 {
+public final class ScheduleItemViewHolder extends RecyclerView.ViewHolder {
 
     public final AppCompatImageView bulletBackground;
 

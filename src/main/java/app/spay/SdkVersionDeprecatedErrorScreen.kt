@@ -11,7 +11,7 @@ class SdkVersionDeprecatedErrorScreen : BaseBindingFragment<SdkVersionDeprecated
      * Three views are required, but only the card is kept. The two text views are checked for
      * presence only.
      */
-    override fun createBinding(): a8.a_2? {
+    override fun createBinding(): androidx.viewbinding.ViewBinding? {
         val view = layoutInflater.inflate(R.layout.spay_layout_sdk_version_deprecated_error, null, false)
         var missingId = R.id.spay_slsvde_actv_to_payment_methods
         if ((k0.g_2.y(view, missingId) as SPayTextView?) != null) {

@@ -25,7 +25,7 @@ public final class TextEmitter implements ei.j {
                 RedirectPayInBankFragment fragment = this.fragment;
 
                 // binding is null once the view is gone, so an emit at that point throws.
-                a8.a_2 binding = fragment.binding;
+                androidx.viewbinding.ViewBinding binding = fragment.binding;
                 if (binding == null) {
                     throw BindingErrors.INSTANCE;
                 }
@@ -41,7 +41,7 @@ public final class TextEmitter implements ei.j {
             default: {
                 String currentUrl = (String) value;
 
-                a8.a_2 binding = this.fragment.binding;
+                androidx.viewbinding.ViewBinding binding = this.fragment.binding;
                 if (binding == null) {
                     throw BindingErrors.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.spay;
 
-import a8.a_2;
+import androidx.viewbinding.ViewBinding;
 import android.content.res.Resources;
 import androidx.appcompat.widget.AppCompatImageView;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -28,7 +28,7 @@ public final class ViewUpdateCollector implements FlowCollector {
         switch (i) {
             case 0:
                 StatusIconType it = (StatusIconType) obj;
-                a_2 binding = spayBottomSheetFragment.binding;
+                ViewBinding binding = spayBottomSheetFragment.binding;
                 // With no binding there is no view to update, so the emit throws
                 // BindingErrors.INSTANCE instead of returning.
                 if (binding == null) {

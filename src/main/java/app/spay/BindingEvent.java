@@ -1,0 +1,7 @@
+package app.spay;
+
+/**
+ * Base of the events of binding a card.
+ */
+public abstract class BindingEvent {
+}

@@ -1,0 +1,7 @@
+package app.spay;
+
+/**
+ * Base of the checkout statuses that the payment state view model shows: idle or loading.
+ */
+public abstract class CheckoutStatus {
+}

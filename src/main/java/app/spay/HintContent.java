@@ -1,0 +1,7 @@
+package app.spay;
+
+/**
+ * Text of a hint or label: either a string resource with its arguments (ResourceResId) or plain text.
+ */
+public interface HintContent {
+}

@@ -1,0 +1,7 @@
+package app.spay;
+
+/**
+ * Base of what a loading screen reports while the checkout loads.
+ */
+public abstract class LoadingStatus {
+}

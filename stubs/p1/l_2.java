@@ -1,0 +1,9 @@
+// A Kotlin string-template helper under an invented name: i joins three parts into one string, as
+// the compiled templates ("ConfirmSuccess(phone=" + phone + ")") do.
+package p1;
+
+public final class l_2 {
+    public static String i(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
