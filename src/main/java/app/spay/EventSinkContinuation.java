@@ -8,8 +8,8 @@ public final class EventSinkContinuation extends ContinuationBase {
     public int label;
     
     public EventSinkContinuation(EventSink sink, ContinuationBase completion) {
-        this.eventSink = sink;
         super(completion);
+        this.eventSink = sink;
     }
     
     @Override

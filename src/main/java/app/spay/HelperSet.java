@@ -1,0 +1,7 @@
+package app.spay;
+
+/**
+ * Base of the sets of payment helpers a screen offers (DefaultHelpers.EMPTY, DefaultHelpers.DEFAULT).
+ */
+public abstract class HelperSet {
+}

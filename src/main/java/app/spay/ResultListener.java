@@ -1,0 +1,7 @@
+package app.spay;
+
+/**
+ * Receives the results and navigation events of a payment screen.
+ */
+public interface ResultListener {
+}

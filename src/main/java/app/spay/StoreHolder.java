@@ -1,0 +1,7 @@
+package app.spay;
+
+/**
+ * Holds the store of the checkout state that the view models read and update.
+ */
+public interface StoreHolder {
+}
