@@ -1,7 +1,8 @@
 package app.spay;
 
 /**
- * The model of the payment session that the screens share; PaymentModel holds it.
+ * The model of the payment session that the screens share, with the payment options; PaymentModel
+ * holds it.
  */
-public interface FragmentModel {
+public interface FragmentModel extends PaymentOptions {
 }

@@ -1,7 +1,7 @@
 package app.spay;
 
 /**
- * Receives the results and navigation events of a payment screen.
+ * Receives the results and navigation events of a payment screen; a Router.
  */
-public interface ResultListener {
+public interface ResultListener extends Router {
 }

@@ -1,0 +1,25 @@
+package app.spay;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Base of the payment SDK's view models: keeps the analytics dependencies, the payment options and
+ * the router, and receives the lifecycle events of its screen.
+ */
+public abstract class BaseViewModel2 extends ViewModel {
+    public final ViewScope analytics;
+    public final PaymentOptions paymentOptions;
+    public final Router router;
+
+    public BaseViewModel2(ViewScope analytics, PaymentOptions paymentOptions, Router router) {
+        this.analytics = analytics;
+        this.paymentOptions = paymentOptions;
+        this.router = router;
+    }
+
+    /**
+     * Called by the screen at each lifecycle step; a view model that reacts to them overrides it.
+     */
+    public void onLifecycleEvent(LifecycleEvent event) {
+    }
+}
