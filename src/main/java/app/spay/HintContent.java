@@ -1,7 +1,8 @@
 package app.spay;
 
 /**
- * Text of a hint or label: either a string resource with its arguments (ResourceResId) or plain text.
+ * Text of a hint or label: either a string resource with its arguments (ResourceResId) or plain text
+ * (TextHint); a HintText.
  */
-public interface HintContent {
+public interface HintContent extends HintText {
 }

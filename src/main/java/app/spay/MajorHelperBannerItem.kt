@@ -10,9 +10,9 @@ data class MajorHelperBannerItem(
     /**
      * title exposes deeplink, not header, and subtitle exposes type, not text.
      */
-    override val title: String
-        get() = deeplink
+    override fun getTitle(): String =
+        deeplink
 
-    override val subtitle: String
-        get() = type
+    override fun getSubtitle(): String =
+        type
 }

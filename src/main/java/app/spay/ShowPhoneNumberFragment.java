@@ -1,6 +1,6 @@
 package app.spay;
 
-public final class ShowPhoneNumberFragment extends UiEvent {
+public final class ShowPhoneNumberFragment implements UiEvent {
 
     public final int reason;
 

@@ -1,0 +1,13 @@
+// Kotlin's outlined helpers under invented names: f is the data-class hash step for a string field,
+// m joins three strings.
+package f3;
+
+public final class b_2 {
+    public static int f(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+}
