@@ -1,6 +1,6 @@
 package app.spay;
 
-public final class ParentSingleton extends ScreenEvent {
+public final class ParentSingleton implements ScreenEvent {
     /**
      * Data-free event; ActionSuspendLambda's default branch sends this instance to the router.
      */
