@@ -12,16 +12,22 @@ import java.lang.ref.WeakReference;
  * The fingerprint SDK's shared app state that SdkStateHolder fills in: a is the application context,
  * b the lazily looked-up LocationManager, c whether location can be read (services on and a location
  * permission granted), d the hosting activity held weakly, e and f further state flows (false and
- * null at start). The back-handling code also hands camera images to it through l0 (a is then its
- * current request).
+ * null at start); it is the SDK steps' AppContext. The back-handling code also hands camera images
+ * to it through l0 (a is then its current request).
  */
-public class y1_2 {
+public class y1_2 implements holder.AppContext {
     public Object a;
     public te.o_2 b;
     public ei.j1_2 c;
     public WeakReference<Activity> d;
     public ei.j1_2 e;
     public ei.j1_2 f;
+
+    /** The application context (a). */
+    @Override
+    public Object getContext() {
+        return a;
+    }
 
     /** Whether location services are on: the GPS or the network provider is enabled. */
     public final boolean l() {

@@ -1,0 +1,6 @@
+package holder;
+
+/** The fingerprint SDK's hold on the application: getContext gives the application Context. */
+public interface AppContext {
+    Object getContext();
+}

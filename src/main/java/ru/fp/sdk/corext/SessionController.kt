@@ -1,0 +1,42 @@
+package ru.fp.sdk.corext
+
+import ei.j1_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * Runs updates of the SDK's collected state one at a time (under mutex) in the SDK's scope, and
+ * after each asks for the state to be reloaded: reloads holds the last request, numbered.
+ */
+class SessionController(@JvmField val scope: CoroutineHolder) {
+    @JvmField
+    val mutex = Mutex()
+
+    /** True once the session is closed; a closed session takes updates but is not reloaded. */
+    @JvmField
+    val isClosed: j1_2<Any?> = j1_2(false)
+
+    @JvmField
+    val reloads = MutableStateFlow<ReloadRequest?>(null)
+
+    /** A request to reload the collected state, with what the reload should do. */
+    data class ReloadRequest(
+        val number: Long,
+        val refreshUi: Boolean,
+        val resetCache: Boolean,
+        val notifyListeners: Boolean,
+        val forceRefresh: Boolean,
+    )
+
+    companion object {
+        @JvmStatic
+        fun reload(controller: SessionController, refreshUi: Boolean, resetCache: Boolean, notifyListeners: Boolean, forceRefresh: Boolean) {
+            val reloads = controller.reloads
+            while (true) {
+                val last = reloads.value
+                val next = ReloadRequest((last?.number ?: 0L) + 1, refreshUi, resetCache, notifyListeners, forceRefresh)
+                if (reloads.compareAndSet(last, next)) return
+            }
+        }
+    }
+}
