@@ -271,7 +271,7 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
     override fun visitEnd() {
     }
 
-    suspend fun startSession(processId: String, type: SessionType) =
+    suspend fun startAuthSession(processId: String, type: SessionType) =
         ru.evtatia.sdk.two_fa.exception.a_2.a(
             ru.evtatia.sdk.two_fa.repository.c_2(this, processId, type, null, 1)
         )
@@ -309,7 +309,7 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
 
     override fun get(index: Int): FloatSpec = payload as SpringFloatSpec
 
-    suspend fun checkSession(processId: String, secret: String) =
+    suspend fun checkAuthSession(processId: String, secret: String) =
         ru.evtatia.sdk.two_fa.exception.a_2.a(
             ru.evtatia.sdk.two_fa.repository.c_2(this, processId, secret, null, 0)
         )
@@ -379,7 +379,7 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
         continuation.resumeWith(Result.failure(HttpStatusException(response)))
     }
 
-    suspend fun requestSession(processId: String) =
+    suspend fun requestOtp(processId: String) =
         ru.evtatia.sdk.two_fa.exception.a_2.a(PendingCall(this, processId, null, 6))
 
     fun readMemoryCache(request: LoadRequest, drawableDecoder: CacheKey, requestedSize: TargetSize, scale: Int): CacheValue? {
@@ -734,7 +734,7 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
         }
 
         @JvmStatic
-        fun mapApiError(
+        fun toTwoFaException(
             holder: MultiHolder?,
             response: ApiErrorBodyResponse
         ): ru.evtatia.sdk.two_fa.exception.e_2 {

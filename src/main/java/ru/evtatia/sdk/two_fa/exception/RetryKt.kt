@@ -1,3 +1,5 @@
+@file:JvmName("RetryKt")
+
 package ru.evtatia.sdk.two_fa.exception
 
 import kotlinx.coroutines.delay

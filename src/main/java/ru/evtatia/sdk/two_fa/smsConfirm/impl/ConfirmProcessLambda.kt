@@ -7,5 +7,5 @@ internal class ConfirmProcessLambda(private val presenter: SmsConfirmReducer, pr
     /**
      * Only the error state's processId is used to start the session.
      */
-    suspend operator fun invoke() = presenter.repository.startSession(error.processId)
+    suspend operator fun invoke() = (presenter.repository as SmsSessionService).startSession(error.processId)
 }

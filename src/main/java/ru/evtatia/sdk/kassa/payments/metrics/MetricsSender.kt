@@ -1,0 +1,6 @@
+package ru.evtatia.sdk.kassa.payments.metrics
+
+/**
+ * Sends the checkout SDK's metrics events.
+ */
+interface MetricsSender

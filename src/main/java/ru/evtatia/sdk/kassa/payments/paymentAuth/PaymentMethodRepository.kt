@@ -1,0 +1,6 @@
+package ru.evtatia.sdk.kassa.payments.paymentAuth
+
+/**
+ * The payment methods the user can pay with.
+ */
+interface PaymentMethodRepository
