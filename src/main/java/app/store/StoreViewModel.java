@@ -3,7 +3,7 @@ package app.store;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.p1_2;
 
-public final class StoreViewModel extends p1_2 {
+public class StoreViewModel extends p1_2 {
     public ei.i_2 state;
     public di.l_2 intents;
     public di.l_2 effects;

@@ -31,10 +31,10 @@ import ru.evtatia.sdk.auth.ResultData;
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.AvailabilityCallback;
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthInfo;
-import ru.evtatia.sdk.auth.router.AuthRoute$AuthFinishingSuccess;
-import ru.evtatia.sdk.auth.router.AuthRoute$AuthLoading;
-import ru.evtatia.sdk.auth.router.AuthRoute$EmailEnter;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListData;
 import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListState;
 import ru.evtatia.sdk.kassa.payments.paymentAuth.ContextSignal;
@@ -247,7 +247,7 @@ public final class RouteContentLambda implements o_2 {
 			}
 			case 1: {
 				m_2 first = (m_2) this.first;
-				AuthRoute$EmailEnter second = (AuthRoute$EmailEnter) this.second;
+				AuthRoute.EmailEnter second = (AuthRoute.EmailEnter) this.second;
 				Config third = (Config) this.third;
 				RemoteConfig fourth = (RemoteConfig) this.fourth;
 				ru.evtatia.sdk.auth.utils.AuthUtils fifth = (ru.evtatia.sdk.auth.utils.AuthUtils) this.fifth;
@@ -259,7 +259,7 @@ public final class RouteContentLambda implements o_2 {
 			}
 			case 2: {
 				m_2 first = (m_2) this.first;
-				AuthRoute$AuthFinishingSuccess second = (AuthRoute$AuthFinishingSuccess) this.second;
+				AuthRoute.AuthFinishingSuccess second = (AuthRoute.AuthFinishingSuccess) this.second;
 				ru.evtatia.sdk.auth.utils.AuthUtils fourth = (ru.evtatia.sdk.auth.utils.AuthUtils) this.fourth;
 				ru.evtatia.sdk.auth.router.auth.AuthNavigator fifth = (ru.evtatia.sdk.auth.router.auth.AuthNavigator) this.fifth;
 				o_2 sixth = (o_2) this.sixth;
@@ -273,7 +273,7 @@ public final class RouteContentLambda implements o_2 {
 			}
 			case 3: {
 				m_2 first = (m_2) this.first;
-				AuthRoute$AuthLoading second = (AuthRoute$AuthLoading) this.second;
+				AuthRoute.AuthLoading second = (AuthRoute.AuthLoading) this.second;
 				Config third = (Config) this.third;
 				ResultData fourth = (ResultData) this.fourth;
 				ru.evtatia.sdk.auth.utils.AuthUtils fifth = (ru.evtatia.sdk.auth.utils.AuthUtils) this.fifth;
@@ -324,7 +324,7 @@ public final class RouteContentLambda implements o_2 {
 			}
 			case 7: {
 				m_2 first = (m_2) this.first;
-				QrAuthRoute$AuthInfo second = (QrAuthRoute$AuthInfo) this.second;
+				QrAuthRoute.AuthInfo second = (QrAuthRoute.AuthInfo) this.second;
 				Config fourth = (Config) this.fourth;
 				ru.evtatia.sdk.auth.utils.AuthUtils fifth = (ru.evtatia.sdk.auth.utils.AuthUtils) this.fifth;
 				hf.k_2 sixth = (hf.k_2) this.sixth;

@@ -31,7 +31,7 @@ import ru.evtatia.sdk.auth.loading.ShowLogin;
 import ru.evtatia.sdk.auth.loading.ShowRegistration;
 import ru.evtatia.sdk.auth.loading.ShowSocialAccountAuth;
 import ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils2;
-import ru.evtatia.sdk.auth.router.AuthRoute$AuthLoading;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.auth.AuthRouter;
 import ru.evtatia.sdk.auth.socialAccounts.esia.EsiaActivity;
 import ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity;
@@ -53,7 +53,7 @@ public final class AuthLoadingEffectHandler extends i_2 implements o_2 {
     public final l_2 esiaLauncher;
     public final l_2 loginLauncher;
     public final w0_2 pendingOauthCode;
-    public final AuthRoute$AuthLoading route;
+    public final AuthRoute.AuthLoading route;
     public final Config config;
     public final w0_2 launchingFlag;
     public final Activity activity;
@@ -62,7 +62,7 @@ public final class AuthLoadingEffectHandler extends i_2 implements o_2 {
     public final Context context;
     public Object event;
 
-    public AuthLoadingEffectHandler(AuthRouter authRouter, AuthRoute$AuthLoading authRoute$AuthLoading, Activity activity, ResultData resultData, Context context, Config config, l_2 activityLauncher, w0_2 launchingFlag, w0_2 pendingOauthCode, l_2 activityLauncher2, l_2 activityLauncher3, Continuation continuation) {
+    public AuthLoadingEffectHandler(AuthRouter authRouter, AuthRoute.AuthLoading authRoute$AuthLoading, Activity activity, ResultData resultData, Context context, Config config, l_2 activityLauncher, w0_2 launchingFlag, w0_2 pendingOauthCode, l_2 activityLauncher2, l_2 activityLauncher3, Continuation continuation) {
         super(2, continuation);
         this.authRouter = authRouter;
         this.route = authRoute$AuthLoading;

@@ -25,7 +25,7 @@ import ru.fp.sdk.corext.SessionState;
 import ru.fp.sdk.corext.StateFlows;
 
 import ru.evtatia.sdk.auth.loading.RegistrationForced;
-import ru.evtatia.sdk.auth.router.AuthRoute$AuthLoading;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import te.a_2;
 import te.b0_2;
@@ -46,7 +46,7 @@ public final class LoadingSideEffect extends i_2 implements o_2 {
 
     public final Object argument;
 
-    public LoadingSideEffect(m_2 storeViewModel, AuthRoute$AuthLoading authRoute$AuthLoading, w0_2 launchingFlag, Continuation continuation) {
+    public LoadingSideEffect(m_2 storeViewModel, AuthRoute.AuthLoading authRoute$AuthLoading, w0_2 launchingFlag, Continuation continuation) {
         super(2, continuation);
         this.tag = 0;
         this.scope = storeViewModel;
@@ -60,7 +60,7 @@ public final class LoadingSideEffect extends i_2 implements o_2 {
         // as scope.
         switch (this.tag) {
             case 0:
-                return new LoadingSideEffect((m_2) this.scope, (AuthRoute$AuthLoading) this.source, (w0_2) this.argument, continuation);
+                return new LoadingSideEffect((m_2) this.scope, (AuthRoute.AuthLoading) this.source, (w0_2) this.argument, continuation);
             default:
                 LoadingSideEffect loadingSideEffect = new LoadingSideEffect(continuation, (SdkInstanceController) this.source, (String) this.argument);
                 loadingSideEffect.scope = obj;
@@ -94,7 +94,7 @@ public final class LoadingSideEffect extends i_2 implements o_2 {
                 // RegistrationForced is sent only while no social-login launch has set the flag.
                 // Once AuthLoadingEffectHandler sets it, this body sends nothing.
                 if (!((Boolean) ((w0_2) this.argument).getValue()).booleanValue()) {
-                    ((m_2) this.scope).e.i(new RegistrationForced(((AuthRoute$AuthLoading) this.source).isForcedRegistration()));
+                    ((m_2) this.scope).e.i(new RegistrationForced(((AuthRoute.AuthLoading) this.source).isForcedRegistration()));
                 }
                 return b0_2.a;
             default: {

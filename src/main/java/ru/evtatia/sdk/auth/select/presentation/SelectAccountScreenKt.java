@@ -32,7 +32,7 @@ import ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils2;
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterActions;
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterStateSetter;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoLambda;
-import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.auth.AuthRouter;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
@@ -41,7 +41,7 @@ public abstract class SelectAccountScreenKt {
      * Composes the account-selection screen for selectAccount and config, plus the reset-process
      * dialog while showState holds true. viewModel, authUtils and router are not null-checked.
      */
-    public static final void showAccountSelect(el.m_2 viewModel, AuthRoute$SelectAccount selectAccount, Config config,
+    public static final void showAccountSelect(el.m_2 viewModel, AuthRoute.SelectAccount selectAccount, Config config,
             AuthUtils authUtils, AuthRouter router, Composer composer, int changedFlags) {
         // A null selectAccount or config throws NullPointerException here, before anything is
         // composed.

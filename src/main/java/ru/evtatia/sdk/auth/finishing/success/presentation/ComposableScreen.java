@@ -22,10 +22,10 @@ import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.ResultData;
 import ru.evtatia.sdk.auth.api.account.model.UserAccount;
 import ru.evtatia.sdk.auth.passport.presentation.PassportState;
-import ru.evtatia.sdk.auth.router.AuthRoute$LoginEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$Nickname;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordCreate;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneConfirm;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.CheckedException;
 
@@ -171,7 +171,7 @@ public final class ComposableScreen implements o_2 {
             }
             case 1: {
                 StoreViewModel viewModel = (StoreViewModel) this.target;
-                AuthRoute$LoginEnter loginEnter = (AuthRoute$LoginEnter) this.route;
+                AuthRoute.LoginEnter loginEnter = (AuthRoute.LoginEnter) this.route;
                 ResultData resultData = (ResultData) this.callbackA;
                 ru.evtatia.sdk.auth.Config config = (ru.evtatia.sdk.auth.Config) this.callbackB;
                 ru.evtatia.sdk.auth.utils.AuthUtils authUtils = (ru.evtatia.sdk.auth.utils.AuthUtils) this.callbackC;
@@ -183,7 +183,7 @@ public final class ComposableScreen implements o_2 {
             }
             case 2: {
                 StoreViewModel viewModel = (StoreViewModel) this.target;
-                AuthRoute$Nickname nickname = (AuthRoute$Nickname) this.route;
+                AuthRoute.Nickname nickname = (AuthRoute.Nickname) this.route;
                 // Unlike case 1, this case reads callbackE as AuthUtils and callbackA as a String.
                 ru.evtatia.sdk.auth.utils.AuthUtils authUtils = (ru.evtatia.sdk.auth.utils.AuthUtils) this.callbackE;
                 String text = (String) this.callbackA;
@@ -208,7 +208,7 @@ public final class ComposableScreen implements o_2 {
             }
             case 4: {
                 StoreViewModel viewModel = (StoreViewModel) this.target;
-                AuthRoute$PasswordCreate passwordCreate = (AuthRoute$PasswordCreate) this.route;
+                AuthRoute.PasswordCreate passwordCreate = (AuthRoute.PasswordCreate) this.route;
                 ResultData resultData = (ResultData) this.callbackE;
                 RemoteConfig remoteConfig = (RemoteConfig) this.callbackA;
                 ru.evtatia.sdk.auth.Config.ProductType productType = (ru.evtatia.sdk.auth.Config.ProductType) this.callbackB;
@@ -220,7 +220,7 @@ public final class ComposableScreen implements o_2 {
             }
             case 5: {
                 StoreViewModel viewModel = (StoreViewModel) this.target;
-                AuthRoute$PhoneConfirm phoneConfirm = (AuthRoute$PhoneConfirm) this.route;
+                AuthRoute.PhoneConfirm phoneConfirm = (AuthRoute.PhoneConfirm) this.route;
                 ResultData resultData = (ResultData) this.callbackA;
                 ru.evtatia.sdk.auth.Config.ProductType productType = (ru.evtatia.sdk.auth.Config.ProductType) this.callbackB;
                 ru.evtatia.sdk.auth.utils.AuthUtils authUtils = (ru.evtatia.sdk.auth.utils.AuthUtils) this.callbackC;

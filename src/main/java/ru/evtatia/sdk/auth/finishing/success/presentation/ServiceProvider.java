@@ -10,9 +10,9 @@ import pi.z0_2;
 
 import app.concurrent.a0_2;
 
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthSuccess;
-import ru.evtatia.sdk.auth.router.AuthRoute$IdentificationInfo;
-import ru.evtatia.sdk.auth.router.AuthRoute$OauthFailure;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.two_fa.Route;
 
 import u1.e0_2;
@@ -62,11 +62,11 @@ public final class ServiceProvider implements Function0 {
             case 11:
                 return r2.b_2.r(Boolean.FALSE);
             case 12:
-                return QrAuthRoute$AuthSuccess.createSerializer();
+                return QrAuthRoute.AuthSuccess.createSerializer();
             case 13:
-                return AuthRoute$IdentificationInfo.createSerializer();
+                return AuthRoute.IdentificationInfo.createSerializer();
             case 14:
-                return AuthRoute$OauthFailure.createSerializer();
+                return AuthRoute.OauthFailure.createSerializer();
             case 15:
                 return r2.b_2.r(Boolean.FALSE);
             case 16:

@@ -78,8 +78,8 @@ import ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmCallback;
 import ru.evtatia.sdk.auth.finishing.success.presentation.ComposableScreen;
 import ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoScreenKt;
-import ru.evtatia.sdk.auth.router.AuthRoute$PassportProfile;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordFinish;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.account.AccountNavGraphBuilder;
 import ru.evtatia.sdk.auth.router.account.AccountNavigator;
 import ru.evtatia.sdk.auth.router.account.AccountRouter;
@@ -292,7 +292,7 @@ public abstract class PasswordFinishScreens {
         }
     }
 
-    public static final void renderPasswordFinishScreen(m_2 viewModel, AuthRoute$PasswordFinish authRoute, Config config, AuthNavigator navigator, Composer composer, int changed) {
+    public static final void renderPasswordFinishScreen(m_2 viewModel, AuthRoute.PasswordFinish authRoute, Config config, AuthNavigator navigator, Composer composer, int changed) {
         authRoute.getClass();
         config.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -462,7 +462,7 @@ public abstract class PasswordFinishScreens {
             // change checks for the graph and for the back callback.
             y_2 navController = aa.o_2.B(new i0[0], composerImpl);
             AccountRouter accountRouter = new AccountRouter(navController, accountNavigator, activity);
-            AuthRoute$PassportProfile startRoute = new AuthRoute$PassportProfile(userAccount, 0, null, false, 14, null);
+            AuthRoute.PassportProfile startRoute = new AuthRoute.PassportProfile(userAccount, 0, null, false, 14, null);
             composerImpl.W(1405038150);
             boolean resultDataChanged = composerImpl.h(resultData);
             // remoteConfig's change is read from its slot (0xe000 == 16384) rather than checked

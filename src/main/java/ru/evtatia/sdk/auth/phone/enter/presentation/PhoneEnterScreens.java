@@ -45,7 +45,7 @@ import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider;
 import ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils;
 import ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils2;
 import ru.evtatia.sdk.auth.qrAuth.failure.presentation.QrAuthFailureComposables;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.auth.AuthRouter;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 import ru.evtatia.sdk.auth.waitConfirm.presentation.WaitConfirmState;
@@ -62,7 +62,7 @@ public abstract class PhoneEnterScreens {
      * to handlers. The changed flags hold three bits per parameter in argument order, with store
      * in the lowest slot.
      */
-    public static final void EnterPhoneScreen(el.m_2 store, AuthRoute$PhoneEnter destination, Config config,
+    public static final void EnterPhoneScreen(el.m_2 store, AuthRoute.PhoneEnter destination, Config config,
             OauthResult.OauthLinkStatus authProcessStatus, AuthUtils authUtils, ResultData resultData,
             AuthRouter router, Function0 onBack, Composer composer, int changed) {
         r2.q_2 composerImpl = (r2.q_2) composer;

@@ -1,0 +1,76 @@
+package app.store
+
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The MVI store behind j0.p_2.d. The init function and the reducer factory both get the store's
+ * n_2. Init returns an EntryHolder with the first state and its effects; the reducer maps the
+ * current state and an action to an EntryHolder with the next state and its effects. Each effect
+ * runs in the view model's scope: a CallbackEvent's action and a SuspendEvent's lambda are suspend
+ * functions whose result, unless null or Unit, is the store's next action.
+ */
+object StoreRuntime {
+    @JvmStatic
+    fun create(name: String, init: hf.k_2, reducerFactory: hf.k_2): m_2 {
+        val state = StateFlowOf(MutableStateFlow<Any?>(null))
+        val store = m_2(state)
+        val context = n_2(
+            a = { value -> state.flow.value = value },
+            b = { effect ->
+                store.intents.e(effect)
+                awaitCancellation()
+            },
+            c = { store.actions.c() },
+        )
+        val start = init.invoke(context) as EntryHolder
+        state.flow.value = start.value
+        @Suppress("UNCHECKED_CAST")
+        val reducer = reducerFactory.invoke(context) as (Any?, Any?) -> Any?
+        val scope = CoroutineScope(store.scope.coroutineContext + CoroutineName(name))
+        val results = Channel<Any?>(Channel.UNLIMITED)
+        scope.launch {
+            run(scope, start.entries, results)
+            for (action in results) {
+                val next = reducer(state.flow.value, action) as EntryHolder
+                state.flow.value = next.value
+                run(scope, next.entries, results)
+            }
+        }
+        return store
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(scope: CoroutineScope, entries: List<*>, results: Channel<Any?>) {
+        for (entry in entries) {
+            when (entry) {
+                is CallbackEvent -> scope.launch {
+                    dispatch((entry.action as suspend () -> Any?).invoke(), results)
+                }
+                is SuspendEvent -> scope.launch {
+                    val lambda = entry.suspendAction
+                    val result = if ((lambda as kotlin.jvm.internal.FunctionBase<*>).arity == 2) {
+                        (lambda as suspend CoroutineScope.() -> Any?).invoke(this)
+                    } else {
+                        (lambda as suspend () -> Any?).invoke()
+                    }
+                    dispatch(result, results)
+                }
+                else -> throw IllegalArgumentException("Not a store effect: $entry")
+            }
+        }
+    }
+
+    private suspend fun dispatch(result: Any?, results: Channel<Any?>) {
+        if (result != null && result != Unit && result != te.b0_2.a) {
+            results.send(result)
+        }
+    }
+
+    /** The store's state as the ei.i_2 the view model holds. */
+    private class StateFlowOf(val flow: MutableStateFlow<Any?>) : ei.s0_2<Any?>(flow)
+}

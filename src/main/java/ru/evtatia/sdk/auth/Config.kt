@@ -1,0 +1,37 @@
+package ru.evtatia.sdk.auth
+
+import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
+
+/**
+ * What the host app starts the auth flow with.
+ */
+data class Config(
+    val productType: ProductType,
+    val processType: ProcessType,
+    val supportEmail: String,
+    val remoteConfig: RemoteConfig? = null,
+    val prefilledData: PrefilledData? = null,
+    val emailFillingReason: EmailFillingReason? = null,
+    val availableSocialAccounts: List<OauthServiceProvider> = emptyList(),
+    val showServices: Boolean = false,
+    val showNewAccountInformer: Boolean = false,
+    val partnerCardsSdkVersion: String? = null,
+) {
+    /** The host product; WEBBANKIR screens leave out the partner agreements. */
+    enum class ProductType {
+        DEFAULT,
+        WEBBANKIR,
+    }
+
+    /** Whether the user signs in by phone or by e-mail. */
+    enum class ProcessType {
+        PHONE,
+        EMAIL,
+    }
+
+    /** Why the host asks for an e-mail; a null reason shows the general text. */
+    enum class EmailFillingReason {
+        UPGRADE_STATUS,
+        STATEMENTS,
+    }
+}

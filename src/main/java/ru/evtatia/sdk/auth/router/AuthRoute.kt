@@ -1,0 +1,85 @@
+package ru.evtatia.sdk.auth.router
+
+import kotlinx.serialization.Serializable
+import ru.evtatia.sdk.auth.api.ProcessType
+import ru.evtatia.sdk.auth.api.account.model.UserAccount
+import ru.evtatia.sdk.auth.api.account.socialAccount.model.BindSocialAccountResult
+import ru.evtatia.sdk.auth.api.model.ApplicationInfo
+
+/**
+ * The screens of the auth flow as navigation destinations. A route that is already in the back
+ * stack (isAddedToBackStack) is shown again without restarting its process.
+ */
+@Serializable
+sealed interface AuthRoute {
+    /** Start or resume a process; forced registration skips the sign-in choice. */
+    @Serializable
+    data class AuthLoading(val isForcedRegistration: Boolean = false) : AuthRoute
+
+    @Serializable
+    data class PhoneEnter(val processId: String, val isAddedToBackStack: Boolean = false) : AuthRoute
+
+    @Serializable
+    data object PhoneConfirm : AuthRoute
+
+    @Serializable
+    data class EmailEnter(
+        val processType: ProcessType,
+        val processId: String,
+        val isAddedToBackStack: Boolean = false
+    ) : AuthRoute
+
+    @Serializable
+    data object EmailConfirm : AuthRoute
+
+    @Serializable
+    data class PasswordEnter(val processType: ProcessType) : AuthRoute
+
+    @Serializable
+    data object PasswordCreate : AuthRoute
+
+    @Serializable
+    data class PasswordFinish(val processType: ProcessType) : AuthRoute
+
+    @Serializable
+    data class SelectAccount(val processType: ProcessType) : AuthRoute
+
+    @Serializable
+    data class AcceptTerms(val processType: ProcessType) : AuthRoute
+
+    @Serializable
+    data object LoginEnter : AuthRoute
+
+    @Serializable
+    data object Nickname : AuthRoute
+
+    @Serializable
+    data object IdentificationInfo : AuthRoute
+
+    @Serializable
+    data object OauthFailure : AuthRoute
+
+    @Serializable
+    data object OauthNotFound : AuthRoute
+
+    /**
+     * The end of the flow: with an access token the user signed in through an external provider
+     * (and may have linked it); without one, the process is finished by its id, or the
+     * application asking for access is shown.
+     */
+    @Serializable
+    data class AuthFinishingSuccess(
+        val processType: ProcessType,
+        val processId: String,
+        val accessToken: String? = null,
+        val applicationInfo: ApplicationInfo? = null,
+        val bindSocialAccountResult: BindSocialAccountResult? = null
+    ) : AuthRoute
+
+    /** The profile of the signed-in account; the host gets the account back when it closes. */
+    @Serializable
+    data class PassportProfile(
+        val account: UserAccount,
+        val isAddedToBackStack: Boolean = false
+    ) : AuthRoute
+}
