@@ -20,12 +20,12 @@ object StoreRuntime {
         val state = StateFlowOf(MutableStateFlow<Any?>(null))
         val store = m_2(state)
         val context = n_2(
-            a = { value -> state.flow.value = value },
-            b = { effect ->
+            a = SuspendCall1 { value -> state.flow.value = value },
+            b = SuspendCall1 { effect ->
                 store.intents.e(effect)
                 awaitCancellation()
             },
-            c = { store.actions.c() },
+            c = SuspendCall0 { store.actions.c() },
         )
         val start = init.invoke(context) as EntryHolder
         state.flow.value = start.value
@@ -69,6 +69,18 @@ object StoreRuntime {
         if (result != null && result != Unit && result != te.b0_2.a) {
             results.send(result)
         }
+    }
+
+    /** A suspend () -> Any? under the function type CallbackEvent takes. */
+    private class SuspendCall0(private val block: suspend () -> Any?) : hf.k_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(continuation: Any?): Any? = (block as (Any?) -> Any?).invoke(continuation)
+    }
+
+    /** A suspend (Any?) -> Any? under the two-argument function type. */
+    private class SuspendCall1(private val block: suspend (Any?) -> Any?) : hf.o_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(value: Any?, continuation: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(value, continuation)
     }
 
     /** The store's state as the ei.i_2 the view model holds. */

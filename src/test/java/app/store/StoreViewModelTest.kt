@@ -6,10 +6,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * D2: an action sent to the store's view model reaches the loop that receives the store's actions.
  */
+@RunWith(RobolectricTestRunner::class)
 class StoreViewModelTest {
     @Test
     fun sentActionReachesTheActionLoop() = runBlocking {

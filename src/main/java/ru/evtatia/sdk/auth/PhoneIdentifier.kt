@@ -6,4 +6,4 @@ package ru.evtatia.sdk.auth
 data class PhoneIdentifier(
     val countryCode: String,
     val number: String
-)
+) : java.io.Serializable

@@ -6,4 +6,4 @@ package ru.evtatia.sdk.auth
  */
 data class PrefilledData(
     val phone: PhoneIdentifier?
-)
+) : java.io.Serializable

@@ -17,4 +17,4 @@ data class RemoteConfig(
     val userWithEmailAgreementTitle: String? = null,
     val openSberIdDialogText: String? = null,
     val sberIdUnboundDialogText: String? = null,
-)
+) : java.io.Serializable
