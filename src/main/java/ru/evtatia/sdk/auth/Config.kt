@@ -16,6 +16,7 @@ data class Config(
     val showServices: Boolean = false,
     val showNewAccountInformer: Boolean = false,
     val partnerCardsSdkVersion: String? = null,
+    val qrAuthConfig: QrAuthConfig? = null,
 ) : java.io.Serializable {
     /** The host product; WEBBANKIR screens leave out the partner agreements. */
     enum class ProductType {
