@@ -14,7 +14,7 @@ public final class StartTask implements Action {
      * finish.
      */
     @Override
-    public final void perform() {
+    public final void run() {
         CardsApi cardsApi = new CardsApi(this, null);
         this.runner.launchInScope(cardsApi);
     }
