@@ -168,7 +168,7 @@ public abstract class ObjectWrapper
 
     public GradientParams applyGradientLayout() {
         GradientParams gradientParams = (GradientParams) value;
-        int parseInt = gradientParams.type;
+        int parseInt = gradientParams.shape;
         int[] iArr = gradientParams.colors;
         if (parseInt == 1) {
             iArr[0] = gradientParams.startColor;
@@ -181,7 +181,7 @@ public abstract class ObjectWrapper
             iArr[2] = gradientParams.startColor;
             iArr[3] = gradientParams.endColor;
         }
-        float[] fArr = gradientParams.stops;
+        float[] fArr = gradientParams.positions;
         if (parseInt == 1) {
             fArr[0] = 0.0f;
             fArr[1] = Math.min(gradientParams.intensity, 1.0f);
@@ -202,7 +202,7 @@ public abstract class ObjectWrapper
             gradientParams.autoStart = typedArray.getBoolean(3, gradientParams.autoStart);
         }
         if (typedArray.hasValue(0)) {
-            gradientParams.clipToBounds = typedArray.getBoolean(0, gradientParams.clipToBounds);
+            gradientParams.clipToChildren = typedArray.getBoolean(0, gradientParams.clipToChildren);
         }
         if (typedArray.hasValue(1)) {
             int max = (((int) (Math.min(1.0f, Math.max(0.0f, typedArray.getFloat(1, 0.3f))) * 255.0f)) << 24) | (16777215 & gradientParams.endColor);
@@ -235,24 +235,24 @@ public abstract class ObjectWrapper
             gradientParams.repeatMode = typedArray.getInt(16, gradientParams.repeatMode);
         }
         if (typedArray.hasValue(5)) {
-            int i = typedArray.getInt(5, gradientParams.shape);
+            int i = typedArray.getInt(5, gradientParams.direction);
             switch (i) {
                 case 1:
-                    gradientParams.shape = 1;
+                    gradientParams.direction = 1;
                     break;
                 case 2:
-                    gradientParams.shape = 2;
+                    gradientParams.direction = 2;
                     break;
                 case 3:
-                    gradientParams.shape = 3;
+                    gradientParams.direction = 3;
                     break;
                 default:
-                    gradientParams.shape = 0;
+                    gradientParams.direction = 0;
                     break;
             }
         }
         if (typedArray.hasValue(17)) {
-            gradientParams.type = typedArray.getInt(17, gradientParams.type) != 1 ? 0 : 1;
+            gradientParams.shape = typedArray.getInt(17, gradientParams.shape) != 1 ? 0 : 1;
         }
         if (typedArray.hasValue(6)) {
             float dropoff = typedArray.getFloat(6, gradientParams.dropoff);
@@ -303,7 +303,7 @@ public abstract class ObjectWrapper
             gradientParams.heightRatio = heightRatio;
         }
         if (typedArray.hasValue(18)) {
-            gradientParams.rotation = typedArray.getFloat(18, gradientParams.rotation);
+            gradientParams.tilt = typedArray.getFloat(18, gradientParams.tilt);
         }
         return copyWithDefaults();
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import graphics.DrawableUtils;
 
@@ -18,7 +18,7 @@ import request.ImageOptions;
 import source.ContextSupplier;
 import source.ImageSource;
 
-import vector.CompatVectorDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * A [Fetcher] that turns a bitmap, a byte buffer or a drawable into a result.
@@ -52,6 +52,9 @@ public final class DrawableFetcher implements Fetcher {
                 try {
                     buffer = new Buffer();
                     buffer.write(byteBuffer);
+                } catch (java.io.IOException e) {
+                    // Writing into an in-memory buffer does not fail; the channel interface declares it.
+                    throw new java.io.UncheckedIOException(e);
                 } finally {
                     // Runs even if the copy throws, so the caller's ByteBuffer can be read again.
                     // The position goes back to 0, not to where it was before the copy.
@@ -67,7 +70,7 @@ public final class DrawableFetcher implements Fetcher {
             default:
                 Drawable drawable = (Drawable) obj;
                 // Vector drawables are rasterized first
-                boolean isVector = drawable instanceof VectorDrawable || drawable instanceof CompatVectorDrawable;
+                boolean isVector = drawable instanceof VectorDrawable || drawable instanceof VectorDrawableCompat;
                 // Rasterized with the request's config, size and scale. isVector is passed on so
                 // the result records that the drawable was converted.
                 if (isVector) {

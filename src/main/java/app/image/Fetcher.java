@@ -1,6 +1,6 @@
 package app.image;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches its data and produces a result.

@@ -1,6 +1,7 @@
 package app.modifier
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Element
 
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
 
@@ -8,6 +9,10 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
      * outer is folded before inner, so elements are visited from outer to inner.
      */
     override fun <R> foldIn(initial:R, operation:(R, Element) -> R):R = inner.foldIn(outer.foldIn(initial, operation),operation)
+
+    override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = outer.foldOut(inner.foldOut(initial, operation), operation)
+
+    override fun any(predicate: (Element) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
 
     override fun all(predicate: (Element) -> Boolean):Boolean = outer.all(predicate) && inner.all(predicate)
 

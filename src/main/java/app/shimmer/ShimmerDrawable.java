@@ -60,8 +60,8 @@ public final class ShimmerDrawable extends Drawable {
             if (config != null) {
                 // A fixed size wins over the ratio. For example, width 200 with ratio 0.5 and no
                 // fixed width gives 100.
-                int round = this.config.fixedWidth > 0 ? this.config.fixedWidth : (int) Math.round((width * this.config.widthRatio));
-                int round2 = this.config.fixedHeight > 0 ? this.config.fixedHeight : (int) Math.round((height * this.config.heightRatio));
+                int round = this.config.width > 0 ? this.config.width : (int) Math.round((width * this.config.widthRatio));
+                int round2 = this.config.height > 0 ? this.config.height : (int) Math.round((height * this.config.heightRatio));
                 Shader shader;
                 if (this.config.shape != 1) {
                     float f = 0.0f;

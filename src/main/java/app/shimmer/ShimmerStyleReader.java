@@ -34,10 +34,10 @@ public final class ShimmerStyleReader extends StyleBuilder {
                 if (typedArray.hasValue(2)) {
                     // Keeps the existing alpha byte and takes only RGB from the attribute. For
                     // example, existing 0x4C000000 and attribute 0xFF112233 give 0x4C112233.
-                    config.baseColor = (typedArray.getColor(2, config.baseColor) & 16777215) | (config.baseColor & -16777216);
+                    config.endColor = (typedArray.getColor(2, config.endColor) & 16777215) | (config.endColor & -16777216);
                 }
                 if (typedArray.hasValue(12)) {
-                    config.highlightColor = typedArray.getColor(12, config.highlightColor);
+                    config.startColor = typedArray.getColor(12, config.startColor);
                 }
                 return this;
             default:
