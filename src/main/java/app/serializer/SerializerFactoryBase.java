@@ -1,6 +1,6 @@
 package app.serializer;
 
-import annotation.Typing;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize.Typing;
 
 import cfg.BaseConfig;
 import cfg.SerializerFactoryConfig;
@@ -11,9 +11,9 @@ import converter.TypedConverter;
 
 import databind.AnnotationIntrospector;
 import databind.JavaType;
-import databind.JsonSerializable;
+import com.fasterxml.jackson.databind.JsonSerializable;
 import databind.JsonSerializer;
-import databind.MapperFeature;
+import com.fasterxml.jackson.databind.MapperFeature;
 import databind.SerializationConfig;
 import databind.SerializerProvider;
 
@@ -83,9 +83,9 @@ import std.TokenBufferSerializer;
 import std.UuidSerializer;
 import std.ValueAccessorSerializer;
 
-import support.ArrayIterator;
-import support.Converter;
-import support.TokenBuffer;
+import com.fasterxml.jackson.databind.util.ArrayIterator;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
 
 /**
  * Holds two static lookup tables keyed by class name, and resolves key serializers and
