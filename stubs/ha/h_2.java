@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest (Coil is not served here) under its shrunk name; no member of it is read here.
+// Stand-in for Coil's ImageRequest under its shrunk name; no member of it is read here.
 package ha;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Coil (not served here) under its shrunk names: what runs an image request (j) and gives its result.
+// Stand-in for Coil under its shrunk names: what runs an image request (j) and gives its result.
 package ha;
 
 public interface k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's image loader (not served here) under its shrunk names: d is what executes its requests (d0).
+// Stand-in for Coil's image loader under its shrunk names: d is what executes its requests (d0).
 package ha;
 
 public final class l0_2 {
