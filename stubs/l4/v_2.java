@@ -13,4 +13,9 @@ public final class v_2 {
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Outlined concatenation of a text and an int after it. */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import java.util.concurrent.Executor;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -83,9 +82,7 @@ public final class BiometricAuthenticator implements RedirectHandler {
                         BiometricFragment biometricFragment = (BiometricFragment) supportFragmentManager.D("androidx.biometric.BiometricFragment");
                         if (biometricFragment == null) {
                             biometricFragment = new BiometricFragment();
-                            BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
-                            backStackRecord.d(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-                            backStackRecord.g(true);
+                            supportFragmentManager.beginTransaction().add(biometricFragment, "androidx.biometric.BiometricFragment").commitAllowingStateLoss();
                             supportFragmentManager.z(true);
                             supportFragmentManager.E();
                         }

@@ -104,7 +104,7 @@ public abstract class SdkUtils {
         }
     }
 
-    public abstract el.a_2 provideScope();
+    public el.a_2 getEffect() { return null; }
 
     public static final String formatAmount(long j) {
         if (j == 0) {
@@ -162,8 +162,8 @@ public abstract class SdkUtils {
         }
         if (hintText instanceof ResourceResId) {
             ResourceResId resourceResId = (ResourceResId) hintText;
-            int i = resourceResId.resId;
-            List list = resourceResId.args;
+            int i = resourceResId.a;
+            List list = resourceResId.b;
             if (list.isEmpty()) {
                 str = context.getString(i);
             } else {

@@ -1,7 +1,6 @@
 package app.spay;
 
 import android.webkit.WebView;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.h1_2;
 import bi.d0_2;
@@ -81,7 +80,7 @@ public final class ShowSheetSuspend extends i_2 implements o_2 {
 					if (booleanValue) {
 						// Scanning the added fragments keeps a second sheet from being stacked
 						// when true arrives twice.
-						Iterator iterator = host.getSupportFragmentManager().c.f().iterator();
+						Iterator iterator = host.getSupportFragmentManager().getFragments().iterator();
 						boolean alreadyShown = false;
 						while (iterator.hasNext()) {
 							if (iterator.next() instanceof SdkFlowBottomSheetDialogFragment) {
@@ -91,16 +90,10 @@ public final class ShowSheetSuspend extends i_2 implements o_2 {
 						}
 						if (!alreadyShown) {
 							FragmentManager supportFragmentManager = host.getSupportFragmentManager();
-							BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-							transaction.d(0, new SdkFlowBottomSheetDialogFragment(), "SdkFlowBottomSheetDialogFragment", 1);
-							if (transaction.g) {
-								throw new IllegalStateException("This transaction is already being added to the back stack");
-							}
-							transaction.h = false;
-							transaction.q.A(transaction, false);
+							supportFragmentManager.beginTransaction().add(new SdkFlowBottomSheetDialogFragment(), "SdkFlowBottomSheetDialogFragment").disallowAddToBackStack().commit();
 						}
 					} else {
-						List fragments = host.getSupportFragmentManager().c.f();
+						List fragments = host.getSupportFragmentManager().getFragments();
 						// Only the fragment at index 0 is checked, so a sheet at any other
 						// position stays open.
 						Object first = n_2.c0(0, fragments);
