@@ -14,9 +14,8 @@ public final class RedirectContinuation2 extends ze.c_2 {
     public final RedirectActivity activity;
 
     public RedirectContinuation2(final RedirectActivity activity, final ze.c_2 completion) {
-        this.activity = activity;
-
         super(completion);
+        this.activity = activity;
     }
 
     @Override
