@@ -21,10 +21,10 @@ public final class SheetSlideCallback
         // A negative offset means the sheet is below its collapsed height, moving toward hidden.
         if (f < 0.0f) {
             BottomSheetBehavior bottomSheetBehavior = this.sheetBehavior;
-            if (bottomSheetBehavior.L != 1) {
+            if (bottomSheetBehavior.getState() != 1) {
                 // Dismissible sheets are left free to slide away.
                 if (!this.callback.isDismissibleOnBack()) {
-                    bottomSheetBehavior.B(3);
+                    bottomSheetBehavior.setState(3);
                 }
             }
         }
