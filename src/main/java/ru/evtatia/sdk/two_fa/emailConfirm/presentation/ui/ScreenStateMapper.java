@@ -21,7 +21,7 @@ import ru.nevuslab.nevuslab.R;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.ViewModelAction;
 import ru.evtatia.sdk.two_fa.domain.SessionType;
 import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm;
-import ru.evtatia.sdk.two_fa.exception.Failure;
+import ru.evtatia.sdk.two_fa.exception.Failure2;
 import ru.evtatia.sdk.two_fa.exception.VelocityCheckFailure;
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall;
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm;
@@ -67,7 +67,7 @@ public final class ScreenStateMapper implements ComposeLambda {
                     return SessionSource.INSTANCE;
                 }
                 if (state0 instanceof EmailConfirm.State.InitialError) {
-                    Failure failure0 = ((EmailConfirm.State.InitialError) state0).getFailure();
+                    Failure2 failure0 = ((EmailConfirm.State.InitialError) state0).getFailure();
                     // Velocity-check failures get a titled message whose button calls onRetry.
                     // Every other failure gets no title, the mapper's message without an attempts
                     // count, and the technical-error action on the view model.
@@ -118,7 +118,7 @@ public final class ScreenStateMapper implements ComposeLambda {
                     return ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallInit.INSTANCE;
                 }
                 if (state instanceof PhoneCall.State.InitialError) {
-                    Failure throwable = ((PhoneCall.State.InitialError) state).getFailure();
+                    Failure2 throwable = ((PhoneCall.State.InitialError) state).getFailure();
                     if (throwable instanceof VelocityCheckFailure) {
                         return new ru.evtatia.sdk.two_fa.phoneCall.presentation.InitialError(context.getString(R.string.two_fa_error_velocity_check_title), Objects.requireNonNull(context.getString(R.string.two_fa_error_velocity_check_descritpion)), Objects.requireNonNull(context.getString(R.string.two_fa_error_velocity_check_action)), retryAction);
                     }
@@ -164,7 +164,7 @@ public final class ScreenStateMapper implements ComposeLambda {
                     return ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmInit.INSTANCE;
                 }
                 if (state2 instanceof SmsConfirm.State.InitialError) {
-                    Failure throwable2 = ((SmsConfirm.State.InitialError) state2).getFailure();
+                    Failure2 throwable2 = ((SmsConfirm.State.InitialError) state2).getFailure();
                     if (throwable2 instanceof VelocityCheckFailure) {
                         return new ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.InitialError(context2.getString(R.string.two_fa_error_velocity_check_title), Objects.requireNonNull(context2.getString(R.string.two_fa_error_velocity_check_descritpion)), Objects.requireNonNull(context2.getString(R.string.two_fa_error_velocity_check_action)), retryAction2);
                     }
