@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.store.StoreViewModel;
 
@@ -12,7 +12,7 @@ import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm;
 import base.ResultKt;
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 
@@ -54,7 +54,7 @@ public final class SendScreenAnalytics extends ContinuationImpl implements Suspe
         // Rethrows if resumed with a failed result, so no action is sent in that case.
         ResultKt.throwOnFailure(obj);
         // Always reports REGISTRATION, whatever flow opened the screen.
-        this.$viewModel.actions.send(new EmailConfirm.Action.SendAnalyticsForScreen(ProcessType.REGISTRATION));
+        this.$viewModel.actions.i(new EmailConfirm.Action.SendAnalyticsForScreen(ProcessType.REGISTRATION));
         return Unit.INSTANCE;
     }
 }
