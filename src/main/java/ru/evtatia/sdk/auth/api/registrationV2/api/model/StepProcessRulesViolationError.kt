@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.auth.api.registrationV2.api.model
+
+/**
+ * The rule that a confirmation step broke, read from an ArgumentRuleViolation error body; no
+ * caller tells its rules apart.
+ */
+enum class StepProcessRulesViolationError
