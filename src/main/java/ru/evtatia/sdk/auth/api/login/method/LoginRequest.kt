@@ -1,0 +1,6 @@
+package ru.evtatia.sdk.auth.api.login.method
+
+/**
+ * The body of the login API's start call (LoginApi); no caller builds it with values yet.
+ */
+class LoginRequest

@@ -1,0 +1,6 @@
+package ru.evtatia.sdk.auth.api.login.method
+
+/**
+ * The answer to the login API's start call (LoginApi); no caller reads its fields.
+ */
+class LoginResponse
