@@ -1,5 +1,6 @@
 // Compose's Color in its boxed form under the name the code uses (app.model.Color2): the packed colour value, with
-// the value class's equality and text form handed on to the real androidx.compose.ui.graphics.Color.
+// the value class's equality and text form handed on to the real androidx.compose.ui.graphics.Color, and the design
+// system's button text colour (BUTTON_TEXT).
 package app.model
 
 import androidx.compose.ui.graphics.Color
@@ -21,5 +22,9 @@ class Color2(@JvmField val value: Long) {
 
         @JvmStatic
         fun describe(value: Long): String = Color(value.toULong()).toString()
+
+        /** The design system's colour of text on a filled button: white. */
+        @JvmField
+        val BUTTON_TEXT: Long = Color.White.value.toLong()
     }
 }

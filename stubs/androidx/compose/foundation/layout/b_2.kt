@@ -16,4 +16,16 @@ object b_2 {
                 vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
             )
         )
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierCompanion =
+        ModifierCompanion(
+            modifier.padding(
+                start = if (defaults and 1 != 0) 0.dp else start.dp,
+                top = if (defaults and 2 != 0) 0.dp else top.dp,
+                end = if (defaults and 4 != 0) 0.dp else end.dp,
+                bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+            )
+        )
 }
