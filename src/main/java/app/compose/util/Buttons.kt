@@ -26,6 +26,19 @@ fun secondaryButtonStyle(): ButtonStyle = MaterialTheme.colorScheme.let {
     buttonStyle(it.secondaryContainer, it.onSecondaryContainer, it.onSurface)
 }
 
+/**
+ * Colours of a coloured action button: the given packed [container] and [content] colours, or the theme's primary
+ * (accent) colours when [highlighted]; disabled as the primary one.
+ */
+@Composable
+fun coloredButtonStyle(container: Long, content: Long, highlighted: Boolean): ButtonStyle = MaterialTheme.colorScheme.let {
+    if (highlighted) {
+        buttonStyle(it.primary, it.onPrimary, it.onSurface)
+    } else {
+        buttonStyle(Color(container.toULong()), Color(content.toULong()), it.onSurface)
+    }
+}
+
 private fun buttonStyle(container: Color, content: Color, onSurface: Color) = ButtonStyle(
     container.value.toLong(),
     content.value.toLong(),

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambdaState;
 
 import lk.ButtonComposableLambda;
+import lk.ColoredTextComposableLambda;
 import lk.LoadingOrTextComposable;
 
 import runtime.RecomposeScope;
@@ -42,6 +43,21 @@ public final class ComposeHelpers {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonComposableLambda(text, modifier, loading, enabled, onClick, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The action button in the given packed colours, drawn in the theme's highlight (accent) colours while
+     * highlighted.
+     */
+    public static void ColoredActionButton(String text, Modifier modifier, boolean enabled, boolean highlighted, Function0 onClick, long bgColor, long textColor, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1118466345);
+        ButtonStyle colors = Buttons.coloredButtonStyle(bgColor, textColor, highlighted, composerImpl, 0);
+        ComposableLambdaState content = new ComposableLambdaState(-1951239150, new LoadingOrTextComposable(false, colors, enabled, text), true);
+        Buttons.StyledButton(onClick, modifier, enabled, colors, "Button.colored", content, composerImpl, 0);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ColoredTextComposableLambda(text, modifier, enabled, highlighted, onClick, bgColor, textColor, changed);
         }
     }
 
