@@ -1,6 +1,6 @@
 package app.spay;
 
-public enum AnalyticsEvent2 implements AnalyticsEvent {
+public enum AnalyticsEvent2 implements AnalyticsEventName {
     TOUCH_BACK("TouchBack"),
     TOUCH_SHARE("TouchShare"),
     LC_WEB_VIEW_APPEARED("LCWebViewAppeared"),

@@ -22,7 +22,7 @@ public final class BnplCardViewModel extends BaseViewModel3 {
         }
         // Reports the current state; the following throw makes sure the constructor cannot finish
         // without cardInfo assigned.
-        CallbackDispatcher.throwUnexpectedState((LoadState) stateFlowSource.delegate.getValue());
+        CallbackDispatcher.throwFromError((LoadState) stateFlowSource.delegate.getValue());
         throw null;
     }
 }

@@ -17,7 +17,7 @@ public final class CoroutineOrderHandler extends PaymentMethodChecker {
     }
 
     @Override
-    public final Object process(final Object o, final kotlinx.coroutines.CoroutineDispatcher context, final kotlin.coroutines.Continuation continuation) {
+    public final Object check(final Object o, final kotlinx.coroutines.CoroutineDispatcher context, final kotlin.coroutines.Continuation continuation) {
         final GetPaymentOrderParams params = (GetPaymentOrderParams) o;
         // runs the order fetch on the background dispatcher
         final Object outcome = bi.d0_2.K(context.plus(bi.d0_2.c()),

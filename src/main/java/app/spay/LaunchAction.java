@@ -31,7 +31,7 @@ public final class LaunchAction extends PaymentMethodChecker {
     }
 
     @Override
-    public final Object run(Object action, CoroutineDispatcher context,
+    public final Object check(Object action, CoroutineDispatcher context,
                             Continuation continuation) {
         // The action must be a LaunchRequest, or a ClassCastException is thrown before any work
         // starts.

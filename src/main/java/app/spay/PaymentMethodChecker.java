@@ -1,5 +1,8 @@
 package app.spay;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Common base of the payment SDK's singleton screen events and use cases, with the helpers that
  * read the precalculated bonuses of a payment tool.
@@ -29,5 +32,14 @@ public abstract class PaymentMethodChecker {
     public static int toBonusCount(String bonuses) {
         Integer count = parseIntOrNull(bonuses);
         return count != null ? count.intValue() : 0;
+    }
+
+    /**
+     * A use case's work on its params, run on the given dispatcher; it returns the coroutine
+     * suspension marker while suspended. The use cases among the subclasses override it; the
+     * screen events run no use case.
+     */
+    public Object check(Object params, CoroutineDispatcher dispatcher, Continuation continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a use case");
     }
 }

@@ -81,12 +81,12 @@ public final class CallbackDispatcher implements SessionSource, MessageHandler, 
 	 * The message comes from state.toString(), so a null state raises NullPointerException instead
 	 * of SpayException.
 	 */
-	public static void throwLoadStateError(LoadState state) {
+	public static void throwFromError(Object state) {
 		String text = state.toString();
 		throw new SpayException(text);
 	}
 
-	public static void throwFragmentError() {
+	public static void throwUnmatched() {
 		throw new i0();
 	}
 
@@ -94,7 +94,7 @@ public final class CallbackDispatcher implements SessionSource, MessageHandler, 
 		throw new NullPointerException(message);
 	}
 
-	public static void raiseFragmentError() {
+	public static void throwFragmentExceptionAlt() {
 		throw new i0();
 	}
 

@@ -1,0 +1,32 @@
+package app.spay;
+
+import java.util.Map;
+
+/**
+ * One analytics event: its name, the screen it comes from, the kind of action (2 a touch, 12 to 14
+ * a view shown or hidden), and optional parameters.
+ */
+public final class AnalyticsEvent {
+    public final AnalyticsEventName name;
+    public final int screen;
+    public final int action;
+    public final Map<String, String> params;
+
+    public AnalyticsEvent(AnalyticsEventName name, int screen, int action) {
+        this.name = name;
+        this.screen = screen;
+        this.action = action;
+        this.params = null;
+    }
+
+    /**
+     * The callers' long form: the parameters and the three further optional values, which the
+     * callers leave at their defaults (the bits of defaults, always null), so they are not kept.
+     */
+    public AnalyticsEvent(AnalyticsEventName name, int screen, int action, Map<String, String> params, Object second, Object third, Object fourth, int defaults) {
+        this.name = name;
+        this.screen = screen;
+        this.action = action;
+        this.params = params;
+    }
+}

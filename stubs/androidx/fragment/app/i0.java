@@ -1,0 +1,10 @@
+// Stand-in for an exception class under an invented name in androidx.fragment.app (R8 merged
+// several library exceptions into it): the no-argument constructor that the payment SDK's
+// CallbackDispatcher throws when a value it must have is missing.
+package androidx.fragment.app;
+
+public final class i0 extends RuntimeException {
+    public i0() {
+        super();
+    }
+}
