@@ -7,15 +7,21 @@ import androidx.lifecycle.t_2;
 /**
  * The activity base class of the back handling: an AndroidX ComponentActivity whose window
  * observers (WindowStateObserver) watch its own lifecycle, and whose back dispatcher falls back to
- * the activity's own back (MenuInvalidateRunnable id 0).
+ * the activity's own back (MenuInvalidateRunnable id 0). Its navigation dispatcher is that back
+ * dispatcher's.
  */
-public class AvailabilityCallback extends ComponentActivity implements e0_2 {
+public class AvailabilityCallback extends ComponentActivity implements e0_2, NavigationHost {
     public final OnBackPressedDispatcher backDispatcher;
 
     public AvailabilityCallback() {
         this.backDispatcher = new OnBackPressedDispatcher(new MenuInvalidateRunnable(this, 0));
         getLifecycle().addObserver(new WindowStateObserver(this, 0));
         getLifecycle().addObserver(new WindowStateObserver(this, 1));
+    }
+
+    @Override
+    public h7.c_2 getNavigationEventDispatcher() {
+        return this.backDispatcher.getDispatcher().dispatcher;
     }
 
     /** The back dispatcher's fallback: the activity's own back, through the AndroidX dispatcher. */
