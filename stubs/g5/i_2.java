@@ -5,4 +5,17 @@ public final class i_2 {
     public Object a;
     public Object b;
     public Object c;
+
+    /** setException: fails the future; false when it is gone. */
+    public boolean d(Throwable throwable) {
+        l_2 future = (l_2) this.b;
+        if (future == null) {
+            return false;
+        }
+        future.a(throwable);
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        return true;
+    }
 }
