@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The MVI store behind j0.p_2.d. The init function and the reducer factory both get the store's
- * n_2. Init returns an EntryHolder with the first state and its effects; the reducer maps the
+ * n_2, whose publish-state function hands on to androidx.lifecycle.y0_2. Init returns an EntryHolder with the first state and its effects; the reducer maps the
  * current state and an action to an EntryHolder with the next state and its effects. Each effect
  * runs in the view model's scope: a CallbackEvent's action and a SuspendEvent's lambda are suspend
  * functions whose result, unless null or Unit, is the store's next action.
@@ -19,8 +19,9 @@ object StoreRuntime {
     fun create(name: String, init: hf.k_2, reducerFactory: hf.k_2): m_2 {
         val state = StateFlowOf(MutableStateFlow<Any?>(null))
         val store = m_2(state)
+        val publish = androidx.lifecycle.y0_2(state.flow)
         val context = n_2(
-            a = SuspendCall1 { value -> state.flow.value = value },
+            a = SuspendCall1(publish),
             b = SuspendCall1 { effect ->
                 store.intents.e(effect)
                 awaitCancellation()
