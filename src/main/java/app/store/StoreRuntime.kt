@@ -28,7 +28,7 @@ object StoreRuntime {
             },
             c = SuspendCall0 { store.actions.c() },
         )
-        val start = init.invoke(context) as EntryHolder
+        val start = entryOf(init.invoke(context))
         state.flow.value = start.value
         @Suppress("UNCHECKED_CAST")
         val reducer = reducerFactory.invoke(context) as (Any?, Any?) -> Any?
@@ -37,13 +37,17 @@ object StoreRuntime {
         scope.launch {
             run(scope, start.entries, results)
             for (action in results) {
-                val next = reducer(state.flow.value, action) as EntryHolder
+                val next = entryOf(reducer(state.flow.value, action))
                 state.flow.value = next.value
                 run(scope, next.entries, results)
             }
         }
         return store
     }
+
+    /** An init or reducer result: an EntryHolder, or the same under its short name l_2. */
+    private fun entryOf(result: Any?): EntryHolder =
+        if (result is l_2) EntryHolder(result.entries, result.value) else result as EntryHolder
 
     @Suppress("UNCHECKED_CAST")
     private fun run(scope: CoroutineScope, entries: List<*>, results: Channel<Any?>) {
