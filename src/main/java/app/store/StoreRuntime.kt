@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The MVI store behind j0.p_2.d. The init function and the reducer factory both get the store's
- * n_2. Init returns an EntryHolder with the first state and its effects; the reducer maps the
+ * n_2, whose publish-state function hands on to androidx.lifecycle.y0_2. Init returns an EntryHolder with the first state and its effects; the reducer maps the
  * current state and an action to an EntryHolder with the next state and its effects. Each effect
  * runs in the view model's scope: a CallbackEvent's action and a SuspendEvent's lambda are suspend
  * functions whose result, unless null or Unit, is the store's next action.
@@ -19,15 +19,16 @@ object StoreRuntime {
     fun create(name: String, init: hf.k_2, reducerFactory: hf.k_2): m_2 {
         val state = StateFlowOf(MutableStateFlow<Any?>(null))
         val store = m_2(state)
+        val publish = androidx.lifecycle.y0_2(state.flow)
         val context = n_2(
-            a = SuspendCall1 { value -> state.flow.value = value },
+            a = SuspendCall1(publish),
             b = SuspendCall1 { effect ->
                 store.intents.e(effect)
                 awaitCancellation()
             },
             c = SuspendCall0 { store.actions.c() },
         )
-        val start = init.invoke(context) as EntryHolder
+        val start = entryOf(init.invoke(context))
         state.flow.value = start.value
         @Suppress("UNCHECKED_CAST")
         val reducer = reducerFactory.invoke(context) as (Any?, Any?) -> Any?
@@ -36,13 +37,17 @@ object StoreRuntime {
         scope.launch {
             run(scope, start.entries, results)
             for (action in results) {
-                val next = reducer(state.flow.value, action) as EntryHolder
+                val next = entryOf(reducer(state.flow.value, action))
                 state.flow.value = next.value
                 run(scope, next.entries, results)
             }
         }
         return store
     }
+
+    /** An init or reducer result: an EntryHolder, or the same under its short name l_2. */
+    private fun entryOf(result: Any?): EntryHolder =
+        if (result is l_2) EntryHolder(result.entries, result.value) else result as EntryHolder
 
     @Suppress("UNCHECKED_CAST")
     private fun run(scope: CoroutineScope, entries: List<*>, results: Channel<Any?>) {
