@@ -6,14 +6,14 @@ import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 import spay.sdk.domain.model.request.ListOfCardsRequestBody;
-import spay.sdk.domain.model.response.ContentResponse;
+import retrofit2.Response;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 /**
  * The payment SDK's client for the mock environment (environment 5): it answers the SDK's requests
  * itself, after a short delay as a network call would take, instead of calling a server.
  */
-public final class PhoneUtils {
+public final class PhoneUtils implements PaymentRepository {
     /** How long a mock answer takes, in milliseconds. */
     private static final long MOCK_DELAY_MS = 300L;
 
@@ -66,6 +66,6 @@ public final class PhoneUtils {
                 new ListOfCardsResponseBody.PaymentToolInfo(Collections.singletonList(tool)),
                 null,
                 new ListOfCardsResponseBody.MerchantInfo(false, null));
-        return new ContentResponse.Success(body);
+        return Response.success(body);
     }
 }
