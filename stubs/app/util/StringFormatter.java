@@ -9,4 +9,9 @@ public final class StringFormatter {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string template of four parts (a + b + c + d), a null part written as "null". */
+    public static String concat(String first, Object second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

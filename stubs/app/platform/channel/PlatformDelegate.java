@@ -4,4 +4,11 @@ package app.platform.channel;
 
 public final class PlatformDelegate {
     public Object inputHandler;
+
+    /** The replies sent back to Dart, in order (there is no engine to take them). */
+    public final java.util.List<Object> replies = new java.util.ArrayList<>();
+
+    public void onMessageReply(Object reply) {
+        replies.add(reply);
+    }
 }

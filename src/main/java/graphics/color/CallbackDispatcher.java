@@ -9,7 +9,7 @@ import androidx.fragment.app.i0;
 import app.camera.CheckedException;
 import app.camera.NamedEntry;
 import app.capture.CaptureKeys;
-import app.core.ConfigHolder;
+import app.camera.ConfigHolder;
 import app.geometry.Insets;
 import app.motion.FloatMapping;
 import app.platform.channel.PlatformDelegate;

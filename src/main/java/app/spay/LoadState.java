@@ -1,0 +1,39 @@
+package app.spay;
+
+import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+
+/**
+ * The payment store's state: the status the screens show (read as response or status), the payment
+ * tool the user picked and whether the status is an error. copy and the int constructor follow the
+ * data class's default-argument masks: bit 0 keeps the status, bit 1 the tool, bit 2 the error flag.
+ */
+public final class LoadState {
+    public final Response2 response;
+    public final Response2 status;
+    public final ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool;
+    public final boolean isError;
+
+    public LoadState(Response2 response, ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool, boolean isError) {
+        this.response = response;
+        this.status = response;
+        this.selectedTool = selectedTool;
+        this.isError = isError;
+    }
+
+    /** A state with the given status, no tool and no error (the defaults the mask leaves out). */
+    public LoadState(Response2 response, int mask) {
+        this(response, null, false);
+    }
+
+    public static LoadState copy(LoadState state, Response2 response, ListOfCardsResponseBody.PaymentToolInfo.Tool tool, boolean isError, int mask) {
+        return new LoadState(
+                (mask & 1) != 0 ? state.response : response,
+                (mask & 2) != 0 ? state.selectedTool : tool,
+                (mask & 4) != 0 ? state.isError : isError);
+    }
+
+    @Override
+    public String toString() {
+        return "LoadState(response=" + response + ", selectedTool=" + selectedTool + ", isError=" + isError + ")";
+    }
+}
