@@ -1,9 +1,40 @@
 package spay.sdk;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.List;
+
+import app.spay.ListWrapper;
+import app.spay.ScreenStateStore;
+import app.spay.SdkVersionCheck;
+
 /**
  * The payment SDK's entry object for the host app; SdkHolder creates the one shared instance and
- * keeps it here.
+ * keeps it here. It keeps the SDK-version state (the kill switch) that the remote config fills, and
+ * starts the payment flow in the SDK's host activity.
  */
 public final class SPaySdk {
     public static SPaySdk instance;
+
+    /**
+     * The SDK-version state: the list of SDK versions that the config marks as no longer supported
+     * and the version it names as current.
+     */
+    public final ScreenStateStore versionState = new ScreenStateStore();
+
+    /** Takes the config's list of unsupported SDK versions. */
+    public void applyDeprecatedVersions(List<String> versions) {
+        versionState.apply(new ListWrapper(versions));
+    }
+
+    /** False when the config lists this SDK's version as unsupported: the kill switch is on. */
+    public boolean isVersionSupported() {
+        return (Boolean) versionState.resolve(SdkVersionCheck.IS_NOT_DEPRECATED);
+    }
+
+    /** Starts the payment flow over the host's activity. */
+    public void pay(Activity host) {
+        host.startActivity(new Intent(host, RedirectActivity.class));
+    }
 }

@@ -32,6 +32,11 @@ public class MainActivity extends Activity {
         SdkStateHolder sdkState = new SdkStateHolder(this);
         addLine(root, "SDK state: location available=" + sdkState.appState.c.getValue()
                 + ", activity=" + (sdkState.appState.d.get() != null));
+        // The payment SDK's entry, started as a host app starts it.
+        android.widget.Button pay = new android.widget.Button(this);
+        pay.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_pay_entry);
+        pay.setOnClickListener(v -> new app.spay.SdkHolder().getSdk().pay(this));
+        root.addView(pay);
         setContentView(root);
     }
 
