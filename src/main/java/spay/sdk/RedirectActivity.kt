@@ -5,15 +5,20 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.spay.ConfigLoader
 import app.spay.SdkHolder
 import app.spay.SdkVersionDeprecatedErrorScreen
 import app.spay.SdkViewModelFactory
+import app.spay.StringResolver
+import kotlinx.coroutines.launch
 import ru.evtatia.sdk.kassa.payments.R
 
 /**
  * The payment SDK's host activity: the payment sheet and its screens are shown over it, and the
- * screens take their view models from its factory once the SDK component has set it. When the
- * config marks this SDK version unsupported it shows the kill-switch screen instead of the flow.
+ * screens take their view models from its factory once the SDK component has set it. At start it
+ * loads the remote config; when the config marks this SDK version unsupported it shows the
+ * kill-switch screen instead of the flow.
  */
 class RedirectActivity : AppCompatActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -27,10 +32,18 @@ class RedirectActivity : AppCompatActivity() {
         val container = FragmentContainerView(this)
         container.id = R.id.spay_redirect_container
         setContentView(container)
-        if (savedInstanceState == null) {
-            val sdk = SdkHolder().sdk
-            if (!sdk.isVersionSupported) show(SdkVersionDeprecatedErrorScreen())
+        if (savedInstanceState == null) lifecycleScope.launch { startUp() }
+    }
+
+    /** Applies the remote config (when there is one) and shows the kill switch if it is on. */
+    private suspend fun startUp() {
+        val sdk = SdkHolder().sdk
+        val repository = sdk.configRepository
+        if (repository != null) {
+            val config = ConfigLoader(StringResolver(this, 0), repository).loadConfig()
+            config?.deprecatedSdkVersions?.let { sdk.applyDeprecatedVersions(it) }
         }
+        if (!sdk.isVersionSupported) show(SdkVersionDeprecatedErrorScreen())
     }
 
     private fun show(screen: Fragment) {

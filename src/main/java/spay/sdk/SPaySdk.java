@@ -23,6 +23,12 @@ public final class SPaySdk {
      */
     public final ScreenStateStore versionState = new ScreenStateStore();
 
+    /**
+     * Where the remote config comes from: the SDK's server API for the base URL that the host's
+     * setting names; null while none is set, and then start-up runs without a config.
+     */
+    public app.spay.ConfigRepository configRepository;
+
     /** Takes the config's list of unsupported SDK versions. */
     public void applyDeprecatedVersions(List<String> versions) {
         versionState.apply(new ListWrapper(versions));

@@ -6,6 +6,8 @@ package spay.sdk.domain.model.response
 data class SPaySdkConfig(
     val schemas: List<Schema?>,
     val localization: Localization,
+    /** The SDK versions that may no longer be used (the kill switch); null when the server sends none. */
+    val deprecatedSdkVersions: List<String>? = null,
 ) {
     /** Where a stand's services are; getIpUrl is the address that tells the device's IP. */
     data class Schema(val stand: String?, val getIpUrl: String?)

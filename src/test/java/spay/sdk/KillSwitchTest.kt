@@ -1,0 +1,67 @@
+package spay.sdk
+
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import app.spay.ConfigRepositoryImpl
+import app.spay.SdkConfigApi
+import app.spay.SdkHolder
+import app.spay.SdkVersionDeprecatedErrorScreen
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import retrofit2.Response
+import ru.evtatia.sdk.kassa.payments.R
+import ru.nevuslab.nevuslab.MainActivity
+import spay.sdk.domain.model.response.ErrorEntity
+import spay.sdk.domain.model.response.SPaySdkConfig
+
+/**
+ * P2 (start-up and kill switch): the payment entry of the launcher opens the SDK's activity, which
+ * loads the remote config; when the config lists this SDK's version as unsupported the kill-switch
+ * screen shows, and its card leads back to the other payment methods and closes the SDK.
+ */
+@RunWith(RobolectricTestRunner::class)
+class KillSwitchTest {
+    @Before
+    fun freshSdk() {
+        SPaySdk.instance = null
+    }
+
+    @Test
+    fun unsupportedVersionShowsTheKillSwitchScreen() {
+        val sdk = openFromLauncher(deprecated = listOf("3.1.0", "3.2.1"))
+
+        val screen = sdk.supportFragmentManager.findFragmentById(R.id.spay_redirect_container)
+            as SdkVersionDeprecatedErrorScreen
+        screen.requireView().findViewById<android.view.View>(R.id.spay_slsvde_cv_to_payment_methods)!!.performClick()
+        assertTrue(screen.viewModel.leaveRequested.value)
+        assertTrue(sdk.isFinishing)
+    }
+
+    @Test
+    fun supportedVersionGetsNoKillSwitchScreen() {
+        val sdk = openFromLauncher(deprecated = listOf("3.1.0"))
+
+        assertNull(sdk.supportFragmentManager.findFragmentByTag("SdkVersionDeprecatedErrorScreen"))
+    }
+
+    /** The host's launcher with the SDK pointed at a config source that answers [deprecated]. */
+    private fun openFromLauncher(deprecated: List<String>): RedirectActivity {
+        val config = SPaySdkConfig(emptyList(), SPaySdkConfig.Localization(null, "bank", null, "terms"), deprecated)
+        val api = object : SdkConfigApi {
+            override suspend fun getConfig(): Response<SPaySdkConfig> = Response.success(config)
+        }
+        SdkHolder().sdk.configRepository = ConfigRepositoryImpl(api) { ErrorEntity.Unknown }
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = launcher.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        (root.getChildAt(root.childCount - 1) as Button).performClick()
+        val started = Shadows.shadowOf(launcher).nextStartedActivity
+        return Robolectric.buildActivity(RedirectActivity::class.java, started).setup().get()
+    }
+}
