@@ -6,4 +6,7 @@ package app.spay;
  */
 public final class AppComponents {
     public static ComponentHolder spayBnplComponent;
+
+    /** The component that the payment sheet reads; null until the SDK builds its graph. */
+    public static SheetComponentHolder holder;
 }

@@ -14,6 +14,8 @@ import app.compose.util.ComposeHelpers
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.evtatia.sdk.kassa.payments.R
 import spay.sdk.RedirectActivity
@@ -21,8 +23,11 @@ import spay.sdk.RedirectActivity
 abstract class BaseBottomSheetFragment<VM : BaseViewModel2, B : ActionHandler> :
     BottomSheetDialogFragment() {
 
-    private var binding: B? = null
-    private lateinit var viewModel: VM
+    private var bindingOrNull: B? = null
+    @get:JvmName("sheetViewModel") lateinit var viewModel: VM
+
+    /** The sheet's binding while its view exists. */
+    val binding: B get() = bindingOrNull ?: throw NullBindingException
 
     var router: PaymentOptions? = null
     var bottomSheetConfig: BnplRouter? = null
@@ -82,10 +87,10 @@ abstract class BaseBottomSheetFragment<VM : BaseViewModel2, B : ActionHandler> :
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = createBinding()
+        bindingOrNull = createBinding()
         // createBinding defaults to null, so a subclass must override it or view creation throws
         // NullBindingException.
-        val b = binding ?: throw NullBindingException
+        val b = bindingOrNull ?: throw NullBindingException
         val root = b.root
         onBindingCreated()
         return root
@@ -118,5 +123,40 @@ abstract class BaseBottomSheetFragment<VM : BaseViewModel2, B : ActionHandler> :
         }
 
         onViewReady()
+    }
+}
+
+/**
+ * The set-up a bottom sheet launches when its activity's view model factory is not set yet: it
+ * waits for the factory, then takes the sheet's view model from it.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal fun <VM : BaseViewModel2> BottomSheetInit(
+    sheet: BaseBottomSheetFragment<VM, *>,
+    completion: Any?,
+): suspend CoroutineScope.() -> Unit = {
+    val activity = sheet.requireActivity() as RedirectActivity
+    while (!activity.isViewModelFactoryInitialized()) delay(50L)
+    sheet.viewModel = ViewModelProvider(sheet, activity.viewModelFactory)[AuthCoordinator::class.java] as VM
+}
+
+/**
+ * The sheet's two header actions that its view model runs: kind 0 (left) goes back one screen in
+ * the sheet, or closes the sheet when there is none to go back to; kind 1 (right) closes the sheet.
+ */
+class BottomSheetAction(
+    private val sheet: BaseBottomSheetFragment<*, *>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            0 -> if (sheet.childFragmentManager.backStackEntryCount > 1) {
+                sheet.childFragmentManager.popBackStack()
+            } else {
+                sheet.dismiss()
+            }
+            1 -> sheet.dismiss()
+            else -> throw IllegalStateException("kind $kind")
+        }
     }
 }

@@ -22,4 +22,8 @@ public abstract class BaseViewModel2 extends ViewModel {
      */
     public void onLifecycleEvent(LifecycleEvent event) {
     }
+
+    /** The sheet's header actions (back, close), bound by the sheet each time its dialog is created. */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> leftAction;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> rightAction;
 }

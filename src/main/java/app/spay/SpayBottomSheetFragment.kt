@@ -27,7 +27,7 @@ internal class SpayBottomSheetFragment : BaseBottomSheetFragment<AuthCoordinator
 
     init {
         // The lazy holder is built but never read.
-        lazy(SharedStateFactory)
+        lazy(SharedStateFactory.sharedState)
     }
 
     override fun inject() {
@@ -35,8 +35,8 @@ internal class SpayBottomSheetFragment : BaseBottomSheetFragment<AuthCoordinator
         AppComponents.holder?.also { holder ->
             val appComponent = holder.appComponent as SpaySdkComponent
 
-            callbacksContainer = appComponent.bnplRouterProvider.get()
-            sharedState = appComponent.fragmentModelProvider.get()
+            bottomSheetConfig = appComponent.bnplRouterProvider.get()
+            router = appComponent.fragmentModelProvider.get()
 
             sheetNavigator = SheetNavigator()
 
@@ -100,8 +100,8 @@ internal class SpayBottomSheetFragment : BaseBottomSheetFragment<AuthCoordinator
         }
     }
 
-    override val isBackPressConsumer: Boolean
-        get() = FeatureToggles.isEnabled(viewModel.swipeDismissState, FeatureFlag.SWIPE_TO_DISMISS_ENABLED, null)
+    override fun isDismissibleOnBack(): Boolean =
+        FeatureToggles.isEnabled(viewModel.swipeDismissState, FeatureFlag.SWIPE_TO_DISMISS_ENABLED, null)
 
     override fun dismiss() {
         // The check and the set must happen together, or both dismiss paths could send the event.
@@ -141,7 +141,7 @@ internal class SpayBottomSheetFragment : BaseBottomSheetFragment<AuthCoordinator
         return dialog
     }
 
-    fun showFragment(fragment: BaseFragment<*, *, *>, tag: String) {
+    fun showFragment(fragment: BaseFragment<*, *>, tag: String) {
         // Tags are class simple names, so showing the same screen type again is a no-op. Index 0
         // must exist, which onViewReady ensures.
         val isDuplicate = childFragmentManager.fragments[0].tag == tag

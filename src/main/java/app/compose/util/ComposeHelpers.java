@@ -68,4 +68,9 @@ public final class ComposeHelpers {
         ComposableLambdaState content = new ComposableLambdaState(-1951239150, new LoadingOrTextComposable(buttonLoading, colors, buttonEnabled, text), true);
         Buttons.StyledButton(onClick, buttonModifier, buttonEnabled, colors, tag, content, composerImpl, 0);
     }
+
+    /** Light status bar (dark icons) on or off for the window, through WindowCompat's insets controller. */
+    public static void setStatusBarLightMode(android.view.Window window, boolean light) {
+        androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+    }
 }
