@@ -7,6 +7,8 @@ import app.spay.ConfigRepositoryImpl
 import app.spay.SdkConfigApi
 import app.spay.SdkHolder
 import app.spay.SdkVersionDeprecatedErrorScreen
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,7 +26,8 @@ import spay.sdk.domain.model.response.SPaySdkConfig
 /**
  * P2 (start-up and kill switch): the payment entry of the launcher opens the SDK's activity, which
  * loads the remote config; when the config lists this SDK's version as unsupported the kill-switch
- * screen shows, and its card leads back to the other payment methods and closes the SDK.
+ * screen shows, and its card leads back to the other payment methods and closes the SDK; a config
+ * that cannot be loaded leaves the flow running.
  */
 @RunWith(RobolectricTestRunner::class)
 class KillSwitchTest {
@@ -51,11 +54,23 @@ class KillSwitchTest {
         assertNull(sdk.supportFragmentManager.findFragmentByTag("SdkVersionDeprecatedErrorScreen"))
     }
 
-    /** The host's launcher with the SDK pointed at a config source that answers [deprecated]. */
-    private fun openFromLauncher(deprecated: List<String>): RedirectActivity {
+    @Test
+    fun configThatFailsToLoadLeavesTheFlowRunning() {
+        val sdk = openFromLauncher(deprecated = null)
+
+        assertNull(sdk.supportFragmentManager.findFragmentByTag("SdkVersionDeprecatedErrorScreen"))
+        assertFalse(sdk.isFinishing)
+    }
+
+    /**
+     * The host's launcher with the SDK pointed at a config source that answers [deprecated], or
+     * fails with a server error when it is null.
+     */
+    private fun openFromLauncher(deprecated: List<String>?): RedirectActivity {
         val config = SPaySdkConfig(emptyList(), SPaySdkConfig.Localization(null, "bank", null, "terms"), deprecated)
         val api = object : SdkConfigApi {
-            override suspend fun getConfig(): Response<SPaySdkConfig> = Response.success(config)
+            override suspend fun getConfig(): Response<SPaySdkConfig> =
+                if (deprecated == null) Response.error(500, "{}".toResponseBody(null)) else Response.success(config)
         }
         SdkHolder().sdk.configRepository = ConfigRepositoryImpl(api) { ErrorEntity.Unknown }
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
