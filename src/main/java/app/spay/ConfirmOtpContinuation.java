@@ -14,9 +14,9 @@ public final class ConfirmOtpContinuation extends ze.c_2 {
     public final PhoneUtils phoneUtils;
 
     public ConfirmOtpContinuation(final PhoneUtils phoneUtils, final ze.c_2 completion) {
-        this.phoneUtils = phoneUtils;
-
         super(completion);
+
+        this.phoneUtils = phoneUtils;
     }
 
     @Override

@@ -2,16 +2,60 @@ package app.spay
 
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
+import spay.sdk.domain.model.request.ConfirmOtpRequestBody
+import spay.sdk.domain.model.request.CreateOtpSdkRequestBody
+import spay.sdk.domain.model.request.ExchangeTokenRequestBody
 import spay.sdk.domain.model.request.ListOfCardsRequestBody
+import spay.sdk.domain.model.request.PhoneNumberRequestBody
+import spay.sdk.domain.model.request.RefreshTokenRequestBody
+import spay.sdk.domain.model.request.SdkAuthRequestBody
+import spay.sdk.domain.model.response.AuthTokensResponseBody
+import spay.sdk.domain.model.response.CreateOtpSdkResponseBody
+import spay.sdk.domain.model.response.RemoteConfigResponseBody
+import spay.sdk.domain.model.response.SdkAuthResponseBody
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
 
 /**
- * The payment SDK's server API, as Retrofit builds it for the real environments; PhoneUtils answers
- * it in the mock environment. The cards repository (CardsApiImpl) calls it.
+ * The payment SDK's server API, as Retrofit builds it for the real environments (ApiClientFactory,
+ * base URL from SdkUtils.getBaseUrl); PhoneUtils answers it in the mock environment. The cards
+ * repository (CardsApiImpl) and the sign-in repository (SdkAuthRepository) call it.
  */
 interface PaymentRepository {
     /** The payment tools (cards) that can pay the order in [body]. */
     @POST("listOfCards")
     suspend fun getListOfCards(@Body body: ListOfCardsRequestBody): Response<ListOfCardsResponseBody>
+
+    /** The remote config: supported SDK versions and the SDK's texts. */
+    @GET("remoteConfig")
+    suspend fun getRemoteConfig(): Response<RemoteConfigResponseBody>
+
+    /** Opens a sign-in session for the merchant's order; [authorization] is the merchant's key. */
+    @POST("sdkAuth")
+    suspend fun getSdkAuth(
+        @Header("Authorization") authorization: String,
+        @Body body: SdkAuthRequestBody,
+    ): Response<SdkAuthResponseBody>
+
+    /** Sets the phone number the session signs in with. */
+    @POST("phoneNumber")
+    suspend fun setPhoneNumber(@Body body: PhoneNumberRequestBody): Response<Unit>
+
+    /** Sends a one-time code to the session's phone. */
+    @POST("createOtpSdk")
+    suspend fun createOtpSdk(@Body body: CreateOtpSdkRequestBody): Response<CreateOtpSdkResponseBody>
+
+    /** Checks the one-time code; the tokens on success. */
+    @POST("confirmOtp")
+    suspend fun confirmOtp(@Body body: ConfirmOtpRequestBody): Response<AuthTokensResponseBody>
+
+    /** Exchanges the bank app's answer for tokens. */
+    @POST("exchangeToken")
+    suspend fun exchangeToken(@Body body: ExchangeTokenRequestBody): Response<AuthTokensResponseBody>
+
+    /** New tokens for a refresh token. */
+    @POST("refreshToken")
+    suspend fun refreshToken(@Body body: RefreshTokenRequestBody): Response<AuthTokensResponseBody>
 }

@@ -8,6 +8,21 @@ import kotlinx.coroutines.DelayKt;
 import spay.sdk.domain.model.request.ListOfCardsRequestBody;
 import retrofit2.Response;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+import java.util.Arrays;
+import java.util.UUID;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import spay.sdk.domain.model.request.ConfirmOtpRequestBody;
+import spay.sdk.domain.model.request.CreateOtpSdkRequestBody;
+import spay.sdk.domain.model.request.ExchangeTokenRequestBody;
+import spay.sdk.domain.model.request.PhoneNumberRequestBody;
+import spay.sdk.domain.model.request.RefreshTokenRequestBody;
+import spay.sdk.domain.model.request.SdkAuthRequestBody;
+import spay.sdk.domain.model.response.AuthTokensResponseBody;
+import spay.sdk.domain.model.response.CreateOtpSdkResponseBody;
+import spay.sdk.domain.model.response.RemoteConfigResponseBody;
+import spay.sdk.domain.model.response.SPaySdkConfig;
+import spay.sdk.domain.model.response.SdkAuthResponseBody;
 
 /**
  * The payment SDK's client for the mock environment (environment 5): it answers the SDK's requests
@@ -67,5 +82,195 @@ public final class PhoneUtils implements PaymentRepository {
                 null,
                 new ListOfCardsResponseBody.MerchantInfo(false, null));
         return Response.success(body);
+    }
+
+    // The sign-in calls of the API. Each answers after the mock delay; its frame keeps only this
+    // object (and the confirmed code's request) across the delay.
+
+    @Override
+    public final Object getRemoteConfig(Continuation continuation) {
+        return load(continuation);
+    }
+
+    @Override
+    public final Object getSdkAuth(String authorization, SdkAuthRequestBody body, Continuation continuation) {
+        return formatPhone(authorization, body, continuation);
+    }
+
+    @Override
+    public final Object setPhoneNumber(PhoneNumberRequestBody body, Continuation continuation) {
+        return parsePhone(body, continuation);
+    }
+
+    @Override
+    public final Object createOtpSdk(CreateOtpSdkRequestBody body, Continuation continuation) {
+        return confirm(body, continuation);
+    }
+
+    @Override
+    public final Object exchangeToken(ExchangeTokenRequestBody body, Continuation continuation) {
+        return submit(body, continuation);
+    }
+
+    @Override
+    public final Object refreshToken(RefreshTokenRequestBody body, Continuation continuation) {
+        return resolve(body, continuation);
+    }
+
+    /** The remote config: no version list (every version is supported) and empty texts. */
+    public final Object load(Continuation continuation) {
+        ToggleContinuation frame;
+        if (continuation instanceof ToggleContinuation
+                && (((ToggleContinuation) continuation).mask & Integer.MIN_VALUE) != 0) {
+            frame = (ToggleContinuation) continuation;
+            frame.mask -= Integer.MIN_VALUE;
+        } else {
+            frame = new ToggleContinuation(this, MockFrames.ze(continuation));
+        }
+        int label = frame.mask;
+        frame.phoneUtils = this;
+        frame.mask = 1;
+        Object suspended = MockFrames.delay(label, frame.value, frame, MOCK_DELAY_MS);
+        if (suspended != null) {
+            return suspended;
+        }
+        SPaySdkConfig.Localization texts = new SPaySdkConfig.Localization(null, "", null, "");
+        return Response.success(new RemoteConfigResponseBody(null, new SPaySdkConfig(Collections.emptyList(), texts)));
+    }
+
+    /** A new session that allows both auth methods. */
+    public final Object formatPhone(String authorization, SdkAuthRequestBody body, Continuation continuation) {
+        FormatPhoneContinuation frame;
+        if (continuation instanceof FormatPhoneContinuation
+                && (((FormatPhoneContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FormatPhoneContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FormatPhoneContinuation(this, MockFrames.base(continuation));
+        }
+        int label = frame.label;
+        frame.L$0 = this;
+        frame.label = 1;
+        Object suspended = MockFrames.delay(label, frame.result, frame, MOCK_DELAY_MS);
+        if (suspended != null) {
+            return suspended;
+        }
+        return Response.success(new SdkAuthResponseBody(UUID.randomUUID().toString(), UUID.randomUUID().toString(),
+                UUID.randomUUID().toString(), Arrays.asList(SdkAuthRequestBody.AuthMethod.values())));
+    }
+
+    /** Takes any phone number. */
+    public final Object parsePhone(PhoneNumberRequestBody body, Continuation continuation) {
+        ParsePhoneContinuation frame;
+        if (continuation instanceof ParsePhoneContinuation
+                && (((ParsePhoneContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ParsePhoneContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ParsePhoneContinuation(this, MockFrames.base(continuation));
+        }
+        int label = frame.label;
+        frame.L$0 = this;
+        frame.label = 1;
+        Object suspended = MockFrames.delay(label, frame.result, frame, MOCK_DELAY_MS);
+        if (suspended != null) {
+            return suspended;
+        }
+        return Response.success(kotlin.Unit.INSTANCE);
+    }
+
+    /** A code "sent" to a mock phone, with the usual resend wait. */
+    public final Object confirm(CreateOtpSdkRequestBody body, Continuation continuation) {
+        ConfirmContinuation frame;
+        if (continuation instanceof ConfirmContinuation
+                && (((ConfirmContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ConfirmContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ConfirmContinuation(this, MockFrames.appBase(continuation));
+        }
+        int label = frame.label;
+        frame.savedUtils = this;
+        frame.label = 1;
+        Object suspended = MockFrames.delay(label, frame.result, frame, MOCK_DELAY_MS);
+        if (suspended != null) {
+            return suspended;
+        }
+        return Response.success(new CreateOtpSdkResponseBody("+7 *** ***-00-00", MOCK_OTP.length(), 60L));
+    }
+
+    /** Accepts the mock code MOCK_OTP only. */
+    public final Object confirmOtp(ConfirmOtpRequestBody body, Continuation continuation) {
+        ConfirmOtpContinuation frame;
+        if (continuation instanceof ConfirmOtpContinuation
+                && (((ConfirmOtpContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ConfirmOtpContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ConfirmOtpContinuation(this, MockFrames.ze(continuation));
+        }
+        int label = frame.label;
+        if (label == 0) {
+            frame.savedRequest = body;
+        }
+        frame.savedUtils = this;
+        frame.label = 1;
+        Object suspended = MockFrames.delay(label, frame.result, frame, MOCK_DELAY_MS);
+        if (suspended != null) {
+            return suspended;
+        }
+        if (!MOCK_OTP.equals(frame.savedRequest.getOtp())) {
+            return Response.error(400, okhttp3.ResponseBody.create("{\"errorCode\":\"OTP_INVALID\"}",
+                    okhttp3.MediaType.get("application/json")));
+        }
+        return mockTokens();
+    }
+
+    /** Tokens for any bank-app answer. */
+    public final Object submit(ExchangeTokenRequestBody body, Continuation continuation) {
+        OwnerContinuationOne frame;
+        if (continuation instanceof OwnerContinuationOne
+                && (((OwnerContinuationOne) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (OwnerContinuationOne) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new OwnerContinuationOne(this, MockFrames.impl(continuation));
+        }
+        int label = frame.label;
+        frame.spilled = this;
+        frame.label = 1;
+        Object suspended = MockFrames.delay(label, frame.result, frame, MOCK_DELAY_MS);
+        if (suspended != null) {
+            return suspended;
+        }
+        return mockTokens();
+    }
+
+    /** New tokens for any refresh token. */
+    public final Object resolve(RefreshTokenRequestBody body, Continuation continuation) {
+        PhoneUtilsContinuation frame;
+        if (continuation instanceof PhoneUtilsContinuation
+                && (((PhoneUtilsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PhoneUtilsContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PhoneUtilsContinuation(this, MockFrames.impl(continuation));
+        }
+        int label = frame.label;
+        frame.cache = this;
+        frame.label = 1;
+        Object suspended = MockFrames.delay(label, frame.result, frame, MOCK_DELAY_MS);
+        if (suspended != null) {
+            return suspended;
+        }
+        return mockTokens();
+    }
+
+    /** The one code the mock environment accepts. */
+    public static final String MOCK_OTP = "111111";
+
+    private static Response<AuthTokensResponseBody> mockTokens() {
+        return Response.success(new AuthTokensResponseBody(UUID.randomUUID().toString(),
+                UUID.randomUUID().toString(), 3600L));
     }
 }

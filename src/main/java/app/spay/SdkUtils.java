@@ -246,6 +246,10 @@ public abstract class SdkUtils {
     }
 
     public static String getBaseUrl() {
+        String configured = ServerSetting.baseUrl();
+        if (configured != null) {
+            return configured;
+        }
         switch (decrementIndex(environmentIndex)) {
             case 0:
                 return p1.l_2.i("https://", decodeSecret(""), "/");

@@ -28,7 +28,7 @@ public final class ServiceProviderFactory implements pd.c_2 {
                 // The base URL is read on every get, not fixed when the factory is created.
                 OkHttpClient okHttpClient = (OkHttpClient) provider.get();
                 rj.r0_2 retrofitBuilder = new rj.r0_2();
-                retrofitBuilder.b(BaseEvent.getBaseUrl());
+                retrofitBuilder.b(SdkUtils.getBaseUrl());
                 retrofitBuilder.a = okHttpClient;
                 Gson gson = new Gson();
                 sj.a_2 converterFactory = new sj.a_2(gson, 0);

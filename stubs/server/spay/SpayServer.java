@@ -1,0 +1,342 @@
+// Stand-in for the payment SDK's server (no real one can be reached here): a small local HTTP server
+// that answers the SDK's API (app.spay.PaymentRepository). It serves the remote config with the
+// supported SDK versions, opens sign-in sessions with the merchant's auth methods, takes the phone
+// number, issues one-time codes it generates (a test can read the last one, as the SMS would bring
+// it), checks them, exchanges the bank app's code for tokens and refreshes tokens. State is kept per
+// session; started by the tests, the SDK is pointed at url() by the base-URL setting.
+package server.spay;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class SpayServer {
+
+    /** Wrong codes a session may enter before its code is voided. */
+    public static final int OTP_ATTEMPTS = 3;
+    public static final int OTP_LENGTH = 6;
+
+    private static final class Session {
+        final String merchantLogin;
+        final String orderId;
+        String authMethod;
+        String phone;
+        String otp;
+        int attemptsLeft;
+        long otpIssuedAt;
+        String state;
+        String nonce;
+        String bankAppCode;
+        boolean signedIn;
+
+        Session(String merchantLogin, String orderId) {
+            this.merchantLogin = merchantLogin;
+            this.orderId = orderId;
+        }
+    }
+
+    private final List<String> supportedVersions = new ArrayList<>();
+    private final List<String> authMethods = new ArrayList<>();
+    private final Map<String, Session> sessions = new HashMap<>();
+    /** refresh token -> session id; an access token -> session id. */
+    private final Map<String, String> refreshTokens = new HashMap<>();
+    private final Map<String, String> accessTokens = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private long resendWaitMillis = 60_000L;
+    private HttpServer server;
+
+    /** supportedVersions: the SDK versions the config lists; authMethods: PHONE_NUMBER, BANK_APP. */
+    public SpayServer(List<String> supportedVersions, List<String> authMethods) {
+        this.supportedVersions.addAll(supportedVersions);
+        this.authMethods.addAll(authMethods);
+    }
+
+    public SpayServer start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/sdk/", exchange -> {
+            try {
+                handle(exchange);
+            } catch (RuntimeException e) {
+                send(exchange, 400, error("BAD_REQUEST"));
+            }
+        });
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The base URL that the SDK's API is built with. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/sdk/";
+    }
+
+    /** How long a session must wait after a code before it may ask for another one. */
+    public synchronized void setResendWaitMillis(long millis) {
+        resendWaitMillis = millis;
+    }
+
+    /** The one-time code last sent to the session's phone (what the SMS would bring), or null. */
+    public synchronized String lastCode(String sessionId) {
+        Session session = sessions.get(sessionId);
+        return session == null ? null : session.otp;
+    }
+
+    /**
+     * The bank app's part of a bank-app sign-in: the user approves the session in the bank app,
+     * which hands the SDK this code (with the session's state) to exchange for tokens.
+     */
+    public synchronized String approveInBankApp(String state) {
+        for (Session session : sessions.values()) {
+            if (state != null && state.equals(session.state)) {
+                session.bankAppCode = token();
+                return session.bankAppCode;
+            }
+        }
+        return null;
+    }
+
+    public synchronized boolean isSignedIn(String sessionId) {
+        Session session = sessions.get(sessionId);
+        return session != null && session.signedIn;
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/sdk/".length());
+        if (path.equals("remoteConfig") && "GET".equals(exchange.getRequestMethod())) {
+            send(exchange, 200, config());
+            return;
+        }
+        if (!"POST".equals(exchange.getRequestMethod())) {
+            send(exchange, 405, error("METHOD_NOT_ALLOWED"));
+            return;
+        }
+        JsonObject body = readBody(exchange);
+        switch (path) {
+            case "sdkAuth":
+                sdkAuth(exchange, body);
+                break;
+            case "phoneNumber":
+                phoneNumber(exchange, body);
+                break;
+            case "createOtpSdk":
+                createOtp(exchange, body);
+                break;
+            case "confirmOtp":
+                confirmOtp(exchange, body);
+                break;
+            case "exchangeToken":
+                exchangeToken(exchange, body);
+                break;
+            case "refreshToken":
+                refresh(exchange, body);
+                break;
+            default:
+                send(exchange, 404, error("NOT_FOUND"));
+        }
+    }
+
+    private JsonObject config() {
+        JsonObject config = new JsonObject();
+        JsonArray versions = new JsonArray();
+        supportedVersions.forEach(versions::add);
+        config.add("supportedVersions", versions);
+        JsonObject localization = new JsonObject();
+        localization.addProperty("bankApp", "Bank app");
+        localization.addProperty("nmtTermsText", "By continuing you accept the terms of service");
+        localization.addProperty("nmtTermsUrl", url() + "terms");
+        JsonObject sdkConfig = new JsonObject();
+        sdkConfig.add("schemas", new JsonArray());
+        sdkConfig.add("localization", localization);
+        config.add("sdkConfig", sdkConfig);
+        return config;
+    }
+
+    private void sdkAuth(HttpExchange exchange, JsonObject body) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization == null || authorization.isEmpty()) {
+            send(exchange, 401, error("UNAUTHORIZED"));
+            return;
+        }
+        String merchant = string(body, "merchantLogin");
+        String orderId = string(body, "orderId");
+        if (merchant == null || orderId == null) {
+            send(exchange, 400, error("BAD_REQUEST"));
+            return;
+        }
+        String method = string(body, "authMethod");
+        if (method != null && !authMethods.contains(method)) {
+            send(exchange, 403, error("AUTH_METHOD_DISABLED"));
+            return;
+        }
+        String sessionId = UUID.randomUUID().toString();
+        Session session = new Session(merchant, orderId);
+        session.authMethod = method;
+        session.state = token();
+        session.nonce = token();
+        sessions.put(sessionId, session);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sessionId", sessionId);
+        answer.addProperty("state", session.state);
+        answer.addProperty("nonce", session.nonce);
+        JsonArray methods = new JsonArray();
+        authMethods.forEach(methods::add);
+        answer.add("authMethods", methods);
+        send(exchange, 200, answer);
+    }
+
+    private void phoneNumber(HttpExchange exchange, JsonObject body) throws IOException {
+        Session session = sessions.get(string(body, "sessionId"));
+        if (session == null) {
+            send(exchange, 404, error("SESSION_NOT_FOUND"));
+            return;
+        }
+        String phone = string(body, "phoneNumber");
+        if (phone == null || !phone.matches("7\\d{10}")) {
+            send(exchange, 400, error("INVALID_PHONE"));
+            return;
+        }
+        session.phone = phone;
+        send(exchange, 200, new JsonObject());
+    }
+
+    private void createOtp(HttpExchange exchange, JsonObject body) throws IOException {
+        Session session = sessions.get(string(body, "sessionId"));
+        if (session == null || !session.orderId.equals(string(body, "orderId"))) {
+            send(exchange, 404, error("ORDER_NOT_FOUND"));
+            return;
+        }
+        if (session.phone == null) {
+            send(exchange, 400, error("PHONE_NOT_SET"));
+            return;
+        }
+        long now = System.currentTimeMillis();
+        if (session.otp != null && now - session.otpIssuedAt < resendWaitMillis) {
+            send(exchange, 429, error("DOUBLE_OTP_CALL"));
+            return;
+        }
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < OTP_LENGTH; i++) {
+            code.append(random.nextInt(10));
+        }
+        session.otp = code.toString();
+        session.otpIssuedAt = now;
+        session.attemptsLeft = OTP_ATTEMPTS;
+        JsonObject answer = new JsonObject();
+        answer.addProperty("mobilePhone", "+7 *** ***-" + session.phone.substring(7, 9) + "-" + session.phone.substring(9));
+        answer.addProperty("otpLength", OTP_LENGTH);
+        answer.addProperty("timerSeconds", resendWaitMillis / 1000L);
+        send(exchange, 200, answer);
+    }
+
+    private void confirmOtp(HttpExchange exchange, JsonObject body) throws IOException {
+        String sessionId = string(body, "sessionId");
+        Session session = sessions.get(sessionId);
+        if (session == null || session.otp == null) {
+            send(exchange, 404, error("OTP_NOT_FOUND"));
+            return;
+        }
+        if (!session.otp.equals(string(body, "otp"))) {
+            session.attemptsLeft--;
+            if (session.attemptsLeft <= 0) {
+                session.otp = null;
+                send(exchange, 403, error("OTP_ATTEMPTS_EXHAUSTED"));
+                return;
+            }
+            // As the SDK reads it, the error code of a wrong code is the number of tries left.
+            send(exchange, 400, error(String.valueOf(session.attemptsLeft)));
+            return;
+        }
+        session.otp = null;
+        send(exchange, 200, signIn(sessionId, session));
+    }
+
+    private void exchangeToken(HttpExchange exchange, JsonObject body) throws IOException {
+        String sessionId = string(body, "sessionId");
+        Session session = sessions.get(sessionId);
+        String code = string(body, "authCode");
+        if (session == null || session.bankAppCode == null || !session.bankAppCode.equals(code)
+                || !session.state.equals(string(body, "state"))) {
+            send(exchange, 403, error("ACCESS_DENIED"));
+            return;
+        }
+        session.bankAppCode = null;
+        send(exchange, 200, signIn(sessionId, session));
+    }
+
+    private void refresh(HttpExchange exchange, JsonObject body) throws IOException {
+        String sessionId = refreshTokens.remove(string(body, "refreshToken"));
+        if (sessionId == null) {
+            send(exchange, 401, error("UNAUTHORIZED"));
+            return;
+        }
+        accessTokens.values().removeIf(sessionId::equals);
+        send(exchange, 200, signIn(sessionId, sessions.get(sessionId)));
+    }
+
+    private JsonObject signIn(String sessionId, Session session) {
+        session.signedIn = true;
+        String access = token();
+        String refresh = token();
+        accessTokens.put(access, sessionId);
+        refreshTokens.put(refresh, sessionId);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("accessToken", access);
+        answer.addProperty("refreshToken", refresh);
+        answer.addProperty("expiresIn", 3600);
+        return answer;
+    }
+
+    private String token() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) {
+            text.append(String.format("%02x", b));
+        }
+        return text.toString();
+    }
+
+    private static String string(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
+    }
+
+    private static JsonObject error(String code) {
+        JsonObject error = new JsonObject();
+        error.addProperty("errorCode", code);
+        return error;
+    }
+
+    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        }
+    }
+
+    private static void send(HttpExchange exchange, int code, JsonObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
