@@ -58,6 +58,7 @@ public final class SpayServer {
     private final Map<String, String> accessTokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long resendWaitMillis = 60_000L;
+    private java.util.function.LongSupplier clock = System::currentTimeMillis;
     private HttpServer server;
 
     /** supportedVersions: the SDK versions the config lists; authMethods: PHONE_NUMBER, BANK_APP. */
@@ -91,6 +92,11 @@ public final class SpayServer {
     /** How long a session must wait after a code before it may ask for another one. */
     public synchronized void setResendWaitMillis(long millis) {
         resendWaitMillis = millis;
+    }
+
+    /** The clock the resend wait is measured with (a test may hand in the device's clock). */
+    public synchronized void setClock(java.util.function.LongSupplier clock) {
+        this.clock = clock;
     }
 
     /** The one-time code last sent to the session's phone (what the SMS would bring), or null. */
@@ -227,7 +233,7 @@ public final class SpayServer {
             send(exchange, 400, error("PHONE_NOT_SET"));
             return;
         }
-        long now = System.currentTimeMillis();
+        long now = clock.getAsLong();
         if (session.otp != null && now - session.otpIssuedAt < resendWaitMillis) {
             send(exchange, 429, error("DOUBLE_OTP_CALL"));
             return;
