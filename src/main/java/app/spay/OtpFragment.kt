@@ -182,7 +182,7 @@ internal class OtpFragment : BaseFragment<OtpViewModel, UserSession>() {
             cancelButton.setOnClickListener(OtpButtonClickListener(kotlin.jvm.internal.x_2(), this@OtpFragment, 1))
             continueButton.setOnClickListener(OtpButtonClickListener(kotlin.jvm.internal.x_2(), this@OtpFragment, 0))
             retryButton.setOnClickListener(GuardedClickListener(kotlin.jvm.internal.x_2(), this, this@OtpFragment, 4))
-            view.setSpayOtpListener(OtpInputListener(this@OtpFragment))
+            otpTextView.setSpayOtpListener(OtpInputListener(this@OtpFragment))
         }
         val client = SmsRetriever.getClient(requireContext())
         // A null sender lets messages from any number trigger the consent prompt.
