@@ -278,8 +278,10 @@ public final class SpayServer {
         String sessionId = string(body, "sessionId");
         Session session = sessions.get(sessionId);
         String code = string(body, "authCode");
+        String state = string(body, "state");
+        // The SDK checks the answer's state itself; a state sent along must be the session's.
         if (session == null || session.bankAppCode == null || !session.bankAppCode.equals(code)
-                || !session.state.equals(string(body, "state"))) {
+                || (state != null && !session.state.equals(state))) {
             send(exchange, 403, error("ACCESS_DENIED"));
             return;
         }

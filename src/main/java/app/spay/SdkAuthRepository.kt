@@ -4,6 +4,8 @@ import android.content.Intent
 import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 import rj.p0
+import spay.seamlessAuth.core.data.network.dto.ExchangeTokenResponseDto
+import spay.seamlessAuth.core.data.network.request.ExchangeTokenRequest
 import spay.sdk.domain.model.request.CreateOtpSdkRequestBody
 import spay.sdk.domain.model.request.ExchangeTokenRequestBody
 import spay.sdk.domain.model.request.PhoneNumberRequestBody
@@ -20,7 +22,7 @@ import spay.sdk.domain.model.response.SdkAuthResponseBody
  * ResponseBodyHelper.toErrorEntity, a failed one through ErrorMapper.fromThrowable. The tokens of a
  * sign-in (one-time code or bank app) are kept in [tokenStore].
  */
-internal class SdkAuthRepository(private val api: PaymentRepository, val tokenStore: TokenStore) {
+internal class SdkAuthRepository(private val api: PaymentRepository, val tokenStore: TokenStore) : ExchangeApi {
 
     /** Opens the sign-in session of the merchant's order, with the auth methods it allows. */
     suspend fun getSdkAuth(params: GetSdkAuthUseCaseRequestParams): ContentResponse<SdkAuthResponseBody> =
@@ -45,8 +47,18 @@ internal class SdkAuthRepository(private val api: PaymentRepository, val tokenSt
     suspend fun exchangeBankAppAnswer(session: SdkAuthResponseBody, answer: Intent?): ContentResponse<AuthTokensResponseBody> {
         val code = BankAppAuth.answerCode(answer, session.state)
             ?: return ContentResponse.Failure(ErrorEntity.AccessDenied)
-        return signIn { api.exchangeToken(ExchangeTokenRequestBody(session.sessionId, code, session.state)) }
+        val appToken = AppTokenModel(code, System.currentTimeMillis(), AuthType.BANK_APP)
+        val tokens = TokenExchanger(this).exchangeToken(appToken, session.sessionId, TOKEN_VERSION)
+            as AuthTokensResponseBody? ?: return ContentResponse.Failure(ErrorEntity.AccessDenied)
+        return ContentResponse.Success(tokens)
     }
+
+    /** The seamless-auth exchange: the bank app's token for the tokens of the session [ExchangeTokenRequest.loanId]. */
+    override suspend fun exchange(request: ExchangeTokenRequest): NetworkResult =
+        when (val result = signIn { api.exchangeToken(ExchangeTokenRequestBody(request.loanId, request.appToken, null)) }) {
+            is ContentResponse.Success -> Success(result.data?.let { ExchangeTokenResponseDto(it.accessToken, it.refreshToken, it.expiresIn) })
+            is ContentResponse.Failure -> Failure(result.error)
+        }
 
     /** New tokens for the kept refresh token; without one, or when refused, the user is signed out. */
     suspend fun refresh(): ContentResponse<AuthTokensResponseBody> {
@@ -54,6 +66,11 @@ internal class SdkAuthRepository(private val api: PaymentRepository, val tokenSt
         val result = signIn { api.refreshToken(RefreshTokenRequestBody(refreshToken)) }
         if (result is ContentResponse.Failure) tokenStore.clear()
         return result
+    }
+
+    companion object {
+        /** The version of the SDK's tokens that the exchange asks for. */
+        const val TOKEN_VERSION = "1"
     }
 
     private suspend fun signIn(block: suspend () -> Response<AuthTokensResponseBody>): ContentResponse<AuthTokensResponseBody> {
