@@ -18,4 +18,19 @@ public final class v_2 {
     public static String i(int value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * The name of the payment SDK's phone-screen reason (an int-backed enum value, 1-based): the
+     * screen opened first closes the sheet, one opened from another screen goes back ("null" for 0).
+     */
+    public static String v(int reason) {
+        switch (reason) {
+            case 1:
+                return "CLOSE";
+            case 2:
+                return "BACK";
+            default:
+                return "null";
+        }
+    }
 }

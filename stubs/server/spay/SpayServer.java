@@ -52,6 +52,7 @@ public final class SpayServer {
 
     private final List<String> supportedVersions = new ArrayList<>();
     private final List<String> authMethods = new ArrayList<>();
+    private final List<String> deprecatedVersions = new ArrayList<>();
     private final Map<String, Session> sessions = new HashMap<>();
     /** refresh token -> session id; an access token -> session id. */
     private final Map<String, String> refreshTokens = new HashMap<>();
@@ -87,6 +88,13 @@ public final class SpayServer {
     /** The base URL that the SDK's API is built with. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/sdk/";
+    }
+
+    /** Marks SDK versions as no longer supported (the config's kill-switch list). */
+    public synchronized void setDeprecatedVersions(List<String> versions) {
+        deprecatedVersions.clear();
+        deprecatedVersions.addAll(versions);
+        supportedVersions.removeAll(versions);
     }
 
     /** How long a session must wait after a code before it may ask for another one. */
@@ -130,6 +138,10 @@ public final class SpayServer {
             send(exchange, 200, config());
             return;
         }
+        if (path.equals("sdkConfig") && "GET".equals(exchange.getRequestMethod())) {
+            send(exchange, 200, config().getAsJsonObject("sdkConfig"));
+            return;
+        }
         if (!"POST".equals(exchange.getRequestMethod())) {
             send(exchange, 405, error("METHOD_NOT_ALLOWED"));
             return;
@@ -171,6 +183,9 @@ public final class SpayServer {
         JsonObject sdkConfig = new JsonObject();
         sdkConfig.add("schemas", new JsonArray());
         sdkConfig.add("localization", localization);
+        JsonArray deprecated = new JsonArray();
+        deprecatedVersions.forEach(deprecated::add);
+        sdkConfig.add("deprecatedSdkVersions", deprecated);
         config.add("sdkConfig", sdkConfig);
         return config;
     }

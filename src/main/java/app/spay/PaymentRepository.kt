@@ -28,7 +28,7 @@ interface PaymentRepository {
     @POST("listOfCards")
     suspend fun getListOfCards(@Body body: ListOfCardsRequestBody): Response<ListOfCardsResponseBody>
 
-    /** The remote config: supported SDK versions and the SDK's texts. */
+    /** The remote config: supported SDK versions and the SDK's config (texts, deprecated versions). */
     @GET("remoteConfig")
     suspend fun getRemoteConfig(): Response<RemoteConfigResponseBody>
 

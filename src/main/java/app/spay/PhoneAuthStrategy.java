@@ -32,7 +32,7 @@ public final class PhoneAuthStrategy implements RedirectHandler {
     }
 
     @Override
-    public final Object isByPhoneNumber(Continuation continuation, RedirectActivity activity) {
+    public final Object canAuthenticate(Continuation continuation, RedirectActivity activity) {
         // Reads the current strategy without suspending. True only for ByPhoneNumber with
         // PHONE_NUMBER_AUTH enabled; for any other strategy the enablement check is never made.
         PayStrategy strategy = (PayStrategy) ((PaymentModel) paymentState).strategyFlow.a.getValue();

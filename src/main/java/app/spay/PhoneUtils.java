@@ -21,7 +21,6 @@ import spay.sdk.domain.model.request.SdkAuthRequestBody;
 import spay.sdk.domain.model.response.AuthTokensResponseBody;
 import spay.sdk.domain.model.response.CreateOtpSdkResponseBody;
 import spay.sdk.domain.model.response.RemoteConfigResponseBody;
-import spay.sdk.domain.model.response.SPaySdkConfig;
 import spay.sdk.domain.model.response.SdkAuthResponseBody;
 
 /**
@@ -117,7 +116,7 @@ public final class PhoneUtils implements PaymentRepository {
         return resolve(body, continuation);
     }
 
-    /** The remote config: no version list (every version is supported) and empty texts. */
+    /** The remote config: no version list (every version is supported) and no texts. */
     public final Object load(Continuation continuation) {
         ToggleContinuation frame;
         if (continuation instanceof ToggleContinuation
@@ -134,8 +133,7 @@ public final class PhoneUtils implements PaymentRepository {
         if (suspended != null) {
             return suspended;
         }
-        SPaySdkConfig.Localization texts = new SPaySdkConfig.Localization(null, "", null, "");
-        return Response.success(new RemoteConfigResponseBody(null, new SPaySdkConfig(Collections.emptyList(), texts)));
+        return Response.success(new RemoteConfigResponseBody(null, null));
     }
 
     /** A new session that allows both auth methods. */
