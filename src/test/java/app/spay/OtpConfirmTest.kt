@@ -2,11 +2,14 @@ package app.spay
 
 import android.os.Looper
 import android.os.SystemClock
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,19 +18,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.evtatia.sdk.kassa.payments.R
 import server.spay.SpayServer
-import spay.sdk.domain.model.request.ConfirmOtpRequestBody
-import spay.sdk.domain.model.request.CreateOtpSdkRequestBody
+import spay.sdk.view.SPayTextView
+import spay.sdk.view.otpTextView.SpayOtpTextView
 import spay.sdk.domain.model.request.SdkAuthRequestBody
 import spay.sdk.domain.model.response.ContentResponse
-import spay.sdk.domain.model.response.CreateOtpSdkResponseBody
-import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.SdkAuthResponseBody
 import java.util.concurrent.TimeUnit
 
 /**
- * P6: the code the server sent confirms the sign-in; a wrong code is refused with the tries left,
- * and a new code is refused until the resend countdown (TickingCountDownTimer, shown through
- * ResendCountdownState) has run out.
+ * P6: OtpViewModel has SpayServer send a code; a wrong code is refused and ViewStateCollector shows
+ * the error on the code screen; a new code waits for the resend countdown; the sent code signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OtpConfirmTest {
@@ -49,35 +49,50 @@ class OtpConfirmTest {
     }
 
     @Test
-    fun wrongCodeRefusedAndResendWaitsForCountdown() = runBlocking {
+    fun wrongCodeRefusedOnScreenAndResendWaitsForCountdown() {
         val repository = SdkAuthRepository(ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository(), TokenStore())
-        val request = SdkAuthRequestBody("shop", "order-1", SdkAuthRequestBody.AuthMethod.PHONE_NUMBER)
-        val session = (repository.getSdkAuth(GetSdkAuthUseCaseRequestParams("merchant-key", request))
-            as ContentResponse.Success<SdkAuthResponseBody>).data!!
-        assertTrue(repository.setPhoneNumber(session.sessionId, "79123456789") is ContentResponse.Success)
-        val otpRequest = CreateOtpSdkRequestBody("order-1", session.sessionId, 0)
-        val sent = (repository.createOtp(otpRequest) as ContentResponse.Success<CreateOtpSdkResponseBody>).data!!
+        val session = runBlocking {
+            val request = SdkAuthRequestBody("shop", "order-1", SdkAuthRequestBody.AuthMethod.PHONE_NUMBER)
+            val opened = repository.getSdkAuth(GetSdkAuthUseCaseRequestParams("merchant-key", request)) as ContentResponse.Success<SdkAuthResponseBody>
+            repository.setPhoneNumber(opened.data!!.sessionId, "79123456789")
+            opened.data!!
+        }
+        val viewModel = OtpViewModel(object : ViewScope {}, object : PaymentOptions {}, object : Router {},
+            repository, "merchant-key", "order-1", session.sessionId, "79123456789")
 
-        val states = mutableListOf<ResendButtonUiState>()
-        var finished = false
-        TickingCountDownTimer(TimeUnit.SECONDS.toMillis(sent.timerSeconds), 1000L,
-            { left -> states += ResendCountdownState(2, null).invoke(left / 1000L, null) as ResendButtonUiState; Unit },
-            { finished = true; states += ResendCountdownState(2, null).invoke(-1L, null) as ResendButtonUiState; Unit }).start()
-        assertEquals(ContentResponse.Failure(ErrorEntity.DoubleOtpCall), repository.createOtp(otpRequest))
+        viewModel.requestCode()
+        awaitMain { viewModel.resendFlow.value.textRes == R.string.spay_otp_code_resend_btn_countdown }
+        val firstCode = server.lastCode(session.sessionId)!!
+        viewModel.requestCode()
+        viewModel.confirm(if (firstCode == "000000") "111111" else "000000")
+        awaitMain { viewModel.hintFlow.value != null }
+        assertEquals(firstCode, server.lastCode(session.sessionId))
 
-        val code = server.lastCode(session.sessionId)
-        val wrong = if (code == "000000") "111111" else "000000"
-        val params = { otp: String -> ConfirmOtpCodeUseCaseRequestParams("merchant-key", ConfirmOtpRequestBody(session.sessionId, otp), "79123456789", 0L) }
-        assertEquals(ContentResponse.Failure(ErrorEntity.ApiError("2")), repository.confirmOtp(params(wrong)))
+        // The code screen's views that ViewStateCollector fills (Material buttons cannot be inflated
+        // under this Robolectric set-up, so the screen is built without them).
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val screen = UserSession(ConstraintLayout(context), null, null, SpayOtpTextView(context, null),
+            SPayTextView(context), SPayTextView(context), SPayTextView(context))
+        runBlocking { ViewStateCollector(screen, context, 0).emit(viewModel.hintFlow.value) }
+        assertEquals(View.VISIBLE, screen.errorTextView.visibility)
+        assertEquals("Wrong code. Tries left: 2", screen.errorTextView.text.toString())
+        assertTrue(screen.otpTextView.hasError)
 
-        shadowOf(Looper.getMainLooper()).idleFor(sent.timerSeconds, TimeUnit.SECONDS)
-        assertTrue(finished)
-        assertEquals(R.string.spay_otp_code_resend_btn_countdown, states.first().textRes)
-        assertEquals(R.string.spay_otp_code_resend_btn, states.last().textRes)
-        assertTrue(repository.createOtp(otpRequest) is ContentResponse.Success)
-        val newCode = server.lastCode(session.sessionId)
-        assertNotEquals(null, newCode)
-        assertTrue(repository.confirmOtp(params(newCode!!)) is ContentResponse.Success)
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        assertEquals(R.string.spay_otp_code_resend_btn, viewModel.resendFlow.value.textRes)
+        viewModel.requestCode()
+        awaitMain { server.lastCode(session.sessionId) != firstCode || viewModel.resendFlow.value.textRes != R.string.spay_otp_code_resend_btn }
+        viewModel.confirm(server.lastCode(session.sessionId)!!)
+        awaitMain { viewModel.signedIn.value }
         assertTrue(repository.tokenStore.isSignedIn)
+    }
+
+    private fun awaitMain(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000L
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }

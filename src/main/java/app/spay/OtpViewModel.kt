@@ -1,0 +1,110 @@
+package app.spay
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import ru.evtatia.sdk.kassa.payments.R
+import spay.sdk.domain.model.request.ConfirmOtpRequestBody
+import spay.sdk.domain.model.request.CreateOtpSdkRequestBody
+import spay.sdk.domain.model.response.ContentResponse
+import spay.sdk.domain.model.response.ErrorEntity
+import java.util.concurrent.TimeUnit
+
+/**
+ * The one-time-code screen's view model (OtpFragment): it has the server send a code to the
+ * session's phone, counts the resend wait down (TickingCountDownTimer, shown through
+ * ResendCountdownState), lets a new code be asked for only once the countdown has run out, and
+ * confirms the entered code through [repository]. A refused code shows its error (hintFlow, which
+ * ViewStateCollector puts on the screen); a right one signs the user in.
+ */
+internal class OtpViewModel(
+    analytics: ViewScope,
+    paymentOptions: PaymentOptions,
+    router: Router,
+    private val repository: SdkAuthRepository,
+    private val authorization: String,
+    private val orderId: String,
+    private val sessionId: String,
+    private val mobilePhone: String,
+) : BaseViewModel3(analytics, paymentOptions, router) {
+
+    private val _hintFlow = MutableStateFlow<HintText?>(null)
+    /** The error under the code field; null hides it. */
+    val hintFlow: StateFlow<HintText?> = _hintFlow.asStateFlow()
+
+    private val _messageFlow = MutableStateFlow<HintText>(TextHint(""))
+    /** The message above the code field: where the code was sent. */
+    val messageFlow: StateFlow<HintText> = _messageFlow.asStateFlow()
+
+    private val _resendFlow = MutableStateFlow(countdownState(-2L))
+    /** The resend button: the seconds left, then the offer to send the code again. */
+    val resendFlow: StateFlow<ResendButtonUiState> = _resendFlow.asStateFlow()
+
+    private val _signedIn = MutableStateFlow(false)
+    val signedIn: StateFlow<Boolean> = _signedIn.asStateFlow()
+
+    private var timer: TickingCountDownTimer? = null
+    private var timerTime = 0L
+
+    /** Has a code sent (the screen's start, and the resend button once the countdown is over). */
+    fun requestCode() {
+        if (timer != null) return
+        viewModelScope.launch {
+            when (val result = repository.createOtp(CreateOtpSdkRequestBody(orderId, sessionId, 0))) {
+                is ContentResponse.Success -> {
+                    val sent = result.data ?: return@launch
+                    _messageFlow.value = ResourceResId(R.string.spay_otp_code_message, listOf(sent.mobilePhone ?: mobilePhone))
+                    startCountdown(TimeUnit.SECONDS.toMillis(sent.timerSeconds))
+                }
+                is ContentResponse.Failure -> _hintFlow.value = errorHint(result.error)
+            }
+        }
+    }
+
+    /** Checks the entered code. */
+    fun confirm(otp: String) {
+        viewModelScope.launch {
+            val params = ConfirmOtpCodeUseCaseRequestParams(authorization, ConfirmOtpRequestBody(sessionId, otp), mobilePhone, timerTime)
+            when (val result = repository.confirmOtp(params)) {
+                is ContentResponse.Success -> {
+                    _hintFlow.value = null
+                    timer?.cancel()
+                    _signedIn.value = true
+                }
+                is ContentResponse.Failure -> _hintFlow.value = errorHint(result.error)
+            }
+        }
+    }
+
+    private fun startCountdown(millis: Long) {
+        timerTime = millis
+        _resendFlow.value = countdownState(TimeUnit.MILLISECONDS.toSeconds(millis))
+        timer = TickingCountDownTimer(millis, 1000L, { left ->
+            _resendFlow.value = countdownState(TimeUnit.MILLISECONDS.toSeconds(left))
+        }, {
+            timer = null
+            _resendFlow.value = countdownState(-1L)
+        }).also { it.start() }
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+    }
+
+    private companion object {
+        fun countdownState(secondsLeft: Long): ResendButtonUiState =
+            ResendCountdownState(2, null).invoke(secondsLeft, null) as ResendButtonUiState
+
+        /** A wrong code answers the tries left as its error code. */
+        fun errorHint(error: ErrorEntity): HintText {
+            val triesLeft = (error as? ErrorEntity.ApiError)?.errorCode?.toIntOrNull()
+            return when {
+                triesLeft != null -> ResourceResId(R.string.spay_otp_code_wrong, listOf(triesLeft))
+                error is ErrorEntity.DoubleOtpCall -> ResourceResId(R.string.spay_otp_code_wait, emptyList<Any>())
+                else -> ResourceResId(R.string.spay_otp_code_failed, emptyList<Any>())
+            }
+        }
+    }
+}
