@@ -1,7 +1,10 @@
 package ru.nevuslab.nevuslab;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -9,6 +12,9 @@ import java.util.Map;
 
 import app.fingerprint.FingerprintClient;
 import ru.fp.sdk.corext.SdkStateHolder;
+import ru.evtatia.sdk.two_fa.Config;
+import ru.evtatia.sdk.two_fa.EntryPointActivity;
+import ru.evtatia.sdk.two_fa.TwoFaSettings;
 
 /** The app's launcher: it shows that the program started; each SDK flow gets an entry here as it joins. */
 public class MainActivity extends Activity {
@@ -32,7 +38,24 @@ public class MainActivity extends Activity {
         SdkStateHolder sdkState = new SdkStateHolder(this);
         addLine(root, "SDK state: location available=" + sdkState.appState.c.getValue()
                 + ", activity=" + (sdkState.appState.d.get() != null));
+        // The two-factor SDK, opened as a host app opens it: with its Config (the process to confirm).
+        Button twoFa = new Button(this);
+        twoFa.setText(R.string.two_fa_launcher_entry);
+        twoFa.setOnClickListener(v -> startActivityForResult(EntryPointActivity.createIntent(this,
+                new Config(String.valueOf(TwoFaSettings.processId(this)))), TWO_FA_REQUEST));
+        root.addView(twoFa);
         setContentView(root);
+    }
+
+    private static final int TWO_FA_REQUEST = 13;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == TWO_FA_REQUEST) {
+            addLine((LinearLayout) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0),
+                    getString(resultCode == RESULT_OK ? R.string.two_fa_result_confirmed : R.string.two_fa_result_cancelled));
+        }
     }
 
     private void addLine(LinearLayout root, String text) {

@@ -1,0 +1,249 @@
+package ru.evtatia.sdk.two_fa
+
+import alerts.AlertMessage
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.InputType
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.launch
+import messages.TwoFaMessageMapper
+import org.threeten.bp.Duration
+import org.threeten.bp.LocalDateTime
+import ru.evtatia.sdk.two_fa.domain.SessionCall
+import ru.evtatia.sdk.two_fa.domain.SessionEmail
+import ru.evtatia.sdk.two_fa.domain.SessionSms
+import ru.evtatia.sdk.two_fa.domain.SessionType
+import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
+import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointProcessorImpl
+import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointEffectHandler
+import ru.evtatia.sdk.two_fa.exception.Failure2
+import ru.evtatia.sdk.two_fa.exception.InvalidSecretFailure
+import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
+import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallInteractor
+import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
+import ru.nevuslab.nevuslab.R
+
+/**
+ * The two-factor SDK's host activity. A host app opens it with [createIntent] and the SDK's
+ * [Config]; it loads the process context (EntryPointProcessorImpl), hands the outcome to
+ * EntryPointEffectHandler (a failure becomes an alert, the offered session types go to
+ * navigation), and shows the first confirmation on offer: SMS code, phone call or e-mail code, each
+ * with a resend countdown and help (Route.ConfirmationHelp). A confirmed process comes back to the
+ * host as RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The SDK's Compose screens are still left out,
+ * so the screens here are plain views.
+ */
+class EntryPointActivity : Activity() {
+
+    companion object {
+        const val EXTRA_PROCESS_ID = "ru.evtatia.sdk.two_fa.processId"
+        const val EXTRA_CONFIRMED_PROCESS_ID = "ru.evtatia.sdk.two_fa.confirmedProcessId"
+
+        @JvmStatic
+        fun createIntent(context: Context, config: Config): Intent =
+            Intent(context, EntryPointActivity::class.java).putExtra(EXTRA_PROCESS_ID, config.processId)
+    }
+
+    private val scope = MainScope()
+    private val ticker = Handler(Looper.getMainLooper())
+    private lateinit var config: Config
+    private lateinit var repository: AuthSessionRepositoryImpl
+    private lateinit var messages: TwoFaMessageMapper
+
+    lateinit var root: LinearLayout
+    lateinit var titleText: TextView
+    lateinit var statusText: TextView
+    lateinit var codeInput: EditText
+    lateinit var confirmButton: Button
+    lateinit var resendButton: Button
+    lateinit var helpButton: Button
+
+    /** The confirmation shown, null while the context loads. */
+    var sessionType: SessionType? = null
+        private set
+    private var attemptsLeft = 0
+    private var nextAvailableFrom: LocalDateTime? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        config = Config(requireNotNull(intent.getStringExtra(EXTRA_PROCESS_ID)) { "No Config given" })
+        repository = AuthSessionRepositoryImpl(TwoFaSettings.api(this))
+        messages = TwoFaMessageMapper(this)
+        root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        titleText = TextView(this)
+        statusText = TextView(this)
+        codeInput = EditText(this).apply {
+            hint = getString(R.string.two_fa_code_hint)
+            inputType = InputType.TYPE_CLASS_NUMBER
+        }
+        confirmButton = Button(this).apply { text = getString(R.string.two_fa_confirm) }
+        resendButton = Button(this)
+        helpButton = Button(this).apply { text = getString(R.string.two_fa_help) }
+        setContentView(root)
+        loadContext()
+    }
+
+    override fun onDestroy() {
+        ticker.removeCallbacksAndMessages(null)
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    private fun show(vararg lines: android.view.View) {
+        root.removeAllViews()
+        lines.forEach { root.addView(it) }
+    }
+
+    /** EntryPoint's LoadingContext: the context's outcome goes through the SDK's effect handler. */
+    private fun loadContext() {
+        sessionType = null
+        statusText.text = getString(R.string.two_fa_loading)
+        show(statusText)
+        scope.launch {
+            val effect = when (val action = EntryPointProcessorImpl(repository).process(config.processId)) {
+                is EntryPoint.Action.LoadingContextSuccess -> EntryPoint.Effect.NavigateToConfirmation(action.availableSessionOptions)
+                is EntryPoint.Action.LoadingContextFailed -> EntryPoint.Effect.ShowFailure(action.failure)
+                else -> throw IllegalStateException("Not a load outcome: $action")
+            }
+            val alerts = di.h_2<AlertMessage>(1, BufferOverflow.DROP_OLDEST)
+            EntryPointEffectHandler(alerts, messages) { options -> openConfirmation(options) }(effect)
+            alerts.channel.tryReceive().getOrNull()?.let { alert ->
+                // InitialError: the alert's text with a way to restart loading the context.
+                statusText.text = alert.message
+                show(statusText, Button(this@EntryPointActivity).apply {
+                    text = getString(R.string.two_fa_technical_error_action)
+                    setOnClickListener { loadContext() }
+                })
+            }
+        }
+    }
+
+    /** Navigation: the first confirmation on offer that this SDK knows. */
+    private fun openConfirmation(options: List<SessionType>) {
+        val type = options.firstOrNull { it != SessionType.UNKNOWN_ENUM }
+        if (type == null) {
+            statusText.text = getString(R.string.two_fa_no_confirmation)
+            show(statusText)
+            return
+        }
+        sessionType = type
+        codeInput.setText("")
+        confirmButton.setOnClickListener { confirm(codeInput.text.toString()) }
+        resendButton.setOnClickListener { startSession() }
+        helpButton.setOnClickListener { showHelp(Route.ConfirmationHelp(type)) }
+        startSession()
+    }
+
+    private fun showConfirmation() {
+        show(titleText, codeInput, confirmButton, statusText, resendButton, helpButton)
+    }
+
+    /** Starts the session (a phone call through PhoneCallInteractor), or asks for a new code. */
+    private fun startSession() {
+        val type = sessionType ?: return
+        statusText.text = getString(R.string.two_fa_loading)
+        showConfirmation()
+        scope.launch {
+            val session: Result<Any> = if (type == SessionType.CALL) {
+                when (val action = PhoneCallInteractor(repository).loadState(config.processId)) {
+                    is PhoneCall.Action.SessionStartSuccess -> Result.success(action.session)
+                    is PhoneCall.Action.SessionStartFail -> Result.failure(action.failure)
+                    else -> throw IllegalStateException("Not a session outcome: $action")
+                }
+            } else {
+                repository.startAuthSession(config.processId, type)
+            }
+            session.fold(onSuccess = { showSession(it) }, onFailure = { showFailure(it as Failure2) })
+        }
+    }
+
+    private fun showSession(session: Any) {
+        when (session) {
+            is SessionSms -> {
+                titleText.text = getString(R.string.two_fa_sms_title, session.phone)
+                attemptsLeft = session.attemptsLeft
+                nextAvailableFrom = session.nextAvailableFrom
+            }
+            is SessionCall -> {
+                titleText.text = getString(R.string.two_fa_call_title, session.codeLength)
+                attemptsLeft = session.attemptsLeft
+                nextAvailableFrom = session.nextAvailableFrom
+            }
+            is SessionEmail -> {
+                titleText.text = getString(R.string.two_fa_email_title, session.email)
+                attemptsLeft = session.attemptsLeft
+                nextAvailableFrom = session.nextAvailableFrom
+            }
+        }
+        statusText.text = ""
+        tick()
+    }
+
+    /** The resend button waits for the session's nextAvailableFrom, counting down each second. */
+    private fun tick() {
+        ticker.removeCallbacksAndMessages(null)
+        val left = nextAvailableFrom?.let { Duration.between(LocalDateTime.now(), it).seconds } ?: 0L
+        if (left > 0) {
+            resendButton.isEnabled = false
+            resendButton.text = getString(R.string.two_fa_resend_in, left.toInt())
+            ticker.postDelayed({ tick() }, 1000)
+        } else {
+            resendButton.isEnabled = true
+            resendButton.text = getString(R.string.two_fa_resend)
+        }
+    }
+
+    /** Checks the code; a phone call's code goes through PhoneCallInteractor. */
+    private fun confirm(code: String) {
+        val type = sessionType ?: return
+        scope.launch {
+            val failure: Failure2? = if (type == SessionType.CALL) {
+                when (val action = PhoneCallInteractor(repository).processAction(config.processId, code, attemptsLeft)) {
+                    PhoneCall.Action.ConfirmSuccess -> null
+                    is PhoneCall.Action.ConfirmFail -> action.failure.also { attemptsLeft = action.attemptsLeft }
+                    is PhoneCall.Action.TechnicalFail -> action.failure
+                    else -> throw IllegalStateException("Not a confirmation outcome: $action")
+                }
+            } else {
+                repository.checkAuthSession(config.processId, code).exceptionOrNull()?.let { it as Failure2 }
+                    ?.also { if (it is InvalidSecretFailure) attemptsLeft-- }
+            }
+            if (failure == null) {
+                setResult(RESULT_OK, Intent().putExtra(EXTRA_CONFIRMED_PROCESS_ID, config.processId))
+                finish()
+            } else {
+                showFailure(failure)
+            }
+        }
+    }
+
+    private fun showFailure(failure: Failure2) {
+        statusText.text = with(messages) { failure.errorMessage() }
+    }
+
+    /** Route.ConfirmationHelp: what to do when no code came, for the session's type. */
+    private fun showHelp(route: Route.ConfirmationHelp) {
+        val help = TextView(this).apply {
+            text = getString(
+                when (route.sessionType) {
+                    SessionType.CALL -> R.string.two_fa_help_call
+                    SessionType.EMAIL -> R.string.two_fa_help_email
+                    else -> R.string.two_fa_help_sms
+                }
+            )
+        }
+        show(help, Button(this).apply {
+            text = getString(R.string.two_fa_back)
+            setOnClickListener { showConfirmation() }
+        })
+    }
+}

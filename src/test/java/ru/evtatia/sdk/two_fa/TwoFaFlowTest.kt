@@ -1,0 +1,78 @@
+package ru.evtatia.sdk.two_fa
+
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.evtatia.sdk.two_fa.domain.SessionType
+
+/** The two-factor flow from the launcher, against the local server stand-in (jobs T1-T5). */
+@RunWith(RobolectricTestRunner::class)
+class TwoFaFlowTest {
+
+    @Test
+    fun t1EntryLoadsContextAndShowsFirstConfirmation() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
+        val sdk = flow.open()
+        flow.await { sdk.titleText.text.isNotEmpty() }
+        assertEquals(SessionType.CALL, sdk.sessionType)
+        assertEquals("You will get a call. Enter the last 4 digits of the calling number", sdk.titleText.text.toString())
+    }
+
+    @Test
+    fun t2SmsCodeConfirmsAndWrongCodeIsRefused() = TwoFaLauncher(60, "SMS").use { flow ->
+        val sdk = flow.open()
+        flow.await { sdk.titleText.text.startsWith("Enter the code sent by SMS") }
+        assertFalse(sdk.resendButton.isEnabled)
+        assertTrue(sdk.resendButton.text.startsWith("New code in"))
+
+        sdk.codeInput.setText("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
+        sdk.confirmButton.performClick()
+        flow.await { sdk.statusText.text.isNotEmpty() }
+        assertEquals("Wrong code", sdk.statusText.text.toString())
+
+        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        sdk.confirmButton.performClick()
+        flow.await { sdk.isFinishing }
+        assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
+        assertEquals(2, flow.server.attempts(flow.processId))
+    }
+
+    @Test
+    fun t3PhoneCallDigitsConfirm() = TwoFaLauncher(60, "CALL").use { flow ->
+        val sdk = flow.open()
+        flow.await { sdk.titleText.text.isNotEmpty() }
+        assertTrue(flow.server.lastDelivery(flow.processId).startsWith("Call from"))
+
+        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        sdk.confirmButton.performClick()
+        flow.await { sdk.isFinishing }
+        assertTrue(flow.server.isConfirmed(flow.processId))
+        assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
+    }
+
+    @Test
+    fun t4EmailCodeConfirms() = TwoFaLauncher(60, "EMAIL").use { flow ->
+        val sdk = flow.open()
+        flow.await { sdk.titleText.text.isNotEmpty() }
+        assertEquals("Enter the code sent to u***@example.com", sdk.titleText.text.toString())
+
+        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        sdk.confirmButton.performClick()
+        flow.await { sdk.isFinishing }
+        assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
+    }
+
+    @Test
+    fun t5HelpOpensFromConfirmation() = TwoFaLauncher(60, "SMS").use { flow ->
+        val sdk = flow.open()
+        flow.await { sdk.titleText.text.isNotEmpty() }
+
+        sdk.helpButton.performClick()
+        assertTrue((sdk.root.getChildAt(0) as TextView).text.startsWith("The SMS may take a few minutes"))
+        (sdk.root.getChildAt(1) as TextView).performClick()
+        assertEquals(sdk.titleText, sdk.root.getChildAt(0))
+    }
+}

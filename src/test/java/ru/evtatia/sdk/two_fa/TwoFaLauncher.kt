@@ -1,0 +1,70 @@
+package ru.evtatia.sdk.two_fa
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ru.nevuslab.nevuslab.MainActivity
+import server.twofa.TwoFaServer
+
+/**
+ * The two-factor flow as the launcher opens it: the server stand-in, the settings that point the
+ * SDK at it and name the process, the launcher's entry, and the SDK's activity it starts.
+ */
+class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseable {
+    val server = TwoFaServer(resendSeconds, 1).start()
+    val processId: String = server.createProcess(*types)
+    private val launcher: ActivityController<MainActivity>
+    private var entry: ActivityController<EntryPointActivity>? = null
+    private val request: org.robolectric.shadows.ShadowActivity.IntentForResult
+
+    init {
+        val app = RuntimeEnvironment.getApplication()
+        TwoFaSettings.setBaseUrl(app, server.url())
+        TwoFaSettings.setProcessId(app, processId)
+        launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
+        lines(launcher.get()).last { it is Button && it.text == "Two-factor confirmation" }.performClick()
+        request = shadowOf(launcher.get()).nextStartedActivityForResult
+    }
+
+    /** Starts the SDK's activity with the intent the launcher sent, as the system would. */
+    fun open(): EntryPointActivity {
+        entry = Robolectric.buildActivity(EntryPointActivity::class.java, request.intent).setup()
+        return entry!!.get()
+    }
+
+    /** Runs the main looper until [done] holds (network calls answer on other threads). */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out on " + entry?.get()?.let { lines(it).map { v -> v.text } } }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Hands the SDK activity's result back to the launcher and gives the launcher's lines. */
+    fun resultOnLauncher(): List<String> {
+        val sdk = shadowOf(entry!!.get())
+        shadowOf(launcher.get()).receiveResult(request.intent, sdk.resultCode, sdk.resultIntent)
+        return lines(launcher.get()).map { (it as TextView).text.toString() }
+    }
+
+    private fun lines(activity: Activity): List<TextView> {
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        return (0 until root.childCount).map { root.getChildAt(it) as TextView }
+    }
+
+    override fun close() {
+        entry?.destroy()
+        launcher.destroy()
+        server.stop()
+    }
+}
