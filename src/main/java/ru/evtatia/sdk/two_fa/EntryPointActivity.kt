@@ -7,14 +7,18 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.text.Editable
 import android.text.InputType
+import android.text.TextWatcher
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import errors.ErrorMapper
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import messages.TwoFaMessageMapper
 import org.threeten.bp.Duration
@@ -29,8 +33,15 @@ import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointEffectHandler
 import ru.evtatia.sdk.two_fa.exception.Failure2
 import ru.evtatia.sdk.two_fa.exception.InvalidSecretFailure
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
+import ru.evtatia.sdk.two_fa.phoneCall.impl.CodeChangeMapper
+import ru.evtatia.sdk.two_fa.phoneCall.impl.NextSessionMapper
+import ru.evtatia.sdk.two_fa.phoneCall.impl.OpenNextSessionEffect
+import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallBusinessLogic
 import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallInteractor
+import ru.evtatia.sdk.two_fa.phoneCall.presentation.effectHandler
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
+import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
+import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
 import ru.nevuslab.nevuslab.R
 
 /**
@@ -88,6 +99,17 @@ class EntryPointActivity : Activity() {
         confirmButton = Button(this).apply { text = getString(R.string.two_fa_confirm) }
         resendButton = Button(this)
         helpButton = Button(this).apply { text = getString(R.string.two_fa_help) }
+        otherWayButton = Button(this).apply {
+            text = getString(R.string.two_fa_other_way)
+            setOnClickListener { forwardToNextSession() }
+        }
+        codeInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                if (sessionType == SessionType.CALL) onCallCodeTyped(s.toString())
+            }
+        })
         setContentView(root)
         loadContext()
     }
@@ -136,6 +158,11 @@ class EntryPointActivity : Activity() {
             return
         }
         sessionType = type
+        // The phone call keeps its state in the SDK's PhoneCallBusinessLogic, with the option after it.
+        phoneCall = if (type == SessionType.CALL) PhoneCallBusinessLogic(
+            PhoneCallInteractor(repository),
+            PhoneCall.State.Init(config.processId, options.getOrNull(options.indexOf(type) + 1))
+        ).also { logic -> scope.launch { for (effect in logic.effects) handlePhoneCallEffect(effect) } } else null
         codeInput.setText("")
         confirmButton.setOnClickListener { confirm(codeInput.text.toString()) }
         resendButton.setOnClickListener { startSession() }
@@ -145,6 +172,8 @@ class EntryPointActivity : Activity() {
 
     private fun showConfirmation() {
         show(titleText, codeInput, confirmButton, statusText, resendButton, helpButton)
+        val error = phoneCall?.state?.value as? PhoneCall.State.Error
+        if (error?.nextSessionType != null) root.addView(otherWayButton)
     }
 
     /** Starts the session (a phone call through PhoneCallInteractor), or asks for a new code. */
@@ -154,9 +183,18 @@ class EntryPointActivity : Activity() {
         showConfirmation()
         scope.launch {
             val session: Result<Any> = if (type == SessionType.CALL) {
-                when (val action = PhoneCallInteractor(repository).loadState(config.processId)) {
-                    is PhoneCall.Action.SessionStartSuccess -> Result.success(action.session)
+                val logic = phoneCall!!
+                when (val action = logic.interactor.loadState(config.processId)) {
+                    is PhoneCall.Action.SessionStartSuccess -> Result.success(action.session).also {
+                        logic.showState(PhoneCall.State.Content(config.processId, action.session, "", nextSessionType()))
+                    }
                     is PhoneCall.Action.SessionStartFail -> Result.failure(action.failure)
+                    else -> throw IllegalStateException("Not a session outcome: $action")
+                }
+            } else if (type == SessionType.SMS) {
+                when (val action = SmsSessionService(repository).startSession(config.processId)) {
+                    is SmsConfirm.Action.SessionStartSuccess -> Result.success(action.session)
+                    is SmsConfirm.Action.SessionStartFail -> Result.failure(action.failure)
                     else -> throw IllegalStateException("Not a session outcome: $action")
                 }
             } else {
@@ -206,11 +244,15 @@ class EntryPointActivity : Activity() {
     private fun confirm(code: String) {
         val type = sessionType ?: return
         scope.launch {
-            val failure: Failure2? = if (type == SessionType.CALL) {
-                when (val action = PhoneCallInteractor(repository).processAction(config.processId, code, attemptsLeft)) {
-                    PhoneCall.Action.ConfirmSuccess -> null
-                    is PhoneCall.Action.ConfirmFail -> action.failure.also { attemptsLeft = action.attemptsLeft }
-                    is PhoneCall.Action.TechnicalFail -> action.failure
+            if (type == SessionType.CALL) {
+                confirmCall(code)
+                return@launch
+            }
+            val failure: Failure2? = if (type == SessionType.SMS) {
+                when (val action = SmsSessionService(repository).confirmCode(config.processId, code, attemptsLeft)) {
+                    SmsConfirm.Action.ConfirmSuccess -> null
+                    is SmsConfirm.Action.ConfirmFail -> action.failure.also { attemptsLeft = action.attemptsLeft }
+                    is SmsConfirm.Action.TechnicalFail -> action.failure
                     else -> throw IllegalStateException("Not a confirmation outcome: $action")
                 }
             } else {
@@ -218,12 +260,76 @@ class EntryPointActivity : Activity() {
                     ?.also { if (it is InvalidSecretFailure) attemptsLeft-- }
             }
             if (failure == null) {
-                setResult(RESULT_OK, Intent().putExtra(EXTRA_CONFIRMED_PROCESS_ID, config.processId))
-                finish()
+                finishConfirmed()
             } else {
                 showFailure(failure)
             }
         }
+    }
+
+    private var phoneCall: PhoneCallBusinessLogic? = null
+
+    /** Offered when a phone call failed and the process has another confirmation after it. */
+    lateinit var otherWayButton: Button
+
+    private fun nextSessionType(): SessionType? = (phoneCall?.state?.value as? PhoneCall.State.Init)?.nextSessionType
+        ?: (phoneCall?.state?.value as? PhoneCall.State.Content)?.nextSessionType
+        ?: (phoneCall?.state?.value as? PhoneCall.State.Error)?.nextSessionType
+
+    /** The phone call's check: a wrong code leaves the state in Error and shows the failure as an alert. */
+    private suspend fun confirmCall(code: String) {
+        val logic = phoneCall ?: return
+        val session = when (val state = logic.state.value) {
+            is PhoneCall.State.Content -> state.session
+            is PhoneCall.State.Error -> state.session
+            else -> return
+        }
+        when (val action = logic.interactor.processAction(config.processId, code, session.attemptsLeft)) {
+            PhoneCall.Action.ConfirmSuccess -> logic.showEffect(PhoneCall.Effect.ConfirmPhoneCallSuccess)
+            is PhoneCall.Action.ConfirmFail -> {
+                logic.showState(PhoneCall.State.Error(config.processId, session.copy(attemptsLeft = action.attemptsLeft),
+                    "", action.failure, nextSessionType()))
+                logic.showEffect(PhoneCall.Effect.ShowFailure(action.failure))
+            }
+            is PhoneCall.Action.TechnicalFail -> logic.showEffect(PhoneCall.Effect.ShowFailure(action.failure))
+            else -> throw IllegalStateException("Not a confirmation outcome: $action")
+        }
+    }
+
+    /** After a failed call, typing a code of the session's length confirms it at once (CodeChangeMapper). */
+    private fun onCallCodeTyped(code: String) {
+        val logic = phoneCall ?: return
+        val error = logic.state.value as? PhoneCall.State.Error ?: return
+        scope.launch {
+            val action = CodeChangeMapper(logic, PhoneCall.Action.CodeChanged(code), error)()
+            if (action is PhoneCall.Action.ConfirmCode) confirmCall(action.code)
+        }
+    }
+
+    /** Another way: NextSessionMapper forwards to the next option, which OpenNextSessionEffect opens. */
+    private fun forwardToNextSession() {
+        val logic = phoneCall ?: return
+        val error = logic.state.value as? PhoneCall.State.Error ?: return
+        scope.launch {
+            if (NextSessionMapper(logic, error)() == PhoneCall.Action.ForwardToNextAvailableSession) {
+                OpenNextSessionEffect(logic, error)()
+            }
+        }
+    }
+
+    private suspend fun handlePhoneCallEffect(effect: PhoneCall.Effect) {
+        effectHandler(
+            effect,
+            onRestart = { finishConfirmed() },
+            onSessionOpen = { openConfirmation(listOf(it)) },
+            showAlert = FlowCollector { alert -> statusText.text = alert.message; showConfirmation() },
+            errorMapper = ErrorMapper(this)
+        )
+    }
+
+    private fun finishConfirmed() {
+        setResult(RESULT_OK, Intent().putExtra(EXTRA_CONFIRMED_PROCESS_ID, config.processId))
+        finish()
     }
 
     private fun showFailure(failure: Failure2) {

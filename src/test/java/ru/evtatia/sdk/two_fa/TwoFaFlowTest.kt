@@ -41,16 +41,34 @@ class TwoFaFlowTest {
     }
 
     @Test
-    fun t3PhoneCallDigitsConfirm() = TwoFaLauncher(60, "CALL").use { flow ->
+    fun t3PhoneCallDigitsConfirm() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
         val sdk = flow.open()
         flow.await { sdk.titleText.text.isNotEmpty() }
         assertTrue(flow.server.lastDelivery(flow.processId).startsWith("Call from"))
 
-        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        sdk.codeInput.setText(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
         sdk.confirmButton.performClick()
+        flow.await { sdk.statusText.text.isNotEmpty() }
+        assertEquals("Wrong code", sdk.statusText.text.toString())
+
+        // After a failure, a code of the call's length is confirmed as soon as it is typed.
+        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
         assertTrue(flow.server.isConfirmed(flow.processId))
         assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
+    }
+
+    @Test
+    fun t3FailedCallOffersTheNextConfirmation() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
+        val sdk = flow.open()
+        flow.await { sdk.titleText.text.isNotEmpty() }
+        sdk.codeInput.setText("00000")
+        sdk.confirmButton.performClick()
+        flow.await { sdk.otherWayButton.parent != null }
+
+        sdk.otherWayButton.performClick()
+        flow.await { sdk.titleText.text.startsWith("Enter the code sent by SMS") }
+        assertEquals(SessionType.SMS, sdk.sessionType)
     }
 
     @Test

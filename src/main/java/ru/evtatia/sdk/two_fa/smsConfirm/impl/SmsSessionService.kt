@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.two_fa.smsConfirm.impl
 
-import app.holder.MultiHolder
+import ru.evtatia.sdk.two_fa.repository.AuthSessionRepository
 import ru.evtatia.sdk.two_fa.domain.SessionSms
 import ru.evtatia.sdk.two_fa.domain.SessionType
 import ru.evtatia.sdk.two_fa.exception.Failure2
@@ -8,7 +8,7 @@ import ru.evtatia.sdk.two_fa.exception.InvalidCodeFailure
 import ru.evtatia.sdk.two_fa.exception.InvalidSecretFailure
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 
-internal class SmsSessionService(private val api: MultiHolder) : SmsConfirmRepository {
+internal class SmsSessionService(private val api: AuthSessionRepository) : SmsConfirmRepository {
 
     /**
      * Only InvalidSecretFailure spends an attempt, so 3 left becomes 2. InvalidCodeFailure keeps
