@@ -229,7 +229,8 @@ class EntryPointActivity : Activity() {
     /** The resend button waits for the session's nextAvailableFrom, counting down each second. */
     private fun tick() {
         ticker.removeCallbacksAndMessages(null)
-        val left = nextAvailableFrom?.let { Duration.between(LocalDateTime.now(), it).seconds } ?: 0L
+        // Whole seconds left, rounded up: 0.4 s left still waits and shows 1.
+        val left = nextAvailableFrom?.let { (Duration.between(LocalDateTime.now(), it).toMillis() + 999) / 1000 } ?: 0L
         if (left > 0) {
             resendButton.isEnabled = false
             resendButton.text = getString(R.string.two_fa_resend_in, left.toInt())

@@ -41,6 +41,33 @@ class TwoFaFlowTest {
     }
 
     @Test
+    fun t1ContextThatCannotLoadShowsTheFailure() = TwoFaLauncher(60, "SMS").use { flow ->
+        flow.server.stop()
+        val sdk = flow.open()
+        flow.await { sdk.statusText.text != "Loading the confirmation…" }
+        assertEquals("No connection. Check the network and try again.", sdk.statusText.text.toString())
+        assertEquals(null, sdk.sessionType)
+    }
+
+    @Test
+    fun t2ResendWaitsForItsCountdownAndStillProcessingIsRetried() = TwoFaLauncher(1, "SMS").use { flow ->
+        flow.server.delayStarts(flow.processId, 1)
+        val sdk = flow.open()
+        flow.await { sdk.titleText.text.isNotEmpty() }
+        assertEquals(1, flow.server.deliveries(flow.processId))
+        assertFalse(sdk.resendButton.isEnabled)
+
+        flow.advance(1)
+        assertTrue(sdk.resendButton.isEnabled)
+        sdk.resendButton.performClick()
+        flow.await { flow.server.deliveries(flow.processId) == 2 && sdk.statusText.text.isEmpty() }
+        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        sdk.confirmButton.performClick()
+        flow.await { sdk.isFinishing }
+        assertTrue(flow.server.isConfirmed(flow.processId))
+    }
+
+    @Test
     fun t3PhoneCallDigitsConfirm() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
         val sdk = flow.open()
         flow.await { sdk.titleText.text.isNotEmpty() }

@@ -62,9 +62,15 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
         return (0 until root.childCount).map { root.getChildAt(it) as TextView }
     }
 
+    /** Lets [seconds] pass on the wall clock (the sessions' countdowns) and on the main looper. */
+    fun advance(seconds: Long) {
+        Thread.sleep(seconds * 1000 + 100)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds))
+    }
+
     override fun close() {
         entry?.destroy()
         launcher.destroy()
-        server.stop()
+        runCatching { server.stop() }
     }
 }

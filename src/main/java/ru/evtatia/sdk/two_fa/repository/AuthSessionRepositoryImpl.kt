@@ -58,8 +58,9 @@ class AuthSessionRepositoryImpl(private val api: Class2faApi) : AuthContextRepos
         api.authSessionCheckPost(CheckAuthSessionApiRequest(processId, secret)).toResult { it }
     }
 
+    /** The calls block, and retry waits between them: both off the caller's thread. */
     private suspend fun <T : Any> call(block: () -> Result<T>): Result<T> =
-        retry { withContext(Dispatchers.IO) { block() } }
+        withContext(Dispatchers.IO) { retry { block() } }
 
     private fun <S, T : Any> ApiResponse<S, *, Throwable>.toResult(map: (S) -> T): Result<T> = fold(
         onSuccess = { Result.success(map(it)) },
