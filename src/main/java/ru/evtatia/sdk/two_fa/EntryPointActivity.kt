@@ -1,7 +1,9 @@
 package ru.evtatia.sdk.two_fa
 
 import alerts.AlertMessage
-import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.store.StoreViewModel
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -33,11 +35,12 @@ import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointEffectHandler
 import ru.evtatia.sdk.two_fa.exception.Failure2
 import ru.evtatia.sdk.two_fa.exception.InvalidSecretFailure
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
-import ru.evtatia.sdk.two_fa.phoneCall.impl.CodeChangeMapper
-import ru.evtatia.sdk.two_fa.phoneCall.impl.NextSessionMapper
-import ru.evtatia.sdk.two_fa.phoneCall.impl.OpenNextSessionEffect
-import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallBusinessLogic
+import ru.evtatia.sdk.two_fa.analytics.AnalyticsEvent
+import ru.evtatia.sdk.two_fa.api.ProcessType
+import ru.evtatia.sdk.two_fa.analytics.AnalyticsLogger
+import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallAnalyticsLogger
 import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallInteractor
+import ru.evtatia.sdk.two_fa.phoneCall.presentation.ViewModelFactoryProducer
 import ru.evtatia.sdk.two_fa.phoneCall.presentation.effectHandler
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
@@ -53,7 +56,7 @@ import ru.nevuslab.nevuslab.R
  * host as RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The SDK's Compose screens are still left out,
  * so the screens here are plain views.
  */
-class EntryPointActivity : Activity() {
+class EntryPointActivity : ComponentActivity() {
 
     companion object {
         const val EXTRA_PROCESS_ID = "ru.evtatia.sdk.two_fa.processId"
@@ -101,13 +104,13 @@ class EntryPointActivity : Activity() {
         helpButton = Button(this).apply { text = getString(R.string.two_fa_help) }
         otherWayButton = Button(this).apply {
             text = getString(R.string.two_fa_other_way)
-            setOnClickListener { forwardToNextSession() }
+            setOnClickListener { phoneCall?.sendAction(PhoneCall.Action.ForwardToNextAvailableSession) }
         }
         codeInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                if (sessionType == SessionType.CALL) onCallCodeTyped(s.toString())
+                if (sessionType == SessionType.CALL) phoneCall?.sendAction(PhoneCall.Action.CodeChanged(s.toString()))
             }
         })
         setContentView(root)
@@ -157,23 +160,55 @@ class EntryPointActivity : Activity() {
             show(statusText)
             return
         }
-        sessionType = type
-        // The phone call keeps its state in the SDK's PhoneCallBusinessLogic, with the option after it.
-        phoneCall = if (type == SessionType.CALL) PhoneCallBusinessLogic(
-            PhoneCallInteractor(repository),
-            PhoneCall.State.Init(config.processId, options.getOrNull(options.indexOf(type) + 1))
-        ).also { logic -> scope.launch { for (effect in logic.effects) handlePhoneCallEffect(effect) } } else null
+        sessionType = null
         codeInput.setText("")
+        sessionType = type
         confirmButton.setOnClickListener { confirm(codeInput.text.toString()) }
         resendButton.setOnClickListener { startSession() }
         helpButton.setOnClickListener { showHelp(Route.ConfirmationHelp(type)) }
-        startSession()
+        phoneCall = null
+        if (type == SessionType.CALL) {
+            openPhoneCall(options.getOrNull(options.indexOf(type) + 1))
+        } else {
+            startSession()
+        }
+    }
+
+    /**
+     * The phone call runs in the SDK's store (ViewModelFactoryProducer, PhoneCallViewModelFactory):
+     * the screen shows its states, sends the user's actions and handles its effects.
+     */
+    private fun openPhoneCall(nextSessionType: SessionType?) {
+        statusText.text = getString(R.string.two_fa_loading)
+        showConfirmation()
+        val factory = ViewModelFactoryProducer(
+            this, config, PhoneCallInteractor(repository), nextSessionType,
+            PhoneCallAnalyticsLogger(analyticsLogger)
+        ).invoke() as ViewModelProvider.Factory
+        val store = ViewModelProvider(this, factory)["PhoneCall", StoreViewModel::class.java] as el.m_2
+        phoneCall = store
+        scope.launch { store.b.collect { state -> showPhoneCall(state as PhoneCall.State) } }
+        scope.launch { while (true) handlePhoneCallEffect(store.c.c() as PhoneCall.Effect) }
+        // The screen is shown: its analytics action (the host's logger gets RegistrationEnterCallCode).
+        store.sendAction(PhoneCall.Action.SendAnalyticsForScreen(ProcessType.REGISTRATION))
+    }
+
+    private fun showPhoneCall(state: PhoneCall.State) {
+        phoneCallState = state
+        when (state) {
+            is PhoneCall.State.Content -> showSession(state.session)
+            is PhoneCall.State.Error -> {
+                attemptsLeft = state.session.attemptsLeft
+                showConfirmation()
+            }
+            else -> {}
+        }
     }
 
     private fun showConfirmation() {
         show(titleText, codeInput, confirmButton, statusText, resendButton, helpButton)
-        val error = phoneCall?.state?.value as? PhoneCall.State.Error
-        if (error?.nextSessionType != null) root.addView(otherWayButton)
+        val error = phoneCallState as? PhoneCall.State.Error
+        if (phoneCall != null && error?.nextSessionType != null) root.addView(otherWayButton)
     }
 
     /** Starts the session (a phone call through PhoneCallInteractor), or asks for a new code. */
@@ -181,17 +216,9 @@ class EntryPointActivity : Activity() {
         val type = sessionType ?: return
         statusText.text = getString(R.string.two_fa_loading)
         showConfirmation()
+        phoneCall?.let { return it.sendAction(PhoneCall.Action.RestartSession) }
         scope.launch {
-            val session: Result<Any> = if (type == SessionType.CALL) {
-                val logic = phoneCall!!
-                when (val action = logic.interactor.loadState(config.processId)) {
-                    is PhoneCall.Action.SessionStartSuccess -> Result.success(action.session).also {
-                        logic.showState(PhoneCall.State.Content(config.processId, action.session, "", nextSessionType()))
-                    }
-                    is PhoneCall.Action.SessionStartFail -> Result.failure(action.failure)
-                    else -> throw IllegalStateException("Not a session outcome: $action")
-                }
-            } else if (type == SessionType.SMS) {
+            val session: Result<Any> = if (type == SessionType.SMS) {
                 when (val action = SmsSessionService(repository).startSession(config.processId)) {
                     is SmsConfirm.Action.SessionStartSuccess -> Result.success(action.session)
                     is SmsConfirm.Action.SessionStartFail -> Result.failure(action.failure)
@@ -244,11 +271,8 @@ class EntryPointActivity : Activity() {
     /** Checks the code; a phone call's code goes through PhoneCallInteractor. */
     private fun confirm(code: String) {
         val type = sessionType ?: return
+        phoneCall?.let { return it.sendAction(PhoneCall.Action.ConfirmCode(code)) }
         scope.launch {
-            if (type == SessionType.CALL) {
-                confirmCall(code)
-                return@launch
-            }
             val failure: Failure2? = if (type == SessionType.SMS) {
                 when (val action = SmsSessionService(repository).confirmCode(config.processId, code, attemptsLeft)) {
                     SmsConfirm.Action.ConfirmSuccess -> null
@@ -268,55 +292,16 @@ class EntryPointActivity : Activity() {
         }
     }
 
-    private var phoneCall: PhoneCallBusinessLogic? = null
+    /** The phone call's store while the call is shown, and its last state. */
+    private var phoneCall: el.m_2? = null
+    private var phoneCallState: PhoneCall.State? = null
 
     /** Offered when a phone call failed and the process has another confirmation after it. */
     lateinit var otherWayButton: Button
 
-    private fun nextSessionType(): SessionType? = (phoneCall?.state?.value as? PhoneCall.State.Init)?.nextSessionType
-        ?: (phoneCall?.state?.value as? PhoneCall.State.Content)?.nextSessionType
-        ?: (phoneCall?.state?.value as? PhoneCall.State.Error)?.nextSessionType
-
-    /** The phone call's check: a wrong code leaves the state in Error and shows the failure as an alert. */
-    private suspend fun confirmCall(code: String) {
-        val logic = phoneCall ?: return
-        val session = when (val state = logic.state.value) {
-            is PhoneCall.State.Content -> state.session
-            is PhoneCall.State.Error -> state.session
-            else -> return
-        }
-        when (val action = logic.interactor.processAction(config.processId, code, session.attemptsLeft)) {
-            PhoneCall.Action.ConfirmSuccess -> logic.showEffect(PhoneCall.Effect.ConfirmPhoneCallSuccess)
-            is PhoneCall.Action.ConfirmFail -> {
-                logic.showState(PhoneCall.State.Error(config.processId, session.copy(attemptsLeft = action.attemptsLeft),
-                    "", action.failure, nextSessionType()))
-                logic.showEffect(PhoneCall.Effect.ShowFailure(action.failure))
-            }
-            is PhoneCall.Action.TechnicalFail -> logic.showEffect(PhoneCall.Effect.ShowFailure(action.failure))
-            else -> throw IllegalStateException("Not a confirmation outcome: $action")
-        }
-    }
-
-    /** After a failed call, typing a code of the session's length confirms it at once (CodeChangeMapper). */
-    private fun onCallCodeTyped(code: String) {
-        val logic = phoneCall ?: return
-        val error = logic.state.value as? PhoneCall.State.Error ?: return
-        scope.launch {
-            val action = CodeChangeMapper(logic, PhoneCall.Action.CodeChanged(code), error)()
-            if (action is PhoneCall.Action.ConfirmCode) confirmCall(action.code)
-        }
-    }
-
-    /** Another way: NextSessionMapper forwards to the next option, which OpenNextSessionEffect opens. */
-    private fun forwardToNextSession() {
-        val logic = phoneCall ?: return
-        val error = logic.state.value as? PhoneCall.State.Error ?: return
-        scope.launch {
-            if (NextSessionMapper(logic, error)() == PhoneCall.Action.ForwardToNextAvailableSession) {
-                OpenNextSessionEffect(logic, error)()
-            }
-        }
-    }
+    /** The SDK's analytics events, as a host would receive them. */
+    val analyticsEvents = mutableListOf<AnalyticsEvent>()
+    private val analyticsLogger = AnalyticsLogger { analyticsEvents += it }
 
     private suspend fun handlePhoneCallEffect(effect: PhoneCall.Effect) {
         effectHandler(

@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.evtatia.sdk.two_fa.analytics.RegistrationEnterCallCode
 import ru.evtatia.sdk.two_fa.domain.SessionType
 
 /** The two-factor flow from the launcher, against the local server stand-in (jobs T1-T5). */
@@ -72,6 +73,7 @@ class TwoFaFlowTest {
         val sdk = flow.open()
         flow.await { sdk.titleText.text.isNotEmpty() }
         assertTrue(flow.server.lastDelivery(flow.processId).startsWith("Call from"))
+        assertEquals(listOf(RegistrationEnterCallCode), sdk.analyticsEvents)
 
         sdk.codeInput.setText(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
         sdk.confirmButton.performClick()

@@ -8,7 +8,12 @@ import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
  * What the phone call commands work on: the interactor, the screen's current state and the queue
  * of one-off effects the screen collects.
  */
-class PhoneCallBusinessLogic(val interactor: PhoneCallInteractor, initialState: PhoneCall.State) {
+class PhoneCallBusinessLogic(
+    val interactor: PhoneCallInteractor,
+    initialState: PhoneCall.State,
+    /** Where effects go when a store runs the screen (its intents); else they queue in [effects]. */
+    private val effectSink: (suspend (PhoneCall.Effect) -> Unit)? = null,
+) {
 
     val state = MutableStateFlow(initialState)
 
@@ -19,6 +24,7 @@ class PhoneCallBusinessLogic(val interactor: PhoneCallInteractor, initialState: 
     }
 
     suspend fun showEffect(effect: PhoneCall.Effect) {
+        effectSink?.let { return it(effect) }
         effects.send(effect)
     }
 }

@@ -1,0 +1,118 @@
+package ru.evtatia.sdk.two_fa.phoneCall.impl
+
+import app.store.CallbackEvent
+import app.store.EntryHolder
+import app.store.n_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
+
+/**
+ * The phone call screen's store (built by j0.p_2.d over app.store.StoreRuntime): maps the state
+ * and an action to the next state and the commands to run, each command's result being the next
+ * action. The commands are the SDK's: the interactor's calls, CodeChangeMapper after a failure,
+ * ProcessCancelAction and OpenNextSessionEffect; effects go to the screen through the store's
+ * intents ([n_2.b]). Every pair is shown to the analytics logger first; pairs with no rule keep
+ * the state.
+ */
+class PhoneCallReducer(
+    private val store: n_2,
+    interactor: PhoneCallInteractor,
+    initialState: PhoneCall.State,
+    private val analyticsLogger: PhoneCall.AnalyticsLogger?,
+) : (Any?, Any?) -> Any? {
+
+    val logic = PhoneCallBusinessLogic(interactor, initialState) { effect -> send(effect) }
+
+    /** The init function's result: load the session, then listen. */
+    fun start(state: PhoneCall.State): EntryHolder =
+        EntryHolder(listOf(command { logic.interactor.loadState(state.processId) }, listen()), state)
+
+    override fun invoke(current: Any?, next: Any?): Any? {
+        val state = current as PhoneCall.State
+        val action = next as PhoneCall.Action
+        analyticsLogger?.invoke(state, action)
+        return when (state) {
+            is PhoneCall.State.Init -> when (action) {
+                is PhoneCall.Action.SessionStartSuccess ->
+                    result(PhoneCall.State.Content(state.processId, action.session, "", state.nextSessionType))
+                is PhoneCall.Action.SessionStartFail -> result(
+                    PhoneCall.State.InitialError(state.processId, state.nextSessionType, action.failure),
+                    effect(PhoneCall.Effect.ShowFailure(action.failure))
+                )
+                else -> result(state)
+            }
+            is PhoneCall.State.InitialError -> when (action) {
+                PhoneCall.Action.RestartSession -> result(
+                    PhoneCall.State.Init(state.processId, state.nextSessionType),
+                    command { logic.interactor.loadState(state.processId) }
+                )
+                else -> result(state)
+            }
+            is PhoneCall.State.Content -> when (action) {
+                // The same rule as CodeChangeMapper: a code of the session's length is confirmed.
+                is PhoneCall.Action.CodeChanged -> result(state, command {
+                    if (action.code.length == state.session.codeLength) PhoneCall.Action.ConfirmCode(action.code)
+                    else PhoneCall.Action.UpdateCode(action.code)
+                })
+                is PhoneCall.Action.UpdateCode -> result(state.copy(confirmCode = action.code))
+                is PhoneCall.Action.ConfirmCode -> confirm(state.processId, state.session, action.code, state.nextSessionType)
+                PhoneCall.Action.RestartSession -> result(
+                    PhoneCall.State.Init(state.processId, state.nextSessionType),
+                    command { logic.interactor.loadState(state.processId) }
+                )
+                else -> result(state)
+            }
+            is PhoneCall.State.Confirm -> when (action) {
+                PhoneCall.Action.ConfirmSuccess -> result(state, effect(PhoneCall.Effect.ConfirmPhoneCallSuccess))
+                is PhoneCall.Action.ConfirmFail -> result(
+                    PhoneCall.State.Error(
+                        state.processId, state.session.copy(attemptsLeft = action.attemptsLeft), "",
+                        action.failure, state.nextSessionType
+                    ),
+                    effect(PhoneCall.Effect.ShowFailure(action.failure))
+                )
+                is PhoneCall.Action.TechnicalFail -> result(
+                    PhoneCall.State.Content(state.processId, state.session, "", state.nextSessionType),
+                    effect(PhoneCall.Effect.ShowFailure(action.failure))
+                )
+                else -> result(state)
+            }
+            is PhoneCall.State.Error -> when (action) {
+                is PhoneCall.Action.CodeChanged -> result(state, command { CodeChangeMapper(logic, action, state)() })
+                is PhoneCall.Action.UpdateCode -> result(
+                    PhoneCall.State.Content(state.processId, state.session, action.code, state.nextSessionType)
+                )
+                is PhoneCall.Action.ConfirmCode -> confirm(state.processId, state.session, action.code, state.nextSessionType)
+                PhoneCall.Action.RestartSession -> result(
+                    PhoneCall.State.Init(state.processId, state.nextSessionType),
+                    command { ProcessCancelAction(logic, state)() }
+                )
+                PhoneCall.Action.ForwardToNextAvailableSession -> result(state, command { OpenNextSessionEffect(logic, state)() })
+                else -> result(state)
+            }
+        }
+    }
+
+    private fun confirm(processId: String, session: ru.evtatia.sdk.two_fa.domain.SessionCall, code: String,
+                        next: ru.evtatia.sdk.two_fa.domain.SessionType?) = result(
+        PhoneCall.State.Confirm(processId, session, code, next),
+        command { logic.interactor.processAction(processId, code, session.attemptsLeft) }
+    )
+
+    /** The next state with its commands, and the store listening for the screen's next action. */
+    private fun result(state: PhoneCall.State, vararg commands: CallbackEvent) =
+        EntryHolder(commands.toList() + listen(), state)
+
+    private fun listen() = CallbackEvent(store.c)
+
+    private fun effect(effect: PhoneCall.Effect) = command { logic.showEffect(effect) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun command(block: suspend () -> Any?) =
+        CallbackEvent(hf.k_2 { continuation -> (block as (Any?) -> Any?).invoke(continuation) })
+
+    /** Hands the effect to the store's intents; [n_2.b] stays suspended after, so this runs in its own command. */
+    private suspend fun send(effect: PhoneCall.Effect) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> store.b.invoke(effect, continuation) }
+    }
+}
