@@ -23,4 +23,9 @@ public final class b_2 {
     public static TypedValue R(Context context, int attributeResId) {
         return MaterialAttributes.resolve(context, attributeResId);
     }
+
+    /** The store DSL's effect adder (merged here): adds the suspend block to the holder's effects. */
+    public static void z(app.store.k_2 holder, ze.i_2 block) {
+        holder.b.add(new app.store.SuspendEvent((hf.k_2) block));
+    }
 }

@@ -33,6 +33,17 @@ public final class r0_2 {
         for (Converter.Factory factory : c) {
             builder.addConverterFactory(factory);
         }
+        for (retrofit2.CallAdapter.Factory factory : callAdapterFactories) {
+            builder.addCallAdapterFactory(factory);
+        }
         return new s0_2(builder.build());
     }
+
+    /** addCallAdapterFactory */
+    public r0_2 a(retrofit2.CallAdapter.Factory factory) {
+        this.callAdapterFactories.add(factory);
+        return this;
+    }
+
+    private final List<retrofit2.CallAdapter.Factory> callAdapterFactories = new ArrayList<>();
 }

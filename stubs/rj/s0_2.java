@@ -25,4 +25,9 @@ public final class s0_2 implements app.auth.core.ServiceFactory {
     public <T> T create(Class<T> service) {
         return retrofit.create(service);
     }
+
+    /** create, under the name the payment authorization module calls */
+    public <T> T a(Class<T> service) {
+        return retrofit.create(service);
+    }
 }

@@ -12,6 +12,9 @@ import ru.fp.sdk.corext.SdkStateHolder;
 
 /** The app's launcher: it shows that the program started; each SDK flow gets an entry here as it joins. */
 public class MainActivity extends Activity {
+    /** The checkout SDK's payment authorization presenter (K1); null while no server is set. */
+    public app.store.m_2 paymentAuth;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,6 +35,11 @@ public class MainActivity extends Activity {
         SdkStateHolder sdkState = new SdkStateHolder(this);
         addLine(root, "SDK state: location available=" + sdkState.appState.c.getValue()
                 + ", activity=" + (sdkState.appState.d.get() != null));
+        // The checkout SDK's payment authorization (K1), against the server the setting names.
+        String authHost = getIntent().hasExtra("payment_auth_host") ? getIntent().getStringExtra("payment_auth_host")
+                : getString(R.string.payment_auth_host);
+        paymentAuth = authHost.isEmpty() ? null : PaymentAuthEntry.presenter(authHost);
+        addLine(root, "Payment auth: " + (paymentAuth == null ? "no server set" : PaymentAuthEntry.state(paymentAuth)));
         setContentView(root);
     }
 

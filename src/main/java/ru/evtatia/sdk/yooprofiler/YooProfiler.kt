@@ -1,10 +1,7 @@
 package ru.evtatia.sdk.yooprofiler
 
-/**
- * The device profiler that the auth SDK, the checkout SDK's payment authorization and the
- * fingerprint SDK's session are given. The auth SDK's logout worker sets the customer id it
- * profiles under before the logout request is sent.
- */
-interface YooProfiler {
-    fun setCustomerId(customerId: String)
+/** The checkout's own device profiler; its session id goes with an authorization request. */
+fun interface YooProfiler {
+    /** Profiles the device and answers the profiling session's id. */
+    fun profile(): String
 }
