@@ -8,6 +8,7 @@ import android.widget.TextView;
 import java.util.Map;
 
 import app.fingerprint.FingerprintClient;
+import ru.fp.sdk.corext.HarmfulAppsScan;
 import ru.fp.sdk.corext.SdkStateHolder;
 
 /** The app's launcher: it shows that the program started; each SDK flow gets an entry here as it joins. */
@@ -35,6 +36,13 @@ public class MainActivity extends Activity {
         SdkStateHolder sdkState = new SdkStateHolder(this);
         addLine(root, "SDK state: location available=" + sdkState.appState.c.getValue()
                 + ", activity=" + (sdkState.appState.d.get() != null));
+        // The fingerprint SDK's harmful-apps scan (F3), started through its action holder in the SDK's scope.
+        TextView scanLine = addLine(root, "Harmful apps scan: running");
+        HarmfulAppsScan.start(HarmfulAppsScan.actionHolder(sdkState.appState), apps -> {
+            runOnUiThread(() -> scanLine.setText("Harmful apps scan: "
+                    + (apps == null ? "not available (no Play services)" : apps.size() + " harmful apps")));
+            return kotlin.Unit.INSTANCE;
+        });
         // The checkout SDK's payment authorization (K1), against the server the setting names.
         String authHost = getIntent().hasExtra("payment_auth_host") ? getIntent().getStringExtra("payment_auth_host")
                 : getString(R.string.payment_auth_host);
@@ -43,9 +51,10 @@ public class MainActivity extends Activity {
         setContentView(root);
     }
 
-    private void addLine(LinearLayout root, String text) {
+    private TextView addLine(LinearLayout root, String text) {
         TextView line = new TextView(this);
         line.setText(text);
         root.addView(line);
+        return line;
     }
 }
