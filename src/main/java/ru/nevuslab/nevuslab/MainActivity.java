@@ -10,9 +10,13 @@ import java.util.Map;
 import app.fingerprint.FingerprintClient;
 import ru.fp.sdk.corext.HarmfulAppsScan;
 import ru.fp.sdk.corext.SdkStateHolder;
+import ru.fp.sdk.corext.SessionHolder;
 
 /** The app's launcher: it shows that the program started; each SDK flow gets an entry here as it joins. */
 public class MainActivity extends Activity {
+    /** The fingerprint SDK's session (F1), whose network bridge follows the device's network. */
+    public SessionHolder fpSession;
+
     /** The checkout SDK's payment authorization presenter (K1); null while no server is set. */
     public app.store.m_2 paymentAuth;
 
@@ -36,6 +40,10 @@ public class MainActivity extends Activity {
         SdkStateHolder sdkState = new SdkStateHolder(this);
         addLine(root, "SDK state: location available=" + sdkState.appState.c.getValue()
                 + ", activity=" + (sdkState.appState.d.get() != null));
+        // The fingerprint SDK's session over the start-up state, its network dispatcher registered (F1).
+        fpSession = new SessionHolder(sdkState.appState, new pg.d_2());
+        fpSession.dispatcher.register(this);
+        addLine(root, "SDK session: network dispatcher registered");
         // The fingerprint SDK's harmful-apps scan (F3), started through its action holder in the SDK's scope.
         TextView scanLine = addLine(root, "Harmful apps scan: running");
         HarmfulAppsScan.start(HarmfulAppsScan.actionHolder(sdkState.appState), apps -> {
