@@ -1,5 +1,24 @@
 package ru.evtatia.sdk.auth.api.account.passwordChange
 
+import network.toResult
+import ru.evtatia.sdk.auth.api.login.LoginApi
+import ru.evtatia.sdk.auth.api.login.method.LoginAcquireAuthorizationResponse
+import ru.evtatia.sdk.auth.api.login.method.LoginChooseAccountRequest
+import ru.evtatia.sdk.auth.api.login.method.LoginChooseAccountResponse
+import ru.evtatia.sdk.auth.api.login.method.LoginConfirmEmailRequest
+import ru.evtatia.sdk.auth.api.login.method.LoginConfirmEmailResendResponse
+import ru.evtatia.sdk.auth.api.login.method.LoginConfirmEmailResponse
+import ru.evtatia.sdk.auth.api.login.method.LoginConfirmPhoneRequest
+import ru.evtatia.sdk.auth.api.login.method.LoginConfirmPhoneResendResponse
+import ru.evtatia.sdk.auth.api.login.method.LoginConfirmPhoneResponse
+import ru.evtatia.sdk.auth.api.login.method.LoginEnterIdentifierRequest
+import ru.evtatia.sdk.auth.api.login.method.LoginEnterIdentifierResponse
+import ru.evtatia.sdk.auth.api.login.method.LoginEnterOauthCodeRequest
+import ru.evtatia.sdk.auth.api.login.method.LoginEnterOauthCodeResponse
+import ru.evtatia.sdk.auth.api.login.method.LoginEnterPasswordRequest
+import ru.evtatia.sdk.auth.api.login.method.LoginEnterPasswordResponse
+import ru.evtatia.sdk.auth.api.login.method.LoginRequest
+import ru.evtatia.sdk.auth.api.login.method.LoginResponse
 import ru.evtatia.sdk.auth.api.registrationV2.api.RegistrationApi
 import ru.evtatia.sdk.auth.location.LocationHeaderManager
 
@@ -7,9 +26,71 @@ import ru.evtatia.sdk.auth.location.LocationHeaderManager
  * What the registration calls (registrationStepSuspend, registrationSetValueSuspend,
  * registrationSetPhoneSuspend) are made with: the registration API, the application user agent
  * that each call sends as X-Application-User-Agent, and the source of the X-Geolocation header.
+ *
+ * Its login role (the second constructor) adds the login API and the provider of the Authorization
+ * token that every login call reads at request time; the login steps below (whose continuation
+ * frames are PasswordChangeLoginContinuation1..10) answer a Result of the server's answer.
  */
 class PasswordChangeApi2(
     val registrationApi: RegistrationApi,
     val token: String,
     val locationHeaderManager: LocationHeaderManager
-)
+) {
+    internal lateinit var loginApi: LoginApi
+    var tokenProvider: () -> String = { token }
+
+    internal constructor(
+        registrationApi: RegistrationApi,
+        loginApi: LoginApi,
+        token: String,
+        tokenProvider: () -> String,
+        locationHeaderManager: LocationHeaderManager
+    ) : this(registrationApi, token, locationHeaderManager) {
+        this.loginApi = loginApi
+        this.tokenProvider = tokenProvider
+    }
+
+    /** Starts a login process. */
+    @JvmName("start")
+    suspend fun start(request: LoginRequest): Result<LoginResponse> =
+        loginApi.login(tokenProvider(), request).toResult()
+
+    /** Acquires the authorization of a process that passed its checks. */
+    @JvmName("finish")
+    suspend fun finish(processId: String): Result<LoginAcquireAuthorizationResponse> =
+        loginApi.acquireAuthorization(tokenProvider(), locationHeaderManager.locationHeader, processId).toResult()
+
+    @JvmName("confirm")
+    suspend fun confirm(processId: String, request: LoginConfirmPhoneRequest): Result<LoginConfirmPhoneResponse> =
+        loginApi.confirmPhone(tokenProvider(), processId, request).toResult()
+
+    @JvmName("submit")
+    suspend fun submit(processId: String, request: LoginEnterPasswordRequest): Result<LoginEnterPasswordResponse> =
+        loginApi.enterPassword(tokenProvider(), processId, request).toResult()
+
+    /** Sends the SMS code again. */
+    @JvmName("refresh")
+    suspend fun refresh(processId: String): Result<LoginConfirmPhoneResendResponse> =
+        loginApi.confirmPhoneResend(tokenProvider(), processId).toResult()
+
+    @JvmName("check")
+    suspend fun check(processId: String, request: LoginChooseAccountRequest): Result<LoginChooseAccountResponse> =
+        loginApi.chooseAccount(tokenProvider(), processId, request).toResult()
+
+    @JvmName("resend")
+    suspend fun resend(processId: String): Result<LoginConfirmEmailResendResponse> =
+        loginApi.confirmEmailResend(tokenProvider(), processId).toResult()
+
+    @JvmName("verify")
+    suspend fun verify(processId: String, request: LoginConfirmEmailRequest): Result<LoginConfirmEmailResponse> =
+        loginApi.confirmEmail(tokenProvider(), processId, request).toResult()
+
+    @JvmName("update")
+    suspend fun update(processId: String, request: LoginEnterOauthCodeRequest): Result<LoginEnterOauthCodeResponse> =
+        loginApi.enterOauthCode(tokenProvider(), processId, request).toResult()
+
+    /** Hands the phone to the process. */
+    @JvmName("send")
+    suspend fun send(processId: String, request: LoginEnterIdentifierRequest): Result<LoginEnterIdentifierResponse> =
+        loginApi.enterIdentifier(tokenProvider(), processId, request).toResult()
+}

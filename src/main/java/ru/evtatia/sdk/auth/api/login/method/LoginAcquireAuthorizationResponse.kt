@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.api.login.method
 
 /**
- * The answer to the login API's AcquireAuthorization call (LoginApi); no caller reads its fields.
+ * The end of a login process: the access token the host app gets as the authorization.
  */
-class LoginAcquireAuthorizationResponse
+class LoginAcquireAuthorizationResponse(val processId: String, val accessToken: String)

@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.api.login.method
 
 /**
- * The body of the login API's ConfirmPhone call (LoginApi); no caller builds it with values yet.
+ * The body of the login API's ConfirmPhone call: the code from the SMS.
  */
-class LoginConfirmPhoneRequest
+class LoginConfirmPhoneRequest(val code: String)

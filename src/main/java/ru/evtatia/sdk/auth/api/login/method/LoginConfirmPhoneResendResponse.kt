@@ -1,6 +1,8 @@
 package ru.evtatia.sdk.auth.api.login.method
 
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessData
+
 /**
- * The answer to the login API's ConfirmPhoneResend call (LoginApi); no caller reads its fields.
+ * An answer of the login API (LoginConfirmPhoneResend call): the process as the server now holds it.
  */
-class LoginConfirmPhoneResendResponse
+class LoginConfirmPhoneResendResponse(val process: LoginProcessData)

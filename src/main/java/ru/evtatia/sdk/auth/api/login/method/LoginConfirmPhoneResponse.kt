@@ -1,6 +1,8 @@
 package ru.evtatia.sdk.auth.api.login.method
 
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessData
+
 /**
- * The answer to the login API's ConfirmPhone call (LoginApi); no caller reads its fields.
+ * An answer of the login API (LoginConfirmPhone call): the process as the server now holds it.
  */
-class LoginConfirmPhoneResponse
+class LoginConfirmPhoneResponse(val process: LoginProcessData)

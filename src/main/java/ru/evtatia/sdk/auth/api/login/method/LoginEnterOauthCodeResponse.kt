@@ -1,6 +1,8 @@
 package ru.evtatia.sdk.auth.api.login.method
 
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessData
+
 /**
- * The answer to the login API's EnterOauthCode call (LoginApi); no caller reads its fields.
+ * An answer of the login API (LoginEnterOauthCode call): the process as the server now holds it.
  */
-class LoginEnterOauthCodeResponse
+class LoginEnterOauthCodeResponse(val process: LoginProcessData)

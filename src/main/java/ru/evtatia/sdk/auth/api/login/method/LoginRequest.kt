@@ -1,6 +1,9 @@
 package ru.evtatia.sdk.auth.api.login.method
 
+import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
+
 /**
- * The body of the login API's start call (LoginApi); no caller builds it with values yet.
+ * The body of the login API's start call: a phone login, or a login through the external provider
+ * named.
  */
-class LoginRequest
+class LoginRequest(val oauthServiceProvider: OauthServiceProvider? = null)

@@ -1,6 +1,8 @@
 package ru.evtatia.sdk.auth.api.login.method
 
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessData
+
 /**
- * The answer to the login API's start call (LoginApi); no caller reads its fields.
+ * An answer of the login API (Login call): the process as the server now holds it.
  */
-class LoginResponse
+class LoginResponse(val process: LoginProcessData)

@@ -9,5 +9,6 @@ import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
  */
 data class LoginProcessEnterOauthCode(
     val oauthService: OauthServiceProvider,
-    val oauthCodeParameters: OauthCodeParameters?
+    val oauthCodeParameters: OauthCodeParameters?,
+    val processId: String = "",
 ) : LoginProcess(), java.io.Serializable

@@ -1,0 +1,244 @@
+package ru.evtatia.sdk.auth
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.InputType
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import network.ApiErrorException
+import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
+import ru.evtatia.sdk.auth.api.login.model.LoginProcess
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessConfirmPhone
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterOauthCode
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterPassword
+import ru.evtatia.sdk.auth.api.model.CountryCallingCode
+import ru.evtatia.sdk.auth.loading.HandleVkIdResponse
+import ru.evtatia.sdk.auth.loading.impl.LoadingInteractor
+import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmInteractor
+import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider
+import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
+import ru.evtatia.sdk.auth.router.AuthRoute
+import ru.evtatia.sdk.auth.router.auth.AuthRouter
+import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
+import ru.nevuslab.nevuslab.R
+
+/**
+ * The auth SDK's host activity: the host app opens it with the SDK's Config (extra "config") and
+ * gets the authorization back as its result (ResultData's extras, RESULT_OK) or RESULT_CANCELED.
+ * It starts a login process, follows the process's steps through AuthRouter (loading, phone with
+ * its country picker, SMS code, external provider, finishing) and shows each route's screen. The
+ * Compose screens of the first commit (PresentationUtils.AuthScreen) do not compile yet, so each
+ * route is drawn here with plain views.
+ */
+class AuthEntryActivity : ComponentActivity() {
+    /** The Config the host opened the flow with. */
+    @JvmField
+    val n: Lazy<Config> = lazy {
+        @Suppress("DEPRECATION")
+        intent.getSerializableExtra(EXTRA_CONFIG) as Config
+    }
+    val resultData = ResultData()
+    val router = AuthRouter()
+    private val scope: CoroutineScope = MainScope()
+    private lateinit var loading: LoadingInteractor
+    private lateinit var phoneEnter: PhoneEnterInteractor
+    private lateinit var phoneConfirm: PhoneConfirmInteractor
+    private lateinit var countries: List<CountryCallingCode>
+    var selectedCountry: CountryCallingCode? = null
+        private set
+    private var pendingOauthCode: LoginProcessEnterOauthCode? = null
+    private var error: String? = null
+    private lateinit var vkLauncher: ActivityResultLauncher<Intent>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val api = AuthSettings.createApi(this)
+        loading = LoadingInteractor(api)
+        phoneEnter = PhoneEnterInteractor(api)
+        phoneConfirm = PhoneConfirmInteractor(api)
+        countries = PhoneCountriesProvider.countries(this)
+        selectedCountry = countries.firstOrNull()
+        vkLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onVkResult)
+        scope.launch { router.current.collect { show(it) } }
+        startProcess(null)
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        error = null
+        if (!router.back()) {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+        }
+    }
+
+    /** Starts a login process, by phone or through the provider named. */
+    private fun startProcess(provider: OauthServiceProvider?) {
+        scope.launch { loading.start(provider).fold(::openProcess, ::fail) }
+    }
+
+    private fun openProcess(process: LoginProcess) {
+        error = null
+        if (process is LoginProcessConfirmPhone) resultData.phone = process.phone
+        if (process is LoginProcessEnterPassword) resultData.setForceLogin(false)
+        if (process is LoginProcessEnterOauthCode) openProvider(process)
+        router.openProcess(process, router.current.value)
+    }
+
+    /** The provider's app or page opens; its answer comes back to onVkResult. */
+    private fun openProvider(process: LoginProcessEnterOauthCode) {
+        if (process.oauthService != OauthServiceProvider.VK) {
+            fail(IllegalStateException("kind ${process.oauthService}"))
+            return
+        }
+        pendingOauthCode = process
+        vkLauncher.launch(Intent(this, VkIdActivity::class.java).putExtra(EXTRA_CONFIG, n.value))
+    }
+
+    private fun onVkResult(result: ActivityResult) {
+        val process = pendingOauthCode
+        val data = result.data
+        if (result.resultCode != Activity.RESULT_OK || process == null) {
+            error = getString(R.string.auth_error_oauth)
+            show(router.current.value)
+            return
+        }
+        pendingOauthCode = null
+        val response = HandleVkIdResponse(
+            process,
+            data?.getStringExtra("ru.evtatia.sdk.auth.VkIdSilentToken"),
+            data?.getStringExtra("ru.evtatia.sdk.auth.VkIdUuid"),
+            getString(R.string.vk_external_oauth_redirect_url)
+        )
+        scope.launch { loading.enterVkCode(response).fold(::openProcess, ::fail) }
+    }
+
+    private fun fail(failure: Throwable) {
+        val rule = (failure as? ApiErrorException)?.rule
+        error = getString(
+            when (rule) {
+                "INVALID_PHONE" -> R.string.auth_error_invalid_phone
+                "INVALID_CODE" -> R.string.auth_error_invalid_code
+                "ATTEMPTS_EXCEEDED" -> R.string.auth_error_attempts_exceeded
+                "INVALID_OAUTH_CODE" -> R.string.auth_error_oauth
+                else -> R.string.auth_error_technical
+            }
+        )
+        show(router.current.value)
+    }
+
+    /** Draws the route's screen; the finishing route acquires the authorization and closes. */
+    private fun show(route: AuthRoute) {
+        val root = LinearLayout(this)
+        root.orientation = LinearLayout.VERTICAL
+        when (route) {
+            is AuthRoute.AuthLoading -> {
+                root.addView(text(getString(R.string.auth_loading)))
+            }
+            is AuthRoute.PhoneEnter -> {
+                root.addView(text(getString(R.string.auth_phone_title)))
+                val country = selectedCountry
+                root.addView(button(R.id.auth_country, country?.let { "${it.title} ${it.code}" } ?: "") { pickCountry() })
+                val input = input(R.id.auth_phone_input, R.string.auth_phone_hint, InputType.TYPE_CLASS_PHONE)
+                root.addView(input)
+                root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+                    val code = selectedCountry ?: return@button
+                    scope.launch {
+                        phoneEnter.enterPhone(route.processId, code, input.text.toString()).fold(::openProcess, ::fail)
+                    }
+                })
+                // Or sign in through one of the external providers the host offers.
+                for (provider in n.value.availableSocialAccounts) {
+                    root.addView(button(R.id.auth_social, getString(R.string.auth_sign_in_with, provider.name)) {
+                        startProcess(provider)
+                    })
+                }
+            }
+            is AuthRoute.PhoneConfirm -> {
+                root.addView(text(getString(R.string.auth_code_title, resultData.phone)))
+                val input = input(R.id.auth_code_input, R.string.auth_code_hint, InputType.TYPE_CLASS_NUMBER)
+                root.addView(input)
+                val processId = router.processId!!
+                root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+                    scope.launch { phoneConfirm.confirm(processId, input.text.toString()).fold(::openProcess, ::fail) }
+                })
+                root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
+                    scope.launch {
+                        phoneConfirm.resend(processId).fold({
+                            error = getString(R.string.auth_code_resent)
+                            show(router.current.value)
+                        }, ::fail)
+                    }
+                })
+            }
+            is AuthRoute.AuthFinishingSuccess -> {
+                root.addView(text(getString(R.string.auth_finishing)))
+                scope.launch {
+                    loading.acquire(route.processId).fold({
+                        resultData.processId = it.processId
+                        resultData.accessToken = it.accessToken
+                        setResult(Activity.RESULT_OK, resultData.toIntent())
+                        finish()
+                    }, ::fail)
+                }
+            }
+            else -> root.addView(text(route.toString()))
+        }
+        error?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
+        setContentView(root)
+    }
+
+    /** The country picker: the list of countries, the selected one marked; a pick goes back to the phone. */
+    private fun pickCountry() {
+        val titles = countries.map { (if (it == selectedCountry) "✓ " else "") + "${it.title} ${it.code}" }
+        AlertDialog.Builder(this)
+            .setTitle(R.string.auth_countries_title)
+            .setItems(titles.toTypedArray()) { _, which ->
+                selectedCountry = countries[which]
+                show(router.current.value)
+            }
+            .show()
+    }
+
+    private fun text(value: String) = TextView(this).apply { text = value }
+
+    private fun input(viewId: Int, hint: Int, type: Int) = EditText(this).apply {
+        id = viewId
+        setHint(hint)
+        inputType = type
+    }
+
+    private fun button(viewId: Int, label: String, onClick: () -> Unit) = Button(this).apply {
+        id = viewId
+        text = label
+        setOnClickListener(View.OnClickListener { onClick() })
+    }
+
+    companion object {
+        const val EXTRA_CONFIG = "config"
+
+        /** The intent a host app opens the auth flow with. */
+        @JvmStatic
+        fun createIntent(context: Context, config: Config): Intent =
+            Intent(context, AuthEntryActivity::class.java).putExtra(EXTRA_CONFIG, config)
+    }
+}

@@ -1,0 +1,64 @@
+package ru.evtatia.sdk.auth
+
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonSerializer
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeApi2
+import ru.evtatia.sdk.auth.api.login.LoginApi
+import ru.evtatia.sdk.auth.api.login.method.LoginEnterOauthCodeRequest
+import ru.evtatia.sdk.auth.api.registrationV2.api.RegistrationApi
+import ru.evtatia.sdk.auth.location.LocationHeaderManager
+import ru.evtatia.sdk.core_api.ApiResponseCallAdapterFactory
+import ru.nevuslab.nevuslab.R
+
+/**
+ * The auth SDK's settings: the base URL of its server, kept in the SDK's preferences (the host or a
+ * run sets it) with the resource auth_api_base_url as the default, and the server APIs built on it.
+ */
+object AuthSettings {
+    const val PREFERENCES = "ru.evtatia.sdk.auth.settings"
+    const val KEY_BASE_URL = "base_url"
+
+    @JvmStatic
+    fun baseUrl(context: Context): String =
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(KEY_BASE_URL, null)
+            ?: context.getString(R.string.auth_api_base_url)
+
+    @JvmStatic
+    fun setBaseUrl(context: Context, url: String) {
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(KEY_BASE_URL, url).apply()
+    }
+
+    /**
+     * Request bodies declared by an abstract type (LoginEnterOauthCodeRequest) are written with the
+     * fields of their runtime class, so each provider's code and extras are sent.
+     */
+    private val gson = GsonBuilder()
+        .registerTypeHierarchyAdapter(LoginEnterOauthCodeRequest::class.java,
+            JsonSerializer<LoginEnterOauthCodeRequest> { src, _, _ -> Gson().toJsonTree(src) })
+        .create()
+
+    /**
+     * The registration and login APIs with what their calls send: the application (its package) as
+     * the user agent and as the client's Authorization token, and the geolocation header.
+     */
+    @JvmStatic
+    fun createApi(context: Context): PasswordChangeApi2 {
+        val retrofit = Retrofit.Builder()
+            .baseUrl(baseUrl(context))
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(ApiResponseCallAdapterFactory())
+            .build()
+        val application = context.packageName
+        return PasswordChangeApi2(
+            retrofit.create(RegistrationApi::class.java),
+            retrofit.create(LoginApi::class.java),
+            application,
+            { "Client $application" },
+            LocationHeaderManager(context)
+        )
+    }
+}

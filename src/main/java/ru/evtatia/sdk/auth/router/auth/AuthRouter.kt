@@ -1,0 +1,77 @@
+package ru.evtatia.sdk.auth.router.auth
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import ru.evtatia.sdk.auth.api.ProcessType
+import ru.evtatia.sdk.auth.api.enrollment.model.EnrollmentProcess
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessAcquireAuthorization
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessConfirmPhone
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterIdentifier
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterOauthCode
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterPassword
+import ru.evtatia.sdk.auth.api.registrationV2.domain.RegistrationProcess
+import ru.evtatia.sdk.auth.router.AuthRoute
+
+/**
+ * The auth flow's navigation: a back stack of AuthRoute whose top is the screen shown (current).
+ * openProcess turns the step a process waits for into its screen and keeps the process id for the
+ * screens whose route does not carry it; dismiss ends the flow (the host closes).
+ */
+class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
+    private val stack = ArrayList<AuthRoute>().apply { add(start) }
+    private val state = MutableStateFlow(start)
+    val current: StateFlow<AuthRoute> get() = state
+
+    /** The id of the process the current screens work on. */
+    var processId: String? = null
+        private set
+    var dismissed = false
+        private set
+
+    fun navigate(route: AuthRoute) {
+        stack.add(route)
+        state.value = route
+    }
+
+    /** Goes back one screen; false when the first screen is shown (the host should close). */
+    fun back(): Boolean {
+        if (stack.size <= 1) return false
+        stack.removeAt(stack.size - 1)
+        state.value = stack.last()
+        return true
+    }
+
+    fun dismiss() {
+        dismissed = true
+    }
+
+    /** A step of a login or enrollment process; from is the screen it was reached from. */
+    fun openProcess(process: Any, from: AuthRoute) {
+        when (process) {
+            is LoginProcessEnterIdentifier -> {
+                processId = process.processId
+                navigate(AuthRoute.PhoneEnter(process.processId, stack.contains(from) && from !is AuthRoute.AuthLoading))
+            }
+            is LoginProcessConfirmPhone -> {
+                processId = process.processId
+                navigate(AuthRoute.PhoneConfirm)
+            }
+            is LoginProcessEnterPassword -> {
+                processId = process.processId
+                navigate(AuthRoute.PasswordEnter(ProcessType.LOGIN))
+            }
+            is LoginProcessAcquireAuthorization -> {
+                processId = process.processId
+                navigate(AuthRoute.AuthFinishingSuccess(ProcessType.LOGIN, process.processId))
+            }
+            // The provider's own page opens over the loading screen; the route stays.
+            is LoginProcessEnterOauthCode -> processId = process.processId
+            is EnrollmentProcess -> throw IllegalStateException("kind enrollment")
+            else -> throw IllegalStateException("kind ${process.javaClass.simpleName}")
+        }
+    }
+
+    fun openRegistration(process: RegistrationProcess, from: AuthRoute) {
+        throw IllegalStateException("kind registration")
+    }
+}

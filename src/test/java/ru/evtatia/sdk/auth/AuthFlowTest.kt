@@ -1,0 +1,148 @@
+package ru.evtatia.sdk.auth
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.widget.LinearLayout
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ru.evtatia.sdk.auth.router.AuthRoute
+import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
+import ru.nevuslab.nevuslab.MainActivity
+import ru.nevuslab.nevuslab.R
+import server.auth.AuthServer
+
+/** The auth flow, from the launcher to its result, against the local AuthServer. */
+@RunWith(RobolectricTestRunner::class)
+class AuthFlowTest {
+    private val server = AuthServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun phoneScreen(): AuthFlowRun =
+        AuthFlowRun(server).apply { until { activity.router.current.value is AuthRoute.PhoneEnter } }
+
+    private fun codeScreen(phone: String = "999 123-45-67"): AuthFlowRun = phoneScreen().apply {
+        type(R.id.auth_phone_input, phone)
+        click(R.id.auth_continue)
+        until { activity.router.current.value == AuthRoute.PhoneConfirm }
+    }
+
+    /** A1/A2: the launcher opens the flow with its Config; loading starts a login process on the server. */
+    @Test
+    fun launcherOpensFlowThatStartsProcess() {
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launcher.findViewById<android.view.View>(R.id.auth_entry)!!.performClick()
+        val started = shadowOf(launcher).nextStartedActivityForResult
+        assertEquals(AuthEntryActivity::class.java.name, started.intent.component!!.className)
+        val run = AuthFlowRun(server, started.intent)
+        assertEquals(Config.ProcessType.PHONE, run.activity.n.value.processType)
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        assertEquals(run.activity.router.processId, (run.activity.router.current.value as AuthRoute.PhoneEnter).processId)
+    }
+
+    /** A3: a number too short is refused on the screen; a good one gets an SMS code. */
+    @Test
+    fun phoneIsEntered() {
+        val run = phoneScreen()
+        run.type(R.id.auth_phone_input, "12")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_phone) }
+        run.type(R.id.auth_phone_input, "999 123-45-67")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        assertTrue(server.lastCode("+79991234567") != null)
+    }
+
+    /** A4: a country picked from the list goes in front of the number. */
+    @Test
+    fun countryIsPicked() {
+        val run = phoneScreen()
+        run.click(R.id.auth_country)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        shadowOf(dialog).clickOnItem(2)
+        assertEquals("+375", run.activity.selectedCountry!!.code)
+        run.type(R.id.auth_phone_input, "291234567")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        assertTrue(server.lastCode("+375291234567") != null)
+    }
+
+    /** A5: a wrong code is refused on the screen; after a resend only the new code confirms. */
+    @Test
+    fun smsCodeConfirms() {
+        val run = codeScreen()
+        val first = server.lastCode("+79991234567")!!
+        run.type(R.id.auth_code_input, if (first == "000000") "111111" else "000000")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
+        run.click(R.id.auth_resend)
+        run.until { server.smsCount() == 2 }
+        val second = server.lastCode("+79991234567")!!
+        if (second != first) {
+            run.type(R.id.auth_code_input, first)
+            run.click(R.id.auth_continue)
+            run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
+        }
+        run.type(R.id.auth_code_input, second)
+        run.click(R.id.auth_continue)
+        run.until { run.activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
+    }
+
+    /** A13: the VK provider's answer is exchanged for the authorization; a code it did not issue is refused. */
+    @Test
+    fun externalProviderSignsIn() {
+        val run = phoneScreen()
+        run.click(R.id.auth_social)
+        run.until { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
+        val provider = shadowOf(run.activity).nextStartedActivityForResult
+        assertEquals(VkIdActivity::class.java.name, provider.intent.component!!.className)
+        shadowOf(run.activity).receiveResult(provider.intent, Activity.RESULT_OK,
+            Intent().putExtra("ru.evtatia.sdk.auth.VkIdSilentToken", "forged"))
+        run.until { run.error() == run.activity.getString(R.string.auth_error_oauth) }
+
+        run.click(R.id.auth_social)
+        run.until { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
+        val again = shadowOf(run.activity).nextStartedActivityForResult
+        shadowOf(run.activity).receiveResult(again.intent, Activity.RESULT_OK,
+            Intent().putExtra("ru.evtatia.sdk.auth.VkIdSilentToken", server.authorizeAtProvider("VK")))
+        run.until { run.activity.isFinishing }
+        val token = shadowOf(run.activity).resultIntent.getStringExtra(ResultData.EXTRA_ACCESS_TOKEN)
+        assertTrue(server.isTokenIssued(token))
+    }
+
+    /** A14: the authorization the server issued goes back to the launcher, which shows it. */
+    @Test
+    fun resultGoesBackToLauncher() {
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launcher.findViewById<android.view.View>(R.id.auth_entry)!!.performClick()
+        val started = shadowOf(launcher).nextStartedActivityForResult
+        val run = AuthFlowRun(server, started.intent)
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        run.type(R.id.auth_phone_input, "9991234567")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        run.type(R.id.auth_code_input, server.lastCode("+79991234567")!!)
+        run.click(R.id.auth_continue)
+        run.until { run.activity.isFinishing }
+        val result = shadowOf(run.activity)
+        val token = result.resultIntent.getStringExtra(ResultData.EXTRA_ACCESS_TOKEN)!!
+        assertTrue(server.isTokenIssued(token))
+        shadowOf(launcher).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        val root = launcher.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        val last = (root.getChildAt(root.childCount - 1) as TextView).text.toString()
+        assertEquals(launcher.getString(R.string.auth_result_signed_in, "+79991234567", token), last)
+        assertNotEquals(null, token)
+    }
+}
