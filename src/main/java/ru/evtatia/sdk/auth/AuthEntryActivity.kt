@@ -15,6 +15,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import app.store.PhoneCountryCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -29,6 +31,7 @@ import ru.evtatia.sdk.auth.api.model.CountryCallingCode
 import ru.evtatia.sdk.auth.loading.HandleVkIdResponse
 import ru.evtatia.sdk.auth.loading.impl.LoadingInteractor
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmInteractor
+import ru.evtatia.sdk.auth.phone.countries.b_2
 import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
 import ru.evtatia.sdk.auth.router.AuthRoute
@@ -213,8 +216,14 @@ class AuthEntryActivity : ComponentActivity() {
         AlertDialog.Builder(this)
             .setTitle(R.string.auth_countries_title)
             .setItems(titles.toTypedArray()) { _, which ->
-                selectedCountry = countries[which]
-                show(router.current.value)
+                // The pick is the picker's effect (b_2); its collector hands the country to the phone screen.
+                val collector = PhoneCountryCollector(hf.k_2 { country ->
+                    selectedCountry = country as CountryCallingCode
+                    show(router.current.value)
+                }, null)
+                scope.launch {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { collector.invoke(b_2(countries[which]), it) }
+                }
             }
             .show()
     }

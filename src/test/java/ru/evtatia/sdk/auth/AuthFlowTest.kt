@@ -71,7 +71,7 @@ class AuthFlowTest {
         run.click(R.id.auth_country)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         shadowOf(dialog).clickOnItem(2)
-        assertEquals("+375", run.activity.selectedCountry!!.code)
+        run.until { run.activity.selectedCountry!!.code == "+375" }
         run.type(R.id.auth_phone_input, "291234567")
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
