@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import network.ApiErrorException
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
 import ru.evtatia.sdk.auth.api.login.model.LoginProcess
@@ -76,8 +77,21 @@ class AuthEntryActivity : ComponentActivity() {
         countries = PhoneCountriesProvider.countries(this)
         selectedCountry = countries.firstOrNull()
         vkLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onVkResult)
+        val saved = savedInstanceState?.getString(STATE_ROUTE)
+        if (saved != null) {
+            // Recreated: the process goes on where it stood.
+            resultData.phone = savedInstanceState.getString(STATE_PHONE)
+            router.reset(Json.decodeFromString(AuthRoute.serializer(), saved), savedInstanceState.getString(STATE_PROCESS))
+        }
         scope.launch { router.current.collect { show(it) } }
-        startProcess(null)
+        if (saved == null) startProcess(null)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_ROUTE, Json.encodeToString(AuthRoute.serializer(), router.current.value))
+        outState.putString(STATE_PROCESS, router.processId)
+        outState.putString(STATE_PHONE, resultData.phone)
     }
 
     override fun onDestroy() {
@@ -137,6 +151,11 @@ class AuthEntryActivity : ComponentActivity() {
 
     private fun fail(failure: Throwable) {
         val rule = (failure as? ApiErrorException)?.rule
+        if (rule == "ATTEMPTS_EXCEEDED") {
+            // The server closed the process: the flow starts again with a new one.
+            router.reset(AuthRoute.AuthLoading(), null)
+            startProcess(null)
+        }
         error = getString(
             when (rule) {
                 "INVALID_PHONE" -> R.string.auth_error_invalid_phone
@@ -244,6 +263,9 @@ class AuthEntryActivity : ComponentActivity() {
 
     companion object {
         const val EXTRA_CONFIG = "config"
+        private const val STATE_ROUTE = "ru.evtatia.sdk.auth.route"
+        private const val STATE_PROCESS = "ru.evtatia.sdk.auth.processId"
+        private const val STATE_PHONE = "ru.evtatia.sdk.auth.phone"
 
         /** The intent a host app opens the auth flow with. */
         @JvmStatic

@@ -51,6 +51,35 @@ class AuthFlowTest {
         assertEquals(run.activity.router.processId, (run.activity.router.current.value as AuthRoute.PhoneEnter).processId)
     }
 
+    /** A2: a recreated flow resumes its process where it stood. */
+    @Test
+    fun recreatedFlowResumesProcess() {
+        val run = codeScreen()
+        val processId = run.activity.router.processId
+        run.controller.recreate()
+        assertEquals(AuthRoute.PhoneConfirm, run.activity.router.current.value)
+        assertEquals(processId, run.activity.router.processId)
+        run.type(R.id.auth_code_input, server.lastCode("+79991234567")!!)
+        run.click(R.id.auth_continue)
+        run.until { run.activity.isFinishing }
+    }
+
+    /** A5: after too many wrong codes the server closes the process and the flow starts a new one. */
+    @Test
+    fun tooManyWrongCodesRestart() {
+        val run = codeScreen()
+        val processId = run.activity.router.processId
+        val wrong = if (server.lastCode("+79991234567") == "000000") "111111" else "000000"
+        repeat(AuthServer.MAX_CODE_ATTEMPTS) {
+            run.type(R.id.auth_code_input, wrong)
+            run.click(R.id.auth_continue)
+            // A refused code redraws the screen with an empty field; the last one leaves it.
+            run.until { run.activity.findViewById<TextView>(R.id.auth_code_input)?.text?.isEmpty() != false }
+        }
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        assertNotEquals(processId, run.activity.router.processId)
+    }
+
     /** A3: a number too short is refused on the screen; a good one gets an SMS code. */
     @Test
     fun phoneIsEntered() {

@@ -41,6 +41,14 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
         return true
     }
 
+    /** Back to the first screen with the given route on top (a new process, or one resumed). */
+    fun reset(route: AuthRoute, processId: String?) {
+        stack.clear()
+        stack.add(route)
+        this.processId = processId
+        state.value = route
+    }
+
     fun dismiss() {
         dismissed = true
     }
