@@ -3,6 +3,7 @@ package ru.evtatia.sdk.auth.loading.impl
 import android.net.Uri
 import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeApi2
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
+import ru.evtatia.sdk.auth.api.login.callAcquireAuthorization
 import ru.evtatia.sdk.auth.api.login.method.LoginAcquireAuthorizationResponse
 import ru.evtatia.sdk.auth.api.login.method.LoginEnterOauthCodeSberRequest
 import ru.evtatia.sdk.auth.api.login.method.LoginEnterOauthCodeVkRequest
@@ -38,7 +39,8 @@ class LoadingInteractor(private val api: PasswordChangeApi2) {
     }
 
     @JvmName("acquire")
-    suspend fun acquire(processId: String): Result<LoginAcquireAuthorizationResponse> = api.finish(processId)
+    suspend fun acquire(processId: String): Result<LoginAcquireAuthorizationResponse> =
+        api.callAcquireAuthorization(processId)
 
     private fun codeOf(uri: Uri): String? = uri.getQueryParameter("code")
 }
