@@ -1,3 +1,5 @@
+@file:JvmName("SelectAccountScreenKt2")
+
 package ru.evtatia.sdk.auth.select.presentation
 
 import accountlist.AccountListContent

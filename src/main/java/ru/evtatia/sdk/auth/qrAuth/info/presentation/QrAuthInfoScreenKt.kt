@@ -1,3 +1,5 @@
+@file:JvmName("QrAuthInfoScreenKt")
+
 package ru.evtatia.sdk.auth.qrAuth.info.presentation
 
 import androidx.compose.foundation.Image
