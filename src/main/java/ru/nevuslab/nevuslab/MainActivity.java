@@ -25,11 +25,14 @@ public class MainActivity extends Activity {
 
     /** The checkout SDK's payment authorization presenter (K1); null while no server is set. */
     public app.store.m_2 paymentAuth;
+    /** The request code the auth SDK is opened with. */
+    static final int AUTH_REQUEST = 11;
+    private LinearLayout root;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
+        root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
@@ -68,6 +71,29 @@ public class MainActivity extends Activity {
         if (requestCode == TWO_FA_REQUEST) {
             addLine((LinearLayout) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0),
                     getString(resultCode == RESULT_OK ? R.string.two_fa_result_confirmed : R.string.two_fa_result_cancelled));
+        // The auth SDK, opened as a host app opens it: its Config, the result back in onActivityResult.
+        Button auth = new Button(this);
+        auth.setId(R.id.auth_entry);
+        auth.setText(R.string.auth_entry);
+        auth.setOnClickListener(v -> startActivityForResult(ru.evtatia.sdk.auth.AuthEntryActivity.createIntent(this,
+                new ru.evtatia.sdk.auth.Config(ru.evtatia.sdk.auth.Config.ProductType.DEFAULT,
+                        ru.evtatia.sdk.auth.Config.ProcessType.PHONE, getString(R.string.auth_support_email),
+                        null, null, null, java.util.Collections.singletonList(
+                        ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK),
+                        false, false, null, null)), AUTH_REQUEST));
+        root.addView(auth);
+        setContentView(root);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == AUTH_REQUEST) {
+            addLine(root, resultCode == RESULT_OK && data != null
+                    ? getString(R.string.auth_result_signed_in,
+                    data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE),
+                    data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_ACCESS_TOKEN))
+                    : getString(R.string.auth_result_cancelled));
         }
     }
 
