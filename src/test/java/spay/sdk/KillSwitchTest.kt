@@ -1,8 +1,6 @@
 package spay.sdk
 
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.LinearLayout
 import app.spay.ConfigRepositoryImpl
 import app.spay.SdkConfigApi
 import app.spay.SdkHolder
@@ -74,8 +72,7 @@ class KillSwitchTest {
         }
         SdkHolder().sdk.configRepository = ConfigRepositoryImpl(api) { ErrorEntity.Unknown }
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = launcher.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
-        (root.getChildAt(root.childCount - 1) as Button).performClick()
+        launcher.findViewById<Button>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
         val started = Shadows.shadowOf(launcher).nextStartedActivity
         return Robolectric.buildActivity(RedirectActivity::class.java, started).setup().get()
     }

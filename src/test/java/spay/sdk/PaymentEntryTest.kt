@@ -2,7 +2,6 @@ package spay.sdk
 
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.LinearLayout
 import app.spay.SdkHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -22,8 +21,7 @@ class PaymentEntryTest {
     fun launcherEntryOpensTheSdkActivity() {
         SPaySdk.instance = null
         val launcher = Robolectric.buildActivity(ru.nevuslab.nevuslab.MainActivity::class.java).setup().get()
-        val root = launcher.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
-        (root.getChildAt(root.childCount - 1) as Button).performClick()
+        launcher.findViewById<Button>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
 
         val started = Shadows.shadowOf(launcher).nextStartedActivity
         assertEquals(RedirectActivity::class.java.name, started.component!!.className)

@@ -3,7 +3,6 @@ package ru.nevuslab.nevuslab;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,10 +12,10 @@ import java.util.Map;
 import app.fingerprint.FingerprintClient;
 import ru.fp.sdk.corext.HarmfulAppsScan;
 import ru.fp.sdk.corext.SdkStateHolder;
+import ru.fp.sdk.corext.SessionHolder;
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.two_fa.EntryPointActivity;
 import ru.evtatia.sdk.two_fa.TwoFaSettings;
-import ru.fp.sdk.corext.SessionHolder;
 
 /** The app's launcher: it shows that the program started; each SDK flow gets an entry here as it joins. */
 public class MainActivity extends Activity {
@@ -49,55 +48,6 @@ public class MainActivity extends Activity {
         SdkStateHolder sdkState = new SdkStateHolder(this);
         addLine(root, "SDK state: location available=" + sdkState.appState.c.getValue()
                 + ", activity=" + (sdkState.appState.d.get() != null));
-        // The payment SDK's entry, started as a host app starts it.
-        android.widget.Button pay = new android.widget.Button(this);
-        pay.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_pay_entry);
-        pay.setOnClickListener(v -> new app.spay.SdkHolder().getSdk().pay(this));
-        root.addView(pay);
-        // The two-factor SDK, opened as a host app opens it: with its Config (the process to confirm).
-        Button twoFa = new Button(this);
-        twoFa.setText(R.string.two_fa_launcher_entry);
-        twoFa.setOnClickListener(v -> startActivityForResult(EntryPointActivity.createIntent(this,
-                new Config(String.valueOf(TwoFaSettings.processId(this)))), TWO_FA_REQUEST));
-        root.addView(twoFa);
-        setContentView(root);
-    }
-
-    private static final int TWO_FA_REQUEST = 13;
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == TWO_FA_REQUEST) {
-            addLine((LinearLayout) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0),
-                    getString(resultCode == RESULT_OK ? R.string.two_fa_result_confirmed : R.string.two_fa_result_cancelled));
-        // The auth SDK, opened as a host app opens it: its Config, the result back in onActivityResult.
-        Button auth = new Button(this);
-        auth.setId(R.id.auth_entry);
-        auth.setText(R.string.auth_entry);
-        auth.setOnClickListener(v -> startActivityForResult(ru.evtatia.sdk.auth.AuthEntryActivity.createIntent(this,
-                new ru.evtatia.sdk.auth.Config(ru.evtatia.sdk.auth.Config.ProductType.DEFAULT,
-                        ru.evtatia.sdk.auth.Config.ProcessType.PHONE, getString(R.string.auth_support_email),
-                        null, null, null, java.util.Collections.singletonList(
-                        ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK),
-                        false, false, null, null)), AUTH_REQUEST));
-        root.addView(auth);
-        setContentView(root);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == AUTH_REQUEST) {
-            addLine(root, resultCode == RESULT_OK && data != null
-                    ? getString(R.string.auth_result_signed_in,
-                    data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE),
-                    data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_ACCESS_TOKEN))
-                    : getString(R.string.auth_result_cancelled));
-        }
-    }
-
-    private void addLine(LinearLayout root, String text) {
         // The fingerprint SDK's session over the start-up state, its network dispatcher registered (F1).
         fpSession = new SessionHolder(sdkState.appState, new pg.d_2());
         fpSession.dispatcher.register(this);
@@ -114,7 +64,47 @@ public class MainActivity extends Activity {
                 : getString(R.string.payment_auth_host);
         paymentAuth = authHost.isEmpty() ? null : PaymentAuthEntry.presenter(authHost);
         addLine(root, "Payment auth: " + (paymentAuth == null ? "no server set" : PaymentAuthEntry.state(paymentAuth)));
+        // The payment SDK's entry, started as a host app starts it.
+        android.widget.Button pay = new android.widget.Button(this);
+        pay.setId(R.id.spay_entry);
+        pay.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_pay_entry);
+        pay.setOnClickListener(v -> new app.spay.SdkHolder().getSdk().pay(this));
+        root.addView(pay);
+        // The two-factor SDK, opened as a host app opens it: with its Config (the process to confirm).
+        Button twoFa = new Button(this);
+        twoFa.setText(R.string.two_fa_launcher_entry);
+        twoFa.setOnClickListener(v -> startActivityForResult(EntryPointActivity.createIntent(this,
+                new Config(String.valueOf(TwoFaSettings.processId(this)))), TWO_FA_REQUEST));
+        root.addView(twoFa);
+        // The auth SDK, opened as a host app opens it: its Config, the result back in onActivityResult.
+        Button auth = new Button(this);
+        auth.setId(R.id.auth_entry);
+        auth.setText(R.string.auth_entry);
+        auth.setOnClickListener(v -> startActivityForResult(ru.evtatia.sdk.auth.AuthEntryActivity.createIntent(this,
+                new ru.evtatia.sdk.auth.Config(ru.evtatia.sdk.auth.Config.ProductType.DEFAULT,
+                        ru.evtatia.sdk.auth.Config.ProcessType.PHONE, getString(R.string.auth_support_email),
+                        null, null, null, java.util.Collections.singletonList(
+                        ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK),
+                        false, false, null, null)), AUTH_REQUEST));
+        root.addView(auth);
         setContentView(root);
+    }
+
+    private static final int TWO_FA_REQUEST = 13;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == TWO_FA_REQUEST) {
+            addLine(root, getString(resultCode == RESULT_OK ? R.string.two_fa_result_confirmed : R.string.two_fa_result_cancelled));
+        }
+        if (requestCode == AUTH_REQUEST) {
+            addLine(root, resultCode == RESULT_OK && data != null
+                    ? getString(R.string.auth_result_signed_in,
+                    data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE),
+                    data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_ACCESS_TOKEN))
+                    : getString(R.string.auth_result_cancelled));
+        }
     }
 
     private TextView addLine(LinearLayout root, String text) {
