@@ -8,6 +8,7 @@ import android.widget.TextView;
 import java.util.Map;
 
 import app.fingerprint.FingerprintClient;
+import ru.fp.sdk.corext.FingerprintCollection;
 import ru.fp.sdk.corext.HarmfulAppsScan;
 import ru.fp.sdk.corext.SdkStateHolder;
 import ru.fp.sdk.corext.SessionHolder;
@@ -44,6 +45,12 @@ public class MainActivity extends Activity {
         fpSession = new SessionHolder(sdkState.appState, new pg.d_2());
         fpSession.dispatcher.register(this);
         addLine(root, "SDK session: network dispatcher registered");
+        // The fingerprint SDK's collection steps that compile (F2), run in the SDK's scope.
+        TextView collectionLine = addLine(root, "Collection: running");
+        FingerprintCollection.start(sdkState.appState, lines -> {
+            runOnUiThread(() -> collectionLine.setText("Collection: " + String.join("; ", lines)));
+            return kotlin.Unit.INSTANCE;
+        });
         // The fingerprint SDK's harmful-apps scan (F3), started through its action holder in the SDK's scope.
         TextView scanLine = addLine(root, "Harmful apps scan: running");
         HarmfulAppsScan.start(HarmfulAppsScan.actionHolder(sdkState.appState), apps -> {

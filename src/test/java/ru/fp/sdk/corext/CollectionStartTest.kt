@@ -1,0 +1,49 @@
+package ru.fp.sdk.corext
+
+import android.Manifest
+import android.app.Application
+import android.location.LocationManager
+import android.telephony.TelephonyManager
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.CellInfoLteBuilder
+import org.robolectric.shadows.CellSignalStrengthLteBuilder
+import org.robolectric.shadows.ShadowLooper
+import ru.nevuslab.nevuslab.MainActivity
+
+/** F2: the launcher runs the collection steps on the device state the test sets and shows what they read. */
+@RunWith(RobolectricTestRunner::class)
+class CollectionStartTest {
+    @Test(timeout = 20_000)
+    fun launcherShowsTheCollectedState() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val lte = CellInfoLteBuilder.newBuilder().setRegistered(true)
+            .setCellSignalStrength(CellSignalStrengthLteBuilder.newBuilder().setRsrp(-101).build()).build()
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).apply {
+            setAllCellInfo(listOf(lte))
+            setCallbackCellInfos(listOf(lte))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+            val line = (0 until root.childCount).map { root.getChildAt(it) as TextView }.single { it.text.startsWith("Collection:") }
+            while (line.text.toString() == "Collection: running") {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            val parts = line.text.toString().removePrefix("Collection: ").split("; ")
+            assertEquals("Location: coarse=false, fine=true, gps=false", parts[0])
+            assertTrue(parts[1], parts[1].matches(Regex("Displays: \\d+x\\d+.*")))
+            assertEquals("Cells: CellInfoLte -101 dBm", parts[2])
+        }
+    }
+}
