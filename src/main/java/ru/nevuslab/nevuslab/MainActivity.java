@@ -1,7 +1,9 @@
 package ru.nevuslab.nevuslab;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +14,9 @@ import ru.fp.sdk.corext.FingerprintCollection;
 import ru.fp.sdk.corext.HarmfulAppsScan;
 import ru.fp.sdk.corext.SdkStateHolder;
 import ru.fp.sdk.corext.SessionHolder;
+import ru.evtatia.sdk.two_fa.Config;
+import ru.evtatia.sdk.two_fa.EntryPointActivity;
+import ru.evtatia.sdk.two_fa.TwoFaSettings;
 
 /** The app's launcher: it shows that the program started; each SDK flow gets an entry here as it joins. */
 public class MainActivity extends Activity {
@@ -20,11 +25,14 @@ public class MainActivity extends Activity {
 
     /** The checkout SDK's payment authorization presenter (K1); null while no server is set. */
     public app.store.m_2 paymentAuth;
+    /** The request code the auth SDK is opened with. */
+    static final int AUTH_REQUEST = 11;
+    private LinearLayout root;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
+        root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
@@ -63,7 +71,47 @@ public class MainActivity extends Activity {
                 : getString(R.string.payment_auth_host);
         paymentAuth = authHost.isEmpty() ? null : PaymentAuthEntry.presenter(authHost);
         addLine(root, "Payment auth: " + (paymentAuth == null ? "no server set" : PaymentAuthEntry.state(paymentAuth)));
+        // The payment SDK's entry, started as a host app starts it.
+        android.widget.Button pay = new android.widget.Button(this);
+        pay.setId(R.id.spay_entry);
+        pay.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_pay_entry);
+        pay.setOnClickListener(v -> new app.spay.SdkHolder().getSdk().pay(this));
+        root.addView(pay);
+        // The two-factor SDK, opened as a host app opens it: with its Config (the process to confirm).
+        Button twoFa = new Button(this);
+        twoFa.setText(R.string.two_fa_launcher_entry);
+        twoFa.setOnClickListener(v -> startActivityForResult(EntryPointActivity.createIntent(this,
+                new Config(String.valueOf(TwoFaSettings.processId(this)))), TWO_FA_REQUEST));
+        root.addView(twoFa);
+        // The auth SDK, opened as a host app opens it: its Config, the result back in onActivityResult.
+        Button auth = new Button(this);
+        auth.setId(R.id.auth_entry);
+        auth.setText(R.string.auth_entry);
+        auth.setOnClickListener(v -> startActivityForResult(ru.evtatia.sdk.auth.AuthEntryActivity.createIntent(this,
+                new ru.evtatia.sdk.auth.Config(ru.evtatia.sdk.auth.Config.ProductType.DEFAULT,
+                        ru.evtatia.sdk.auth.Config.ProcessType.PHONE, getString(R.string.auth_support_email),
+                        null, null, null, java.util.Collections.singletonList(
+                        ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK),
+                        false, false, null, null)), AUTH_REQUEST));
+        root.addView(auth);
         setContentView(root);
+    }
+
+    private static final int TWO_FA_REQUEST = 13;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == TWO_FA_REQUEST) {
+            addLine(root, getString(resultCode == RESULT_OK ? R.string.two_fa_result_confirmed : R.string.two_fa_result_cancelled));
+        }
+        if (requestCode == AUTH_REQUEST) {
+            addLine(root, resultCode == RESULT_OK && data != null
+                    ? getString(R.string.auth_result_signed_in,
+                    data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE),
+                    data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_ACCESS_TOKEN))
+                    : getString(R.string.auth_result_cancelled));
+        }
     }
 
     private TextView addLine(LinearLayout root, String text) {
