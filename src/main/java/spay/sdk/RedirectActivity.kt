@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.spay.ConfigLoader
+import app.spay.ConfigRepositoryImpl
 import app.spay.SdkHolder
 import app.spay.SdkVersionDeprecatedErrorScreen
 import app.spay.SdkViewModelFactory
@@ -38,7 +39,7 @@ class RedirectActivity : AppCompatActivity() {
     /** Applies the remote config (when there is one) and shows the kill switch if it is on. */
     private suspend fun startUp() {
         val sdk = SdkHolder().sdk
-        val repository = sdk.configRepository
+        val repository = sdk.configRepository ?: ConfigRepositoryImpl.forSdkServer()
         if (repository != null) {
             val config = ConfigLoader(StringResolver(this, 0), repository).loadConfig()
             config?.deprecatedSdkVersions?.let { sdk.applyDeprecatedVersions(it) }

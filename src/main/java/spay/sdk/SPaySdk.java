@@ -24,8 +24,9 @@ public final class SPaySdk {
     public final ScreenStateStore versionState = new ScreenStateStore();
 
     /**
-     * Where the remote config comes from: the SDK's server API for the base URL that the host's
-     * setting names; null while none is set, and then start-up runs without a config.
+     * Where the remote config comes from; while null, start-up asks the SDK's own server (the base
+     * URL of the environment or of the base-URL setting), and runs without a config when that
+     * cannot be reached.
      */
     public app.spay.ConfigRepository configRepository;
 
