@@ -75,7 +75,8 @@ class KillSwitchTest {
         SdkHolder().sdk.configRepository = ConfigRepositoryImpl(api) { ErrorEntity.Unknown }
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = launcher.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
-        (root.getChildAt(root.childCount - 1) as Button).performClick()
+        val entry = launcher.getString(ru.evtatia.sdk.kassa.payments.R.string.spay_pay_entry)
+        (0 until root.childCount).map { root.getChildAt(it) }.first { it is Button && it.text == entry }.performClick()
         val started = Shadows.shadowOf(launcher).nextStartedActivity
         return Robolectric.buildActivity(RedirectActivity::class.java, started).setup().get()
     }
