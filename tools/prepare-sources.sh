@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Lays out what the app module compiles: src/main/java less the files named in left-out.txt, copied
 # to $2/src; the R classes and the resource APK that aapt makes from src/main/res and the libraries'
-# res; and the file that tells Robolectric where the resource APK and the manifest are.
+# res, with the android attributes that Debian's framework lacks (add-framework-attrs.py, over the
+# android.jar in $3); and the file that tells Robolectric where the resource APK and the manifest are.
 set -euo pipefail
 root=$(cd "$1" && pwd)
 target=$2
@@ -31,3 +32,4 @@ android_resource_apk=$target/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_custom_package=ru.nevuslab.nevuslab
 PROPS
+python3 "$root/tools/add-framework-attrs.py" "$target/generated-sources/r" "$root/libs/target/aars" "$3"
