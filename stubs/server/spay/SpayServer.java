@@ -38,7 +38,7 @@ public final class SpayServer {
         String phone;
         String otp;
         int attemptsLeft;
-        long otpIssuedAt;
+        long otpIssuedAt = -1L;
         String state;
         String nonce;
         String bankAppCode;
@@ -249,7 +249,7 @@ public final class SpayServer {
             return;
         }
         long now = clock.getAsLong();
-        if (session.otp != null && now - session.otpIssuedAt < resendWaitMillis) {
+        if (session.otpIssuedAt >= 0 && now - session.otpIssuedAt < resendWaitMillis) {
             send(exchange, 429, error("DOUBLE_OTP_CALL"));
             return;
         }

@@ -20,8 +20,10 @@ import ru.evtatia.sdk.kassa.payments.R
 import server.spay.SpayServer
 import spay.sdk.view.SPayTextView
 import spay.sdk.view.otpTextView.SpayOtpTextView
+import spay.sdk.domain.model.request.CreateOtpSdkRequestBody
 import spay.sdk.domain.model.request.SdkAuthRequestBody
 import spay.sdk.domain.model.response.ContentResponse
+import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.SdkAuthResponseBody
 import java.util.concurrent.TimeUnit
 
@@ -64,6 +66,8 @@ class OtpConfirmTest {
         awaitMain { viewModel.resendFlow.value.textRes == R.string.spay_otp_code_resend_btn_countdown }
         val firstCode = server.lastCode(session.sessionId)!!
         viewModel.requestCode()
+        val early = runBlocking { repository.createOtp(CreateOtpSdkRequestBody("order-1", session.sessionId, 0)) }
+        assertEquals(ContentResponse.Failure(ErrorEntity.DoubleOtpCall), early)
         viewModel.confirm(if (firstCode == "000000") "111111" else "000000")
         awaitMain { viewModel.hintFlow.value != null }
         assertEquals(firstCode, server.lastCode(session.sessionId))
