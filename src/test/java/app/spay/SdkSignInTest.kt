@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import server.spay.SpayServer
 import spay.sdk.domain.model.request.SdkAuthRequestBody
 import spay.sdk.domain.model.request.SdkAuthRequestBody.AuthMethod
+import spay.sdk.domain.model.response.AuthTokensResponseBody
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.SdkAuthResponseBody
@@ -24,7 +26,8 @@ import spay.sdk.domain.model.response.SdkAuthResponseBody
 /**
  * P4: the SDK (a real environment, its API built by ApiClientFactory at the base URL the setting
  * gives) opens a sign-in session with the merchant's auth methods, sends the bank app the sign-in
- * intent, and exchanges the bank app's answer for tokens; an answer for another state is refused.
+ * intent, and exchanges the bank app's answer for tokens; an answer for another state is refused,
+ * and a refresh token works once.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkSignInTest {
@@ -63,5 +66,12 @@ class SdkSignInTest {
         assertTrue(repository.exchangeBankAppAnswer(session, answer) is ContentResponse.Success)
         assertTrue(server.isSignedIn(session.sessionId))
         assertTrue(repository.tokenStore.isSignedIn)
+
+        // A refresh replaces the tokens; the used refresh token is refused and signs the user out.
+        val used = repository.tokenStore.refreshToken!!
+        assertTrue(repository.refresh() is ContentResponse.Success)
+        repository.tokenStore.save(AuthTokensResponseBody("old", used, 0L))
+        assertEquals(ContentResponse.Failure(ErrorEntity.ApiError("UNAUTHORIZED")), repository.refresh())
+        assertFalse(repository.tokenStore.isSignedIn)
     }
 }
