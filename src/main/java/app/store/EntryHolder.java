@@ -2,7 +2,7 @@ package app.store;
 
 import java.util.List;
 
-public final class EntryHolder {
+public class EntryHolder {
     public final Object value;
     public final List entries;
 

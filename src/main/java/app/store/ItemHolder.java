@@ -3,7 +3,7 @@ package app.store;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemHolder {
+public class ItemHolder {
     public final Object value;
     public final List items;
 

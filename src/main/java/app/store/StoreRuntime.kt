@@ -27,6 +27,7 @@ object StoreRuntime {
                 awaitCancellation()
             },
             c = SuspendCall0 { store.actions.c() },
+            d = publish,
         )
         val start = entryOf(init.invoke(context))
         state.flow.value = start.value
@@ -34,6 +35,11 @@ object StoreRuntime {
         val reducer = reducerFactory.invoke(context) as (Any?, Any?) -> Any?
         val scope = CoroutineScope(store.scope.coroutineContext + CoroutineName(name))
         val results = Channel<Any?>(Channel.UNLIMITED)
+        // The store always takes the screen's next action, also after a result whose effects do not
+        // wait for one (the SMS reducer's state changes): an action sent is never lost.
+        scope.launch {
+            while (true) dispatch(store.actions.c(), results)
+        }
         scope.launch {
             run(scope, start.entries, results)
             for (action in results) {

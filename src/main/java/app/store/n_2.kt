@@ -11,4 +11,6 @@ class n_2(
     @JvmField val a: hf.o_2,
     @JvmField val b: hf.o_2,
     @JvmField val c: hf.k_2,
+    /** The publish-state function itself, for reducers that hold it as their scope (y0_2). */
+    @JvmField val d: androidx.lifecycle.y0_2? = null,
 )

@@ -45,6 +45,7 @@ import ru.evtatia.sdk.two_fa.phoneCall.presentation.effectHandler
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
+import ru.evtatia.sdk.two_fa.smsConfirm.presentation.SmsConfirmViewModelFactory
 import ru.nevuslab.nevuslab.R
 
 /**
@@ -111,6 +112,7 @@ class EntryPointActivity : ComponentActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 if (sessionType == SessionType.CALL) phoneCall?.sendAction(PhoneCall.Action.CodeChanged(s.toString()))
+                if (sessionType == SessionType.SMS) smsConfirm?.sendAction(SmsConfirm.Action.CodeChanged(s.toString()))
             }
         })
         setContentView(root)
@@ -165,12 +167,50 @@ class EntryPointActivity : ComponentActivity() {
         sessionType = type
         confirmButton.setOnClickListener { confirm(codeInput.text.toString()) }
         resendButton.setOnClickListener { startSession() }
-        helpButton.setOnClickListener { showHelp(Route.ConfirmationHelp(type)) }
+        helpButton.setOnClickListener {
+            smsConfirm?.sendAction(SmsConfirm.Action.ShowHelp) ?: showHelp(Route.ConfirmationHelp(type))
+        }
         phoneCall = null
-        if (type == SessionType.CALL) {
-            openPhoneCall(options.getOrNull(options.indexOf(type) + 1))
-        } else {
-            startSession()
+        smsConfirm = null
+        when (type) {
+            SessionType.CALL -> openPhoneCall(options.getOrNull(options.indexOf(type) + 1))
+            SessionType.SMS -> openSmsConfirm()
+            else -> startSession()
+        }
+    }
+
+    /** The SMS store while the SMS confirmation is shown. */
+    private var smsConfirm: el.m_2? = null
+
+    /**
+     * The SMS confirmation runs in the SDK's store (SmsConfirmViewModelFactory, SmsConfirmReducer
+     * over SmsSessionService): the screen shows its states, sends the user's actions and handles
+     * its effects.
+     */
+    private fun openSmsConfirm() {
+        statusText.text = getString(R.string.two_fa_loading)
+        showConfirmation()
+        val factory = SmsConfirmViewModelFactory(config, SmsSessionService(repository), null, this)
+        val store = ViewModelProvider(this, factory)["SmsConfirm", StoreViewModel::class.java] as el.m_2
+        smsConfirm = store
+        scope.launch { store.b.collect { state -> showSmsConfirm(state as SmsConfirm.State) } }
+        scope.launch {
+            while (true) {
+                when (val effect = store.c.c() as SmsConfirm.Effect) {
+                    SmsConfirm.Effect.ConfirmSmsSuccess -> finishConfirmed()
+                    SmsConfirm.Effect.ShowHelp -> showHelp(Route.ConfirmationHelp(SessionType.SMS))
+                    is SmsConfirm.Effect.ShowFailure -> showFailure(effect.failure)
+                }
+            }
+        }
+    }
+
+    private fun showSmsConfirm(state: SmsConfirm.State) {
+        when (state) {
+            is SmsConfirm.State.Content -> if (state.session.nextAvailableFrom != nextAvailableFrom) showSession(state.session)
+            is SmsConfirm.State.Error -> showFailure(state.failure)
+            is SmsConfirm.State.InitialError -> showFailure(state.failure)
+            else -> {}
         }
     }
 
@@ -217,14 +257,9 @@ class EntryPointActivity : ComponentActivity() {
         statusText.text = getString(R.string.two_fa_loading)
         showConfirmation()
         phoneCall?.let { return it.sendAction(PhoneCall.Action.RestartSession) }
+        smsConfirm?.let { return it.sendAction(SmsConfirm.Action.RestartSession) }
         scope.launch {
-            val session: Result<Any> = if (type == SessionType.SMS) {
-                when (val action = SmsSessionService(repository).startSession(config.processId)) {
-                    is SmsConfirm.Action.SessionStartSuccess -> Result.success(action.session)
-                    is SmsConfirm.Action.SessionStartFail -> Result.failure(action.failure)
-                    else -> throw IllegalStateException("Not a session outcome: $action")
-                }
-            } else {
+            val session: Result<Any> = run {
                 repository.startAuthSession(config.processId, type)
             }
             session.fold(onSuccess = { showSession(it) }, onFailure = { showFailure(it as Failure2) })
@@ -272,15 +307,9 @@ class EntryPointActivity : ComponentActivity() {
     private fun confirm(code: String) {
         val type = sessionType ?: return
         phoneCall?.let { return it.sendAction(PhoneCall.Action.ConfirmCode(code)) }
+        smsConfirm?.let { return it.sendAction(SmsConfirm.Action.ConfirmCode(code)) }
         scope.launch {
-            val failure: Failure2? = if (type == SessionType.SMS) {
-                when (val action = SmsSessionService(repository).confirmCode(config.processId, code, attemptsLeft)) {
-                    SmsConfirm.Action.ConfirmSuccess -> null
-                    is SmsConfirm.Action.ConfirmFail -> action.failure.also { attemptsLeft = action.attemptsLeft }
-                    is SmsConfirm.Action.TechnicalFail -> action.failure
-                    else -> throw IllegalStateException("Not a confirmation outcome: $action")
-                }
-            } else {
+            val failure: Failure2? = run {
                 repository.checkAuthSession(config.processId, code).exceptionOrNull()?.let { it as Failure2 }
                     ?.also { if (it is InvalidSecretFailure) attemptsLeft-- }
             }

@@ -29,13 +29,12 @@ class TwoFaFlowTest {
         assertFalse(sdk.resendButton.isEnabled)
         assertTrue(sdk.resendButton.text.startsWith("New code in"))
 
+        // A code of the session's length is sent as soon as it is typed.
         sdk.codeInput.setText("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
-        sdk.confirmButton.performClick()
         flow.await { sdk.statusText.text.isNotEmpty() }
         assertEquals("Wrong code", sdk.statusText.text.toString())
 
         sdk.codeInput.setText(flow.server.lastCode(flow.processId))
-        sdk.confirmButton.performClick()
         flow.await { sdk.isFinishing }
         assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
         assertEquals(2, flow.server.attempts(flow.processId))
@@ -63,7 +62,6 @@ class TwoFaFlowTest {
         sdk.resendButton.performClick()
         flow.await { flow.server.deliveries(flow.processId) == 2 && sdk.statusText.text.isEmpty() }
         sdk.codeInput.setText(flow.server.lastCode(flow.processId))
-        sdk.confirmButton.performClick()
         flow.await { sdk.isFinishing }
         assertTrue(flow.server.isConfirmed(flow.processId))
     }
@@ -118,6 +116,7 @@ class TwoFaFlowTest {
         flow.await { sdk.titleText.text.isNotEmpty() }
 
         sdk.helpButton.performClick()
+        flow.await { sdk.root.getChildAt(0) != sdk.titleText }
         assertTrue((sdk.root.getChildAt(0) as TextView).text.startsWith("The SMS may take a few minutes"))
         (sdk.root.getChildAt(1) as TextView).performClick()
         assertEquals(sdk.titleText, sdk.root.getChildAt(0))

@@ -16,8 +16,8 @@ import store.StateStore
  * keep the state and return only noopEffect.
  */
 internal class SmsConfirmReducer(
-    private val scope: y0_2,
-    private val stateStore: StateStore,
+    val scope: y0_2,
+    val stateStore: StateStore,
     private val noopEffect: Effect<SmsConfirm.State, SmsConfirm.Action>,
     repository: SmsSessionService,
     private val analyticsLogger: SmsConfirm.AnalyticsLogger?

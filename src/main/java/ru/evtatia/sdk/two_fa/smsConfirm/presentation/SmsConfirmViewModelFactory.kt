@@ -1,0 +1,45 @@
+package ru.evtatia.sdk.two_fa.smsConfirm.presentation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.store.EntryHolder
+import app.store.n_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import ru.evtatia.sdk.two_fa.Config
+import ru.evtatia.sdk.two_fa.EntryPointActivity
+import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
+import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmReducer
+import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
+
+/**
+ * Builds the SMS confirmation screen's store view model (j0.p_2.d, "SmsConfirm"): it starts in
+ * Init for the process of [config], asks [service] for an SMS session, and runs the SDK's
+ * SmsConfirmReducer with the store's publish-state function as its scope, the store's intents as
+ * its state store (effects to the screen) and a command that does nothing as its no-op effect (the
+ * store runtime itself takes each of the screen's actions).
+ */
+internal class SmsConfirmViewModelFactory(
+    private val config: Config,
+    private val service: SmsSessionService,
+    private val analyticsLogger: SmsConfirm.AnalyticsLogger?,
+    owner: EntryPointActivity,
+) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = j0.p_2.d(
+        "SmsConfirm",
+        hf.k_2 { context ->
+            EntryHolder(
+                listOf(store.command { service.startSession(config.processId) }),
+                SmsConfirm.State.Init(config.processId)
+            )
+        },
+        hf.k_2 { context ->
+            val runtime = context as n_2
+            val sendEffect: suspend (Any?) -> Any? = { effect ->
+                suspendCoroutineUninterceptedOrReturn { continuation -> runtime.b.invoke(effect, continuation) }
+            }
+            SmsConfirmReducer(runtime.d!!, sendEffect, store.command { null }, service, analyticsLogger)
+        }
+    ) as T
+}
