@@ -46,6 +46,10 @@ import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
 import ru.evtatia.sdk.two_fa.smsConfirm.presentation.SmsConfirmViewModelFactory
+import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm
+import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailSessionService
+import ru.evtatia.sdk.two_fa.emailConfirm.presentation.EmailConfirmViewModelFactory
+import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.SendScreenAnalytics
 import ru.nevuslab.nevuslab.R
 
 /**
@@ -113,6 +117,7 @@ class EntryPointActivity : ComponentActivity() {
             override fun afterTextChanged(s: Editable?) {
                 if (sessionType == SessionType.CALL) phoneCall?.sendAction(PhoneCall.Action.CodeChanged(s.toString()))
                 if (sessionType == SessionType.SMS) smsConfirm?.sendAction(SmsConfirm.Action.CodeChanged(s.toString()))
+                if (sessionType == SessionType.EMAIL) emailConfirm?.sendAction(EmailConfirm.Action.CodeChanged(s.toString()))
             }
         })
         setContentView(root)
@@ -168,14 +173,53 @@ class EntryPointActivity : ComponentActivity() {
         confirmButton.setOnClickListener { confirm(codeInput.text.toString()) }
         resendButton.setOnClickListener { startSession() }
         helpButton.setOnClickListener {
-            smsConfirm?.sendAction(SmsConfirm.Action.ShowHelp) ?: showHelp(Route.ConfirmationHelp(type))
+            smsConfirm?.sendAction(SmsConfirm.Action.ShowHelp)
+                ?: emailConfirm?.sendAction(EmailConfirm.Action.ShowHelp)
+                ?: showHelp(Route.ConfirmationHelp(type))
         }
         phoneCall = null
         smsConfirm = null
+        emailConfirm = null
         when (type) {
             SessionType.CALL -> openPhoneCall(options.getOrNull(options.indexOf(type) + 1))
             SessionType.SMS -> openSmsConfirm()
-            else -> startSession()
+            else -> openEmailConfirm()
+        }
+    }
+
+    /** The e-mail store while the e-mail confirmation is shown. */
+    private var emailConfirm: el.m_2? = null
+
+    /**
+     * The e-mail confirmation runs in the SDK's store (EmailConfirmViewModelFactory,
+     * EmailConfirmReducer over EmailSessionService); SendScreenAnalytics sends the screen's
+     * analytics action to it when the screen is shown.
+     */
+    private fun openEmailConfirm() {
+        statusText.text = getString(R.string.two_fa_loading)
+        showConfirmation()
+        val factory = EmailConfirmViewModelFactory(config, EmailSessionService(repository), this)
+        val store = ViewModelProvider(this, factory)["EmailConfirm", StoreViewModel::class.java] as el.m_2
+        emailConfirm = store
+        SendScreenAnalytics(store, null).invoke(scope, null)
+        scope.launch {
+            store.b.collect { state ->
+                when (state) {
+                    is EmailConfirm.State.Content ->
+                        if (state.session.nextAvailableFrom != nextAvailableFrom) showSession(state.session)
+                    is EmailConfirm.State.Error -> showFailure(state.failure)
+                    else -> {}
+                }
+            }
+        }
+        scope.launch {
+            while (true) {
+                when (val effect = store.c.c() as EmailConfirm.Effect) {
+                    EmailConfirm.Effect.ConfirmEmailSuccess -> finishConfirmed()
+                    EmailConfirm.Effect.ShowHelp -> showHelp(Route.ConfirmationHelp(SessionType.EMAIL))
+                    is EmailConfirm.Effect.ShowFailure -> showFailure(effect.failure)
+                }
+            }
         }
     }
 
@@ -258,6 +302,7 @@ class EntryPointActivity : ComponentActivity() {
         showConfirmation()
         phoneCall?.let { return it.sendAction(PhoneCall.Action.RestartSession) }
         smsConfirm?.let { return it.sendAction(SmsConfirm.Action.RestartSession) }
+        emailConfirm?.let { return it.sendAction(EmailConfirm.Action.RestartSession) }
         scope.launch {
             val session: Result<Any> = run {
                 repository.startAuthSession(config.processId, type)
@@ -308,6 +353,7 @@ class EntryPointActivity : ComponentActivity() {
         val type = sessionType ?: return
         phoneCall?.let { return it.sendAction(PhoneCall.Action.ConfirmCode(code)) }
         smsConfirm?.let { return it.sendAction(SmsConfirm.Action.ConfirmCode(code)) }
+        emailConfirm?.let { return it.sendAction(EmailConfirm.Action.ConfirmCode(code)) }
         scope.launch {
             val failure: Failure2? = run {
                 repository.checkAuthSession(config.processId, code).exceptionOrNull()?.let { it as Failure2 }

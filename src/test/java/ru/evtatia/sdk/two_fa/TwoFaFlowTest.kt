@@ -104,6 +104,11 @@ class TwoFaFlowTest {
         flow.await { sdk.titleText.text.isNotEmpty() }
         assertEquals("Enter the code sent to u***@example.com", sdk.titleText.text.toString())
 
+        sdk.codeInput.setText("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
+        sdk.confirmButton.performClick()
+        flow.await { sdk.statusText.text.isNotEmpty() }
+        assertEquals("Wrong code", sdk.statusText.text.toString())
+
         sdk.codeInput.setText(flow.server.lastCode(flow.processId))
         sdk.confirmButton.performClick()
         flow.await { sdk.isFinishing }

@@ -48,5 +48,21 @@ interface EmailConfirm {
 
     sealed interface Action {
         data class SendAnalyticsForScreen(val processType: ProcessType) : Action
+        data class SessionStartSuccess(val session: SessionEmail) : Action
+        data class SessionStartFail(val failure: Failure2) : Action
+        data object RestartSession : Action
+        data class CodeChanged(val code: String) : Action
+        data class ConfirmCode(val code: String) : Action
+        data object ConfirmSuccess : Action
+        data class ConfirmFail(val failure: Failure2, val attemptsLeft: Int) : Action
+        data class TechnicalFail(val failure: Failure2) : Action
+        data object ShowHelp : Action
+    }
+
+    /** One-off effects for the screen. */
+    sealed interface Effect {
+        data class ShowFailure(val failure: Failure2) : Effect
+        data object ConfirmEmailSuccess : Effect
+        data object ShowHelp : Effect
     }
 }
