@@ -33,7 +33,6 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointProcessorImpl
 import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointEffectHandler
 import ru.evtatia.sdk.two_fa.exception.Failure2
-import ru.evtatia.sdk.two_fa.exception.InvalidSecretFailure
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsEvent
 import ru.evtatia.sdk.two_fa.api.ProcessType
@@ -89,7 +88,6 @@ class EntryPointActivity : ComponentActivity() {
     /** The confirmation shown, null while the context loads. */
     var sessionType: SessionType? = null
         private set
-    private var attemptsLeft = 0
     private var nextAvailableFrom: LocalDateTime? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -282,7 +280,6 @@ class EntryPointActivity : ComponentActivity() {
         when (state) {
             is PhoneCall.State.Content -> showSession(state.session)
             is PhoneCall.State.Error -> {
-                attemptsLeft = state.session.attemptsLeft
                 showConfirmation()
             }
             else -> {}
@@ -296,36 +293,27 @@ class EntryPointActivity : ComponentActivity() {
     }
 
     /** Starts the session (a phone call through PhoneCallInteractor), or asks for a new code. */
+    /** Asks the shown confirmation's store for a new session (and code). */
     private fun startSession() {
-        val type = sessionType ?: return
         statusText.text = getString(R.string.two_fa_loading)
         showConfirmation()
-        phoneCall?.let { return it.sendAction(PhoneCall.Action.RestartSession) }
-        smsConfirm?.let { return it.sendAction(SmsConfirm.Action.RestartSession) }
-        emailConfirm?.let { return it.sendAction(EmailConfirm.Action.RestartSession) }
-        scope.launch {
-            val session: Result<Any> = run {
-                repository.startAuthSession(config.processId, type)
-            }
-            session.fold(onSuccess = { showSession(it) }, onFailure = { showFailure(it as Failure2) })
-        }
+        phoneCall?.sendAction(PhoneCall.Action.RestartSession)
+        smsConfirm?.sendAction(SmsConfirm.Action.RestartSession)
+        emailConfirm?.sendAction(EmailConfirm.Action.RestartSession)
     }
 
     private fun showSession(session: Any) {
         when (session) {
             is SessionSms -> {
                 titleText.text = getString(R.string.two_fa_sms_title, session.phone)
-                attemptsLeft = session.attemptsLeft
                 nextAvailableFrom = session.nextAvailableFrom
             }
             is SessionCall -> {
                 titleText.text = getString(R.string.two_fa_call_title, session.codeLength)
-                attemptsLeft = session.attemptsLeft
                 nextAvailableFrom = session.nextAvailableFrom
             }
             is SessionEmail -> {
                 titleText.text = getString(R.string.two_fa_email_title, session.email)
-                attemptsLeft = session.attemptsLeft
                 nextAvailableFrom = session.nextAvailableFrom
             }
         }
@@ -348,23 +336,11 @@ class EntryPointActivity : ComponentActivity() {
         }
     }
 
-    /** Checks the code; a phone call's code goes through PhoneCallInteractor. */
+    /** Sends the code to the shown confirmation's store. */
     private fun confirm(code: String) {
-        val type = sessionType ?: return
-        phoneCall?.let { return it.sendAction(PhoneCall.Action.ConfirmCode(code)) }
-        smsConfirm?.let { return it.sendAction(SmsConfirm.Action.ConfirmCode(code)) }
-        emailConfirm?.let { return it.sendAction(EmailConfirm.Action.ConfirmCode(code)) }
-        scope.launch {
-            val failure: Failure2? = run {
-                repository.checkAuthSession(config.processId, code).exceptionOrNull()?.let { it as Failure2 }
-                    ?.also { if (it is InvalidSecretFailure) attemptsLeft-- }
-            }
-            if (failure == null) {
-                finishConfirmed()
-            } else {
-                showFailure(failure)
-            }
-        }
+        phoneCall?.sendAction(PhoneCall.Action.ConfirmCode(code))
+        smsConfirm?.sendAction(SmsConfirm.Action.ConfirmCode(code))
+        emailConfirm?.sendAction(EmailConfirm.Action.ConfirmCode(code))
     }
 
     /** The phone call's store while the call is shown, and its last state. */

@@ -67,6 +67,19 @@ class TwoFaFlowTest {
     }
 
     @Test
+    fun t2TooManyCodesAreRefused() = TwoFaLauncher(0, "SMS").use { flow ->
+        val sdk = flow.open()
+        flow.await { sdk.titleText.text.isNotEmpty() }
+        for (sent in 2..server.twofa.TwoFaServer.MAX_STARTS) {
+            sdk.resendButton.performClick()
+            flow.await { flow.server.deliveries(flow.processId) == sent && sdk.statusText.text.isEmpty() }
+        }
+        sdk.resendButton.performClick()
+        flow.await { sdk.statusText.text.isNotEmpty() && sdk.statusText.text != "Loading the confirmation…" }
+        assertEquals("Codes were asked for too often. Try again later.", sdk.statusText.text.toString())
+    }
+
+    @Test
     fun t3PhoneCallDigitsConfirm() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
         val sdk = flow.open()
         flow.await { sdk.titleText.text.isNotEmpty() }
