@@ -46,7 +46,7 @@ import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
 import ru.evtatia.sdk.two_fa.smsConfirm.presentation.SmsConfirmViewModelFactory
 import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm
-import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailSessionService
+import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmInteractor
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.EmailConfirmViewModelFactory
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.SendScreenAnalytics
 import ru.nevuslab.nevuslab.R
@@ -190,13 +190,13 @@ class EntryPointActivity : ComponentActivity() {
 
     /**
      * The e-mail confirmation runs in the SDK's store (EmailConfirmViewModelFactory,
-     * EmailConfirmReducer over EmailSessionService); SendScreenAnalytics sends the screen's
+     * EmailConfirmReducer over EmailConfirmInteractor); SendScreenAnalytics sends the screen's
      * analytics action to it when the screen is shown.
      */
     private fun openEmailConfirm() {
         statusText.text = getString(R.string.two_fa_loading)
         showConfirmation()
-        val factory = EmailConfirmViewModelFactory(config, EmailSessionService(repository), this)
+        val factory = EmailConfirmViewModelFactory(config, EmailConfirmInteractor(repository), this)
         val store = ViewModelProvider(this, factory)["EmailConfirm", StoreViewModel::class.java] as el.m_2
         emailConfirm = store
         SendScreenAnalytics(store, null).invoke(scope, null)

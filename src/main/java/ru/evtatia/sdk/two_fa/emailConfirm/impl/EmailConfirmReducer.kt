@@ -12,7 +12,7 @@ import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm
  * effects go to the screen through the store's intents ([n_2.b]). The code is sent when the user
  * confirms it (an e-mail code has no fixed length). Pairs with no rule keep the state.
  */
-class EmailConfirmReducer(private val store: n_2, private val service: EmailSessionService) : (Any?, Any?) -> Any? {
+class EmailConfirmReducer(private val store: n_2, private val service: EmailConfirmInteractor) : (Any?, Any?) -> Any? {
 
     /** The init function's result: ask for a session. */
     fun start(state: EmailConfirm.State.Init): EntryHolder =

@@ -7,7 +7,7 @@ import ru.evtatia.sdk.two_fa.Config
 import ru.evtatia.sdk.two_fa.EntryPointActivity
 import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmReducer
-import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailSessionService
+import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmInteractor
 
 /**
  * Builds the e-mail confirmation screen's store view model (j0.p_2.d, "EmailConfirm") for the
@@ -15,7 +15,7 @@ import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailSessionService
  */
 class EmailConfirmViewModelFactory(
     private val config: Config,
-    private val service: EmailSessionService,
+    private val service: EmailConfirmInteractor,
     owner: EntryPointActivity,
 ) : ViewModelProvider.Factory {
 
