@@ -23,9 +23,9 @@ class PhoneCallReducer(
 
     val logic = PhoneCallBusinessLogic(interactor, initialState) { effect -> send(effect) }
 
-    /** The init function's result: load the session, then listen. */
+    /** The init function's result: load the session. */
     fun start(state: PhoneCall.State): EntryHolder =
-        EntryHolder(listOf(command { logic.interactor.loadState(state.processId) }, listen()), state)
+        EntryHolder(listOf(command { logic.interactor.loadState(state.processId) }), state)
 
     override fun invoke(current: Any?, next: Any?): Any? {
         val state = current as PhoneCall.State
@@ -99,11 +99,9 @@ class PhoneCallReducer(
         command { logic.interactor.processAction(processId, code, session.attemptsLeft) }
     )
 
-    /** The next state with its commands, and the store listening for the screen's next action. */
+    /** The next state with its commands (the store runtime itself takes the screen's next action). */
     private fun result(state: PhoneCall.State, vararg commands: CallbackEvent) =
-        EntryHolder(commands.toList() + listen(), state)
-
-    private fun listen() = CallbackEvent(store.c)
+        EntryHolder(commands.toList(), state)
 
     private fun effect(effect: PhoneCall.Effect) = command { logic.showEffect(effect) }
 
