@@ -23,4 +23,9 @@ public final class b_2 {
     public static TypedValue R(Context context, int attributeResId) {
         return MaterialAttributes.resolve(context, attributeResId);
     }
+
+    /** kotlinx.coroutines' awaitCancellation: suspends until the caller's job is cancelled (never returns). */
+    public static Object V(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }
