@@ -56,9 +56,10 @@ import ru.nevuslab.nevuslab.R
  * [Config]; it loads the process context (EntryPointProcessorImpl), hands the outcome to
  * EntryPointEffectHandler (a failure becomes an alert, the offered session types go to
  * navigation), and shows the first confirmation on offer: SMS code, phone call or e-mail code, each
- * with a resend countdown and help (Route.ConfirmationHelp). A confirmed process comes back to the
- * host as RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The SDK's Compose screens are still left out,
- * so the screens here are plain views.
+ * run by its store view model (SmsConfirmReducer, PhoneCallReducer, EmailConfirmReducer), with a
+ * resend countdown and help (Route.ConfirmationHelp). A confirmed process comes back to the host as
+ * RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The SDK's Compose screens are still left out, so the
+ * screens here are plain views that show the stores' states and send the user's actions.
  */
 class EntryPointActivity : ComponentActivity() {
 
