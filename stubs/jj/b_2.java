@@ -24,6 +24,11 @@ public final class b_2 {
         return MaterialAttributes.resolve(context, attributeResId);
     }
 
+    /** kotlinx.coroutines' awaitCancellation: suspends until the caller's job is cancelled (never returns). */
+    public static Object V(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** The store DSL's effect adder (merged here): adds the suspend block to the holder's effects. */
     public static void z(app.store.k_2 holder, ze.i_2 block) {
         holder.b.add(new app.store.SuspendEvent((hf.k_2) block));

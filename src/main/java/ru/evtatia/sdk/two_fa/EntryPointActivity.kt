@@ -33,7 +33,6 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointProcessorImpl
 import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointEffectHandler
 import ru.evtatia.sdk.two_fa.exception.Failure2
-import ru.evtatia.sdk.two_fa.exception.InvalidSecretFailure
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsEvent
 import ru.evtatia.sdk.two_fa.api.ProcessType
@@ -45,6 +44,11 @@ import ru.evtatia.sdk.two_fa.phoneCall.presentation.effectHandler
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
+import ru.evtatia.sdk.two_fa.smsConfirm.presentation.SmsConfirmViewModelFactory
+import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm
+import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmInteractor
+import ru.evtatia.sdk.two_fa.emailConfirm.presentation.EmailConfirmViewModelFactory
+import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.SendScreenAnalytics
 import ru.nevuslab.nevuslab.R
 
 /**
@@ -52,9 +56,10 @@ import ru.nevuslab.nevuslab.R
  * [Config]; it loads the process context (EntryPointProcessorImpl), hands the outcome to
  * EntryPointEffectHandler (a failure becomes an alert, the offered session types go to
  * navigation), and shows the first confirmation on offer: SMS code, phone call or e-mail code, each
- * with a resend countdown and help (Route.ConfirmationHelp). A confirmed process comes back to the
- * host as RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The SDK's Compose screens are still left out,
- * so the screens here are plain views.
+ * run by its store view model (SmsConfirmReducer, PhoneCallReducer, EmailConfirmReducer), with a
+ * resend countdown and help (Route.ConfirmationHelp). A confirmed process comes back to the host as
+ * RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The SDK's Compose screens are still left out, so the
+ * screens here are plain views that show the stores' states and send the user's actions.
  */
 class EntryPointActivity : ComponentActivity() {
 
@@ -84,7 +89,6 @@ class EntryPointActivity : ComponentActivity() {
     /** The confirmation shown, null while the context loads. */
     var sessionType: SessionType? = null
         private set
-    private var attemptsLeft = 0
     private var nextAvailableFrom: LocalDateTime? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,6 +115,8 @@ class EntryPointActivity : ComponentActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 if (sessionType == SessionType.CALL) phoneCall?.sendAction(PhoneCall.Action.CodeChanged(s.toString()))
+                if (sessionType == SessionType.SMS) smsConfirm?.sendAction(SmsConfirm.Action.CodeChanged(s.toString()))
+                if (sessionType == SessionType.EMAIL) emailConfirm?.sendAction(EmailConfirm.Action.CodeChanged(s.toString()))
             }
         })
         setContentView(root)
@@ -165,12 +171,89 @@ class EntryPointActivity : ComponentActivity() {
         sessionType = type
         confirmButton.setOnClickListener { confirm(codeInput.text.toString()) }
         resendButton.setOnClickListener { startSession() }
-        helpButton.setOnClickListener { showHelp(Route.ConfirmationHelp(type)) }
+        helpButton.setOnClickListener {
+            smsConfirm?.sendAction(SmsConfirm.Action.ShowHelp)
+                ?: emailConfirm?.sendAction(EmailConfirm.Action.ShowHelp)
+                ?: showHelp(Route.ConfirmationHelp(type))
+        }
         phoneCall = null
-        if (type == SessionType.CALL) {
-            openPhoneCall(options.getOrNull(options.indexOf(type) + 1))
-        } else {
-            startSession()
+        smsConfirm = null
+        emailConfirm = null
+        when (type) {
+            SessionType.CALL -> openPhoneCall(options.getOrNull(options.indexOf(type) + 1))
+            SessionType.SMS -> openSmsConfirm()
+            else -> openEmailConfirm()
+        }
+    }
+
+    /** The e-mail store while the e-mail confirmation is shown. */
+    private var emailConfirm: el.m_2? = null
+
+    /**
+     * The e-mail confirmation runs in the SDK's store (EmailConfirmViewModelFactory,
+     * EmailConfirmReducer over EmailConfirmInteractor); SendScreenAnalytics sends the screen's
+     * analytics action to it when the screen is shown.
+     */
+    private fun openEmailConfirm() {
+        statusText.text = getString(R.string.two_fa_loading)
+        showConfirmation()
+        val factory = EmailConfirmViewModelFactory(config, EmailConfirmInteractor(repository), this)
+        val store = ViewModelProvider(this, factory)["EmailConfirm", StoreViewModel::class.java] as el.m_2
+        emailConfirm = store
+        SendScreenAnalytics(store, null).invoke(scope, null)
+        scope.launch {
+            store.b.collect { state ->
+                when (state) {
+                    is EmailConfirm.State.Content ->
+                        if (state.session.nextAvailableFrom != nextAvailableFrom) showSession(state.session)
+                    is EmailConfirm.State.Error -> showFailure(state.failure)
+                    else -> {}
+                }
+            }
+        }
+        scope.launch {
+            while (true) {
+                when (val effect = store.c.c() as EmailConfirm.Effect) {
+                    EmailConfirm.Effect.ConfirmEmailSuccess -> finishConfirmed()
+                    EmailConfirm.Effect.ShowHelp -> showHelp(Route.ConfirmationHelp(SessionType.EMAIL))
+                    is EmailConfirm.Effect.ShowFailure -> showFailure(effect.failure)
+                }
+            }
+        }
+    }
+
+    /** The SMS store while the SMS confirmation is shown. */
+    private var smsConfirm: el.m_2? = null
+
+    /**
+     * The SMS confirmation runs in the SDK's store (SmsConfirmViewModelFactory, SmsConfirmReducer
+     * over SmsSessionService): the screen shows its states, sends the user's actions and handles
+     * its effects.
+     */
+    private fun openSmsConfirm() {
+        statusText.text = getString(R.string.two_fa_loading)
+        showConfirmation()
+        val factory = SmsConfirmViewModelFactory(config, SmsSessionService(repository), null, this)
+        val store = ViewModelProvider(this, factory)["SmsConfirm", StoreViewModel::class.java] as el.m_2
+        smsConfirm = store
+        scope.launch { store.b.collect { state -> showSmsConfirm(state as SmsConfirm.State) } }
+        scope.launch {
+            while (true) {
+                when (val effect = store.c.c() as SmsConfirm.Effect) {
+                    SmsConfirm.Effect.ConfirmSmsSuccess -> finishConfirmed()
+                    SmsConfirm.Effect.ShowHelp -> showHelp(Route.ConfirmationHelp(SessionType.SMS))
+                    is SmsConfirm.Effect.ShowFailure -> showFailure(effect.failure)
+                }
+            }
+        }
+    }
+
+    private fun showSmsConfirm(state: SmsConfirm.State) {
+        when (state) {
+            is SmsConfirm.State.Content -> if (state.session.nextAvailableFrom != nextAvailableFrom) showSession(state.session)
+            is SmsConfirm.State.Error -> showFailure(state.failure)
+            is SmsConfirm.State.InitialError -> showFailure(state.failure)
+            else -> {}
         }
     }
 
@@ -198,7 +281,6 @@ class EntryPointActivity : ComponentActivity() {
         when (state) {
             is PhoneCall.State.Content -> showSession(state.session)
             is PhoneCall.State.Error -> {
-                attemptsLeft = state.session.attemptsLeft
                 showConfirmation()
             }
             else -> {}
@@ -212,40 +294,27 @@ class EntryPointActivity : ComponentActivity() {
     }
 
     /** Starts the session (a phone call through PhoneCallInteractor), or asks for a new code. */
+    /** Asks the shown confirmation's store for a new session (and code). */
     private fun startSession() {
-        val type = sessionType ?: return
         statusText.text = getString(R.string.two_fa_loading)
         showConfirmation()
-        phoneCall?.let { return it.sendAction(PhoneCall.Action.RestartSession) }
-        scope.launch {
-            val session: Result<Any> = if (type == SessionType.SMS) {
-                when (val action = SmsSessionService(repository).startSession(config.processId)) {
-                    is SmsConfirm.Action.SessionStartSuccess -> Result.success(action.session)
-                    is SmsConfirm.Action.SessionStartFail -> Result.failure(action.failure)
-                    else -> throw IllegalStateException("Not a session outcome: $action")
-                }
-            } else {
-                repository.startAuthSession(config.processId, type)
-            }
-            session.fold(onSuccess = { showSession(it) }, onFailure = { showFailure(it as Failure2) })
-        }
+        phoneCall?.sendAction(PhoneCall.Action.RestartSession)
+        smsConfirm?.sendAction(SmsConfirm.Action.RestartSession)
+        emailConfirm?.sendAction(EmailConfirm.Action.RestartSession)
     }
 
     private fun showSession(session: Any) {
         when (session) {
             is SessionSms -> {
                 titleText.text = getString(R.string.two_fa_sms_title, session.phone)
-                attemptsLeft = session.attemptsLeft
                 nextAvailableFrom = session.nextAvailableFrom
             }
             is SessionCall -> {
                 titleText.text = getString(R.string.two_fa_call_title, session.codeLength)
-                attemptsLeft = session.attemptsLeft
                 nextAvailableFrom = session.nextAvailableFrom
             }
             is SessionEmail -> {
                 titleText.text = getString(R.string.two_fa_email_title, session.email)
-                attemptsLeft = session.attemptsLeft
                 nextAvailableFrom = session.nextAvailableFrom
             }
         }
@@ -268,28 +337,11 @@ class EntryPointActivity : ComponentActivity() {
         }
     }
 
-    /** Checks the code; a phone call's code goes through PhoneCallInteractor. */
+    /** Sends the code to the shown confirmation's store. */
     private fun confirm(code: String) {
-        val type = sessionType ?: return
-        phoneCall?.let { return it.sendAction(PhoneCall.Action.ConfirmCode(code)) }
-        scope.launch {
-            val failure: Failure2? = if (type == SessionType.SMS) {
-                when (val action = SmsSessionService(repository).confirmCode(config.processId, code, attemptsLeft)) {
-                    SmsConfirm.Action.ConfirmSuccess -> null
-                    is SmsConfirm.Action.ConfirmFail -> action.failure.also { attemptsLeft = action.attemptsLeft }
-                    is SmsConfirm.Action.TechnicalFail -> action.failure
-                    else -> throw IllegalStateException("Not a confirmation outcome: $action")
-                }
-            } else {
-                repository.checkAuthSession(config.processId, code).exceptionOrNull()?.let { it as Failure2 }
-                    ?.also { if (it is InvalidSecretFailure) attemptsLeft-- }
-            }
-            if (failure == null) {
-                finishConfirmed()
-            } else {
-                showFailure(failure)
-            }
-        }
+        phoneCall?.sendAction(PhoneCall.Action.ConfirmCode(code))
+        smsConfirm?.sendAction(SmsConfirm.Action.ConfirmCode(code))
+        emailConfirm?.sendAction(EmailConfirm.Action.ConfirmCode(code))
     }
 
     /** The phone call's store while the call is shown, and its last state. */

@@ -29,13 +29,12 @@ class TwoFaFlowTest {
         assertFalse(sdk.resendButton.isEnabled)
         assertTrue(sdk.resendButton.text.startsWith("New code in"))
 
+        // A code of the session's length is sent as soon as it is typed.
         sdk.codeInput.setText("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
-        sdk.confirmButton.performClick()
         flow.await { sdk.statusText.text.isNotEmpty() }
         assertEquals("Wrong code", sdk.statusText.text.toString())
 
         sdk.codeInput.setText(flow.server.lastCode(flow.processId))
-        sdk.confirmButton.performClick()
         flow.await { sdk.isFinishing }
         assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
         assertEquals(2, flow.server.attempts(flow.processId))
@@ -63,9 +62,21 @@ class TwoFaFlowTest {
         sdk.resendButton.performClick()
         flow.await { flow.server.deliveries(flow.processId) == 2 && sdk.statusText.text.isEmpty() }
         sdk.codeInput.setText(flow.server.lastCode(flow.processId))
-        sdk.confirmButton.performClick()
         flow.await { sdk.isFinishing }
         assertTrue(flow.server.isConfirmed(flow.processId))
+    }
+
+    @Test
+    fun t2TooManyCodesAreRefused() = TwoFaLauncher(0, "SMS").use { flow ->
+        val sdk = flow.open()
+        flow.await { sdk.titleText.text.isNotEmpty() }
+        for (sent in 2..server.twofa.TwoFaServer.MAX_STARTS) {
+            sdk.resendButton.performClick()
+            flow.await { flow.server.deliveries(flow.processId) == sent && sdk.statusText.text.isEmpty() }
+        }
+        sdk.resendButton.performClick()
+        flow.await { sdk.statusText.text.isNotEmpty() && sdk.statusText.text != "Loading the confirmation…" }
+        assertEquals("Codes were asked for too often. Try again later.", sdk.statusText.text.toString())
     }
 
     @Test
@@ -106,6 +117,11 @@ class TwoFaFlowTest {
         flow.await { sdk.titleText.text.isNotEmpty() }
         assertEquals("Enter the code sent to u***@example.com", sdk.titleText.text.toString())
 
+        sdk.codeInput.setText("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
+        sdk.confirmButton.performClick()
+        flow.await { sdk.statusText.text.isNotEmpty() }
+        assertEquals("Wrong code", sdk.statusText.text.toString())
+
         sdk.codeInput.setText(flow.server.lastCode(flow.processId))
         sdk.confirmButton.performClick()
         flow.await { sdk.isFinishing }
@@ -118,6 +134,7 @@ class TwoFaFlowTest {
         flow.await { sdk.titleText.text.isNotEmpty() }
 
         sdk.helpButton.performClick()
+        flow.await { sdk.root.getChildAt(0) != sdk.titleText }
         assertTrue((sdk.root.getChildAt(0) as TextView).text.startsWith("The SMS may take a few minutes"))
         (sdk.root.getChildAt(1) as TextView).performClick()
         assertEquals(sdk.titleText, sdk.root.getChildAt(0))
