@@ -30,10 +30,12 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterOauthCode
 import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterPassword
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode
 import ru.evtatia.sdk.auth.loading.HandleVkIdResponse
+import ru.evtatia.sdk.auth.loading.ShowLogin
 import ru.evtatia.sdk.auth.loading.impl.LoadingInteractor
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmInteractor
 import ru.evtatia.sdk.auth.phone.countries.b_2
 import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider
+import ru.evtatia.sdk.auth.phone.countries.presentation.CountriesContent
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.auth.router.auth.AuthRouter
@@ -113,10 +115,17 @@ class AuthEntryActivity : ComponentActivity() {
         scope.launch { loading.start(provider).fold(::openProcess, ::fail) }
     }
 
-    private fun openProcess(process: LoginProcess) {
+    private fun openProcess(process: LoginProcess) = showLogin(ShowLogin(process, false))
+
+    /**
+     * The loading store's navigation to a login step: the phone is recorded for the confirm-phone
+     * step and the force-login flag for the enter-password step, before the route changes.
+     */
+    private fun showLogin(navigation: ShowLogin) {
         error = null
+        val process = navigation.process
         if (process is LoginProcessConfirmPhone) resultData.phone = process.phone
-        if (process is LoginProcessEnterPassword) resultData.setForceLogin(false)
+        if (process is LoginProcessEnterPassword) resultData.setForceLogin(navigation.isForceLogin)
         if (process is LoginProcessEnterOauthCode) openProvider(process)
         router.openProcess(process, router.current.value)
     }
@@ -231,7 +240,8 @@ class AuthEntryActivity : ComponentActivity() {
 
     /** The country picker: the list of countries, the selected one marked; a pick goes back to the phone. */
     private fun pickCountry() {
-        val titles = countries.map { (if (it == selectedCountry) "✓ " else "") + "${it.title} ${it.code}" }
+        val content = CountriesContent(countries, selectedCountry)
+        val titles = content.countries.map { (if (it == content.selectedCountry) "✓ " else "") + "${it.title} ${it.code}" }
         AlertDialog.Builder(this)
             .setTitle(R.string.auth_countries_title)
             .setItems(titles.toTypedArray()) { _, which ->
