@@ -77,7 +77,10 @@ class AuthEntryActivity : ComponentActivity() {
         phoneEnter = PhoneEnterInteractor(api)
         phoneConfirm = PhoneConfirmInteractor(api)
         countries = PhoneCountriesProvider.countries(this)
-        selectedCountry = countries.firstOrNull()
+        // A phone the host already knows gives the country code (and the number) to start with.
+        val prefilled = n.value.prefilledData?.phone
+        selectedCountry = prefilled?.let { phone -> countries.firstOrNull { it.code.trimStart('+') == phone.countryCode.trimStart('+') } }
+            ?: countries.firstOrNull()
         vkLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onVkResult)
         val saved = savedInstanceState?.getString(STATE_ROUTE)
         if (saved != null) {
@@ -190,6 +193,7 @@ class AuthEntryActivity : ComponentActivity() {
                 val country = selectedCountry
                 root.addView(button(R.id.auth_country, country?.let { "${it.title} ${it.code}" } ?: "") { pickCountry() })
                 val input = input(R.id.auth_phone_input, R.string.auth_phone_hint, InputType.TYPE_CLASS_PHONE)
+                n.value.prefilledData?.phone?.let { input.setText(it.number) }
                 root.addView(input)
                 root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
                     val code = selectedCountry ?: return@button

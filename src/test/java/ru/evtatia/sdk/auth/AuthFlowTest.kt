@@ -107,6 +107,19 @@ class AuthFlowTest {
         assertTrue(server.lastCode("+375291234567") != null)
     }
 
+    /** A3/A4: a phone the host already knows selects its country and fills the number. */
+    @Test
+    fun prefilledPhoneSelectsCountry() {
+        val config = Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test",
+            prefilledData = PrefilledData(PhoneIdentifier("375", "291234567")))
+        val run = AuthFlowRun(server, AuthEntryActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), config))
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        assertEquals("+375", run.activity.selectedCountry!!.code)
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        assertTrue(server.lastCode("+375291234567") != null)
+    }
+
     /** A5: a wrong code is refused on the screen; after a resend only the new code confirms. */
     @Test
     fun smsCodeConfirms() {
