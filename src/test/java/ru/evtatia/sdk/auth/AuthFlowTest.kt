@@ -80,6 +80,27 @@ class AuthFlowTest {
         assertNotEquals(processId, run.activity.router.processId)
     }
 
+    /** A1/A14: back goes to the previous screen; from the first one the flow closes as cancelled. */
+    @Test
+    fun backLeavesFlowCancelled() {
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launcher.findViewById<android.view.View>(R.id.auth_entry)!!.performClick()
+        val started = shadowOf(launcher).nextStartedActivityForResult
+        val run = AuthFlowRun(server, started.intent)
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        run.type(R.id.auth_phone_input, "9991234567")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        @Suppress("DEPRECATION") run.activity.onBackPressed()
+        assertTrue(run.activity.router.current.value is AuthRoute.PhoneEnter)
+        @Suppress("DEPRECATION") run.activity.onBackPressed()
+        assertTrue(run.activity.isFinishing)
+        shadowOf(launcher).receiveResult(started.intent, shadowOf(run.activity).resultCode, null)
+        val root = launcher.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        assertEquals(launcher.getString(R.string.auth_result_cancelled),
+            (root.getChildAt(root.childCount - 1) as TextView).text.toString())
+    }
+
     /** A3: a number too short is refused on the screen; a good one gets an SMS code. */
     @Test
     fun phoneIsEntered() {

@@ -29,6 +29,8 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
         private set
 
     fun navigate(route: AuthRoute) {
+        // The loading screen only waits for a process: the screen it opens takes its place.
+        if (stack.lastOrNull() is AuthRoute.AuthLoading) stack.removeAt(stack.size - 1)
         stack.add(route)
         state.value = route
     }
