@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import network.ApiErrorException
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
@@ -86,15 +87,16 @@ class AuthEntryActivity : ComponentActivity() {
         if (saved != null) {
             // Recreated: the process goes on where it stood.
             resultData.phone = savedInstanceState.getString(STATE_PHONE)
-            router.reset(Json.decodeFromString(AuthRoute.serializer(), saved), savedInstanceState.getString(STATE_PROCESS))
+            router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
         }
         scope.launch { router.current.collect { show(it) } }
-        if (saved == null) startProcess(null)
+        // A flow recreated while it was still loading starts its process again.
+        if (saved == null || router.current.value is AuthRoute.AuthLoading) startProcess(null)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString(STATE_ROUTE, Json.encodeToString(AuthRoute.serializer(), router.current.value))
+        outState.putString(STATE_ROUTE, Json.encodeToString(ListSerializer(AuthRoute.serializer()), router.routes))
         outState.putString(STATE_PROCESS, router.processId)
         outState.putString(STATE_PHONE, resultData.phone)
     }
@@ -165,7 +167,7 @@ class AuthEntryActivity : ComponentActivity() {
         val rule = (failure as? ApiErrorException)?.rule
         if (rule == "ATTEMPTS_EXCEEDED") {
             // The server closed the process: the flow starts again with a new one.
-            router.reset(AuthRoute.AuthLoading(), null)
+            router.reset(listOf(AuthRoute.AuthLoading()), null)
             startProcess(null)
         }
         error = getString(

@@ -59,6 +59,7 @@ class AuthFlowTest {
         run.controller.recreate()
         assertEquals(AuthRoute.PhoneConfirm, run.activity.router.current.value)
         assertEquals(processId, run.activity.router.processId)
+        assertEquals(listOf(AuthRoute.PhoneEnter(processId!!), AuthRoute.PhoneConfirm), run.activity.router.routes)
         run.type(R.id.auth_code_input, server.lastCode("+79991234567")!!)
         run.click(R.id.auth_continue)
         run.until { run.activity.isFinishing }

@@ -43,12 +43,15 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
         return true
     }
 
-    /** Back to the first screen with the given route on top (a new process, or one resumed). */
-    fun reset(route: AuthRoute, processId: String?) {
+    /** The back stack, first screen first. */
+    val routes: List<AuthRoute> get() = stack.toList()
+
+    /** Starts over with the given back stack (a new process, or one resumed). */
+    fun reset(routes: List<AuthRoute>, processId: String?) {
         stack.clear()
-        stack.add(route)
+        stack.addAll(routes)
         this.processId = processId
-        state.value = route
+        state.value = stack.last()
     }
 
     fun dismiss() {
