@@ -146,13 +146,14 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     private fun onVkResult(result: ActivityResult) {
-        val process = pendingOauthCode
-        val data = result.data
-        if (result.resultCode != Activity.RESULT_OK || process == null) {
-            error = getString(R.string.auth_error_oauth)
-            show(router.current.value)
+        // As OauthResultHandler does: a provider that did not answer RESULT_OK closes the flow; an
+        // answer with no pending process (a repeated one) is dropped.
+        if (result.resultCode != Activity.RESULT_OK) {
+            finish()
             return
         }
+        val process = pendingOauthCode ?: return
+        val data = result.data
         pendingOauthCode = null
         val response = HandleVkIdResponse(
             process,
