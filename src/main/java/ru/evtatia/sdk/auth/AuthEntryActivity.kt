@@ -38,6 +38,7 @@ import ru.evtatia.sdk.auth.phone.countries.b_2
 import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider
 import ru.evtatia.sdk.auth.phone.countries.presentation.CountriesContent
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
+import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.auth.router.auth.AuthRouter
 import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
@@ -68,7 +69,8 @@ class AuthEntryActivity : ComponentActivity() {
     var selectedCountry: CountryCallingCode? = null
         private set
     private var pendingOauthCode: LoginProcessEnterOauthCode? = null
-    private var error: String? = null
+    /** The screens' message host: the failure or notice shown under the screen's content. */
+    val messages = yk.e_2()
     private lateinit var vkLauncher: ActivityResultLauncher<Intent>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,7 +110,7 @@ class AuthEntryActivity : ComponentActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        error = null
+        messages.dismiss()
         if (!router.back()) {
             setResult(Activity.RESULT_CANCELED)
             finish()
@@ -116,8 +118,8 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /** Starts a login process, by phone or through the provider named. */
-    private fun startProcess(provider: OauthServiceProvider?) {
-        scope.launch { loading.start(provider).fold(::openProcess, ::fail) }
+    private fun startProcess(provider: OauthServiceProvider?, keepMessage: Boolean = false) {
+        scope.launch { loading.start(provider).fold({ showLogin(ShowLogin(it, false), keepMessage) }, ::fail) }
     }
 
     private fun openProcess(process: LoginProcess) = showLogin(ShowLogin(process, false))
@@ -126,8 +128,8 @@ class AuthEntryActivity : ComponentActivity() {
      * The loading store's navigation to a login step: the phone is recorded for the confirm-phone
      * step and the force-login flag for the enter-password step, before the route changes.
      */
-    private fun showLogin(navigation: ShowLogin) {
-        error = null
+    private fun showLogin(navigation: ShowLogin, keepMessage: Boolean = false) {
+        if (!keepMessage) messages.dismiss()
         val process = navigation.process
         if (process is LoginProcessConfirmPhone) resultData.phone = process.phone
         if (process is LoginProcessEnterPassword) resultData.setForceLogin(navigation.isForceLogin)
@@ -169,9 +171,9 @@ class AuthEntryActivity : ComponentActivity() {
         if (rule == "ATTEMPTS_EXCEEDED") {
             // The server closed the process: the flow starts again with a new one.
             router.reset(listOf(AuthRoute.AuthLoading()), null)
-            startProcess(null)
+            startProcess(null, keepMessage = true)
         }
-        error = getString(
+        message(yk.a_2.ALERT, getString(
             when (rule) {
                 "INVALID_PHONE" -> R.string.auth_error_invalid_phone
                 "INVALID_CODE" -> R.string.auth_error_invalid_code
@@ -179,8 +181,16 @@ class AuthEntryActivity : ComponentActivity() {
                 "INVALID_OAUTH_CODE" -> R.string.auth_error_oauth
                 else -> R.string.auth_error_technical
             }
-        )
-        show(router.current.value)
+        ))
+    }
+
+    /** The message goes to the host through the screen's effect collector, then the screen is redrawn. */
+    private fun message(type: yk.a_2, text: String) {
+        val collector = EffectsCollector(messages, null)
+        scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { collector.invoke(yk.b_2(type, text), it) }
+            show(router.current.value)
+        }
     }
 
     /** Draws the route's screen; the finishing route acquires the authorization and closes. */
@@ -222,8 +232,7 @@ class AuthEntryActivity : ComponentActivity() {
                 root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
                     scope.launch {
                         phoneConfirm.resend(processId).fold({
-                            error = getString(R.string.auth_code_resent)
-                            show(router.current.value)
+                            message(yk.a_2.INFO, getString(R.string.auth_code_resent))
                         }, ::fail)
                     }
                 })
@@ -241,7 +250,7 @@ class AuthEntryActivity : ComponentActivity() {
             }
             else -> root.addView(text(route.toString()))
         }
-        error?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
+        messages.d.value?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
         setContentView(root)
     }
 

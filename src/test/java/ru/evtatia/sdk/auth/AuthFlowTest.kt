@@ -79,6 +79,7 @@ class AuthFlowTest {
         }
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
         assertNotEquals(processId, run.activity.router.processId)
+        assertEquals(run.activity.getString(R.string.auth_error_attempts_exceeded), run.error())
     }
 
     /** A1/A14: back goes to the previous screen; from the first one the flow closes as cancelled. */
