@@ -91,7 +91,13 @@ class AuthEntryActivity : ComponentActivity() {
             resultData.phone = savedInstanceState.getString(STATE_PHONE)
             router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
         }
-        scope.launch { router.current.collect { show(it) } }
+        scope.launch {
+            router.current.collect {
+                show(it)
+                // Entering the finishing route acquires the authorization once; redrawing does not.
+                if (it is AuthRoute.AuthFinishingSuccess) acquire(it)
+            }
+        }
         // A flow recreated while it was still loading starts its process again.
         if (saved == null || router.current.value is AuthRoute.AuthLoading) startProcess(null)
     }
@@ -193,7 +199,19 @@ class AuthEntryActivity : ComponentActivity() {
         }
     }
 
-    /** Draws the route's screen; the finishing route acquires the authorization and closes. */
+    /** The end of the flow: the authorization goes back to the host, which gets RESULT_OK. */
+    private fun acquire(route: AuthRoute.AuthFinishingSuccess) {
+        scope.launch {
+            loading.acquire(route.processId).fold({
+                resultData.processId = it.processId
+                resultData.accessToken = it.accessToken
+                setResult(Activity.RESULT_OK, resultData.toIntent())
+                finish()
+            }, ::fail)
+        }
+    }
+
+    /** Draws the route's screen. */
     private fun show(route: AuthRoute) {
         val root = LinearLayout(this)
         root.orientation = LinearLayout.VERTICAL
@@ -239,14 +257,6 @@ class AuthEntryActivity : ComponentActivity() {
             }
             is AuthRoute.AuthFinishingSuccess -> {
                 root.addView(text(getString(R.string.auth_finishing)))
-                scope.launch {
-                    loading.acquire(route.processId).fold({
-                        resultData.processId = it.processId
-                        resultData.accessToken = it.accessToken
-                        setResult(Activity.RESULT_OK, resultData.toIntent())
-                        finish()
-                    }, ::fail)
-                }
             }
             else -> root.addView(text(route.toString()))
         }
