@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import network.ApiErrorException
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
@@ -30,11 +31,14 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterOauthCode
 import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterPassword
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode
 import ru.evtatia.sdk.auth.loading.HandleVkIdResponse
+import ru.evtatia.sdk.auth.loading.ShowLogin
 import ru.evtatia.sdk.auth.loading.impl.LoadingInteractor
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmInteractor
 import ru.evtatia.sdk.auth.phone.countries.b_2
 import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider
+import ru.evtatia.sdk.auth.phone.countries.presentation.CountriesContent
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
+import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.auth.router.auth.AuthRouter
 import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
@@ -65,7 +69,8 @@ class AuthEntryActivity : ComponentActivity() {
     var selectedCountry: CountryCallingCode? = null
         private set
     private var pendingOauthCode: LoginProcessEnterOauthCode? = null
-    private var error: String? = null
+    /** The screens' message host: the failure or notice shown under the screen's content. */
+    val messages = yk.e_2()
     private lateinit var vkLauncher: ActivityResultLauncher<Intent>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,21 +80,31 @@ class AuthEntryActivity : ComponentActivity() {
         phoneEnter = PhoneEnterInteractor(api)
         phoneConfirm = PhoneConfirmInteractor(api)
         countries = PhoneCountriesProvider.countries(this)
-        selectedCountry = countries.firstOrNull()
+        // A phone the host already knows gives the country code (and the number) to start with.
+        val prefilled = n.value.prefilledData?.phone
+        selectedCountry = prefilled?.let { phone -> countries.firstOrNull { it.code.trimStart('+') == phone.countryCode.trimStart('+') } }
+            ?: countries.firstOrNull()
         vkLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onVkResult)
         val saved = savedInstanceState?.getString(STATE_ROUTE)
         if (saved != null) {
             // Recreated: the process goes on where it stood.
             resultData.phone = savedInstanceState.getString(STATE_PHONE)
-            router.reset(Json.decodeFromString(AuthRoute.serializer(), saved), savedInstanceState.getString(STATE_PROCESS))
+            router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
         }
-        scope.launch { router.current.collect { show(it) } }
-        if (saved == null) startProcess(null)
+        scope.launch {
+            router.current.collect {
+                show(it)
+                // Entering the finishing route acquires the authorization once; redrawing does not.
+                if (it is AuthRoute.AuthFinishingSuccess) acquire(it)
+            }
+        }
+        // A flow recreated while it was still loading starts its process again.
+        if (saved == null || router.current.value is AuthRoute.AuthLoading) startProcess(null)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString(STATE_ROUTE, Json.encodeToString(AuthRoute.serializer(), router.current.value))
+        outState.putString(STATE_ROUTE, Json.encodeToString(ListSerializer(AuthRoute.serializer()), router.routes))
         outState.putString(STATE_PROCESS, router.processId)
         outState.putString(STATE_PHONE, resultData.phone)
     }
@@ -101,7 +116,7 @@ class AuthEntryActivity : ComponentActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        error = null
+        messages.dismiss()
         if (!router.back()) {
             setResult(Activity.RESULT_CANCELED)
             finish()
@@ -109,14 +124,21 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /** Starts a login process, by phone or through the provider named. */
-    private fun startProcess(provider: OauthServiceProvider?) {
-        scope.launch { loading.start(provider).fold(::openProcess, ::fail) }
+    private fun startProcess(provider: OauthServiceProvider?, keepMessage: Boolean = false) {
+        scope.launch { loading.start(provider).fold({ showLogin(ShowLogin(it, false), keepMessage) }, ::fail) }
     }
 
-    private fun openProcess(process: LoginProcess) {
-        error = null
+    private fun openProcess(process: LoginProcess) = showLogin(ShowLogin(process, false))
+
+    /**
+     * The loading store's navigation to a login step: the phone is recorded for the confirm-phone
+     * step and the force-login flag for the enter-password step, before the route changes.
+     */
+    private fun showLogin(navigation: ShowLogin, keepMessage: Boolean = false) {
+        if (!keepMessage) messages.dismiss()
+        val process = navigation.process
         if (process is LoginProcessConfirmPhone) resultData.phone = process.phone
-        if (process is LoginProcessEnterPassword) resultData.setForceLogin(false)
+        if (process is LoginProcessEnterPassword) resultData.setForceLogin(navigation.isForceLogin)
         if (process is LoginProcessEnterOauthCode) openProvider(process)
         router.openProcess(process, router.current.value)
     }
@@ -132,13 +154,14 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     private fun onVkResult(result: ActivityResult) {
-        val process = pendingOauthCode
-        val data = result.data
-        if (result.resultCode != Activity.RESULT_OK || process == null) {
-            error = getString(R.string.auth_error_oauth)
-            show(router.current.value)
+        // As OauthResultHandler does: a provider that did not answer RESULT_OK closes the flow; an
+        // answer with no pending process (a repeated one) is dropped.
+        if (result.resultCode != Activity.RESULT_OK) {
+            finish()
             return
         }
+        val process = pendingOauthCode ?: return
+        val data = result.data
         pendingOauthCode = null
         val response = HandleVkIdResponse(
             process,
@@ -153,10 +176,10 @@ class AuthEntryActivity : ComponentActivity() {
         val rule = (failure as? ApiErrorException)?.rule
         if (rule == "ATTEMPTS_EXCEEDED") {
             // The server closed the process: the flow starts again with a new one.
-            router.reset(AuthRoute.AuthLoading(), null)
-            startProcess(null)
+            router.reset(listOf(AuthRoute.AuthLoading()), null)
+            startProcess(null, keepMessage = true)
         }
-        error = getString(
+        message(yk.a_2.ALERT, getString(
             when (rule) {
                 "INVALID_PHONE" -> R.string.auth_error_invalid_phone
                 "INVALID_CODE" -> R.string.auth_error_invalid_code
@@ -164,11 +187,31 @@ class AuthEntryActivity : ComponentActivity() {
                 "INVALID_OAUTH_CODE" -> R.string.auth_error_oauth
                 else -> R.string.auth_error_technical
             }
-        )
-        show(router.current.value)
+        ))
     }
 
-    /** Draws the route's screen; the finishing route acquires the authorization and closes. */
+    /** The message goes to the host through the screen's effect collector, then the screen is redrawn. */
+    private fun message(type: yk.a_2, text: String) {
+        val collector = EffectsCollector(messages, null)
+        scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { collector.invoke(yk.b_2(type, text), it) }
+            show(router.current.value)
+        }
+    }
+
+    /** The end of the flow: the authorization goes back to the host, which gets RESULT_OK. */
+    private fun acquire(route: AuthRoute.AuthFinishingSuccess) {
+        scope.launch {
+            loading.acquire(route.processId).fold({
+                resultData.processId = it.processId
+                resultData.accessToken = it.accessToken
+                setResult(Activity.RESULT_OK, resultData.toIntent())
+                finish()
+            }, ::fail)
+        }
+    }
+
+    /** Draws the route's screen. */
     private fun show(route: AuthRoute) {
         val root = LinearLayout(this)
         root.orientation = LinearLayout.VERTICAL
@@ -181,6 +224,7 @@ class AuthEntryActivity : ComponentActivity() {
                 val country = selectedCountry
                 root.addView(button(R.id.auth_country, country?.let { "${it.title} ${it.code}" } ?: "") { pickCountry() })
                 val input = input(R.id.auth_phone_input, R.string.auth_phone_hint, InputType.TYPE_CLASS_PHONE)
+                n.value.prefilledData?.phone?.let { input.setText(it.number) }
                 root.addView(input)
                 root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
                     val code = selectedCountry ?: return@button
@@ -206,32 +250,24 @@ class AuthEntryActivity : ComponentActivity() {
                 root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
                     scope.launch {
                         phoneConfirm.resend(processId).fold({
-                            error = getString(R.string.auth_code_resent)
-                            show(router.current.value)
+                            message(yk.a_2.INFO, getString(R.string.auth_code_resent))
                         }, ::fail)
                     }
                 })
             }
             is AuthRoute.AuthFinishingSuccess -> {
                 root.addView(text(getString(R.string.auth_finishing)))
-                scope.launch {
-                    loading.acquire(route.processId).fold({
-                        resultData.processId = it.processId
-                        resultData.accessToken = it.accessToken
-                        setResult(Activity.RESULT_OK, resultData.toIntent())
-                        finish()
-                    }, ::fail)
-                }
             }
             else -> root.addView(text(route.toString()))
         }
-        error?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
+        messages.d.value?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
         setContentView(root)
     }
 
     /** The country picker: the list of countries, the selected one marked; a pick goes back to the phone. */
     private fun pickCountry() {
-        val titles = countries.map { (if (it == selectedCountry) "✓ " else "") + "${it.title} ${it.code}" }
+        val content = CountriesContent(countries, selectedCountry)
+        val titles = content.countries.map { (if (it == content.selectedCountry) "✓ " else "") + "${it.title} ${it.code}" }
         AlertDialog.Builder(this)
             .setTitle(R.string.auth_countries_title)
             .setItems(titles.toTypedArray()) { _, which ->

@@ -59,6 +59,7 @@ class AuthFlowTest {
         run.controller.recreate()
         assertEquals(AuthRoute.PhoneConfirm, run.activity.router.current.value)
         assertEquals(processId, run.activity.router.processId)
+        assertEquals(listOf(AuthRoute.PhoneEnter(processId!!), AuthRoute.PhoneConfirm), run.activity.router.routes)
         run.type(R.id.auth_code_input, server.lastCode("+79991234567")!!)
         run.click(R.id.auth_continue)
         run.until { run.activity.isFinishing }
@@ -78,6 +79,28 @@ class AuthFlowTest {
         }
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
         assertNotEquals(processId, run.activity.router.processId)
+        assertEquals(run.activity.getString(R.string.auth_error_attempts_exceeded), run.error())
+    }
+
+    /** A1/A14: back goes to the previous screen; from the first one the flow closes as cancelled. */
+    @Test
+    fun backLeavesFlowCancelled() {
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launcher.findViewById<android.view.View>(R.id.auth_entry)!!.performClick()
+        val started = shadowOf(launcher).nextStartedActivityForResult
+        val run = AuthFlowRun(server, started.intent)
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        run.type(R.id.auth_phone_input, "9991234567")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        @Suppress("DEPRECATION") run.activity.onBackPressed()
+        assertTrue(run.activity.router.current.value is AuthRoute.PhoneEnter)
+        @Suppress("DEPRECATION") run.activity.onBackPressed()
+        assertTrue(run.activity.isFinishing)
+        shadowOf(launcher).receiveResult(started.intent, shadowOf(run.activity).resultCode, null)
+        val root = launcher.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        assertEquals(launcher.getString(R.string.auth_result_cancelled),
+            (root.getChildAt(root.childCount - 1) as TextView).text.toString())
     }
 
     /** A3: a number too short is refused on the screen; a good one gets an SMS code. */
@@ -102,6 +125,19 @@ class AuthFlowTest {
         shadowOf(dialog).clickOnItem(2)
         run.until { run.activity.selectedCountry!!.code == "+375" }
         run.type(R.id.auth_phone_input, "291234567")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        assertTrue(server.lastCode("+375291234567") != null)
+    }
+
+    /** A3/A4: a phone the host already knows selects its country and fills the number. */
+    @Test
+    fun prefilledPhoneSelectsCountry() {
+        val config = Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test",
+            prefilledData = PrefilledData(PhoneIdentifier("375", "291234567")))
+        val run = AuthFlowRun(server, AuthEntryActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), config))
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        assertEquals("+375", run.activity.selectedCountry!!.code)
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
         assertTrue(server.lastCode("+375291234567") != null)

@@ -29,6 +29,8 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
         private set
 
     fun navigate(route: AuthRoute) {
+        // The loading screen only waits for a process: the screen it opens takes its place.
+        if (stack.lastOrNull() is AuthRoute.AuthLoading) stack.removeAt(stack.size - 1)
         stack.add(route)
         state.value = route
     }
@@ -41,12 +43,15 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
         return true
     }
 
-    /** Back to the first screen with the given route on top (a new process, or one resumed). */
-    fun reset(route: AuthRoute, processId: String?) {
+    /** The back stack, first screen first. */
+    val routes: List<AuthRoute> get() = stack.toList()
+
+    /** Starts over with the given back stack (a new process, or one resumed). */
+    fun reset(routes: List<AuthRoute>, processId: String?) {
         stack.clear()
-        stack.add(route)
+        stack.addAll(routes)
         this.processId = processId
-        state.value = route
+        state.value = stack.last()
     }
 
     fun dismiss() {
