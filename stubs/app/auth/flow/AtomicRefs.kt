@@ -1,0 +1,56 @@
+// kotlinx.coroutines' flow functions (StateFlowKt, FlowKt, ShareKt) merged under the name
+// app.auth.flow.AtomicRefs, handed on to the real library: create and stateOf are MutableStateFlow(),
+// map is Flow.map, stateIn is Flow.stateIn (a read-only StateFlowSource over a state flow that the
+// upstream fills while the sharing policy says so). Only the members the first commit calls.
+package app.auth.flow
+
+import flow.MutableStateSource
+import flow.SharingStarted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+object AtomicRefs {
+    @JvmStatic
+    fun create(initial: Any?): StateFlow = StateFlow(initial)
+
+    @JvmStatic
+    fun stateOf(initial: Any?): MutableStateSource = MutableStateSource(initial)
+
+    @JvmStatic
+    fun map(upstream: kotlinx.coroutines.flow.Flow<Any?>, transform: suspend (Any?) -> Any?): Flow2 =
+        object : Flow2 {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+                upstream.map(transform).collect(collector)
+        }
+
+    /** As the library's launchSharing: the upstream runs while the policy's command is START. */
+    @JvmStatic
+    fun stateIn(
+        upstream: kotlinx.coroutines.flow.Flow<Any?>,
+        scope: CoroutineScope,
+        started: SharingStarted,
+        initial: Any?,
+    ): StateFlowSource {
+        val state = StateFlow(initial)
+        val eager = started.policy == kotlinx.coroutines.flow.SharingStarted.Eagerly
+        scope.launch(start = if (eager) CoroutineStart.UNDISPATCHED else CoroutineStart.DEFAULT) {
+            if (eager) {
+                upstream.collect { state.value = it }
+            } else {
+                started.policy.command(state.subscriptionCount).distinctUntilChanged().collectLatest { command ->
+                    when (command) {
+                        SharingCommand.START -> upstream.collect { state.value = it }
+                        SharingCommand.STOP -> Unit
+                        SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initial
+                    }
+                }
+            }
+        }
+        return StateFlowSource(state)
+    }
+}

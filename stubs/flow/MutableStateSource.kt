@@ -1,0 +1,5 @@
+// kotlinx.coroutines' MutableStateFlow under a third name, flow.MutableStateSource (what
+// app.auth.flow.AtomicRefs.stateOf gives): the same state flow as app.auth.flow.StateFlow.
+package flow
+
+class MutableStateSource(initial: Any?) : app.auth.flow.StateFlow(initial)
