@@ -17,4 +17,9 @@ public final class d_2 {
         builder.append(last);
         return builder.toString();
     }
+
+    // The hidden-string helper under this name: hands on to the stand-in bytes.ByteAppender, which keeps no byte.
+    public static int f(byte value, java.util.List<?> collected, int index, int step) {
+        return bytes.ByteAppender.append(value, collected, index, step);
+    }
 }

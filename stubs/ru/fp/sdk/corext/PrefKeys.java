@@ -1,0 +1,14 @@
+// Hidden-string helper under the name PrefKeys.appendDecoded (step 1): hands on to the one stand-in
+// bytes.ByteAppender, which keeps no byte (strings built through it come out empty; no decoder).
+package ru.fp.sdk.corext;
+
+import java.util.List;
+
+public final class PrefKeys {
+    private PrefKeys() {
+    }
+
+    public static int appendDecoded(byte value, List<?> collected, int index) {
+        return bytes.ByteAppender.append(value, collected, index, 1);
+    }
+}
