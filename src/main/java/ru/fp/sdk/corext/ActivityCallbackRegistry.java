@@ -115,7 +115,7 @@ public final class ActivityCallbackRegistry {
                 // Only a FragmentActivity has a support fragment manager to hand the fragment
                 // callback back to.
                 if (activity instanceof FragmentActivity) {
-                    ((FragmentActivity) activity).getSupportFragmentManager().g0(callbackObj);
+                    ((FragmentActivity) activity).getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(callbackObj);
                 }
             }
             result = te.b0_2.a;

@@ -1,0 +1,20 @@
+package ru.fp.sdk.corext;
+
+/**
+ * The SDK's static log front: lines go to Android's log and, once the host sets one, to the SDK's
+ * {@link Logger2}.
+ */
+public final class Logger3 {
+    public static volatile Logger2 logger;
+
+    private Logger3() {
+    }
+
+    public static void logError(String tag, String message, Throwable throwable, boolean flag) {
+        android.util.Log.e(tag, message, throwable);
+        Logger2 target = logger;
+        if (target != null) {
+            target.error(tag, message, throwable, flag);
+        }
+    }
+}
