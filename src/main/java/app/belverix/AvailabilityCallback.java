@@ -38,4 +38,14 @@ public class AvailabilityCallback extends ComponentActivity implements e0_2, Nav
             host.getViewModelStore().clear();
         }
     }
+
+    /**
+     * The activity's own saved state (SavedStateProvider id 0): the activity result registry's
+     * pending requests, as ComponentActivity saves them.
+     */
+    public static android.os.Bundle saveState(AvailabilityCallback host) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        host.getActivityResultRegistry().onSaveInstanceState(bundle);
+        return bundle;
+    }
 }
