@@ -26,5 +26,9 @@ class Color2(@JvmField val value: Long) {
         /** The design system's colour of text on a filled button: white. */
         @JvmField
         val BUTTON_TEXT: Long = Color.White.value.toLong()
+
+        /** The colour's text form, as Color's toString (the value class's boxed toString). */
+        @JvmStatic
+        fun format(value: Long): String = describe(value)
     }
 }
