@@ -20,8 +20,8 @@ public final class g_2 {
         }
     }
 
-    public static Executor v() {
-        return Runnable::run;
+    public static b_2 v() {
+        return b_2.INSTANCE;
     }
 
     public static Executor N() {
