@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.store.PhoneCountryCollector
@@ -32,6 +31,7 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterPassword
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode
 import ru.evtatia.sdk.auth.loading.HandleVkIdResponse
 import ru.evtatia.sdk.auth.loading.ShowLogin
+import ru.evtatia.sdk.auth.loading.presentation.OauthResultHandler
 import ru.evtatia.sdk.auth.loading.impl.LoadingInteractor
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmInteractor
 import ru.evtatia.sdk.auth.phone.countries.b_2
@@ -68,7 +68,10 @@ class AuthEntryActivity : ComponentActivity() {
     private lateinit var countries: List<CountryCallingCode>
     var selectedCountry: CountryCallingCode? = null
         private set
-    private var pendingOauthCode: LoginProcessEnterOauthCode? = null
+    /** The process whose provider was opened, until its answer is handed on (OauthResultHandler clears it). */
+    private val pendingOauthCode = app.concurrent.w0_2(null)
+    /** The loading store's view model: OauthResultHandler sends the provider's answer to its actions. */
+    private val loadingStore = app.store.m_2(ei.h_2.b)
     /** The screens' message host: the failure or notice shown under the screen's content. */
     val messages = yk.e_2()
     private lateinit var vkLauncher: ActivityResultLauncher<Intent>
@@ -84,12 +87,20 @@ class AuthEntryActivity : ComponentActivity() {
         val prefilled = n.value.prefilledData?.phone
         selectedCountry = prefilled?.let { phone -> countries.firstOrNull { it.code.trimStart('+') == phone.countryCode.trimStart('+') } }
             ?: countries.firstOrNull()
-        vkLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onVkResult)
+        // The first commit's handler takes the provider's answer (tag 1: VK's string extras).
+        val vkResult = OauthResultHandler(this, this, pendingOauthCode, loadingStore)
+        vkLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { vkResult.invoke(f.a_2(it)) }
         val saved = savedInstanceState?.getString(STATE_ROUTE)
         if (saved != null) {
             // Recreated: the process goes on where it stood.
             resultData.phone = savedInstanceState.getString(STATE_PHONE)
             router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
+        }
+        scope.launch {
+            while (true) {
+                val action = loadingStore.actions.c()
+                if (action is HandleVkIdResponse) loading.enterVkCode(action).fold(::openProcess, ::fail)
+            }
         }
         scope.launch {
             router.current.collect {
@@ -149,27 +160,8 @@ class AuthEntryActivity : ComponentActivity() {
             fail(IllegalStateException("kind ${process.oauthService}"))
             return
         }
-        pendingOauthCode = process
+        pendingOauthCode.value = process
         vkLauncher.launch(Intent(this, VkIdActivity::class.java).putExtra(EXTRA_CONFIG, n.value))
-    }
-
-    private fun onVkResult(result: ActivityResult) {
-        // As OauthResultHandler does: a provider that did not answer RESULT_OK closes the flow; an
-        // answer with no pending process (a repeated one) is dropped.
-        if (result.resultCode != Activity.RESULT_OK) {
-            finish()
-            return
-        }
-        val process = pendingOauthCode ?: return
-        val data = result.data
-        pendingOauthCode = null
-        val response = HandleVkIdResponse(
-            process,
-            data?.getStringExtra("ru.evtatia.sdk.auth.VkIdSilentToken"),
-            data?.getStringExtra("ru.evtatia.sdk.auth.VkIdUuid"),
-            getString(R.string.vk_external_oauth_redirect_url)
-        )
-        scope.launch { loading.enterVkCode(response).fold(::openProcess, ::fail) }
     }
 
     private fun fail(failure: Throwable) {

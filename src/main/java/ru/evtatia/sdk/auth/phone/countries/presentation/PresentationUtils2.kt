@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("PresentationUtils2")
+
 package ru.evtatia.sdk.auth.phone.countries.presentation
 
 import android.content.Context
@@ -142,14 +145,6 @@ internal fun DrawSuccessContent(
     }
 }
 
-internal fun buildSberIdDeepLink(context: Context): String? {
-    val scheme: String = context.getString(R.string.auth_sber_id_scheme)
-    val host: String = context.getString(R.string.auth_sber_id_host)
-    if (scheme.isNullOrBlank() || host.isNullOrBlank()) {
-        return null
-    }
-    return "$scheme://$host"
-}
 fun <T> Context.readAndParseFile(fileName: String, parse: (String) -> List<T>): List<T> {
     // A missing file and AEADBadTagException both give an empty list without logging. Other
     // failures, including ones thrown by parse, are printed and also give an empty list.

@@ -1,0 +1,8 @@
+// Compose's MutableState under a shrunk name, handed on to the real one (mutableStateOf); Java
+// callers read and write it with getValue/setValue.
+package app.concurrent
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class w0_2(initial: Any?) : MutableState<Any?> by mutableStateOf(initial)
