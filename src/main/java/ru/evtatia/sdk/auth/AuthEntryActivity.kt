@@ -31,6 +31,8 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterPassword
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode
 import ru.evtatia.sdk.auth.loading.HandleVkIdResponse
 import ru.evtatia.sdk.auth.loading.ShowLogin
+import ru.evtatia.sdk.auth.loading.ShowSocialAccountAuth
+import ru.evtatia.sdk.auth.loading.presentation.AuthLoadingEffectHandler
 import ru.evtatia.sdk.auth.loading.presentation.OauthResultHandler
 import ru.evtatia.sdk.auth.loading.impl.LoadingInteractor
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmInteractor
@@ -75,6 +77,10 @@ class AuthEntryActivity : ComponentActivity() {
     /** The screens' message host: the failure or notice shown under the screen's content. */
     val messages = yk.e_2()
     private lateinit var vkLauncher: ActivityResultLauncher<Intent>
+    private lateinit var sberLauncher: ActivityResultLauncher<Intent>
+    private lateinit var esiaLauncher: ActivityResultLauncher<Intent>
+    /** True while a provider's page is open from the loading screen (AuthLoadingEffectHandler sets it). */
+    private val launchingFlag = app.concurrent.w0_2(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,6 +96,13 @@ class AuthEntryActivity : ComponentActivity() {
         // The first commit's handler takes the provider's answer (tag 1: VK's string extras).
         val vkResult = OauthResultHandler(this, this, pendingOauthCode, loadingStore)
         vkLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { vkResult.invoke(f.a_2(it)) }
+        // Tag 0: Sber's answer as a data URI.
+        val sberResult = OauthResultHandler(this, pendingOauthCode, loadingStore, this)
+        sberLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { sberResult.invoke(f.a_2(it)) }
+        // The ESIA answer's handler is not in the sources: a page that does not answer RESULT_OK closes the flow.
+        esiaLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (it.resultCode != Activity.RESULT_OK) finish()
+        }
         val saved = savedInstanceState?.getString(STATE_ROUTE)
         if (saved != null) {
             // Recreated: the process goes on where it stood.
@@ -148,6 +161,16 @@ class AuthEntryActivity : ComponentActivity() {
     private fun showLogin(navigation: ShowLogin, keepMessage: Boolean = false) {
         if (!keepMessage) messages.dismiss()
         val process = navigation.process
+        val from = router.current.value
+        if (from is AuthRoute.AuthLoading) {
+            // The loading screen's navigation goes through the first commit's handler; an OAuth step
+            // opens its provider there.
+            val handler = AuthLoadingEffectHandler(router, from, this, resultData, this, n.value, c.l_2(sberLauncher),
+                launchingFlag, pendingOauthCode, c.l_2(vkLauncher), c.l_2(esiaLauncher), null)
+            handler.invoke(if (process is LoginProcessEnterOauthCode) ShowSocialAccountAuth(process) else navigation, null)
+            if (process is LoginProcessEnterOauthCode) router.openProcess(process, from)
+            return
+        }
         if (process is LoginProcessConfirmPhone) resultData.phone = process.phone
         if (process is LoginProcessEnterPassword) resultData.setForceLogin(navigation.isForceLogin)
         if (process is LoginProcessEnterOauthCode) openProvider(process)

@@ -5,4 +5,4 @@ import ru.evtatia.sdk.auth.api.enrollment.model.EnrollmentProcess
 /**
  * Equality and hashCode depend only on the enrollment process held.
  */
-data class ShowEnrollment(val process: EnrollmentProcess) : LoadingAction()
+data class ShowEnrollment(@JvmField val process: EnrollmentProcess) : LoadingAction()

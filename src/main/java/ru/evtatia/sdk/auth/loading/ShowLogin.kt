@@ -5,4 +5,4 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcess
 /**
  * isForceLogin is kept from the event and is part of equality.
  */
-data class ShowLogin(val process: LoginProcess, val isForceLogin: Boolean) : LoadingAction()
+data class ShowLogin(@JvmField val process: LoginProcess, @JvmField val isForceLogin: Boolean) : LoadingAction()

@@ -5,4 +5,4 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterOauthCode
 /**
  * Social account auth is shown only for the OAuth code login process.
  */
-data class ShowSocialAccountAuth(val process: LoginProcessEnterOauthCode) : LoadingAction()
+data class ShowSocialAccountAuth(@JvmField val process: LoginProcessEnterOauthCode) : LoadingAction()
