@@ -10,4 +10,14 @@ public final class g_2 {
         }
         return value - 1;
     }
+
+    /** R8's outlined string concatenation: a builder holding the five parts in order. */
+    public static StringBuilder j(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }
