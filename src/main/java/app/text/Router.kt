@@ -43,7 +43,7 @@ class Router(@JvmField val style: TextStyle) {
         }
     
         /** A TextUnit from its packed form: the unit type in bits 32-39 (1 sp, 2 em) and the float value below. */
-        private fun textUnit(packed: Long): TextUnit {
+        internal fun textUnit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())
             return when (packed and 0xFF00000000L) {
                 0x100000000L -> value.sp

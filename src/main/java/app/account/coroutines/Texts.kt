@@ -7,9 +7,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 import app.text.Router
 
 /**
@@ -39,10 +36,10 @@ object Texts {
             text = text,
             modifier = modifier,
             color = Color(color.toULong()),
-            fontSize = textUnit(fontSize),
-            letterSpacing = textUnit(letterSpacing),
+            fontSize = Router.textUnit(fontSize),
+            letterSpacing = Router.textUnit(letterSpacing),
             textDecoration = textDecoration,
-            lineHeight = textUnit(lineHeight),
+            lineHeight = Router.textUnit(lineHeight),
             overflow = when (overflow) {
                 2 -> TextOverflow.Ellipsis
                 3 -> TextOverflow.Visible
@@ -54,15 +51,5 @@ object Texts {
             onTextLayout = onTextLayout,
             style = style.style,
         )
-    }
-
-    /** A TextUnit from its packed form: the unit type in bits 32-39 (1 sp, 2 em) and the float value below. */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
     }
 }
