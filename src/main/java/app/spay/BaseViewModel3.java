@@ -10,4 +10,8 @@ public abstract class BaseViewModel3 extends BaseViewModel2 {
         // The router goes to the base class and is also kept here as processParams.
         this.processParams = router;
     }
+
+    /** A screen's event (a click, the screen opening or closing); a view model that handles events overrides it. */
+    public void handleEvent(SdkUtils event) {
+    }
 }

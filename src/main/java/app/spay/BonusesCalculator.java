@@ -50,7 +50,7 @@ public final class BonusesCalculator extends ze.i_2 implements hf.r {
         final KProperty[] properties = BonusesViewModel.properties;
         final boolean oneOfWithBonuses = PaymentMethodChecker.isBonusModeEnabled(resultHandler, BonusMode.ONE_OF)
                 && ((PaymentOptionsImpl) viewModel.paymentOptions).strategyHolder.strategyFlow.getValue() instanceof PayStrategy.PayWithBonuses;
-        final boolean bonusesMethod = PaymentMethodChecker.isMethodEnabled(resultHandler, PaymentMethod.S_BONUSES, null)
+        final boolean bonusesMethod = PaymentMethodChecker.isAvailable(resultHandler, PaymentMethod.S_BONUSES, null)
                 && ((PayStrategy) ((PaymentOptionsImpl) this.model).strategyHolder.strategyFlow.getValue()).getToolType() != SPaymentTool.PAYMENT_ACCOUNTS;
         Integer spasiboBonuses;
         // deducted selects bonusesIsDeducted, otherwise bonusesWithoutDeduction. A missing

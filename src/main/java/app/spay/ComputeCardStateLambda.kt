@@ -22,12 +22,12 @@ internal class ComputeCardStateLambda(
             ?.firstOrNull { it.cardNumber == cardItem.cardNumber }
             ?: response.paymentToolInfo.toolList?.firstOrNull()
 
-        val cardBalance = PaymentMethodChecker.isFeatureEnabled(
+        val cardBalance = PaymentMethodChecker.isAvailable(
             paymentState, PaymentMethod.CARD_BALANCE, null
         )
         // An additional balance needs the compound wallet feature and at least one additional
         // card. A null count counts as none.
-        val addBalance = PaymentMethodChecker.isFeatureEnabled(
+        val addBalance = PaymentMethodChecker.isAvailable(
             paymentState, PaymentMethod.COMPOUND_WALLET, null
         ) && tool?.countAdditionalCards?.let { it > 0 } ?: false
         val spaymentTool = paymentOptions as PaymentOptionsImpl

@@ -42,4 +42,13 @@ public abstract class PaymentMethodChecker {
     public Object check(Object params, CoroutineDispatcher dispatcher, Continuation continuation) {
         throw new UnsupportedOperationException(getClass().getName() + " is not a use case");
     }
+
+    /**
+     * Whether the method may be used: the registry (which knows the merchant's and the user's
+     * methods) has it enabled, for the given balance source or, when source is null, for any.
+     * No registry means nothing is enabled.
+     */
+    public static boolean isAvailable(PayStrategyRegistry registry, PaymentMethod method, Object source) {
+        return registry != null && method != null && registry.isEnabled(method, source);
+    }
 }

@@ -25,7 +25,7 @@ public final class PhoneAuthStrategy implements RedirectHandler {
 
     @Override
     public final Object authenticate(int i, RedirectActivity activity, Continuation continuation) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, e_2.m(continuation));
+        bi.k_2 cancellableContinuationImpl = new bi.k_2(1, e_2.m(continuation));
         cancellableContinuationImpl.r();
         ((PaymentEventHandler) cardStore).dispatch(new ShowPhoneNumberFragment(2));
         return cancellableContinuationImpl.q();
@@ -39,7 +39,7 @@ public final class PhoneAuthStrategy implements RedirectHandler {
         boolean z;
         if (!(strategy instanceof AuthMethod.ByPhoneNumber)) {
             z = false;
-        } else if (PaymentMethodChecker.isMethodEnabled(this.authRepo, PaymentMethod.PHONE_NUMBER_AUTH, null)) {
+        } else if (PaymentMethodChecker.isAvailable(this.authRepo, PaymentMethod.PHONE_NUMBER_AUTH, null)) {
             z = true;
         } else {
             z = false;

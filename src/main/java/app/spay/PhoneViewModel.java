@@ -42,7 +42,7 @@ public final class PhoneViewModel extends BaseViewModel3 {
         // te.l_2, so the constructor never throws for it.
         Object token;
         try {
-            SPaySdkConfig cfg = config.sdkConfig;
+            SPaySdkConfig cfg = config.config;
             if (cfg == null) throw ConfigNullException.NULL_CONFIG;
             token = cfg.getLocalization().getNmtTermsText();
         } catch (Throwable throwable) {
@@ -67,7 +67,7 @@ public final class PhoneViewModel extends BaseViewModel3 {
                     ((SpayInternalEventHandler) this.navigator).handleEvent(new NavigationEvent(SingletonInterceptorAlt.INSTANCE, false));
                     break;
                 default:
-                    ((SpayInternalEventHandler) this.eventHandler).handleEvent(CallState.INSTANCE);
+                    ((SpayInternalEventHandler) this.router).handleEvent(CallState.INSTANCE);
 
                     break;
             }

@@ -1,0 +1,26 @@
+package androidx.fragment.app
+
+import app.spay.PaymentModel
+import app.spay.PhoneNumberEntered
+import app.spay.PhoneViewModel
+import app.spay.SpayInternalEventHandler
+
+/**
+ * A merged one-argument lambda of the payment SDK under a short name; [kind] picks the body. Only
+ * the kinds the built screens reach are here; the others throw.
+ * - 28: the phone screen's accepted number (PhoneViewModel, a number of 11 digits): the session's
+ *   model keeps it and the router goes on to the one-time code.
+ */
+class q_2(private val source: Any?, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            28 -> {
+                val viewModel = source as PhoneViewModel
+                val phone = value as String
+                (viewModel.paymentOptions as PaymentModel).phoneState.value = phone
+                (viewModel.navigator as SpayInternalEventHandler).handleEvent(PhoneNumberEntered(phone))
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.spay;
+
+/** The screen asks the flow to close it (the user left it); the router hands it on. */
+public final class CallState {
+    public static final CallState INSTANCE = new CallState();
+
+    private CallState() {
+    }
+
+    @Override
+    public String toString() {
+        return "CallState";
+    }
+}

@@ -1,0 +1,62 @@
+package app.spay
+
+import app.auth.flow.j1_2
+import app.auth.flow.s0_2
+import spay.sdk.domain.model.MerchantData
+
+/**
+ * The payment session's model that the SDK's screens share (their FragmentModel): the merchant's
+ * data for the order, the payment options the host passed, the sign-in session, the phone number
+ * the user entered, the selected card, the pay strategy, the payment methods, the last error, the
+ * session's status, whether a one-time code has been asked for, and the bank app's token.
+ *
+ * The pay strategy is one state that callers read under several names: mutablePayStrategy sets it,
+ * payStrategy, strategyFlow and payStrategyState are its read-only view.
+ */
+class PaymentModel(
+    /** The payment options the host passed with the order; the phone screen's mask is read from them. */
+    @JvmField var options: Any? = null,
+    /** The merchant's data for the order; null until the host has passed it. */
+    @JvmField var merchantData: MerchantData? = null,
+) : FragmentModel {
+
+    /** The sign-in session's id; null until a session is open. */
+    @JvmField var session: String? = null
+
+    /** The order's amount in minor units; 0 when the order has none. */
+    @JvmField var orderAmount: Long = 0L
+
+    /** The phone number the user entered (digits only), or null. */
+    @JvmField val phoneState = j1_2<String?>(null)
+
+    /** Set once a one-time code has been asked for in this session. */
+    @JvmField var otpRequested: Boolean = false
+
+    /** The session's status code (updateStatus); 0 until one is set. */
+    @JvmField var status: Int = 0
+
+    /** The token the bank app answered with, if the user signed in there. */
+    @JvmField internal var appToken: AppTokenModel? = null
+
+    @JvmField val selectedCardState = j1_2<Any?>(null)
+    @JvmField val errorState = j1_2<Any?>(null)
+    @JvmField val paymentMethodsState = j1_2<Any?>(null)
+    @JvmField val orderScreenData = j1_2<Any?>(null)
+
+    @JvmField val mutablePayStrategy = j1_2<Any?>(null)
+    @JvmField val payStrategyState = s0_2(mutablePayStrategy)
+    @JvmField val strategyFlow = payStrategyState
+    @JvmField val payStrategy = payStrategyState
+
+    /** The open sign-in session's id. */
+    fun sessionId(): String = session ?: throw IllegalStateException("No sign-in session")
+
+    fun getOrderAmount(): Long = orderAmount
+
+    fun updateStatus(status: Int) {
+        this.status = status
+    }
+
+    /** The bank app's token for this session, or null when there is none. */
+    internal suspend fun loadToken(): AppTokenModel? = appToken
+}
