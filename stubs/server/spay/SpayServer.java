@@ -4,6 +4,11 @@
 // number, issues one-time codes it generates (a test can read the last one, as the SMS would bring
 // it), checks them, exchanges the bank app's code for tokens and refreshes tokens. State is kept per
 // session; started by the tests, the SDK is pointed at url() by the base-URL setting.
+// It also keeps the merchants' orders and the user's cards (balances, bonus rates) and loyalty
+// points, as the test or run sets them up: it lists the cards for a signed-in session's order,
+// answers the points that may go into the order, and pays: a payment token, or a refusal when the
+// card's balance is short, the points are too many, or the order asks for a fraud review that the
+// user has not yet confirmed (the review's id comes back in the refusal and is checked).
 package server.spay;
 
 import com.google.gson.JsonArray;
@@ -165,6 +170,18 @@ public final class SpayServer {
                 break;
             case "refreshToken":
                 refresh(exchange, body);
+                break;
+            case "listOfCards":
+                listOfCards(exchange, body);
+                break;
+            case "spasiboBonuses":
+                spasiboBonuses(exchange, body);
+                break;
+            case "paymentToken":
+                pay(exchange, body, true);
+                break;
+            case "payOnline":
+                pay(exchange, body, false);
                 break;
             default:
                 send(exchange, 404, error("NOT_FOUND"));
@@ -361,5 +378,228 @@ public final class SpayServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // ---- Orders, cards, bonuses and payments ----
+
+    private static final class Order {
+        final long amount;
+        final String currency;
+        final boolean fraudReview;
+        String reviewId;
+        boolean reviewConfirmed;
+        String paymentToken;
+        int paidWith = -1;
+        long paidAmount;
+        int pointsSpent;
+
+        Order(long amount, String currency, boolean fraudReview) {
+            this.amount = amount;
+            this.currency = currency;
+            this.fraudReview = fraudReview;
+        }
+    }
+
+    private static final class Card {
+        final int paymentId;
+        final String productName;
+        final String cardNumber;
+        final String paymentSystem;
+        final boolean priority;
+        final int bonusPercent;
+        long balance;
+
+        Card(int paymentId, String productName, String cardNumber, String paymentSystem, long balance,
+                boolean priority, int bonusPercent) {
+            this.paymentId = paymentId;
+            this.productName = productName;
+            this.cardNumber = cardNumber;
+            this.paymentSystem = paymentSystem;
+            this.balance = balance;
+            this.priority = priority;
+            this.bonusPercent = bonusPercent;
+        }
+    }
+
+    private final Map<String, Order> orders = new HashMap<>();
+    private final Map<Integer, Card> cards = new java.util.LinkedHashMap<>();
+    private int points;
+
+    /** A merchant's order: its amount in minor units (kopecks), currency code, and whether it asks for a fraud review. */
+    public synchronized void setOrder(String orderId, long amount, String currency, boolean fraudReview) {
+        orders.put(orderId, new Order(amount, currency, fraudReview));
+    }
+
+    /**
+     * One of the user's cards: its balance in minor units, whether the bank marks it as the priority
+     * card, and the bonus points it earns (percent of the amount paid, in whole roubles).
+     */
+    public synchronized void addCard(int paymentId, String productName, String cardNumber, String paymentSystem,
+            long balance, boolean priority, int bonusPercent) {
+        cards.put(paymentId, new Card(paymentId, productName, cardNumber, paymentSystem, balance, priority, bonusPercent));
+    }
+
+    /** The user's loyalty points (one point pays one rouble). */
+    public synchronized void setPoints(int points) {
+        this.points = points;
+    }
+
+    public synchronized int points() {
+        return points;
+    }
+
+    public synchronized long balance(int paymentId) {
+        return cards.get(paymentId).balance;
+    }
+
+    /** The token issued for the order's payment, or null while it is unpaid. */
+    public synchronized String paymentToken(String orderId) {
+        Order order = orders.get(orderId);
+        return order == null ? null : order.paymentToken;
+    }
+
+    /** The card the order was paid with, or -1. */
+    public synchronized int paidWith(String orderId) {
+        Order order = orders.get(orderId);
+        return order == null ? -1 : order.paidWith;
+    }
+
+    /** The amount the card paid for the order (the order less the points spent). */
+    public synchronized long paidAmount(String orderId) {
+        Order order = orders.get(orderId);
+        return order == null ? 0L : order.paidAmount;
+    }
+
+    /** The signed-in session named in body, for the order it was opened for; null after an error answer. */
+    private Session signedInSession(HttpExchange exchange, JsonObject body) throws IOException {
+        Session session = sessions.get(string(body, "sessionId"));
+        if (session == null || !session.signedIn) {
+            send(exchange, 401, error("UNAUTHORIZED"));
+            return null;
+        }
+        String orderId = string(body, "orderId");
+        if (orderId == null || !orderId.equals(session.orderId) || !orders.containsKey(orderId)) {
+            send(exchange, 404, error("ORDER_NOT_FOUND"));
+            return null;
+        }
+        return session;
+    }
+
+    private void listOfCards(HttpExchange exchange, JsonObject body) throws IOException {
+        Session session = signedInSession(exchange, body);
+        if (session == null) {
+            return;
+        }
+        Order order = orders.get(session.orderId);
+        JsonArray tools = new JsonArray();
+        for (Card card : cards.values()) {
+            JsonObject tool = new JsonObject();
+            tool.addProperty("paymentId", card.paymentId);
+            tool.addProperty("productName", card.productName);
+            tool.addProperty("cardNumber", card.cardNumber);
+            tool.addProperty("paymentSystemType", card.paymentSystem);
+            tool.addProperty("countAdditionalCards", 0);
+            tool.addProperty("precalculateBonuses", String.valueOf(order.amount / 100L * card.bonusPercent / 100L));
+            tool.addProperty("priorityCard", card.priority);
+            tool.add("amountData", amount(card.balance, order.currency));
+            tools.add(tool);
+        }
+        JsonObject toolInfo = new JsonObject();
+        toolInfo.add("toolList", tools);
+        JsonObject orderInfo = new JsonObject();
+        orderInfo.add("orderAmount", amount(order.amount, order.currency));
+        JsonObject merchantInfo = new JsonObject();
+        merchantInfo.addProperty("bindingIsNeeded", false);
+        JsonObject answer = new JsonObject();
+        answer.add("paymentToolInfo", toolInfo);
+        answer.add("orderInfo", orderInfo);
+        answer.add("merchantInfo", merchantInfo);
+        send(exchange, 200, answer);
+    }
+
+    /** The most points that may go into the order: the user's points, at most the order's amount. */
+    private long maxPoints(Order order) {
+        return Math.min(points, order.amount / 100L);
+    }
+
+    private void spasiboBonuses(HttpExchange exchange, JsonObject body) throws IOException {
+        Session session = signedInSession(exchange, body);
+        if (session == null) {
+            return;
+        }
+        long max = maxPoints(orders.get(session.orderId));
+        JsonObject info = new JsonObject();
+        info.addProperty("pointsPaymentAmount", max);
+        info.addProperty("pointsPaymentAmountString", max + " points");
+        info.addProperty("maxPointsAmount", points);
+        info.addProperty("maxPointsAmountString", points + " points");
+        JsonObject answer = new JsonObject();
+        answer.add("loyaltyAppInfo", info);
+        send(exchange, 200, answer);
+    }
+
+    /**
+     * Pays the session's order with the card paymentId, less the points in withdrawPoints: refused
+     * for a paid order, an unknown card, too many points, a short balance, or a fraud review that
+     * the body does not confirm with the review's id.
+     */
+    private void pay(HttpExchange exchange, JsonObject body, boolean answerToken) throws IOException {
+        Session session = signedInSession(exchange, body);
+        if (session == null) {
+            return;
+        }
+        Order order = orders.get(session.orderId);
+        if (order.paymentToken != null) {
+            send(exchange, 409, error("ORDER_ALREADY_PAID"));
+            return;
+        }
+        Card card = body.has("paymentId") ? cards.get(body.get("paymentId").getAsInt()) : null;
+        if (card == null) {
+            send(exchange, 404, error("CARD_NOT_FOUND"));
+            return;
+        }
+        int spent = body.has("withdrawPoints") && !body.get("withdrawPoints").isJsonNull()
+                ? body.get("withdrawPoints").getAsInt() : 0;
+        if (spent < 0 || spent > maxPoints(order)) {
+            send(exchange, 400, error("POINTS_EXCEEDED"));
+            return;
+        }
+        long toPay = order.amount - spent * 100L;
+        if (card.balance < toPay) {
+            send(exchange, 400, error("NOT_ENOUGH_MONEY"));
+            return;
+        }
+        if (order.fraudReview && !order.reviewConfirmed) {
+            String confirmed = string(body, "fraudMonReviewId");
+            if (confirmed == null || !confirmed.equals(order.reviewId)) {
+                order.reviewId = token();
+                JsonObject check = new JsonObject();
+                check.addProperty("actionCode", "REVIEW");
+                check.addProperty("reviewId", order.reviewId);
+                JsonObject refusal = error("FRAUD_MON_REVIEW");
+                refusal.add("fraudMonCheckResult", check);
+                send(exchange, 400, refusal);
+                return;
+            }
+            order.reviewConfirmed = true;
+        }
+        card.balance -= toPay;
+        points -= spent;
+        order.paidWith = card.paymentId;
+        order.paidAmount = toPay;
+        order.pointsSpent = spent;
+        order.paymentToken = token();
+        JsonObject answer = new JsonObject();
+        if (answerToken) {
+            answer.addProperty("paymentToken", order.paymentToken);
+        }
+        send(exchange, 200, answer);
+    }
+
+    private static JsonObject amount(long value, String currency) {
+        JsonObject amount = new JsonObject();
+        amount.addProperty("amount", value);
+        amount.addProperty("currency", currency);
+        return amount;
     }
 }

@@ -10,7 +10,7 @@ public abstract class CardItemMapper {
      * card may be null. Every missing text becomes "". Branch order decides the layout: large
      * variant is checked only after both bonus branches fail.
      */
-    public static CardDisplayInfo toCardItem(boolean showBonuses, final boolean localBonusesOnly, final boolean isLargeVariant, final ListOfCardsResponseBody.PaymentToolInfo.Tool card) {
+    public static CardItem toCardItem(boolean showBonuses, final boolean localBonusesOnly, final boolean isLargeVariant, final ListOfCardsResponseBody.PaymentToolInfo.Tool card) {
         HintText status;
 
         // With bonuses, amount and currency fill spay_currency_pattern, each "" when absent.
@@ -48,7 +48,7 @@ public abstract class CardItemMapper {
             // Bonuses go through Integer.parseInt here, so a non-numeric string throws
             // NumberFormatException. An absent value gives 0. Additional-card count is passed only
             // here and in the no-bonus local-only branch.
-            return new CardDisplayInfo(
+            return new CardItem(
                     status, title, R.string.spay_card_compound_wallet_number_pattern, R.plurals.spay_order_compound_wallet_f,
                     cardNumber == null ? "" : cardNumber,
                     card != null ? card.getCountAdditionalCards() : null,
@@ -70,7 +70,7 @@ public abstract class CardItemMapper {
             String cardNumber = card != null ? card.getCardNumber() : null;
             // Bonuses here go through PaymentMethodChecker.parseIntOrNull, and an absent value
             // yields null rather than 0.
-            return new CardDisplayInfo(
+            return new CardItem(
                     status, title, R.string.spay_card_number_pattern,
                     null,
                     cardNumber == null ? "" : cardNumber,
@@ -85,7 +85,7 @@ public abstract class CardItemMapper {
 
         } else if (isLargeVariant) {
             String cardNumber = card != null ? card.getCardNumber() : null;
-            return new CardDisplayInfo(
+            return new CardItem(
                     status, "", R.string.spay_payment_account_pattern,
                     null,
                     cardNumber == null ? "" : cardNumber,
@@ -100,7 +100,7 @@ public abstract class CardItemMapper {
 
         } else if (!showBonuses && localBonusesOnly) {
             String cardNumber = card != null ? card.getCardNumber() : null;
-            return new CardDisplayInfo(
+            return new CardItem(
                     status, "", R.string.spay_card_compound_wallet_number_pattern_old,
                     R.plurals.spay_order_compound_wallet_old_f,
                     cardNumber == null ? "" : cardNumber,
@@ -114,7 +114,7 @@ public abstract class CardItemMapper {
 
         } else {
             String cardNumber = card != null ? card.getCardNumber() : null;
-            return new CardDisplayInfo(
+            return new CardItem(
                     status, "", R.string.spay_card_number_pattern_old,
                     null,
                     cardNumber == null ? "" : cardNumber,

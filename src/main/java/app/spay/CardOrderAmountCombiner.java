@@ -84,7 +84,7 @@ public final class CardOrderAmountCombiner extends SuspendLambda implements Func
                 }
                 // A missing currency is formatted as an empty string. The new item keeps the
                 // original amount and hint; only the formatted text changes.
-                FormattedAmount formattedAmount = SdkUtils.formatCurrency(remaining, currency == null ? "" : currency);
+                HintContent formattedAmount = SdkUtils.formatCurrency(remaining, currency == null ? "" : currency);
                 cards = ru.evtatia.sdk.auth.phone.countries.presentation.c_2.z(new CardAmountItem(formattedAmount, itemAmount, hint));
             }
         }

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import retrofit2.Response;
 import spay.sdk.domain.model.request.ListOfCardsRequestBody;
+import spay.sdk.domain.model.request.PayOnlineRequestBody;
+import spay.sdk.domain.model.request.PaymentTokenRequestBody;
 import spay.sdk.domain.model.response.ContentResponse;
 
 /**
@@ -73,5 +75,100 @@ public final class CardsApiImpl implements CardsApi {
             return new ContentResponse.Success(response.body());
         }
         return new ContentResponse.Failure(errorMapper.map(response));
+    }
+    /**
+     * Pays the order with the card of body and asks for the payment token: Success with the token,
+     * or Failure (a fraud check's verdict, a short balance, no connection...).
+     */
+    public final Object request(PaymentTokenRequestBody body, Continuation continuation) {
+        LqCallContinuation frame;
+        if (continuation instanceof LqCallContinuation && (((LqCallContinuation) continuation).lqState & Integer.MIN_VALUE) != 0) {
+            frame = (LqCallContinuation) continuation;
+            frame.lqState -= Integer.MIN_VALUE;
+        } else {
+            frame = new LqCallContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object result;
+        try {
+            if (frame.lqState == 0) {
+                frame.lqResult = this;
+                frame.lqState = 1;
+                result = paymentRepository.paymentToken(body, frame);
+                if (result == ye.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(frame.lqValue);
+                result = frame.lqValue;
+            }
+        } catch (Exception e) {
+            return new ContentResponse.Failure(ErrorMapper.fromThrowable(e));
+        }
+        return content((Response) result);
+    }
+
+    /** Pays the order online with the card of body: Success, or Failure as request answers it. */
+    public final Object submit(PayOnlineRequestBody body, Continuation continuation) {
+        LqCallContinuationB frame;
+        if (continuation instanceof LqCallContinuationB && (((LqCallContinuationB) continuation).lqbState & Integer.MIN_VALUE) != 0) {
+            frame = (LqCallContinuationB) continuation;
+            frame.lqbState -= Integer.MIN_VALUE;
+        } else {
+            frame = new LqCallContinuationB(this, (ContinuationImpl) continuation);
+        }
+        Object result;
+        try {
+            if (frame.lqbState == 0) {
+                frame.lqbResult = this;
+                frame.lqbState = 1;
+                result = paymentRepository.payOnline(body, frame);
+                if (result == ye.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(frame.lqbValue);
+                result = frame.lqbValue;
+            }
+        } catch (Exception e) {
+            return new ContentResponse.Failure(ErrorMapper.fromThrowable(e));
+        }
+        return content((Response) result);
+    }
+
+    /** The cards again (after a payment or a refused one, balances change): as fetchListOfCards. */
+    public final Object refreshCards(ListOfCardsRequestBody body, Continuation continuation) {
+        CardsApiContinuation2 frame;
+        if (continuation instanceof CardsApiContinuation2 && (((CardsApiContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CardsApiContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CardsApiContinuation2(this, (ContinuationImpl) continuation);
+        }
+        Object result;
+        try {
+            if (frame.label == 0) {
+                frame.cachedApi = this;
+                frame.label = 1;
+                result = paymentRepository.getListOfCards(body, frame);
+                if (result == ye.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                result = frame.result;
+            }
+        } catch (Exception e) {
+            return new ContentResponse.Failure(ErrorMapper.fromThrowable(e));
+        }
+        return content((Response) result);
+    }
+
+    /** A server answer as ContentResponse: its body, or the error its error body names. */
+    private static ContentResponse content(Response response) {
+        rj.p0 answer = rj.p0.of(response);
+        if (response.isSuccessful()) {
+            return new ContentResponse.Success(answer.b);
+        }
+        return new ContentResponse.Failure(ResponseBodyHelper.toErrorEntity(answer, SdkUtils.parseErrorBody(answer.c)));
     }
 }

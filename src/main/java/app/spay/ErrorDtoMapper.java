@@ -12,6 +12,9 @@ public final class ErrorDtoMapper {
     }
 
     public static ErrorEntity fromDto(SPayErrorDto dto) {
+        if (dto.getFraudMonCheckResult() != null) {
+            return new ErrorEntity.BadRequest(dto.getFraudMonCheckResult());
+        }
         String code = dto.getErrorCode();
         if (code == null) {
             return ErrorEntity.Unknown.INSTANCE;

@@ -9,6 +9,12 @@ import spay.sdk.domain.model.request.ConfirmOtpRequestBody
 import spay.sdk.domain.model.request.CreateOtpSdkRequestBody
 import spay.sdk.domain.model.request.ExchangeTokenRequestBody
 import spay.sdk.domain.model.request.ListOfCardsRequestBody
+import spay.sdk.domain.model.request.PayOnlineRequestBody
+import spay.sdk.domain.model.request.PaymentTokenRequestBody
+import spay.sdk.domain.model.request.SpasiboBonusesRequestBody
+import spay.sdk.domain.model.response.ContentResponse
+import spay.sdk.domain.model.response.paymentToken.successResponse.PaymentTokenResponseBody
+import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody
 import spay.sdk.domain.model.request.PhoneNumberRequestBody
 import spay.sdk.domain.model.request.RefreshTokenRequestBody
 import spay.sdk.domain.model.request.SdkAuthRequestBody
@@ -58,4 +64,23 @@ interface PaymentRepository {
     /** New tokens for a refresh token. */
     @POST("refreshToken")
     suspend fun refreshToken(@Body body: RefreshTokenRequestBody): Response<AuthTokensResponseBody>
+
+    /** Pays the order with the chosen card (less the points withdrawn) and answers the payment token. */
+    @POST("paymentToken")
+    suspend fun paymentToken(@Body body: PaymentTokenRequestBody): Response<PaymentTokenResponseBody>
+
+    /** Pays the order online with the chosen card. */
+    @POST("payOnline")
+    suspend fun payOnline(@Body body: PayOnlineRequestBody): Response<Unit>
+
+    /** The loyalty points that may go into the order. */
+    @POST("spasiboBonuses")
+    suspend fun getSpasiboBonuses(@Body body: SpasiboBonusesRequestBody): Response<SpasiboBonusesResponseBody>
+
+    /**
+     * The payment token as the pay use case (PaymentTokenRequestCoroutine) reads it: Success, or the
+     * error (BadRequest with the fraud check's verdict, NotEnoughMoneyForPayment, NoInternet...).
+     */
+    suspend fun getPaymentToken(body: PaymentTokenRequestBody): ContentResponse<PaymentTokenResponseBody> =
+        ApiResults.content { paymentToken(body) }
 }

@@ -271,4 +271,25 @@ public final class PhoneUtils implements PaymentRepository {
         return Response.success(new AuthTokensResponseBody(UUID.randomUUID().toString(),
                 UUID.randomUUID().toString(), 3600L));
     }
+
+    // The order's payment calls in the mock environment: a new token for any card, no points.
+
+    @Override
+    public final Object paymentToken(spay.sdk.domain.model.request.PaymentTokenRequestBody body, Continuation continuation) {
+        return ApiResults.mockAnswer(Response.success(
+                new spay.sdk.domain.model.response.paymentToken.successResponse.PaymentTokenResponseBody(
+                        UUID.randomUUID().toString())), continuation);
+    }
+
+    @Override
+    public final Object payOnline(spay.sdk.domain.model.request.PayOnlineRequestBody body, Continuation continuation) {
+        return ApiResults.mockAnswer(Response.success(kotlin.Unit.INSTANCE), continuation);
+    }
+
+    @Override
+    public final Object getSpasiboBonuses(spay.sdk.domain.model.request.SpasiboBonusesRequestBody body, Continuation continuation) {
+        return ApiResults.mockAnswer(Response.success(new spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody(
+                new spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody.LoyaltyAppInfo(0L, "0", 0L, "0"))),
+                continuation);
+    }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable
 
 /**
  * The verdict of the server's fraud check that came with a refused payment-token request; the
- * screens it leads to carry it along.
+ * screens it leads to carry it along. actionCode is the verdict (REVIEW: the user must confirm the
+ * payment; DENY, BLOCK: refused), reviewId the review that a confirmed retry names.
  */
-class FraudMonCheckResult : Serializable
+data class FraudMonCheckResult(val actionCode: String? = null, val reviewId: String? = null) : Serializable

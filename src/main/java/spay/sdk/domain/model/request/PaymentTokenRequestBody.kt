@@ -1,0 +1,17 @@
+package spay.sdk.domain.model.request
+
+/**
+ * Pays the order orderId of merchantLogin in the signed-in session sessionId with the card paymentId
+ * and asks for the payment token: withdrawPoints loyalty points go into the order (one point pays
+ * one rouble), isBnplEnabled lets the server offer paying in parts, and fraudMonReviewId confirms a
+ * fraud review that the server asked for (the id its refusal carried).
+ */
+data class PaymentTokenRequestBody(
+    val sessionId: String,
+    val merchantLogin: String,
+    val orderId: String,
+    val paymentId: Int,
+    val withdrawPoints: Int? = null,
+    val isBnplEnabled: Boolean = false,
+    val fraudMonReviewId: String? = null,
+)

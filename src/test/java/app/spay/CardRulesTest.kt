@@ -1,0 +1,71 @@
+package app.spay
+
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.evtatia.sdk.kassa.payments.R
+import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
+import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody.PaymentToolInfo.Tool
+
+/**
+ * P7, P8, P12 rules: the card rows that CardItemMapper builds, the order CardComparator sorts cards
+ * in, and the amount left after the bonuses (CardOrderAmountCombiner).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CardRulesTest {
+    private fun tool(id: Int, balance: Long?, priority: Boolean = false, bonuses: String? = "12") =
+        Tool(id, " Mir Gold ", "•• 2222", null, "MIR", 2, bonuses, priority, balance?.let { Tool.AmountData(it, "643") })
+
+    @Test
+    fun cardRowsFollowTheBonusAndVariantFlags() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val row = CardItem.create(true, false, false, tool(1, 150_000L))
+        assertEquals(ResourceResId(R.string.spay_currency_pattern, listOf(SdkUtils.formatAmount(150_000L), "643")), row.amountHint)
+        assertEquals("Mir Gold •• 2222", context.getString(row.numberPatternRes, row.title, row.cardNumber))
+        assertEquals(12, row.bonuses)
+        assertNull(row.additionalCardsCount)
+        // Only the compound-wallet row counts the additional cards; it reads the bonuses strictly.
+        val wallet = CardItem.create(true, true, false, tool(1, 150_000L))
+        assertEquals(2, wallet.additionalCardsCount)
+        assertEquals(R.plurals.spay_order_compound_wallet_f, wallet.pluralsRes)
+        assertNull(CardItem.create(true, false, false, tool(1, 1L, bonuses = "many")).bonuses)
+        assertEquals(NumberFormatException::class.java,
+            runCatching { CardItem.create(true, true, false, tool(1, 1L, bonuses = "many")) }.exceptionOrNull()!!.javaClass)
+        // Without bonuses the row shows the payment system; the large variant is an account row.
+        assertEquals(TextHint("MIR"), CardItem.create(false, false, false, tool(1, 1L)).amountHint)
+        val account = CardItem.create(false, false, true, tool(1, 1L))
+        assertEquals("Account •• 2222", context.getString(account.numberPatternRes, account.cardNumber))
+    }
+
+    @Test
+    fun priorityCardsFirstThenRichestFirst() {
+        val cards = listOf(tool(1, 1_000L), tool(2, null), tool(3, 9_000L, priority = true), tool(4, 5_000L))
+        assertEquals(listOf(3, 1, 2, 4), cards.sortedWith(CardComparator(1)).map { it.paymentId })
+        assertEquals(listOf(3, 4, 1, 2), cards.sortedWith(CardComparator(2)).map { it.paymentId })
+        val hints = listOf(HintHelper(1, TextHint("a")), HintHelper(3, TextHint("b")), HintHelper(0, TextHint("c")))
+        assertEquals(listOf(3, 1, 0), hints.sortedWith(CardComparator(0)).map { it.priority })
+    }
+
+    @Test
+    fun bonusesReduceTheAmountNeverBelowZero() {
+        val body = ListOfCardsResponseBody(null,
+            ListOfCardsResponseBody.OrderInfo(ListOfCardsResponseBody.OrderInfo.OrderAmount(100_000L, "643")), null)
+        val item = CardAmountItem(TextHint("1 000,00 643"), 100_000L, TextHint("hint"))
+        fun combine(state: SpasiboButtonState?, order: ListOfCardsResponseBody?) = runBlocking {
+            CardOrderAmountCombiner(4, null).invoke(listOf(item), state, order, null) as List<*>
+        }
+        val reduced = combine(SpasiboButtonState(30_000, "300", true, false), body).single() as CardAmountItem
+        assertEquals(SdkUtils.formatCurrency(70_000L, "643"), reduced.text)
+        assertEquals(100_000L, reduced.amount)
+        assertEquals(SdkUtils.formatCurrency(0L, "643"),
+            (combine(SpasiboButtonState(150_000, "1500", true, false), body).single() as CardAmountItem).text)
+        assertSame(item, combine(SpasiboButtonState(30_000, "300", false, false), body).single())
+        assertSame(item, combine(SpasiboButtonState(30_000, "300", true, false), null).single())
+    }
+}

@@ -1,0 +1,116 @@
+package app.spay
+
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.spay.SpayServer
+import spay.sdk.domain.model.request.ConfirmOtpRequestBody
+import spay.sdk.domain.model.request.CreateOtpSdkRequestBody
+import spay.sdk.domain.model.request.ListOfCardsRequestBody
+import spay.sdk.domain.model.request.PaymentTokenRequestBody
+import spay.sdk.domain.model.request.SdkAuthRequestBody
+import spay.sdk.domain.model.response.ContentResponse
+import spay.sdk.domain.model.response.ErrorEntity
+import spay.sdk.domain.model.response.SdkAuthResponseBody
+import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
+import spay.sdk.domain.model.response.paymentToken.errorResponse.FraudMonCheckResult
+import spay.sdk.domain.model.response.paymentToken.successResponse.PaymentTokenResponseBody
+
+/**
+ * P7, P9, P10, P12 (server side): after sign-in, the cards repository lists the stand-in's cards for
+ * the order; the API pays with a card, refuses a short balance, takes the withdrawn points off the
+ * amount paid, asks for a fraud review that only a retry naming the review passes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentServerTest {
+    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
+    private lateinit var api: PaymentRepository
+    private lateinit var cardsApi: CardsApi
+
+    @Before
+    fun start() {
+        server.start()
+        ServerSetting.setBaseUrl(server.url())
+        SdkUtils.environmentIndex = 1
+        api = ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository()
+        cardsApi = CardsApiImpl(HostDependency(), null, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
+        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 100_000L, true, 1)
+        server.addCard(2, "Mir Gold", "•• 2222", "MIR", 500_000L, false, 2)
+        server.setPoints(300)
+    }
+
+    @After
+    fun stop() {
+        ServerSetting.setBaseUrl(null)
+        server.stop()
+    }
+
+    private fun signIn(orderId: String): String = runBlocking {
+        val repository = SdkAuthRepository(api, TokenStore())
+        val request = SdkAuthRequestBody("shop", orderId, SdkAuthRequestBody.AuthMethod.PHONE_NUMBER)
+        val session = (repository.getSdkAuth(GetSdkAuthUseCaseRequestParams("merchant-key", request))
+            as ContentResponse.Success<SdkAuthResponseBody>).data!!.sessionId
+        repository.setPhoneNumber(session, "79123456789")
+        repository.createOtp(CreateOtpSdkRequestBody(orderId, session, 0))
+        val confirm = ConfirmOtpRequestBody(session, server.lastCode(session)!!)
+        repository.confirmOtp(ConfirmOtpCodeUseCaseRequestParams("merchant-key", confirm, "79123456789", 0L))
+        session
+    }
+
+    private fun pay(body: PaymentTokenRequestBody) = runBlocking { cardsApi.request(body) }
+
+    @Test
+    fun listsCardsAndPaysLessThePointsWithdrawn() {
+        server.setOrder("order-1", 150_000L, "643", false)
+        val session = signIn("order-1")
+        val cards = runBlocking { cardsApi.fetchListOfCards(ListOfCardsRequestBody(session, "shop", "order-1")) }
+            as ContentResponse.Success<ListOfCardsResponseBody>
+        assertEquals(listOf(1, 2), cards.data!!.paymentToolInfo!!.toolList!!.map { it.paymentId })
+        assertEquals(150_000L, cards.data!!.orderInfo!!.orderAmount!!.amount)
+
+        val short = pay(PaymentTokenRequestBody(session, "shop", "order-1", 1))
+        assertEquals(ContentResponse.Failure(ErrorEntity.NotEnoughMoneyForPayment), short)
+        assertEquals(ContentResponse.Failure(ErrorEntity.ApiError("POINTS_EXCEEDED")),
+            pay(PaymentTokenRequestBody(session, "shop", "order-1", 2, withdrawPoints = 301)))
+
+        val paid = pay(PaymentTokenRequestBody(session, "shop", "order-1", 2, withdrawPoints = 200))
+            as ContentResponse.Success<PaymentTokenResponseBody>
+        assertEquals(server.paymentToken("order-1"), paid.data!!.paymentToken)
+        assertEquals(130_000L, server.paidAmount("order-1"))
+        val refreshed = runBlocking { cardsApi.refreshCards(ListOfCardsRequestBody(session, "shop", "order-1")) }
+            as ContentResponse.Success<ListOfCardsResponseBody>
+        assertEquals(370_000L, refreshed.data!!.paymentToolInfo!!.toolList!![1].amountData!!.amount)
+        assertEquals(100, server.points())
+        assertEquals(ContentResponse.Failure(ErrorEntity.ApiError("ORDER_ALREADY_PAID")),
+            pay(PaymentTokenRequestBody(session, "shop", "order-1", 2)))
+    }
+
+    @Test
+    fun fraudReviewPassesOnlyWhenConfirmed() {
+        server.setOrder("order-2", 50_000L, "643", true)
+        val session = signIn("order-2")
+        // The pay use case reads the token through the API's getPaymentToken.
+        val review = runBlocking { api.getPaymentToken(PaymentTokenRequestBody(session, "shop", "order-2", 1)) }
+            as ContentResponse.Failure
+        val check = (review.error as ErrorEntity.BadRequest).fraudMonCheckResult
+        assertEquals("REVIEW", check.actionCode)
+        assertTrue(pay(PaymentTokenRequestBody(session, "shop", "order-2", 1, fraudMonReviewId = "forged"))
+            is ContentResponse.Failure)
+        assertEquals(null, server.paymentToken("order-2"))
+
+        val retried = pay(PaymentTokenRequestBody(session, "shop", "order-2", 1)) as ContentResponse.Failure
+        val id = ((retried.error as ErrorEntity.BadRequest).fraudMonCheckResult as FraudMonCheckResult).reviewId
+        assertTrue(pay(PaymentTokenRequestBody(session, "shop", "order-2", 1, fraudMonReviewId = id)) is ContentResponse.Success)
+        assertEquals(50_000L, 100_000L - server.balance(1))
+
+        server.stop()
+        assertEquals(ContentResponse.Failure(ErrorEntity.NoInternet), pay(PaymentTokenRequestBody(session, "shop", "order-2", 1)))
+        server.start()
+    }
+}
