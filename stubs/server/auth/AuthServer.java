@@ -3,6 +3,11 @@
 // the phone, sends (keeps) the SMS codes it generates and checks them, exchanges the codes its
 // provider issued, and issues the authorization at the end of a process. The routes are those of
 // ru.evtatia.sdk.auth.api.login.LoginApi; every answer carries the process as it now stands.
+// It also keeps accounts (a phone may have several) with their passwords and e-mails: after the
+// phone a login offers the phone's accounts to pick from, asks an account's password and confirms
+// its e-mail with a code it mails (keeps); a password-recovery process (PasswordRecoveryApi) confirms
+// the phone with an SMS code and sets a new password that meets the rules (letters of both cases,
+// 8 characters, a digit).
 package server.auth;
 
 import com.google.gson.JsonObject;
@@ -37,7 +42,44 @@ public final class AuthServer {
         String code;
         int wrongCodes;
         String accessToken;
+        List<Account> offered = new ArrayList<>();
+        Account account;
+        int wrongPasswords;
+        boolean passwordOk;
+        boolean emailOk;
+        boolean confirmed;
     }
+
+    /** An account: its id, the name shown, the phone it signs in with, its password and e-mail (either may be null). */
+    private static final class Account {
+        final String id = UUID.randomUUID().toString();
+        String title;
+        String phone;
+        String password;
+        String email;
+        boolean termsAccepted = true;
+        boolean nicknameRequired;
+        String nickname;
+        boolean confirmationRequired;
+    }
+
+    /** A password-recovery process: EnterPhone, ConfirmPhone, SetPassword, Finished. */
+    private static final class Recovery {
+        final String id = UUID.randomUUID().toString();
+        String step = "EnterPhone";
+        String phone;
+        String code;
+        int wrongCodes;
+    }
+
+    /** The shortest password the rules allow. */
+    public static final int PASSWORD_MIN_LENGTH = 8;
+    private final List<Account> accounts = new ArrayList<>();
+    private final Map<String, Recovery> recoveries = new HashMap<>();
+    /** Every e-mail code sent, as address and code, oldest first. */
+    private final List<String[]> mail = new ArrayList<>();
+    /** The account each issued token signs in (absent for a sign-in without an account). */
+    private final Map<String, String> tokenAccounts = new HashMap<>();
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Process> processes = new HashMap<>();
@@ -51,6 +93,7 @@ public final class AuthServer {
     public AuthServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/login", this::handle);
+        server.createContext("/password-recovery", this::handleRecovery);
         server.start();
         return this;
     }
@@ -87,6 +130,145 @@ public final class AuthServer {
 
     public synchronized boolean isTokenIssued(String token) {
         return tokens.contains(token);
+    }
+
+    /** Adds an account that signs in with phone ("+" country code and number); password and email may be null. */
+    public synchronized String addAccount(String phone, String title, String password, String email) {
+        Account account = new Account();
+        account.phone = phone;
+        account.title = title;
+        account.password = password;
+        account.email = email;
+        accounts.add(account);
+        return account.id;
+    }
+
+    /** The account has not accepted the current terms: its next sign-in asks it to. */
+    public synchronized void setTermsPending(String accountId) {
+        findAccount(accountId).termsAccepted = false;
+    }
+
+    public synchronized boolean termsAccepted(String accountId) {
+        return findAccount(accountId).termsAccepted;
+    }
+
+    /** The account's sign-in asks for a nickname while it has none. */
+    public synchronized void requireNickname(String accountId) {
+        findAccount(accountId).nicknameRequired = true;
+    }
+
+    /** Gives the account a nickname (that no other account may take). */
+    public synchronized void giveNickname(String accountId, String nickname) {
+        findAccount(accountId).nickname = nickname;
+    }
+
+    public synchronized String nickname(String accountId) {
+        return findAccount(accountId).nickname;
+    }
+
+    /** The account's sign-ins wait until confirmSignIn is called for their process (its other device). */
+    public synchronized void setConfirmationRequired(String accountId) {
+        findAccount(accountId).confirmationRequired = true;
+    }
+
+    /** What the account's other device does when the user confirms: the waiting process goes on. */
+    public synchronized void confirmSignIn(String processId) {
+        Process process = processes.get(processId);
+        if (process != null && process.step.equals("WaitConfirmation")) {
+            process.confirmed = true;
+            afterAccount(process);
+        }
+    }
+
+    /** The account's password as the server now keeps it. */
+    public synchronized String password(String accountId) {
+        return findAccount(accountId).password;
+    }
+
+    /** The account the token signs in, or null. */
+    public synchronized String tokenAccount(String token) {
+        return tokenAccounts.get(token);
+    }
+
+    /** The last code mailed to email, or null. */
+    public synchronized String lastEmailCode(String email) {
+        for (int i = mail.size() - 1; i >= 0; i--) {
+            if (mail.get(i)[0].equals(email)) {
+                return mail.get(i)[1];
+            }
+        }
+        return null;
+    }
+
+    public synchronized int mailCount() {
+        return mail.size();
+    }
+
+    private Account findAccount(String id) {
+        for (Account account : accounts) {
+            if (account.id.equals(id)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private List<Account> accountsOf(String phone) {
+        List<Account> found = new ArrayList<>();
+        for (Account account : accounts) {
+            if (account.phone.equals(phone)) {
+                found.add(account);
+            }
+        }
+        return found;
+    }
+
+    /** The step after a confirmed phone: the phone's accounts to pick from, or the one account's checks. */
+    private void afterPhone(Process process) {
+        List<Account> own = accountsOf(process.phone);
+        if (own.size() > 1) {
+            process.offered = own;
+            process.step = "ChooseAccount";
+        } else {
+            process.account = own.isEmpty() ? null : own.get(0);
+            afterAccount(process);
+        }
+    }
+
+    /** The account's checks in turn: its password, then its e-mail; then the authorization. */
+    private void afterAccount(Process process) {
+        Account account = process.account;
+        if (account == null) {
+            process.step = "AcquireAuthorization";
+        } else if (account.password != null && !process.passwordOk) {
+            process.step = "EnterPassword";
+        } else if (account.email != null && !process.emailOk) {
+            process.step = "ConfirmEmail";
+            sendMail(process);
+        } else if (!account.termsAccepted) {
+            process.step = "AcceptTerms";
+        } else if (account.nicknameRequired && account.nickname == null) {
+            process.step = "SetNickname";
+        } else if (account.confirmationRequired && !process.confirmed) {
+            process.step = "WaitConfirmation";
+        } else {
+            process.step = "AcquireAuthorization";
+        }
+    }
+
+    private void sendMail(Process process) {
+        process.code = String.format("%06d", random.nextInt(1_000_000));
+        mail.add(new String[]{process.account.email, process.code});
+    }
+
+    /** A wrong code or password: the process closes after MAX_CODE_ATTEMPTS. */
+    private void refuse(HttpExchange exchange, Process process, int wrong, String rule) throws IOException {
+        if (wrong >= MAX_CODE_ATTEMPTS) {
+            process.step = "Closed";
+            send(exchange, 422, error("ArgumentRuleViolationError", "ATTEMPTS_EXCEEDED"));
+        } else {
+            send(exchange, 422, error("ArgumentRuleViolationError", rule));
+        }
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -142,17 +324,93 @@ public final class AuthServer {
                     return;
                 }
                 if (process.code == null || !process.code.equals(string(body, "code"))) {
-                    process.wrongCodes++;
-                    if (process.wrongCodes >= MAX_CODE_ATTEMPTS) {
-                        process.step = "Closed";
-                        send(exchange, 422, error("ArgumentRuleViolationError", "ATTEMPTS_EXCEEDED"));
-                    } else {
-                        send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_CODE"));
-                    }
+                    refuse(exchange, process, ++process.wrongCodes, "INVALID_CODE");
                     return;
                 }
                 process.code = null;
-                process.step = "AcquireAuthorization";
+                afterPhone(process);
+                sendProcess(exchange, process);
+                return;
+            case "choose-account":
+                Account chosen = null;
+                for (Account account : process.offered) {
+                    if (account.id.equals(string(body, "accountId"))) {
+                        chosen = account;
+                    }
+                }
+                if (!process.step.equals("ChooseAccount") || chosen == null) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_ACCOUNT"));
+                    return;
+                }
+                process.account = chosen;
+                afterAccount(process);
+                sendProcess(exchange, process);
+                return;
+            case "enter-password":
+                if (!process.step.equals("EnterPassword")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                    return;
+                }
+                if (!process.account.password.equals(string(body, "password"))) {
+                    refuse(exchange, process, ++process.wrongPasswords, "INVALID_PASSWORD");
+                    return;
+                }
+                process.passwordOk = true;
+                afterAccount(process);
+                sendProcess(exchange, process);
+                return;
+            case "confirm-email":
+                if (!process.step.equals("ConfirmEmail")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                    return;
+                }
+                if (process.code == null || !process.code.equals(string(body, "code"))) {
+                    refuse(exchange, process, ++process.wrongCodes, "INVALID_CODE");
+                    return;
+                }
+                process.code = null;
+                process.emailOk = true;
+                afterAccount(process);
+                sendProcess(exchange, process);
+                return;
+            case "accept-terms":
+                if (!process.step.equals("AcceptTerms")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                    return;
+                }
+                process.account.termsAccepted = true;
+                afterAccount(process);
+                sendProcess(exchange, process);
+                return;
+            case "set-nickname":
+                String nickname = string(body, "nickname");
+                if (!process.step.equals("SetNickname")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                    return;
+                }
+                if (nickname == null || !nickname.matches("[A-Za-z][A-Za-z0-9_]{2,19}")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_NICKNAME"));
+                    return;
+                }
+                for (Account other : accounts) {
+                    if (nickname.equalsIgnoreCase(other.nickname)) {
+                        send(exchange, 422, error("ArgumentRuleViolationError", "NICKNAME_TAKEN"));
+                        return;
+                    }
+                }
+                process.account.nickname = nickname;
+                afterAccount(process);
+                sendProcess(exchange, process);
+                return;
+            case "status":
+                sendProcess(exchange, process);
+                return;
+            case "confirm-email/resend":
+                if (!process.step.equals("ConfirmEmail")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                    return;
+                }
+                sendMail(process);
                 sendProcess(exchange, process);
                 return;
             case "confirm-phone/resend":
@@ -182,6 +440,9 @@ public final class AuthServer {
                 }
                 process.accessToken = UUID.randomUUID().toString();
                 tokens.add(process.accessToken);
+                if (process.account != null) {
+                    tokenAccounts.put(process.accessToken, process.account.id);
+                }
                 process.step = "Finished";
                 JsonObject answer = new JsonObject();
                 answer.addProperty("processId", process.id);
@@ -204,6 +465,127 @@ public final class AuthServer {
         json.addProperty("type", process.step);
         json.addProperty("phone", process.phone);
         json.addProperty("oauthService", process.oauthService);
+        if (process.step.equals("ChooseAccount")) {
+            com.google.gson.JsonArray offered = new com.google.gson.JsonArray();
+            for (Account account : process.offered) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", account.id);
+                item.addProperty("title", account.title);
+                offered.add(item);
+            }
+            json.add("accounts", offered);
+        }
+        if (process.step.equals("ConfirmEmail")) {
+            json.addProperty("email", mask(process.account.email));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("process", json);
+        send(exchange, 200, answer);
+    }
+
+    /** The address as a screen shows it: the first letter of the name, then stars. */
+    private static String mask(String email) {
+        int at = email.indexOf('@');
+        return at <= 1 ? email : email.charAt(0) + "***" + email.substring(at);
+    }
+
+    private synchronized void handleRecovery(HttpExchange exchange) throws IOException {
+        // parts: "", "password-recovery"[, id, step]
+        String[] parts = exchange.getRequestURI().getPath().split("/");
+        String token = exchange.getRequestHeaders().getFirst("Authorization");
+        if (!"POST".equals(exchange.getRequestMethod()) || token == null || token.isEmpty()) {
+            send(exchange, 401, error("AuthenticationTokenError", null));
+            return;
+        }
+        JsonObject body = readBody(exchange);
+        if (parts.length == 2) {
+            Recovery recovery = new Recovery();
+            recoveries.put(recovery.id, recovery);
+            sendRecovery(exchange, recovery);
+            return;
+        }
+        Recovery recovery = parts.length == 4 ? recoveries.get(parts[2]) : null;
+        if (recovery == null) {
+            send(exchange, 404, error("ProcessNotFoundError", null));
+            return;
+        }
+        String password = string(body, "password");
+        switch (parts[3]) {
+            case "enter-phone":
+                String phone = string(body, "phone");
+                boolean known = false;
+                for (Account account : phone == null ? new ArrayList<Account>() : accountsOf(phone)) {
+                    known |= account.password != null;
+                }
+                if (!recovery.step.equals("EnterPhone") && !recovery.step.equals("ConfirmPhone")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                } else if (!known) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "ACCOUNT_NOT_FOUND"));
+                } else {
+                    recovery.phone = phone;
+                    recovery.step = "ConfirmPhone";
+                    recovery.code = String.format("%06d", random.nextInt(1_000_000));
+                    sms.add(new String[]{phone, recovery.code});
+                    sendRecovery(exchange, recovery);
+                }
+                return;
+            case "confirm-phone":
+                if (!recovery.step.equals("ConfirmPhone")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                } else if (recovery.code == null || !recovery.code.equals(string(body, "code"))) {
+                    if (++recovery.wrongCodes >= MAX_CODE_ATTEMPTS) {
+                        recovery.step = "Closed";
+                        send(exchange, 422, error("ArgumentRuleViolationError", "ATTEMPTS_EXCEEDED"));
+                    } else {
+                        send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_CODE"));
+                    }
+                } else {
+                    recovery.code = null;
+                    recovery.step = "SetPassword";
+                    sendRecovery(exchange, recovery);
+                }
+                return;
+            case "check-password":
+                if (!recovery.step.equals("SetPassword") || password == null) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                    return;
+                }
+                JsonObject rules = new JsonObject();
+                rules.addProperty("isValidLetters", hasBothCases(password));
+                rules.addProperty("isValidLength", password.length() >= PASSWORD_MIN_LENGTH);
+                rules.addProperty("isValidNumbersContains", password.chars().anyMatch(Character::isDigit));
+                send(exchange, 200, rules);
+                return;
+            case "set-password":
+                if (!recovery.step.equals("SetPassword") || password == null) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                } else if (!hasBothCases(password) || password.length() < PASSWORD_MIN_LENGTH
+                        || password.chars().noneMatch(Character::isDigit)) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "PASSWORD_RULES"));
+                } else {
+                    for (Account account : accountsOf(recovery.phone)) {
+                        if (account.password != null) {
+                            account.password = password;
+                        }
+                    }
+                    recovery.step = "Finished";
+                    sendRecovery(exchange, recovery);
+                }
+                return;
+            default:
+                send(exchange, 404, new JsonObject());
+        }
+    }
+
+    private static boolean hasBothCases(String password) {
+        return password.chars().anyMatch(Character::isUpperCase) && password.chars().anyMatch(Character::isLowerCase);
+    }
+
+    private static void sendRecovery(HttpExchange exchange, Recovery recovery) throws IOException {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", recovery.id);
+        json.addProperty("type", recovery.step);
+        json.addProperty("phone", recovery.phone);
         JsonObject answer = new JsonObject();
         answer.add("process", json);
         send(exchange, 200, answer);

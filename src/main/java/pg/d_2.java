@@ -11,4 +11,38 @@ public class d_2 extends app.core4.ComponentHolder {
     public d_2() {
         super();
     }
+
+    // The auth SDK's select-account interactor kind (ru.evtatia.sdk.auth.select.impl's frames
+    // SelectZContinuation...): built over the enrollment repository, the login API (the login role of
+    // PasswordChangeApi2), the registration API and the request helper. Only the login pick (z) is
+    // written; the other members' kinds are not reached yet.
+    public Object selectRepository;
+    public Object selectLoginApi;
+    public Object selectApi;
+    public Object selectHelper;
+
+    public d_2(Object repository, Object loginApi, Object api, Object helper) {
+        super();
+        this.selectRepository = repository;
+        this.selectLoginApi = loginApi;
+        this.selectApi = api;
+        this.selectHelper = helper;
+    }
+
+    /** Picks the account accountId in the login process processId: the process's next step, as a Result. */
+    public Object z(String processId, String accountId, kotlin.coroutines.Continuation continuation) {
+        return ru.evtatia.sdk.auth.select.impl.SelectAccountInteractor.choose(selectLoginApi, processId, accountId, continuation);
+    }
+
+    public Object r(String first, String second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("kind r");
+    }
+
+    public Object s(String first, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("kind s");
+    }
+
+    public Object B(String first, String second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("kind B");
+    }
 }

@@ -68,6 +68,17 @@ class AuthEntryActivity : ComponentActivity() {
     private lateinit var phoneEnter: PhoneEnterInteractor
     private lateinit var phoneConfirm: PhoneConfirmInteractor
     private lateinit var countries: List<CountryCallingCode>
+    private lateinit var passwordEnter: ru.evtatia.sdk.auth.password.enter.impl.PasswordEnterInteractor
+    private lateinit var emailConfirm: ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmInteractor
+    /** The select-account interactor (pg.d_2's auth kind over the login role of the API). */
+    private lateinit var accountSelector: pg.d_2
+    private lateinit var recovery: ru.evtatia.sdk.auth.email.confirm.impl.FlowHolder
+    private lateinit var passwordCreate: ru.evtatia.sdk.auth.password.create.impl.PasswordCreateSource
+    private lateinit var acceptTerms: ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsInteractor
+    private lateinit var nickname: ru.evtatia.sdk.auth.nickname.impl.NicknameInteractor
+    private lateinit var waitConfirm: ru.evtatia.sdk.auth.waitConfirm.impl.WaitConfirmInteractor
+    /** The password-recovery process the recovery screens work on. */
+    private var recoveryProcessId: String? = null
     var selectedCountry: CountryCallingCode? = null
         private set
     /** The process whose provider was opened, until its answer is handed on (OauthResultHandler clears it). */
@@ -88,6 +99,16 @@ class AuthEntryActivity : ComponentActivity() {
         loading = LoadingInteractor(api)
         phoneEnter = PhoneEnterInteractor(api)
         phoneConfirm = PhoneConfirmInteractor(api)
+        passwordEnter = ru.evtatia.sdk.auth.password.enter.impl.PasswordEnterInteractor(api)
+        emailConfirm = ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmInteractor(api)
+        accountSelector = pg.d_2(null, api, api.registrationApi, null)
+        recovery = AuthSettings.createRecovery(this)
+        val steps = AuthSettings.createLoginSteps(this)
+        acceptTerms = ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsInteractor(steps, api.tokenProvider)
+        nickname = ru.evtatia.sdk.auth.nickname.impl.NicknameInteractor(steps, api.tokenProvider)
+        waitConfirm = ru.evtatia.sdk.auth.waitConfirm.impl.WaitConfirmInteractor(steps, api.tokenProvider)
+        passwordCreate = ru.evtatia.sdk.auth.password.create.impl.PasswordCreateSource(
+            ru.evtatia.sdk.auth.password.create.impl.SessionSource(recovery))
         countries = PhoneCountriesProvider.countries(this)
         // A phone the host already knows gives the country code (and the number) to start with.
         val prefilled = n.value.prefilledData?.phone
@@ -107,6 +128,7 @@ class AuthEntryActivity : ComponentActivity() {
         if (saved != null) {
             // Recreated: the process goes on where it stood.
             resultData.phone = savedInstanceState.getString(STATE_PHONE)
+            recoveryProcessId = savedInstanceState.getString(STATE_RECOVERY)
             router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
         }
         scope.launch {
@@ -120,6 +142,11 @@ class AuthEntryActivity : ComponentActivity() {
                 show(it)
                 // Entering the finishing route acquires the authorization once; redrawing does not.
                 if (it is AuthRoute.AuthFinishingSuccess) acquire(it)
+                // A19: the wait screen asks for the process's state until it moves on.
+                if (it is AuthRoute.WaitConfirm) {
+                    val processId = router.processId!!
+                    scope.launch { waitConfirm.await(processId).fold(::openProcess, ::fail) }
+                }
             }
         }
         // A flow recreated while it was still loading starts its process again.
@@ -131,6 +158,7 @@ class AuthEntryActivity : ComponentActivity() {
         outState.putString(STATE_ROUTE, Json.encodeToString(ListSerializer(AuthRoute.serializer()), router.routes))
         outState.putString(STATE_PROCESS, router.processId)
         outState.putString(STATE_PHONE, resultData.phone)
+        outState.putString(STATE_RECOVERY, recoveryProcessId)
     }
 
     override fun onDestroy() {
@@ -200,6 +228,13 @@ class AuthEntryActivity : ComponentActivity() {
                 "INVALID_CODE" -> R.string.auth_error_invalid_code
                 "ATTEMPTS_EXCEEDED" -> R.string.auth_error_attempts_exceeded
                 "INVALID_OAUTH_CODE" -> R.string.auth_error_oauth
+                "INVALID_PASSWORD" -> R.string.auth_error_invalid_password
+                "PASSWORD_RULES" -> R.string.auth_error_password_rules
+                "PASSWORDS_DIFFER" -> R.string.auth_error_passwords_differ
+                "ACCOUNT_NOT_FOUND" -> R.string.auth_error_account_not_found
+                "INVALID_ACCOUNT" -> R.string.auth_error_invalid_account
+                "INVALID_NICKNAME" -> R.string.auth_error_invalid_nickname
+                "NICKNAME_TAKEN" -> R.string.auth_error_nickname_taken
                 else -> R.string.auth_error_technical
             }
         ))
@@ -273,10 +308,156 @@ class AuthEntryActivity : ComponentActivity() {
             is AuthRoute.AuthFinishingSuccess -> {
                 root.addView(text(getString(R.string.auth_finishing)))
             }
+            is AuthRoute.PasswordEnter -> showPasswordEnter(root)
+            is AuthRoute.SelectAccount -> showSelectAccount(root)
+            is AuthRoute.EmailConfirm -> showEmailConfirm(root)
+            is AuthRoute.PasswordRecoveryPhone -> showRecoveryPhone(root)
+            is AuthRoute.PasswordRecoveryConfirm -> showRecoveryConfirm(root)
+            is AuthRoute.PasswordCreate -> showPasswordCreate(root)
+            is AuthRoute.PasswordFinish -> showPasswordFinish(root)
+            is AuthRoute.AcceptTerms -> showAcceptTerms(root)
+            is AuthRoute.Nickname -> showNickname(root)
+            is AuthRoute.WaitConfirm -> root.addView(text(getString(R.string.auth_wait_confirm_title)))
             else -> root.addView(text(route.toString()))
         }
         messages.d.value?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
         setContentView(root)
+    }
+
+    /** A6: the account's password; or its recovery, which starts a recovery process. */
+    private fun showPasswordEnter(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_password_enter_title)))
+        val input = input(R.id.auth_password_input, R.string.auth_password_hint, PASSWORD)
+        root.addView(input)
+        val processId = router.processId!!
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch { passwordEnter.enterPassword(processId, input.text.toString()).fold(::openProcess, ::fail) }
+        })
+        root.addView(button(R.id.auth_password_forgot, getString(R.string.auth_password_forgot)) {
+            scope.launch {
+                recovery.start().fold({
+                    recoveryProcessId = it.id
+                    messages.dismiss()
+                    router.navigate(AuthRoute.PasswordRecoveryPhone)
+                }, ::fail)
+            }
+        })
+    }
+
+    /** A11: the accounts the process offers; the pick goes through pg.d_2's z. */
+    private fun showSelectAccount(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_select_account_login_screen_title)))
+        val processId = router.processId!!
+        for (account in router.accounts) {
+            root.addView(button(R.id.auth_account, account.title) {
+                scope.launch {
+                    runCatching { accountSelector.z(processId, account.id) as LoginProcess }.fold(::openProcess, ::fail)
+                }
+            }.apply { tag = account.id })
+        }
+    }
+
+    /** A10: the code mailed to the account's e-mail, or a new one. */
+    private fun showEmailConfirm(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_email_confirm_title, router.email)))
+        val input = input(R.id.auth_code_input, R.string.auth_email_code_hint, InputType.TYPE_CLASS_NUMBER)
+        root.addView(input)
+        val processId = router.processId!!
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch { emailConfirm.confirm(processId, input.text.toString()).fold(::openProcess, ::fail) }
+        })
+        root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
+            scope.launch {
+                emailConfirm.resend(processId).fold({ message(yk.a_2.INFO, getString(R.string.auth_code_resent)) }, ::fail)
+            }
+        })
+    }
+
+    /** A6 recovery: the account's phone (the one signed in with, to start with) gets an SMS code. */
+    private fun showRecoveryPhone(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_password_recovery_phone_title)))
+        val input = input(R.id.auth_phone_input, R.string.auth_phone_hint, InputType.TYPE_CLASS_PHONE)
+        input.setText(resultData.phone)
+        root.addView(input)
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            val phone = "+" + input.text.filter { it.isDigit() }
+            scope.launch {
+                recovery.enterPhone(recoveryProcessId!!, phone).fold({
+                    messages.dismiss()
+                    router.navigate(AuthRoute.PasswordRecoveryConfirm)
+                }, ::fail)
+            }
+        })
+    }
+
+    private fun showRecoveryConfirm(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_code_title, resultData.phone)))
+        val input = input(R.id.auth_code_input, R.string.auth_code_hint, InputType.TYPE_CLASS_NUMBER)
+        root.addView(input)
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch {
+                recovery.confirmPhone(recoveryProcessId!!, input.text.toString()).fold({
+                    messages.dismiss()
+                    router.navigate(AuthRoute.PasswordCreate)
+                }, ::fail)
+            }
+        })
+    }
+
+    /** A7: a new password and its repeat; the server's rules show met or unmet after each try. */
+    private fun showPasswordCreate(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_password_create_title)))
+        val first = input(R.id.auth_password_input, R.string.auth_password_hint, PASSWORD)
+        val second = input(R.id.auth_password_repeat, R.string.auth_password_repeat_hint, PASSWORD)
+        root.addView(first)
+        root.addView(second)
+        passwordCreate.lastCheck?.let { rules ->
+            val lines = listOf(
+                rules.isValidLetters to R.string.auth_password_create_validation_letters,
+                rules.isValidLength to R.string.auth_password_create_validation_symbols_count,
+                rules.isValidNumbersContains to R.string.auth_password_create_validation_numbers
+            ).joinToString("\n") { (met, rule) -> getString(if (met) R.string.auth_rule_met else R.string.auth_rule_unmet, getString(rule)) }
+            root.addView(text(lines).apply { id = R.id.auth_password_rules })
+        }
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_password_create_action_text)) {
+            scope.launch {
+                passwordCreate.submit(recoveryProcessId!!, first.text.toString(), second.text.toString()).fold({
+                    messages.dismiss()
+                    router.navigate(AuthRoute.PasswordFinish(ru.evtatia.sdk.auth.api.ProcessType.PASSWORD_RECOVERY))
+                }, ::fail)
+            }
+        })
+    }
+
+    /** A8: the password is changed; Done signs in again with a new login process. */
+    private fun showPasswordFinish(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_change_password_finish_title)))
+        root.addView(text(getString(R.string.auth_change_password_finish_text)))
+        root.addView(button(R.id.auth_done, getString(R.string.auth_change_password_finish_button)) {
+            recoveryProcessId = null
+            router.reset(listOf(AuthRoute.AuthLoading()), null)
+            startProcess(null)
+        })
+    }
+
+    /** A12: the current terms; accepting them goes on with the sign-in. */
+    private fun showAcceptTerms(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_accept_terms_title)))
+        val processId = router.processId!!
+        root.addView(button(R.id.auth_accept, getString(R.string.auth_accept_terms_action)) {
+            scope.launch { acceptTerms.accept(processId).fold(::openProcess, ::fail) }
+        })
+    }
+
+    /** A15: the identification's nickname. */
+    private fun showNickname(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_nickname_title)))
+        val input = input(R.id.auth_nickname_input, R.string.auth_nickname_hint, InputType.TYPE_CLASS_TEXT)
+        root.addView(input)
+        val processId = router.processId!!
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch { nickname.setNickname(processId, input.text.toString()).fold(::openProcess, ::fail) }
+        })
     }
 
     /** The country picker: the list of countries, the selected one marked; a pick goes back to the phone. */
@@ -313,10 +494,12 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     companion object {
+        private const val PASSWORD = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         const val EXTRA_CONFIG = "config"
         private const val STATE_ROUTE = "ru.evtatia.sdk.auth.route"
         private const val STATE_PROCESS = "ru.evtatia.sdk.auth.processId"
         private const val STATE_PHONE = "ru.evtatia.sdk.auth.phone"
+        private const val STATE_RECOVERY = "ru.evtatia.sdk.auth.recoveryProcessId"
 
         /** The intent a host app opens the auth flow with. */
         @JvmStatic

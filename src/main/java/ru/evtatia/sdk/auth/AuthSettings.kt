@@ -47,11 +47,7 @@ object AuthSettings {
      */
     @JvmStatic
     fun createApi(context: Context): PasswordChangeApi2 {
-        val retrofit = Retrofit.Builder()
-            .baseUrl(baseUrl(context))
-            .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(ApiResponseCallAdapterFactory())
-            .build()
+        val retrofit = retrofit(context)
         val application = context.packageName
         return PasswordChangeApi2(
             retrofit.create(RegistrationApi::class.java),
@@ -61,4 +57,24 @@ object AuthSettings {
             LocationHeaderManager(context)
         )
     }
+
+    private fun retrofit(context: Context): Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl(context))
+        .addConverterFactory(GsonConverterFactory.create(gson))
+        .addCallAdapterFactory(ApiResponseCallAdapterFactory())
+        .build()
+
+    /** The password-recovery interactor over the recovery API, with the same client token as the login calls. */
+    @JvmStatic
+    fun createRecovery(context: Context): ru.evtatia.sdk.auth.email.confirm.impl.FlowHolder {
+        val application = context.packageName
+        return ru.evtatia.sdk.auth.email.confirm.impl.FlowHolder(
+            retrofit(context).create(ru.evtatia.sdk.auth.api.passwordRecovery.PasswordRecoveryApi::class.java)
+        ) { "Client $application" }
+    }
+
+    /** The login steps an account may still owe (terms, nickname, confirmation elsewhere). */
+    @JvmStatic
+    fun createLoginSteps(context: Context): ru.evtatia.sdk.auth.api.login.LoginStepsApi =
+        retrofit(context).create(ru.evtatia.sdk.auth.api.login.LoginStepsApi::class.java)
 }

@@ -38,6 +38,17 @@ sealed interface AuthRoute {
     @Serializable
     data object PasswordCreate : AuthRoute
 
+    /** Password recovery: the phone of the account, then its SMS code (the recovery process's steps). */
+    @Serializable
+    data object PasswordRecoveryPhone : AuthRoute
+
+    @Serializable
+    data object PasswordRecoveryConfirm : AuthRoute
+
+    /** The sign-in waits until it is confirmed on the account's other device. */
+    @Serializable
+    data object WaitConfirm : AuthRoute
+
     @Serializable
     data class PasswordFinish(val processType: ProcessType) : AuthRoute
 

@@ -27,6 +27,11 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
         private set
     var dismissed = false
         private set
+    /** The accounts the current process offers (the select-account screen), and the masked e-mail its code went to. */
+    var accounts: List<ru.evtatia.sdk.auth.api.model.Account> = emptyList()
+        private set
+    var email: String? = null
+        private set
 
     fun navigate(route: AuthRoute) {
         // The loading screen only waits for a process: the screen it opens takes its place.
@@ -76,6 +81,28 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
             is LoginProcessAcquireAuthorization -> {
                 processId = process.processId
                 navigate(AuthRoute.AuthFinishingSuccess(ProcessType.LOGIN, process.processId))
+            }
+            is ru.evtatia.sdk.auth.api.login.model.LoginProcessChooseAccount -> {
+                processId = process.processId
+                accounts = process.accounts
+                navigate(AuthRoute.SelectAccount(ProcessType.LOGIN))
+            }
+            is ru.evtatia.sdk.auth.api.login.model.LoginProcessConfirmEmail -> {
+                processId = process.processId
+                email = process.email
+                navigate(AuthRoute.EmailConfirm)
+            }
+            is ru.evtatia.sdk.auth.api.login.model.LoginProcessAcceptTerms -> {
+                processId = process.processId
+                navigate(AuthRoute.AcceptTerms(ProcessType.LOGIN))
+            }
+            is ru.evtatia.sdk.auth.api.login.model.LoginProcessSetNickname -> {
+                processId = process.processId
+                navigate(AuthRoute.Nickname)
+            }
+            is ru.evtatia.sdk.auth.api.login.model.LoginProcessWaitConfirmation -> {
+                processId = process.processId
+                navigate(AuthRoute.WaitConfirm)
             }
             // The provider's own page opens over the loading screen; the route stays.
             is LoginProcessEnterOauthCode -> processId = process.processId

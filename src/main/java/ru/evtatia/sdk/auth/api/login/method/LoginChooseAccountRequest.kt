@@ -1,6 +1,4 @@
 package ru.evtatia.sdk.auth.api.login.method
 
-/**
- * The body of the login API's ChooseAccount call (LoginApi); no caller builds it with values yet.
- */
-class LoginChooseAccountRequest
+/** The body of the login API's ChooseAccount call: the account (of those the process offers) picked. */
+class LoginChooseAccountRequest(val accountId: String)

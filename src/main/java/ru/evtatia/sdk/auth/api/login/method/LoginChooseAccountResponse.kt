@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.api.login.method
 
-/**
- * The answer to the login API's ChooseAccount call (LoginApi); no caller reads its fields.
- */
-class LoginChooseAccountResponse
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessData
+
+/** An answer of the login API (LoginChooseAccount call): the process as the server now holds it. */
+class LoginChooseAccountResponse(val process: LoginProcessData)

@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.api.login.method
 
-/**
- * The answer to the login API's ConfirmEmailResend call (LoginApi); no caller reads its fields.
- */
-class LoginConfirmEmailResendResponse
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessData
+
+/** An answer of the login API (LoginConfirmEmailResend call): the process, a new code sent. */
+class LoginConfirmEmailResendResponse(val process: LoginProcessData)

@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.api.login.method
 
-/**
- * The answer to the login API's ConfirmEmail call (LoginApi); no caller reads its fields.
- */
-class LoginConfirmEmailResponse
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessData
+
+/** An answer of the login API (LoginConfirmEmail call): the process as the server now holds it. */
+class LoginConfirmEmailResponse(val process: LoginProcessData)

@@ -1,6 +1,4 @@
 package ru.evtatia.sdk.auth.api.login.method
 
-/**
- * The body of the login API's EnterPassword call (LoginApi); no caller builds it with values yet.
- */
-class LoginEnterPasswordRequest
+/** The body of the login API's EnterPassword call: the account's password as typed. */
+class LoginEnterPasswordRequest(val password: String)

@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.api.login.method
 
-/**
- * The answer to the login API's EnterPassword call (LoginApi); no caller reads its fields.
- */
-class LoginEnterPasswordResponse
+import ru.evtatia.sdk.auth.api.login.model.LoginProcessData
+
+/** An answer of the login API (LoginEnterPassword call): the process as the server now holds it. */
+class LoginEnterPasswordResponse(val process: LoginProcessData)

@@ -4,7 +4,8 @@ import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
 
 /**
  * A login process as the login API sends it: its id, the step it waits for (EnterIdentifier,
- * ConfirmPhone, EnterOauthCode, EnterPassword, AcquireAuthorization), the phone the code went to and
+ * ConfirmPhone, EnterOauthCode, EnterPassword, ChooseAccount, ConfirmEmail, AcceptTerms, SetNickname, WaitConfirmation,
+ * AcquireAuthorization), the phone the code went to and
  * the external provider of an OAuth login. toProcess turns it into the step the SDK opens.
  */
 class LoginProcessData(
@@ -12,6 +13,8 @@ class LoginProcessData(
     val type: String,
     val phone: String? = null,
     val oauthService: OauthServiceProvider? = null,
+    val accounts: List<ru.evtatia.sdk.auth.api.model.Account>? = null,
+    val email: String? = null,
 ) {
     fun toProcess(): LoginProcess = when (type) {
         "EnterIdentifier" -> LoginProcessEnterIdentifier(id)
@@ -28,6 +31,11 @@ class LoginProcessData(
             id
         )
         "AcquireAuthorization" -> LoginProcessAcquireAuthorization(id)
+        "ChooseAccount" -> LoginProcessChooseAccount(id, accounts.orEmpty())
+        "ConfirmEmail" -> LoginProcessConfirmEmail(id, email ?: "")
+        "AcceptTerms" -> LoginProcessAcceptTerms(id)
+        "SetNickname" -> LoginProcessSetNickname(id)
+        "WaitConfirmation" -> LoginProcessWaitConfirmation(id)
         else -> throw IllegalStateException("login step $type")
     }
 }
@@ -43,3 +51,19 @@ data class LoginProcessEnterPassword(val processId: String) : LoginProcess(), ja
 
 /** The last login step: every check passed, the authorization can be acquired. */
 data class LoginProcessAcquireAuthorization(val processId: String) : LoginProcess(), java.io.Serializable
+
+/** The login step that offers the accounts of the confirmed phone to pick one. */
+data class LoginProcessChooseAccount(val processId: String, val accounts: List<ru.evtatia.sdk.auth.api.model.Account>) :
+    LoginProcess(), java.io.Serializable
+
+/** The login step that asks for the code sent to the account's e-mail (shown masked). */
+data class LoginProcessConfirmEmail(val processId: String, val email: String) : LoginProcess(), java.io.Serializable
+
+/** The login step that asks the account to accept the current terms. */
+data class LoginProcessAcceptTerms(val processId: String) : LoginProcess(), java.io.Serializable
+
+/** The login step that asks the account for a nickname (identification). */
+data class LoginProcessSetNickname(val processId: String) : LoginProcess(), java.io.Serializable
+
+/** The login step that waits until the sign-in is confirmed on the account's other device. */
+data class LoginProcessWaitConfirmation(val processId: String) : LoginProcess(), java.io.Serializable

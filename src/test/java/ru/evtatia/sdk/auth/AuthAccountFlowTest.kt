@@ -1,0 +1,208 @@
+package ru.evtatia.sdk.auth
+
+import android.app.Activity
+import android.widget.Button
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.evtatia.sdk.auth.router.AuthRoute
+import ru.nevuslab.nevuslab.R
+import server.auth.AuthServer
+
+/** The auth flow's account steps (password, recovery, accounts, e-mail) against the local AuthServer. */
+@RunWith(RobolectricTestRunner::class)
+class AuthAccountFlowTest {
+    private val server = AuthServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    /** The phone is entered and its SMS code confirmed: the flow stands on the account's next step. */
+    private fun confirmedPhone(): AuthFlowRun = AuthFlowRun(server).apply {
+        until { activity.router.current.value is AuthRoute.PhoneEnter }
+        type(R.id.auth_phone_input, "999 123-45-67")
+        click(R.id.auth_continue)
+        until { activity.router.current.value == AuthRoute.PhoneConfirm }
+        type(R.id.auth_code_input, server.lastCode(PHONE)!!)
+        click(R.id.auth_continue)
+        until { activity.router.current.value !is AuthRoute.PhoneConfirm }
+    }
+
+    private fun AuthFlowRun.signedInAccount(): String? {
+        until { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        return server.tokenAccount(shadowOf(activity).resultIntent.getStringExtra(ResultData.EXTRA_ACCESS_TOKEN))
+    }
+
+    /** Recovery from the password screen up to the new password's screen. */
+    private fun createScreen(): AuthFlowRun = confirmedPhone().apply {
+        until { activity.router.current.value is AuthRoute.PasswordEnter }
+        click(R.id.auth_password_forgot)
+        until { activity.router.current.value == AuthRoute.PasswordRecoveryPhone }
+        click(R.id.auth_continue)
+        until { activity.router.current.value == AuthRoute.PasswordRecoveryConfirm }
+        type(R.id.auth_code_input, server.lastCode(PHONE)!!)
+        click(R.id.auth_continue)
+        until { activity.router.current.value == AuthRoute.PasswordCreate }
+    }
+
+    /** A6: a wrong password is refused on the screen; the account's own signs in. */
+    @Test
+    fun passwordIsEntered() {
+        val account = server.addAccount(PHONE, "Main", "Secret123", null)
+        val run = confirmedPhone()
+        assertTrue(run.activity.router.current.value is AuthRoute.PasswordEnter)
+        run.type(R.id.auth_password_input, "Secret124")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_password) }
+        run.type(R.id.auth_password_input, "Secret123")
+        run.click(R.id.auth_continue)
+        assertEquals(account, run.signedInAccount())
+    }
+
+    /** A6: after too many wrong passwords the server closes the process and the flow starts again. */
+    @Test
+    fun tooManyWrongPasswordsRestart() {
+        server.addAccount(PHONE, "Main", "Secret123", null)
+        val run = confirmedPhone()
+        val processId = run.activity.router.processId
+        repeat(AuthServer.MAX_CODE_ATTEMPTS) {
+            run.type(R.id.auth_password_input, "wrong$it")
+            run.click(R.id.auth_continue)
+            run.until { run.activity.findViewById<TextView>(R.id.auth_password_input)?.text?.isEmpty() != false }
+        }
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        assertNotEquals(processId, run.activity.router.processId)
+    }
+
+    /** A7: a password against the rules is refused with the rules it breaks, so are differing repeats. */
+    @Test
+    fun passwordIsCreatedWithinRules() {
+        val account = server.addAccount(PHONE, "Main", "Old12345x", null)
+        val run = createScreen()
+        run.type(R.id.auth_password_input, "short1")
+        run.type(R.id.auth_password_repeat, "short1")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_password_rules) }
+        val rules = run.activity.findViewById<TextView>(R.id.auth_password_rules)!!.text.toString()
+        assertEquals(listOf("✗", "✗", "✓"), rules.lines().map { it.take(1) })
+        run.type(R.id.auth_password_input, "Newpass123")
+        run.type(R.id.auth_password_repeat, "Newpass124")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_passwords_differ) }
+        assertEquals("Old12345x", server.password(account))
+        run.type(R.id.auth_password_input, "Newpass123")
+        run.type(R.id.auth_password_repeat, "Newpass123")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value is AuthRoute.PasswordFinish }
+        assertEquals("Newpass123", server.password(account))
+    }
+
+    /** A8: "password changed" leads to a new sign-in, where the new password is the one that works. */
+    @Test
+    fun passwordFinishSignsInAgain() {
+        val account = server.addAccount(PHONE, "Main", "Old12345x", null)
+        val run = createScreen()
+        run.type(R.id.auth_password_input, "Newpass123")
+        run.type(R.id.auth_password_repeat, "Newpass123")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value is AuthRoute.PasswordFinish }
+        run.click(R.id.auth_done)
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        run.type(R.id.auth_phone_input, "9991234567")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        run.type(R.id.auth_code_input, server.lastCode(PHONE)!!)
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value is AuthRoute.PasswordEnter }
+        run.type(R.id.auth_password_input, "Newpass123")
+        run.click(R.id.auth_continue)
+        assertEquals(account, run.signedInAccount())
+    }
+
+    /** A11: the phone's two accounts are offered; the one picked signs in. */
+    @Test
+    fun accountIsPicked() {
+        server.addAccount(PHONE, "Personal", null, null)
+        val work = server.addAccount(PHONE, "Work", null, null)
+        val run = confirmedPhone()
+        assertTrue(run.activity.router.current.value is AuthRoute.SelectAccount)
+        assertEquals(listOf("Personal", "Work"), run.activity.router.accounts.map { it.title })
+        run.activity.window.decorView.findViewWithTag<Button>(work).performClick()
+        assertEquals(work, run.signedInAccount())
+    }
+
+    /** A10: the code mailed to the account's e-mail confirms it; a wrong one is refused, a resend mails a new one. */
+    @Test
+    fun emailIsConfirmed() {
+        val account = server.addAccount(PHONE, "Main", null, "user@example.test")
+        val run = confirmedPhone()
+        assertEquals(AuthRoute.EmailConfirm, run.activity.router.current.value)
+        assertEquals("u***@example.test", run.activity.router.email)
+        val first = server.lastEmailCode("user@example.test")!!
+        run.type(R.id.auth_code_input, if (first == "000000") "111111" else "000000")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
+        run.click(R.id.auth_resend)
+        run.until { server.mailCount() == 2 }
+        run.type(R.id.auth_code_input, server.lastEmailCode("user@example.test")!!)
+        run.click(R.id.auth_continue)
+        assertEquals(account, run.signedInAccount())
+    }
+
+    /** A12: an account that has not accepted the current terms accepts them before it signs in. */
+    @Test
+    fun termsAreAccepted() {
+        val account = server.addAccount(PHONE, "Main", null, null)
+        server.setTermsPending(account)
+        val run = confirmedPhone()
+        assertTrue(run.activity.router.current.value is AuthRoute.AcceptTerms)
+        run.click(R.id.auth_accept)
+        assertEquals(account, run.signedInAccount())
+        assertTrue(server.termsAccepted(account))
+    }
+
+    /** A15: the nickname must follow the rules and be free; a good one is saved and the sign-in goes on. */
+    @Test
+    fun nicknameIsSaved() {
+        server.giveNickname(server.addAccount("+79990000000", "Other", null, null), "alice")
+        val account = server.addAccount(PHONE, "Main", null, null)
+        server.requireNickname(account)
+        val run = confirmedPhone()
+        assertEquals(AuthRoute.Nickname, run.activity.router.current.value)
+        run.type(R.id.auth_nickname_input, "1x")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_nickname) }
+        run.type(R.id.auth_nickname_input, "Alice")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_nickname_taken) }
+        run.type(R.id.auth_nickname_input, " bob_2 ")
+        run.click(R.id.auth_continue)
+        assertEquals(account, run.signedInAccount())
+        assertEquals("bob_2", server.nickname(account))
+    }
+
+    /** A19: the wait screen stays until the account's other device confirms the sign-in. */
+    @Test
+    fun waitEndsWhenConfirmed() {
+        val account = server.addAccount(PHONE, "Main", null, null)
+        server.setConfirmationRequired(account)
+        val run = confirmedPhone()
+        assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)
+        val end = System.currentTimeMillis() + 1000
+        run.until { System.currentTimeMillis() > end }
+        assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)
+        server.confirmSignIn(run.activity.router.processId)
+        assertEquals(account, run.signedInAccount())
+    }
+
+    private companion object {
+        const val PHONE = "+79991234567"
+    }
+}
