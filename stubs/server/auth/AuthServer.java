@@ -72,6 +72,18 @@ public final class AuthServer {
         int wrongCodes;
     }
 
+    /** A sign-in on another device waiting for a signed-in account to approve it by QR code. */
+    private static final class QrRequest {
+        final String id = UUID.randomUUID().toString();
+        String deviceName;
+        String status = "PENDING";
+        String accountId;
+    }
+
+    private final Map<String, QrRequest> qrRequests = new HashMap<>();
+    /** Auxiliary tokens granted, with the account and the application each is for. */
+    private final Map<String, String[]> auxTokens = new HashMap<>();
+
     /** The shortest password the rules allow. */
     public static final int PASSWORD_MIN_LENGTH = 8;
     private final List<Account> accounts = new ArrayList<>();
@@ -94,6 +106,8 @@ public final class AuthServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/login", this::handle);
         server.createContext("/password-recovery", this::handleRecovery);
+        server.createContext("/account", this::handleAccount);
+        server.createContext("/sign-in", this::handleSignIn);
         server.start();
         return this;
     }
@@ -178,6 +192,122 @@ public final class AuthServer {
             process.confirmed = true;
             afterAccount(process);
         }
+    }
+
+    /** A device asks to sign in: the text its QR code shows. */
+    public synchronized String createQrRequest(String deviceName) {
+        QrRequest request = new QrRequest();
+        request.deviceName = deviceName;
+        qrRequests.put(request.id, request);
+        return "qrauth:" + request.id;
+    }
+
+    /** The request's status (PENDING, APPROVED, DECLINED), with the approving account after a colon. */
+    public synchronized String qrStatus(String scannedText) {
+        QrRequest request = qrRequests.get(scannedText.substring("qrauth:".length()));
+        return request.accountId == null ? request.status : request.status + ":" + request.accountId;
+    }
+
+    /** The account and the application an auxiliary token was granted for, or null. */
+    public synchronized String[] auxToken(String token) {
+        return auxTokens.get(token);
+    }
+
+    /** The account's display name as the server keeps it. */
+    public synchronized String displayName(String accountId) {
+        return findAccount(accountId).title;
+    }
+
+    /** The account a "Bearer" Authorization header signs in, or null (no such token, or logged out). */
+    private Account bearer(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.startsWith("Bearer ") || !tokens.contains(header.substring(7))) {
+            return null;
+        }
+        return findAccount(tokenAccounts.get(header.substring(7)));
+    }
+
+    private synchronized void handleAccount(HttpExchange exchange) throws IOException {
+        JsonObject body = readBody(exchange);
+        Account account = bearer(exchange);
+        if (account == null) {
+            send(exchange, 401, error("AuthenticationTokenError", null));
+            return;
+        }
+        String token = exchange.getRequestHeaders().getFirst("Authorization").substring(7);
+        switch (exchange.getRequestURI().getPath()) {
+            case "/account/display-name":
+                String name = string(body, "displayName");
+                if (name == null || name.trim().isEmpty() || name.length() > 40) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_DISPLAY_NAME"));
+                    return;
+                }
+                account.title = name.trim();
+                // fall through: the answer is the profile as it now stands
+            case "/account/profile":
+                JsonObject profile = new JsonObject();
+                profile.addProperty("displayName", account.title);
+                profile.addProperty("phone", account.phone);
+                profile.addProperty("nickname", account.nickname);
+                send(exchange, 200, profile);
+                return;
+            case "/account/aux-token":
+                String client = string(body, "clientId");
+                if (client == null || !client.matches("[a-z][a-z0-9_]*(\\.[a-z][a-z0-9_]*)+")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_CLIENT"));
+                    return;
+                }
+                String aux = UUID.randomUUID().toString();
+                auxTokens.put(aux, new String[]{account.id, client});
+                JsonObject granted = new JsonObject();
+                granted.addProperty("auxToken", aux);
+                send(exchange, 200, granted);
+                return;
+            case "/account/logout":
+                tokens.remove(token);
+                tokenAccounts.remove(token);
+                JsonObject revoked = new JsonObject();
+                revoked.addProperty("revoked", true);
+                send(exchange, 200, revoked);
+                return;
+            default:
+                send(exchange, 404, new JsonObject());
+        }
+    }
+
+    private synchronized void handleSignIn(HttpExchange exchange) throws IOException {
+        // parts: "", "sign-in", id, action
+        String[] parts = exchange.getRequestURI().getPath().split("/");
+        readBody(exchange);
+        Account account = bearer(exchange);
+        if (account == null) {
+            send(exchange, 401, error("AuthenticationTokenError", null));
+            return;
+        }
+        QrRequest request = parts.length == 4 ? qrRequests.get(parts[2]) : null;
+        if (request == null) {
+            send(exchange, 404, error("ProcessNotFoundError", null));
+            return;
+        }
+        if (!parts[3].equals("info")) {
+            if (!request.status.equals("PENDING")) {
+                send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                return;
+            }
+            if (parts[3].equals("accept")) {
+                request.status = "APPROVED";
+                request.accountId = account.id;
+            } else if (parts[3].equals("decline")) {
+                request.status = "DECLINED";
+            } else {
+                send(exchange, 404, new JsonObject());
+                return;
+            }
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("deviceName", request.deviceName);
+        info.addProperty("status", request.status);
+        send(exchange, 200, info);
     }
 
     /** The account's password as the server now keeps it. */

@@ -27,6 +27,8 @@ public class MainActivity extends Activity {
     public app.store.m_2 paymentAuth;
     /** The request code the auth SDK is opened with. */
     static final int AUTH_REQUEST = 11;
+    /** The access token the auth flow handed back, until the user signs out. */
+    public String authToken;
     private LinearLayout root;
 
     @Override
@@ -87,13 +89,35 @@ public class MainActivity extends Activity {
         Button auth = new Button(this);
         auth.setId(R.id.auth_entry);
         auth.setText(R.string.auth_entry);
+        ru.evtatia.sdk.auth.Config authConfig = new ru.evtatia.sdk.auth.Config(ru.evtatia.sdk.auth.Config.ProductType.DEFAULT,
+                ru.evtatia.sdk.auth.Config.ProcessType.PHONE, getString(R.string.auth_support_email),
+                null, null, null, java.util.Collections.singletonList(
+                ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK),
+                false, false, null, null);
         auth.setOnClickListener(v -> startActivityForResult(ru.evtatia.sdk.auth.AuthEntryActivity.createIntent(this,
-                new ru.evtatia.sdk.auth.Config(ru.evtatia.sdk.auth.Config.ProductType.DEFAULT,
-                        ru.evtatia.sdk.auth.Config.ProcessType.PHONE, getString(R.string.auth_support_email),
-                        null, null, null, java.util.Collections.singletonList(
-                        ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK),
-                        false, false, null, null)), AUTH_REQUEST));
+                authConfig), AUTH_REQUEST));
         root.addView(auth);
+        // Once signed in: the account's profile (A17), and its sign-out, which runs in the background (A20).
+        Button profile = new Button(this);
+        profile.setId(R.id.auth_profile_entry);
+        profile.setText(R.string.auth_profile_entry);
+        profile.setOnClickListener(v -> {
+            if (authToken != null) {
+                startActivity(ru.evtatia.sdk.auth.AuthEntryActivity.createAccountIntent(this, authConfig, authToken));
+            }
+        });
+        root.addView(profile);
+        Button logout = new Button(this);
+        logout.setId(R.id.auth_logout_entry);
+        logout.setText(R.string.auth_logout_entry);
+        logout.setOnClickListener(v -> {
+            if (authToken != null) {
+                ru.evtatia.sdk.auth.logout.BackgroundLogout.start(this, authToken);
+                authToken = null;
+                addLine(root, getString(R.string.auth_result_signed_out));
+            }
+        });
+        root.addView(logout);
         setContentView(root);
     }
 
@@ -106,6 +130,9 @@ public class MainActivity extends Activity {
             addLine(root, getString(resultCode == RESULT_OK ? R.string.two_fa_result_confirmed : R.string.two_fa_result_cancelled));
         }
         if (requestCode == AUTH_REQUEST) {
+            if (resultCode == RESULT_OK && data != null) {
+                authToken = data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_ACCESS_TOKEN);
+            }
             addLine(root, resultCode == RESULT_OK && data != null
                     ? getString(R.string.auth_result_signed_in,
                     data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE),

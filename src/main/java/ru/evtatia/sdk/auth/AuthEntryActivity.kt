@@ -77,6 +77,12 @@ class AuthEntryActivity : ComponentActivity() {
     private lateinit var acceptTerms: ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsInteractor
     private lateinit var nickname: ru.evtatia.sdk.auth.nickname.impl.NicknameInteractor
     private lateinit var waitConfirm: ru.evtatia.sdk.auth.waitConfirm.impl.WaitConfirmInteractor
+    /** The signed-in account's token when the host opens its profile or asks for an auxiliary token. */
+    private var accountToken: String? = null
+    private var profiles: ru.evtatia.sdk.auth.passport.impl.ProfileInteractor? = null
+    private var signIns: ru.evtatia.sdk.auth.api.signIn.SignInParams? = null
+    /** The profile as last read (phone and nickname shown under the name). */
+    private var profile: ru.evtatia.sdk.auth.api.account.AccountProfile? = null
     /** The password-recovery process the recovery screens work on. */
     private var recoveryProcessId: String? = null
     var selectedCountry: CountryCallingCode? = null
@@ -103,6 +109,11 @@ class AuthEntryActivity : ComponentActivity() {
         emailConfirm = ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmInteractor(api)
         accountSelector = pg.d_2(null, api, api.registrationApi, null)
         recovery = AuthSettings.createRecovery(this)
+        accountToken = intent.getStringExtra(EXTRA_ACCESS_TOKEN)
+        accountToken?.let { token ->
+            profiles = ru.evtatia.sdk.auth.passport.impl.ProfileInteractor(AuthSettings.createAccountService(this), token)
+            signIns = ru.evtatia.sdk.auth.api.signIn.SignInParams(AuthSettings.createSignInService(this), token)
+        }
         val steps = AuthSettings.createLoginSteps(this)
         acceptTerms = ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsInteractor(steps, api.tokenProvider)
         nickname = ru.evtatia.sdk.auth.nickname.impl.NicknameInteractor(steps, api.tokenProvider)
@@ -150,7 +161,9 @@ class AuthEntryActivity : ComponentActivity() {
             }
         }
         // A flow recreated while it was still loading starts its process again.
-        if (saved == null || router.current.value is AuthRoute.AuthLoading) startProcess(null)
+        if (accountToken != null) {
+            if (saved == null || router.current.value is AuthRoute.AuthLoading) openAccount()
+        } else if (saved == null || router.current.value is AuthRoute.AuthLoading) startProcess(null)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -235,7 +248,10 @@ class AuthEntryActivity : ComponentActivity() {
                 "INVALID_ACCOUNT" -> R.string.auth_error_invalid_account
                 "INVALID_NICKNAME" -> R.string.auth_error_invalid_nickname
                 "NICKNAME_TAKEN" -> R.string.auth_error_nickname_taken
-                else -> R.string.auth_error_technical
+                "INVALID_DISPLAY_NAME" -> R.string.auth_error_invalid_display_name
+                "NOT_A_SIGN_IN_CODE" -> R.string.auth_error_not_a_sign_in_code
+                else -> if ((failure as? ApiErrorException)?.type == "ProcessNotFoundError") R.string.auth_error_not_a_sign_in_code
+                    else R.string.auth_error_technical
             }
         ))
     }
@@ -316,6 +332,9 @@ class AuthEntryActivity : ComponentActivity() {
             is AuthRoute.PasswordCreate -> showPasswordCreate(root)
             is AuthRoute.PasswordFinish -> showPasswordFinish(root)
             is AuthRoute.AcceptTerms -> showAcceptTerms(root)
+            is AuthRoute.PassportProfile -> showProfile(root, route)
+            is AuthRoute.QrAuthInfo -> showQrInfo(root, route)
+            is AuthRoute.AuxToken -> showAuxToken(root, route)
             is AuthRoute.Nickname -> showNickname(root)
             is AuthRoute.WaitConfirm -> root.addView(text(getString(R.string.auth_wait_confirm_title)))
             else -> root.addView(text(route.toString()))
@@ -440,6 +459,86 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
+    /** A17/A18: the signed-in account's profile, or an application's request for an auxiliary token. */
+    private fun openAccount() {
+        val client = intent.getStringExtra(EXTRA_AUX_CLIENT)
+        if (client != null) router.reset(listOf(AuthRoute.AuxToken(client)), null) else loadProfile()
+    }
+
+    private fun loadProfile() {
+        scope.launch { profiles!!.profile().fold(::showProfileOf, ::fail) }
+    }
+
+    private fun showProfileOf(value: ru.evtatia.sdk.auth.api.account.AccountProfile) {
+        profile = value
+        router.reset(listOf(AuthRoute.PassportProfile(ru.evtatia.sdk.auth.passport.impl.ProfileInteractor.userAccount(value))), null)
+    }
+
+    /** A17: the name, phone and nickname; a new display name; A16: the text a QR scan gave. */
+    private fun showProfile(root: LinearLayout, route: AuthRoute.PassportProfile) {
+        root.addView(text(route.account.displayName.title ?: "").apply { id = R.id.auth_profile_name })
+        profile?.let { root.addView(text(listOfNotNull(it.phone, it.nickname).joinToString(" · "))) }
+        val name = input(R.id.auth_display_name_input, R.string.auth_display_name_hint, InputType.TYPE_CLASS_TEXT)
+        root.addView(name)
+        root.addView(button(R.id.auth_profile_save, getString(R.string.auth_profile_save)) {
+            scope.launch {
+                profiles!!.setDisplayName(name.text.toString()).fold({
+                    resultData.userAccountWasUpdated = true
+                    messages.dismiss()
+                    showProfileOf(it)
+                }, ::fail)
+            }
+        })
+        val scanned = input(R.id.auth_qr_input, R.string.auth_qr_hint, InputType.TYPE_CLASS_TEXT)
+        root.addView(scanned)
+        root.addView(button(R.id.auth_qr_scan, getString(R.string.title_auth_qr)) {
+            scope.launch {
+                ru.evtatia.sdk.auth.api.signIn.SignInParams.processOf(scanned.text.toString()).fold({ processId ->
+                    signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.LoadInfo(processId)).fold({
+                        messages.dismiss()
+                        router.navigate(AuthRoute.QrAuthInfo(processId, it.deviceName))
+                    }, ::fail)
+                }, ::fail)
+            }
+        })
+    }
+
+    /** A16: the device that asks to sign in; confirm or decline, then back to the profile. */
+    private fun showQrInfo(root: LinearLayout, route: AuthRoute.QrAuthInfo) {
+        root.addView(text(getString(R.string.auth_qr_info_title)))
+        root.addView(text(route.deviceName).apply { id = R.id.auth_qr_device })
+        root.addView(text(getString(R.string.auth_qr_info_subtitle)))
+        root.addView(button(R.id.auth_accept, getString(R.string.auth_qr_info_accept)) {
+            scope.launch {
+                signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.Accept(route.processId)).fold({
+                    router.back()
+                    message(yk.a_2.INFO, getString(R.string.auth_qr_confirmed))
+                }, ::fail)
+            }
+        })
+        root.addView(button(R.id.auth_deny, getString(R.string.auth_qr_info_deny)) {
+            scope.launch { signIns!!.decline(route.processId).fold({ router.back() }, ::fail) }
+        })
+    }
+
+    /** A18: an application asks for access; Allow hands the auxiliary token back to the host. */
+    private fun showAuxToken(root: LinearLayout, route: AuthRoute.AuxToken) {
+        root.addView(text(getString(R.string.auth_allow_access_title)))
+        root.addView(text(getString(R.string.auth_allow_access_subtitle, route.clientId)))
+        root.addView(button(R.id.auth_accept, getString(R.string.auth_allow_access_positive_action)) {
+            scope.launch {
+                profiles!!.auxToken(route.clientId).fold({
+                    setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_AUX_TOKEN, it))
+                    finish()
+                }, ::fail)
+            }
+        })
+        root.addView(button(R.id.auth_deny, getString(R.string.auth_allow_access_negative_action)) {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+        })
+    }
+
     /** A12: the current terms; accepting them goes on with the sign-in. */
     private fun showAcceptTerms(root: LinearLayout) {
         root.addView(text(getString(R.string.auth_accept_terms_title)))
@@ -494,6 +593,10 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     companion object {
+        /** The signed-in account's access token: the flow opens its profile (or, with EXTRA_AUX_CLIENT, the access request). */
+        const val EXTRA_ACCESS_TOKEN = "ru.evtatia.sdk.auth.accountToken"
+        const val EXTRA_AUX_CLIENT = "ru.evtatia.sdk.auth.auxClient"
+        const val EXTRA_AUX_TOKEN = "ru.evtatia.sdk.auth.auxToken"
         private const val PASSWORD = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         const val EXTRA_CONFIG = "config"
         private const val STATE_ROUTE = "ru.evtatia.sdk.auth.route"
@@ -505,5 +608,11 @@ class AuthEntryActivity : ComponentActivity() {
         @JvmStatic
         fun createIntent(context: Context, config: Config): Intent =
             Intent(context, AuthEntryActivity::class.java).putExtra(EXTRA_CONFIG, config)
+
+        /** The signed-in account's profile (A17, A16), or, with auxClient, an application's access request (A18). */
+        @JvmStatic
+        @JvmOverloads
+        fun createAccountIntent(context: Context, config: Config, accessToken: String, auxClient: String? = null): Intent =
+            createIntent(context, config).putExtra(EXTRA_ACCESS_TOKEN, accessToken).putExtra(EXTRA_AUX_CLIENT, auxClient)
     }
 }

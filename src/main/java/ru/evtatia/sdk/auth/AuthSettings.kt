@@ -77,4 +77,12 @@ object AuthSettings {
     @JvmStatic
     fun createLoginSteps(context: Context): ru.evtatia.sdk.auth.api.login.LoginStepsApi =
         retrofit(context).create(ru.evtatia.sdk.auth.api.login.LoginStepsApi::class.java)
+
+    @JvmStatic
+    fun createAccountService(context: Context): ru.evtatia.sdk.auth.api.account.AccountService =
+        retrofit(context).create(ru.evtatia.sdk.auth.api.account.AccountService::class.java)
+
+    @JvmStatic
+    fun createSignInService(context: Context): ru.evtatia.sdk.auth.api.signIn.SignInService =
+        retrofit(context).create(ru.evtatia.sdk.auth.api.signIn.SignInService::class.java)
 }

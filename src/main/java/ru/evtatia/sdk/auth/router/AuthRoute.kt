@@ -45,6 +45,14 @@ sealed interface AuthRoute {
     @Serializable
     data object PasswordRecoveryConfirm : AuthRoute
 
+    /** A sign-in on another device (its process read from a scanned QR code) that the account may approve. */
+    @Serializable
+    data class QrAuthInfo(val processId: String, val deviceName: String) : AuthRoute
+
+    /** An application (clientId) asks for an auxiliary token of the signed-in account. */
+    @Serializable
+    data class AuxToken(val clientId: String) : AuthRoute
+
     /** The sign-in waits until it is confirmed on the account's other device. */
     @Serializable
     data object WaitConfirm : AuthRoute

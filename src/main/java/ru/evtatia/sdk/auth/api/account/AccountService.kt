@@ -1,0 +1,37 @@
+package ru.evtatia.sdk.auth.api.account
+
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
+
+/**
+ * The signed-in account's calls, authorized by its access token ("Bearer <token>"): its profile, a
+ * new display name, an auxiliary token for another application, and the logout that ends the
+ * session.
+ */
+interface AccountService {
+    @POST("account/profile")
+    suspend fun profile(@Header("Authorization") token: String): Response<AccountProfile>
+
+    @POST("account/display-name")
+    suspend fun setDisplayName(@Header("Authorization") token: String, @Body request: DisplayNameRequest): Response<AccountProfile>
+
+    @POST("account/aux-token")
+    suspend fun auxToken(@Header("Authorization") token: String, @Body request: AuxTokenRequest): Response<AuxTokenResponse>
+
+    @POST("account/logout")
+    suspend fun logout(@Header("Authorization") token: String): Response<LogoutResponse>
+}
+
+/** The account as its profile shows it. */
+class AccountProfile(val displayName: String?, val phone: String?, val nickname: String?)
+
+class DisplayNameRequest(val displayName: String)
+
+/** The application (its package name) that asks for access to the account. */
+class AuxTokenRequest(val clientId: String)
+
+class AuxTokenResponse(val auxToken: String)
+
+class LogoutResponse(val revoked: Boolean)

@@ -1,0 +1,122 @@
+package ru.evtatia.sdk.auth
+
+import android.app.Activity
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.evtatia.sdk.auth.router.AuthRoute
+import ru.nevuslab.nevuslab.MainActivity
+import ru.nevuslab.nevuslab.R
+import server.auth.AuthServer
+
+/** The signed-in account's jobs (profile, QR sign-in, auxiliary token, sign-out) against the local AuthServer. */
+@RunWith(RobolectricTestRunner::class)
+class AuthAccountSessionTest {
+    private val server = AuthServer().start()
+    private val account = server.addAccount(PHONE, "Anna", null, null)
+
+    @After
+    fun stop() = server.stop()
+
+    /** Signs in through the flow the launcher opens; the launcher keeps the token it got back. */
+    private fun signedInLauncher(): MainActivity {
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launcher.findViewById<android.view.View>(R.id.auth_entry)!!.performClick()
+        val started = shadowOf(launcher).nextStartedActivityForResult
+        val run = AuthFlowRun(server, started.intent)
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        run.type(R.id.auth_phone_input, "9991234567")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        run.type(R.id.auth_code_input, server.lastCode(PHONE)!!)
+        run.click(R.id.auth_continue)
+        run.until { run.activity.isFinishing }
+        shadowOf(launcher).receiveResult(started.intent, shadowOf(run.activity).resultCode, shadowOf(run.activity).resultIntent)
+        return launcher
+    }
+
+    /** The profile the launcher's "My profile" opens. */
+    private fun profile(): AuthFlowRun {
+        val launcher = signedInLauncher()
+        shadowOf(launcher).clearNextStartedActivities()
+        launcher.findViewById<android.view.View>(R.id.auth_profile_entry)!!.performClick()
+        val run = AuthFlowRun(server, shadowOf(launcher).nextStartedActivity)
+        run.until { run.activity.router.current.value is AuthRoute.PassportProfile }
+        return run
+    }
+
+    /** A17: the profile shows the account; a new name is saved, an empty one refused. */
+    @Test
+    fun profileIsShownAndChanged() {
+        val run = profile()
+        assertEquals("Anna", run.activity.findViewById<TextView>(R.id.auth_profile_name)!!.text.toString())
+        run.type(R.id.auth_display_name_input, "   ")
+        run.click(R.id.auth_profile_save)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_display_name) }
+        run.type(R.id.auth_display_name_input, " Anna K ")
+        run.click(R.id.auth_profile_save)
+        run.until { run.activity.findViewById<TextView>(R.id.auth_profile_name)?.text?.toString() == "Anna K" }
+        assertEquals("Anna K", server.displayName(account))
+        assertTrue(run.activity.resultData.userAccountWasUpdated)
+    }
+
+    /** A16: the scanned text of another device's QR code shows that device; confirming approves its sign-in. */
+    @Test
+    fun qrSignInIsApproved() {
+        val run = profile()
+        run.type(R.id.auth_qr_input, "https://example.test/not-a-code")
+        run.click(R.id.auth_qr_scan)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_not_a_sign_in_code) }
+        val scanned = server.createQrRequest("Laptop")
+        run.type(R.id.auth_qr_input, scanned)
+        run.click(R.id.auth_qr_scan)
+        run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }
+        assertEquals("Laptop", run.activity.findViewById<TextView>(R.id.auth_qr_device)!!.text.toString())
+        assertEquals("PENDING", server.qrStatus(scanned))
+        run.click(R.id.auth_accept)
+        run.until { run.error() == run.activity.getString(R.string.auth_qr_confirmed) }
+        assertEquals("APPROVED:$account", server.qrStatus(scanned))
+    }
+
+    /** A18: an application's access request, allowed, hands back an auxiliary token of the account for it. */
+    @Test
+    fun auxTokenIsGranted() {
+        val launcher = signedInLauncher()
+        val intent = AuthEntryActivity.createAccountIntent(RuntimeEnvironment.getApplication(),
+            Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test"), launcher.authToken!!, "ru.partner.app")
+        val run = AuthFlowRun(server, intent)
+        run.until { run.activity.router.current.value == AuthRoute.AuxToken("ru.partner.app") }
+        run.click(R.id.auth_accept)
+        run.until { run.activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
+        val aux = shadowOf(run.activity).resultIntent.getStringExtra(AuthEntryActivity.EXTRA_AUX_TOKEN)!!
+        assertEquals(listOf(account, "ru.partner.app"), server.auxToken(aux)!!.toList())
+    }
+
+    /** A20: "Sign out" ends the session in the background; the token no longer opens the profile. */
+    @Test
+    fun signOutEndsSession() {
+        val launcher = signedInLauncher()
+        val token = launcher.authToken!!
+        assertTrue(server.isTokenIssued(token))
+        launcher.findViewById<android.view.View>(R.id.auth_logout_entry)!!.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (server.isTokenIssued(token) && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertFalse(server.isTokenIssued(token))
+        val run = AuthFlowRun(server, AuthEntryActivity.createAccountIntent(RuntimeEnvironment.getApplication(),
+            Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test"), token))
+        run.until { run.error() == run.activity.getString(R.string.auth_error_technical) }
+    }
+
+    private companion object {
+        const val PHONE = "+79991234567"
+    }
+}
