@@ -68,6 +68,23 @@ class AuthEntryActivity : ComponentActivity() {
     private lateinit var phoneEnter: PhoneEnterInteractor
     private lateinit var phoneConfirm: PhoneConfirmInteractor
     private lateinit var countries: List<CountryCallingCode>
+    private lateinit var passwordEnter: ru.evtatia.sdk.auth.password.enter.impl.PasswordEnterInteractor
+    private lateinit var emailConfirm: ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmInteractor
+    /** The select-account interactor (pg.d_2's auth kind over the login role of the API). */
+    private lateinit var accountSelector: pg.d_2
+    private lateinit var recovery: ru.evtatia.sdk.auth.email.confirm.impl.FlowHolder
+    private lateinit var passwordCreate: ru.evtatia.sdk.auth.password.create.impl.PasswordCreateSource
+    private lateinit var acceptTerms: ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsInteractor
+    private lateinit var nickname: ru.evtatia.sdk.auth.nickname.impl.NicknameInteractor
+    private lateinit var waitConfirm: ru.evtatia.sdk.auth.waitConfirm.impl.WaitConfirmInteractor
+    /** The signed-in account's token when the host opens its profile or asks for an auxiliary token. */
+    private var accountToken: String? = null
+    private var profiles: ru.evtatia.sdk.auth.passport.impl.ProfileInteractor? = null
+    private var signIns: ru.evtatia.sdk.auth.api.signIn.SignInParams? = null
+    /** The profile as last read (phone and nickname shown under the name). */
+    private var profile: ru.evtatia.sdk.auth.api.account.AccountProfile? = null
+    /** The password-recovery process the recovery screens work on. */
+    private var recoveryProcessId: String? = null
     var selectedCountry: CountryCallingCode? = null
         private set
     /** The process whose provider was opened, until its answer is handed on (OauthResultHandler clears it). */
@@ -88,6 +105,21 @@ class AuthEntryActivity : ComponentActivity() {
         loading = LoadingInteractor(api)
         phoneEnter = PhoneEnterInteractor(api)
         phoneConfirm = PhoneConfirmInteractor(api)
+        passwordEnter = ru.evtatia.sdk.auth.password.enter.impl.PasswordEnterInteractor(api)
+        emailConfirm = ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmInteractor(api)
+        accountSelector = pg.d_2(null, api, api.registrationApi, null)
+        recovery = AuthSettings.createRecovery(this)
+        accountToken = intent.getStringExtra(EXTRA_ACCESS_TOKEN)
+        accountToken?.let { token ->
+            profiles = ru.evtatia.sdk.auth.passport.impl.ProfileInteractor(AuthSettings.createAccountService(this), token)
+            signIns = ru.evtatia.sdk.auth.api.signIn.SignInParams(AuthSettings.createSignInService(this), token)
+        }
+        val steps = AuthSettings.createLoginSteps(this)
+        acceptTerms = ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsInteractor(steps, api.tokenProvider)
+        nickname = ru.evtatia.sdk.auth.nickname.impl.NicknameInteractor(steps, api.tokenProvider)
+        waitConfirm = ru.evtatia.sdk.auth.waitConfirm.impl.WaitConfirmInteractor(steps, api.tokenProvider)
+        passwordCreate = ru.evtatia.sdk.auth.password.create.impl.PasswordCreateSource(
+            ru.evtatia.sdk.auth.password.create.impl.SessionSource(recovery))
         countries = PhoneCountriesProvider.countries(this)
         // A phone the host already knows gives the country code (and the number) to start with.
         val prefilled = n.value.prefilledData?.phone
@@ -107,6 +139,7 @@ class AuthEntryActivity : ComponentActivity() {
         if (saved != null) {
             // Recreated: the process goes on where it stood.
             resultData.phone = savedInstanceState.getString(STATE_PHONE)
+            recoveryProcessId = savedInstanceState.getString(STATE_RECOVERY)
             router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
         }
         scope.launch {
@@ -120,10 +153,17 @@ class AuthEntryActivity : ComponentActivity() {
                 show(it)
                 // Entering the finishing route acquires the authorization once; redrawing does not.
                 if (it is AuthRoute.AuthFinishingSuccess) acquire(it)
+                // A19: the wait screen asks for the process's state until it moves on.
+                if (it is AuthRoute.WaitConfirm) {
+                    val processId = router.processId!!
+                    scope.launch { waitConfirm.await(processId).fold(::openProcess, ::fail) }
+                }
             }
         }
         // A flow recreated while it was still loading starts its process again.
-        if (saved == null || router.current.value is AuthRoute.AuthLoading) startProcess(null)
+        if (accountToken != null) {
+            if (saved == null || router.current.value is AuthRoute.AuthLoading) openAccount()
+        } else if (saved == null || router.current.value is AuthRoute.AuthLoading) startProcess(null)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -131,6 +171,7 @@ class AuthEntryActivity : ComponentActivity() {
         outState.putString(STATE_ROUTE, Json.encodeToString(ListSerializer(AuthRoute.serializer()), router.routes))
         outState.putString(STATE_PROCESS, router.processId)
         outState.putString(STATE_PHONE, resultData.phone)
+        outState.putString(STATE_RECOVERY, recoveryProcessId)
     }
 
     override fun onDestroy() {
@@ -200,7 +241,17 @@ class AuthEntryActivity : ComponentActivity() {
                 "INVALID_CODE" -> R.string.auth_error_invalid_code
                 "ATTEMPTS_EXCEEDED" -> R.string.auth_error_attempts_exceeded
                 "INVALID_OAUTH_CODE" -> R.string.auth_error_oauth
-                else -> R.string.auth_error_technical
+                "INVALID_PASSWORD" -> R.string.auth_error_invalid_password
+                "PASSWORD_RULES" -> R.string.auth_error_password_rules
+                "PASSWORDS_DIFFER" -> R.string.auth_error_passwords_differ
+                "ACCOUNT_NOT_FOUND" -> R.string.auth_error_account_not_found
+                "INVALID_ACCOUNT" -> R.string.auth_error_invalid_account
+                "INVALID_NICKNAME" -> R.string.auth_error_invalid_nickname
+                "NICKNAME_TAKEN" -> R.string.auth_error_nickname_taken
+                "INVALID_DISPLAY_NAME" -> R.string.auth_error_invalid_display_name
+                "NOT_A_SIGN_IN_CODE" -> R.string.auth_error_not_a_sign_in_code
+                else -> if ((failure as? ApiErrorException)?.type == "ProcessNotFoundError") R.string.auth_error_not_a_sign_in_code
+                    else R.string.auth_error_technical
             }
         ))
     }
@@ -273,10 +324,239 @@ class AuthEntryActivity : ComponentActivity() {
             is AuthRoute.AuthFinishingSuccess -> {
                 root.addView(text(getString(R.string.auth_finishing)))
             }
+            is AuthRoute.PasswordEnter -> showPasswordEnter(root)
+            is AuthRoute.SelectAccount -> showSelectAccount(root)
+            is AuthRoute.EmailConfirm -> showEmailConfirm(root)
+            is AuthRoute.PasswordRecoveryPhone -> showRecoveryPhone(root)
+            is AuthRoute.PasswordRecoveryConfirm -> showRecoveryConfirm(root)
+            is AuthRoute.PasswordCreate -> showPasswordCreate(root)
+            is AuthRoute.PasswordFinish -> showPasswordFinish(root)
+            is AuthRoute.AcceptTerms -> showAcceptTerms(root)
+            is AuthRoute.PassportProfile -> showProfile(root, route)
+            is AuthRoute.QrAuthInfo -> showQrInfo(root, route)
+            is AuthRoute.AuxToken -> showAuxToken(root, route)
+            is AuthRoute.Nickname -> showNickname(root)
+            is AuthRoute.WaitConfirm -> root.addView(text(getString(R.string.auth_wait_confirm_title)))
             else -> root.addView(text(route.toString()))
         }
         messages.d.value?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
         setContentView(root)
+    }
+
+    /** A6: the account's password; or its recovery, which starts a recovery process. */
+    private fun showPasswordEnter(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_password_enter_title)))
+        val input = input(R.id.auth_password_input, R.string.auth_password_hint, PASSWORD)
+        root.addView(input)
+        val processId = router.processId!!
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch { passwordEnter.enterPassword(processId, input.text.toString()).fold(::openProcess, ::fail) }
+        })
+        root.addView(button(R.id.auth_password_forgot, getString(R.string.auth_password_forgot)) {
+            scope.launch {
+                recovery.start().fold({
+                    recoveryProcessId = it.id
+                    messages.dismiss()
+                    router.navigate(AuthRoute.PasswordRecoveryPhone)
+                }, ::fail)
+            }
+        })
+    }
+
+    /** A11: the accounts the process offers; the pick goes through pg.d_2's z. */
+    private fun showSelectAccount(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_select_account_login_screen_title)))
+        val processId = router.processId!!
+        for (account in router.accounts) {
+            root.addView(button(R.id.auth_account, account.title) {
+                scope.launch {
+                    runCatching { accountSelector.z(processId, account.id) as LoginProcess }.fold(::openProcess, ::fail)
+                }
+            }.apply { tag = account.id })
+        }
+    }
+
+    /** A10: the code mailed to the account's e-mail, or a new one. */
+    private fun showEmailConfirm(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_email_confirm_title, router.email)))
+        val input = input(R.id.auth_code_input, R.string.auth_email_code_hint, InputType.TYPE_CLASS_NUMBER)
+        root.addView(input)
+        val processId = router.processId!!
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch { emailConfirm.confirm(processId, input.text.toString()).fold(::openProcess, ::fail) }
+        })
+        root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
+            scope.launch {
+                emailConfirm.resend(processId).fold({ message(yk.a_2.INFO, getString(R.string.auth_code_resent)) }, ::fail)
+            }
+        })
+    }
+
+    /** A6 recovery: the account's phone (the one signed in with, to start with) gets an SMS code. */
+    private fun showRecoveryPhone(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_password_recovery_phone_title)))
+        val input = input(R.id.auth_phone_input, R.string.auth_phone_hint, InputType.TYPE_CLASS_PHONE)
+        input.setText(resultData.phone)
+        root.addView(input)
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            val phone = "+" + input.text.filter { it.isDigit() }
+            scope.launch {
+                recovery.enterPhone(recoveryProcessId!!, phone).fold({
+                    messages.dismiss()
+                    router.navigate(AuthRoute.PasswordRecoveryConfirm)
+                }, ::fail)
+            }
+        })
+    }
+
+    private fun showRecoveryConfirm(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_code_title, resultData.phone)))
+        val input = input(R.id.auth_code_input, R.string.auth_code_hint, InputType.TYPE_CLASS_NUMBER)
+        root.addView(input)
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch {
+                recovery.confirmPhone(recoveryProcessId!!, input.text.toString()).fold({
+                    messages.dismiss()
+                    router.navigate(AuthRoute.PasswordCreate)
+                }, ::fail)
+            }
+        })
+    }
+
+    /** A7: a new password and its repeat; the server's rules show met or unmet after each try. */
+    private fun showPasswordCreate(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_password_create_title)))
+        val first = input(R.id.auth_password_input, R.string.auth_password_hint, PASSWORD)
+        val second = input(R.id.auth_password_repeat, R.string.auth_password_repeat_hint, PASSWORD)
+        root.addView(first)
+        root.addView(second)
+        passwordCreate.lastCheck?.let { rules ->
+            val lines = listOf(
+                rules.isValidLetters to R.string.auth_password_create_validation_letters,
+                rules.isValidLength to R.string.auth_password_create_validation_symbols_count,
+                rules.isValidNumbersContains to R.string.auth_password_create_validation_numbers
+            ).joinToString("\n") { (met, rule) -> getString(if (met) R.string.auth_rule_met else R.string.auth_rule_unmet, getString(rule)) }
+            root.addView(text(lines).apply { id = R.id.auth_password_rules })
+        }
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_password_create_action_text)) {
+            scope.launch {
+                passwordCreate.submit(recoveryProcessId!!, first.text.toString(), second.text.toString()).fold({
+                    messages.dismiss()
+                    router.navigate(AuthRoute.PasswordFinish(ru.evtatia.sdk.auth.api.ProcessType.PASSWORD_RECOVERY))
+                }, ::fail)
+            }
+        })
+    }
+
+    /** A8: the password is changed; Done signs in again with a new login process. */
+    private fun showPasswordFinish(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_change_password_finish_title)))
+        root.addView(text(getString(R.string.auth_change_password_finish_text)))
+        root.addView(button(R.id.auth_done, getString(R.string.auth_change_password_finish_button)) {
+            recoveryProcessId = null
+            router.reset(listOf(AuthRoute.AuthLoading()), null)
+            startProcess(null)
+        })
+    }
+
+    /** A17/A18: the signed-in account's profile, or an application's request for an auxiliary token. */
+    private fun openAccount() {
+        val client = intent.getStringExtra(EXTRA_AUX_CLIENT)
+        if (client != null) router.reset(listOf(AuthRoute.AuxToken(client)), null) else loadProfile()
+    }
+
+    private fun loadProfile() {
+        scope.launch { profiles!!.profile().fold(::showProfileOf, ::fail) }
+    }
+
+    private fun showProfileOf(value: ru.evtatia.sdk.auth.api.account.AccountProfile) {
+        profile = value
+        router.reset(listOf(AuthRoute.PassportProfile(ru.evtatia.sdk.auth.passport.impl.ProfileInteractor.userAccount(value))), null)
+    }
+
+    /** A17: the name, phone and nickname; a new display name; A16: the text a QR scan gave. */
+    private fun showProfile(root: LinearLayout, route: AuthRoute.PassportProfile) {
+        root.addView(text(route.account.displayName.title ?: "").apply { id = R.id.auth_profile_name })
+        profile?.let { root.addView(text(listOfNotNull(it.phone, it.nickname).joinToString(" · "))) }
+        val name = input(R.id.auth_display_name_input, R.string.auth_display_name_hint, InputType.TYPE_CLASS_TEXT)
+        root.addView(name)
+        root.addView(button(R.id.auth_profile_save, getString(R.string.auth_profile_save)) {
+            scope.launch {
+                profiles!!.setDisplayName(name.text.toString()).fold({
+                    resultData.userAccountWasUpdated = true
+                    messages.dismiss()
+                    showProfileOf(it)
+                }, ::fail)
+            }
+        })
+        val scanned = input(R.id.auth_qr_input, R.string.auth_qr_hint, InputType.TYPE_CLASS_TEXT)
+        root.addView(scanned)
+        root.addView(button(R.id.auth_qr_scan, getString(R.string.title_auth_qr)) {
+            scope.launch {
+                ru.evtatia.sdk.auth.api.signIn.SignInParams.processOf(scanned.text.toString()).fold({ processId ->
+                    signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.LoadInfo(processId)).fold({
+                        messages.dismiss()
+                        router.navigate(AuthRoute.QrAuthInfo(processId, it.deviceName))
+                    }, ::fail)
+                }, ::fail)
+            }
+        })
+    }
+
+    /** A16: the device that asks to sign in; confirm or decline, then back to the profile. */
+    private fun showQrInfo(root: LinearLayout, route: AuthRoute.QrAuthInfo) {
+        root.addView(text(getString(R.string.auth_qr_info_title)))
+        root.addView(text(route.deviceName).apply { id = R.id.auth_qr_device })
+        root.addView(text(getString(R.string.auth_qr_info_subtitle)))
+        root.addView(button(R.id.auth_accept, getString(R.string.auth_qr_info_accept)) {
+            scope.launch {
+                signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.Accept(route.processId)).fold({
+                    router.back()
+                    message(yk.a_2.INFO, getString(R.string.auth_qr_confirmed))
+                }, ::fail)
+            }
+        })
+        root.addView(button(R.id.auth_deny, getString(R.string.auth_qr_info_deny)) {
+            scope.launch { signIns!!.decline(route.processId).fold({ router.back() }, ::fail) }
+        })
+    }
+
+    /** A18: an application asks for access; Allow hands the auxiliary token back to the host. */
+    private fun showAuxToken(root: LinearLayout, route: AuthRoute.AuxToken) {
+        root.addView(text(getString(R.string.auth_allow_access_title)))
+        root.addView(text(getString(R.string.auth_allow_access_subtitle, route.clientId)))
+        root.addView(button(R.id.auth_accept, getString(R.string.auth_allow_access_positive_action)) {
+            scope.launch {
+                profiles!!.auxToken(route.clientId).fold({
+                    setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_AUX_TOKEN, it))
+                    finish()
+                }, ::fail)
+            }
+        })
+        root.addView(button(R.id.auth_deny, getString(R.string.auth_allow_access_negative_action)) {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+        })
+    }
+
+    /** A12: the current terms; accepting them goes on with the sign-in. */
+    private fun showAcceptTerms(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_accept_terms_title)))
+        val processId = router.processId!!
+        root.addView(button(R.id.auth_accept, getString(R.string.auth_accept_terms_action)) {
+            scope.launch { acceptTerms.accept(processId).fold(::openProcess, ::fail) }
+        })
+    }
+
+    /** A15: the identification's nickname. */
+    private fun showNickname(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_nickname_title)))
+        val input = input(R.id.auth_nickname_input, R.string.auth_nickname_hint, InputType.TYPE_CLASS_TEXT)
+        root.addView(input)
+        val processId = router.processId!!
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch { nickname.setNickname(processId, input.text.toString()).fold(::openProcess, ::fail) }
+        })
     }
 
     /** The country picker: the list of countries, the selected one marked; a pick goes back to the phone. */
@@ -313,14 +593,26 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     companion object {
+        /** The signed-in account's access token: the flow opens its profile (or, with EXTRA_AUX_CLIENT, the access request). */
+        const val EXTRA_ACCESS_TOKEN = "ru.evtatia.sdk.auth.accountToken"
+        const val EXTRA_AUX_CLIENT = "ru.evtatia.sdk.auth.auxClient"
+        const val EXTRA_AUX_TOKEN = "ru.evtatia.sdk.auth.auxToken"
+        private const val PASSWORD = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         const val EXTRA_CONFIG = "config"
         private const val STATE_ROUTE = "ru.evtatia.sdk.auth.route"
         private const val STATE_PROCESS = "ru.evtatia.sdk.auth.processId"
         private const val STATE_PHONE = "ru.evtatia.sdk.auth.phone"
+        private const val STATE_RECOVERY = "ru.evtatia.sdk.auth.recoveryProcessId"
 
         /** The intent a host app opens the auth flow with. */
         @JvmStatic
         fun createIntent(context: Context, config: Config): Intent =
             Intent(context, AuthEntryActivity::class.java).putExtra(EXTRA_CONFIG, config)
+
+        /** The signed-in account's profile (A17, A16), or, with auxClient, an application's access request (A18). */
+        @JvmStatic
+        @JvmOverloads
+        fun createAccountIntent(context: Context, config: Config, accessToken: String, auxClient: String? = null): Intent =
+            createIntent(context, config).putExtra(EXTRA_ACCESS_TOKEN, accessToken).putExtra(EXTRA_AUX_CLIENT, auxClient)
     }
 }
