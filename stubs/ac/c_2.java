@@ -26,4 +26,12 @@ public final class c_2 {
         }
         return sb.toString();
     }
+
+    /** The quirk of the given class in force, or null (Quirks.get). */
+    public Object n(Class<?> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) return quirk;
+        }
+        return null;
+    }
 }

@@ -20,4 +20,11 @@ public final class g_2 {
         builder.append(e);
         return builder;
     }
+
+    /** The name of a capture session's state (CameraX's CaptureSession.State, int-backed from 1). */
+    public static String o(int value) {
+        String[] names = {"UNINITIALIZED", "INITIALIZED", "GET_SURFACE", "OPENING", "OPENED", "CLOSED",
+            "RELEASING", "RELEASED"};
+        return names[m(value)];
+    }
 }

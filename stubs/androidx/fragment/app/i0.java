@@ -7,4 +7,9 @@ public final class i0 extends RuntimeException {
     public i0() {
         super();
     }
+
+    /** The exception of a kind (a message that was not fully initialized, kind 14, among them). */
+    public i0(int kind) {
+        super("kind " + kind);
+    }
 }

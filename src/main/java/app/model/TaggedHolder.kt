@@ -168,7 +168,7 @@ open class TaggedHolder : lh.o_2, nc.a_2, n1.q_2, c6.s_2, rj.f_2, WebAuthorizati
         )
     }
 
-    fun buildMessage(throwable: ru.evtatia.sdk.two_fa.exception.e_2, delay: Int?): String? {
+    fun errorMessage(throwable: ru.evtatia.sdk.two_fa.exception.e_2, delay: Int?): String? {
         val activity: Context = value as EntryPointActivity
         if (throwable is ru.evtatia.sdk.two_fa.exception.g_2) {
             return activity.getString(R.string.two_fa_network_connection_error)

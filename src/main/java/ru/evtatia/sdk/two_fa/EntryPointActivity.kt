@@ -18,7 +18,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import errors.ErrorMapper
+import app.model.TaggedHolder
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -48,7 +48,10 @@ import ru.evtatia.sdk.two_fa.smsConfirm.presentation.SmsConfirmViewModelFactory
 import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmInteractor
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.EmailConfirmViewModelFactory
+import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.ScreenStateMapper
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.SendScreenAnalytics
+import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.EffectHandlerLambda
+import yk.AlertData
 import ru.nevuslab.nevuslab.R
 
 /**
@@ -67,6 +70,12 @@ class EntryPointActivity : ComponentActivity() {
         const val EXTRA_PROCESS_ID = "ru.evtatia.sdk.two_fa.processId"
         const val EXTRA_CONFIRMED_PROCESS_ID = "ru.evtatia.sdk.two_fa.confirmedProcessId"
 
+        /**
+         * The merged holder's tag for the error mapper: no first-commit call site that builds it is
+         * in the sources, and errorMessage reads only the activity it holds.
+         */
+        const val ERROR_MAPPER_TAG = 0
+
         @JvmStatic
         fun createIntent(context: Context, config: Config): Intent =
             Intent(context, EntryPointActivity::class.java).putExtra(EXTRA_PROCESS_ID, config.processId)
@@ -77,6 +86,9 @@ class EntryPointActivity : ComponentActivity() {
     private lateinit var config: Config
     private lateinit var repository: AuthSessionRepositoryImpl
     private lateinit var messages: TwoFaMessageMapper
+
+    /** The SDK's error mapper (the first commit's TaggedHolder over this activity). */
+    lateinit var errorMapper: TaggedHolder
 
     lateinit var root: LinearLayout
     lateinit var titleText: TextView
@@ -96,6 +108,7 @@ class EntryPointActivity : ComponentActivity() {
         config = Config(requireNotNull(intent.getStringExtra(EXTRA_PROCESS_ID)) { "No Config given" })
         repository = AuthSessionRepositoryImpl(TwoFaSettings.api(this))
         messages = TwoFaMessageMapper(this)
+        errorMapper = TaggedHolder(this as Any, ERROR_MAPPER_TAG)
         root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         titleText = TextView(this)
         statusText = TextView(this)
@@ -201,14 +214,13 @@ class EntryPointActivity : ComponentActivity() {
         val store = ViewModelProvider(this, factory)["EmailConfirm", StoreViewModel::class.java] as el.m_2
         emailConfirm = store
         SendScreenAnalytics(store, null).invoke(scope, null)
+        val mapper = ScreenStateMapper(errorMapper, this, store, { loadContext() })
         scope.launch {
             store.b.collect { state ->
-                when (state) {
-                    is EmailConfirm.State.Content ->
-                        if (state.session.nextAvailableFrom != nextAvailableFrom) showSession(state.session)
-                    is EmailConfirm.State.Error -> showFailure(state.failure)
-                    else -> {}
+                if (state is EmailConfirm.State.Content && state.session.nextAvailableFrom != nextAvailableFrom) {
+                    showSession(state.session)
                 }
+                showUiState(mapper.invoke(state))
             }
         }
         scope.launch {
@@ -216,7 +228,7 @@ class EntryPointActivity : ComponentActivity() {
                 when (val effect = store.c.c() as EmailConfirm.Effect) {
                     EmailConfirm.Effect.ConfirmEmailSuccess -> finishConfirmed()
                     EmailConfirm.Effect.ShowHelp -> showHelp(Route.ConfirmationHelp(SessionType.EMAIL))
-                    is EmailConfirm.Effect.ShowFailure -> showFailure(effect.failure)
+                    is EmailConfirm.Effect.ShowFailure -> statusText.text = errorMapper.errorMessage(effect.failure, null)
                 }
             }
         }
@@ -236,23 +248,25 @@ class EntryPointActivity : ComponentActivity() {
         val factory = SmsConfirmViewModelFactory(config, SmsSessionService(repository), null, this)
         val store = ViewModelProvider(this, factory)["SmsConfirm", StoreViewModel::class.java] as el.m_2
         smsConfirm = store
-        scope.launch { store.b.collect { state -> showSmsConfirm(state as SmsConfirm.State) } }
+        val mapper = ScreenStateMapper(errorMapper, this, { loadContext() }, store, 2)
         scope.launch {
-            while (true) {
-                when (val effect = store.c.c() as SmsConfirm.Effect) {
-                    SmsConfirm.Effect.ConfirmSmsSuccess -> finishConfirmed()
-                    SmsConfirm.Effect.ShowHelp -> showHelp(Route.ConfirmationHelp(SessionType.SMS))
-                    is SmsConfirm.Effect.ShowFailure -> showFailure(effect.failure)
-                }
+            store.b.collect { state ->
+                showSmsConfirm(state as SmsConfirm.State)
+                showUiState(mapper.invoke(state))
             }
         }
+        // The SDK's effect handler: a failure becomes an alert, which the screen shows.
+        val alerts = di.h_2<AlertData>(1, BufferOverflow.DROP_OLDEST)
+        val effects = EffectHandlerLambda({ finishConfirmed() }, alerts, errorMapper) { type ->
+            showHelp(Route.ConfirmationHelp(type))
+        }
+        scope.launch { while (true) statusText.text = alerts.c().text }
+        scope.launch { while (true) effects(store.c.c() as SmsConfirm.Effect) }
     }
 
     private fun showSmsConfirm(state: SmsConfirm.State) {
         when (state) {
             is SmsConfirm.State.Content -> if (state.session.nextAvailableFrom != nextAvailableFrom) showSession(state.session)
-            is SmsConfirm.State.Error -> showFailure(state.failure)
-            is SmsConfirm.State.InitialError -> showFailure(state.failure)
             else -> {}
         }
     }
@@ -361,7 +375,7 @@ class EntryPointActivity : ComponentActivity() {
             onRestart = { finishConfirmed() },
             onSessionOpen = { openConfirmation(listOf(it)) },
             showAlert = FlowCollector { alert -> statusText.text = alert.message; showConfirmation() },
-            errorMapper = ErrorMapper(this)
+            errorMapper = errorMapper
         )
     }
 
@@ -370,8 +384,31 @@ class EntryPointActivity : ComponentActivity() {
         finish()
     }
 
-    private fun showFailure(failure: Failure2) {
-        statusText.text = with(messages) { failure.errorMessage() }
+    /**
+     * A confirmation screen's UI state as the SDK's ScreenStateMapper makes it: a failure's text
+     * (with the attempts left), or an initial error with its action.
+     */
+    private fun showUiState(ui: Any?) {
+        when (ui) {
+            is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.Content -> ui.failure?.let { statusText.text = it }
+            is ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.Content -> ui.failure?.let { statusText.text = it }
+            is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.InitialError ->
+                showInitialError(ui.failureDescription, ui.actionText, ui.onAction)
+            is ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.InitialError ->
+                showInitialError(ui.failureDescription, ui.actionText, ui.onAction)
+            else -> {}
+        }
+    }
+
+    private fun showInitialError(description: String, actionText: String, onAction: () -> Unit) {
+        statusText.text = description
+        show(statusText, Button(this).apply {
+            text = actionText
+            setOnClickListener {
+                showConfirmation()
+                onAction()
+            }
+        })
     }
 
     /** Route.ConfirmationHelp: what to do when no code came, for the session's type. */

@@ -32,7 +32,7 @@ class TwoFaFlowTest {
         // A code of the session's length is sent as soon as it is typed.
         sdk.codeInput.setText("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
         flow.await { sdk.statusText.text.isNotEmpty() }
-        assertEquals("Wrong code", sdk.statusText.text.toString())
+        assertEquals("Wrong code. Two attempts left.", sdk.statusText.text.toString())
 
         sdk.codeInput.setText(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
@@ -120,7 +120,7 @@ class TwoFaFlowTest {
         sdk.codeInput.setText("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
         sdk.confirmButton.performClick()
         flow.await { sdk.statusText.text.isNotEmpty() }
-        assertEquals("Wrong code", sdk.statusText.text.toString())
+        assertEquals("Wrong code. Two attempts left.", sdk.statusText.text.toString())
 
         sdk.codeInput.setText(flow.server.lastCode(flow.processId))
         sdk.confirmButton.performClick()

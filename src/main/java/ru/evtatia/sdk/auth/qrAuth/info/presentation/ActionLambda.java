@@ -9,8 +9,9 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint;
 
 /**
  * A screen's action button: sends the action of its kind to the screen's store view model. The
- * first commit's R8-merged lambda holds many kinds; only the two-factor entry point's retry (kind
- * 10, used by `InitialErrorState`) is filled, the others throw.
+ * first commit's R8-merged lambda holds many kinds (ScreenStateMapper names it ViewModelAction); only
+ * the two-factor screens' retries are filled: the entry point's (kind 10, used by `InitialErrorState`),
+ * the e-mail (9), phone call (12) and SMS (15) confirmations' initial errors; the others throw.
  */
 public final class ActionLambda implements Function0<Unit> {
     public final StoreViewModel viewModel;
@@ -27,6 +28,18 @@ public final class ActionLambda implements Function0<Unit> {
             case 10:
                 // The entry point's initial error: load the process context again.
                 this.viewModel.sendAction(EntryPoint.Action.RestartLoadingContext.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
+                // The e-mail confirmation's initial error: open the session again.
+                this.viewModel.sendAction(ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm.Action.RestartSession.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                // The phone call's initial error.
+                this.viewModel.sendAction(ru.evtatia.sdk.two_fa.phoneCall.PhoneCall.Action.RestartSession.INSTANCE);
+                return Unit.INSTANCE;
+            case 15:
+                // The SMS confirmation's initial error.
+                this.viewModel.sendAction(ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm.Action.RestartSession.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

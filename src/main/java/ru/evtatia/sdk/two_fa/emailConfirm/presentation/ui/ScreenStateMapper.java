@@ -18,7 +18,7 @@ import actions.ViewStateContent;
 import org.threeten.bp.LocalDateTime;
 
 import ru.nevuslab.nevuslab.R;
-import ru.evtatia.sdk.auth.qrAuth.info.presentation.ViewModelAction;
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.ActionLambda;
 import ru.evtatia.sdk.two_fa.domain.SessionType;
 import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm;
 import ru.evtatia.sdk.two_fa.exception.Failure2;
@@ -57,7 +57,7 @@ public final class ScreenStateMapper implements ComposeLambda {
                 // Both actions are built on every call, even when the state needs neither. The
                 // numeric arguments differ per flow (9/11 here, 12/22 for phone call, 15/24 for
                 // SMS) and stay paired with their branch.
-                ViewModelAction technicalErrorAction0 = new ViewModelAction(this.viewModel, 9);
+                ActionLambda technicalErrorAction0 = new ActionLambda(this.viewModel, 9);
                 ViewStateContent retryAction0 = new ViewStateContent(11, this.onRetry);
                 TaggedHolder errorMapper0 = this.errorMapper;
                 Context context0 = this.context;
@@ -111,7 +111,7 @@ public final class ScreenStateMapper implements ComposeLambda {
             case 1:
                 PhoneCall.State state = (PhoneCall.State) obj;
                 ViewStateContent retryAction = new ViewStateContent(22, this.onRetry);
-                ViewModelAction technicalErrorAction = new ViewModelAction(this.viewModel, 12);
+                ActionLambda technicalErrorAction = new ActionLambda(this.viewModel, 12);
                 TaggedHolder taggedHolderClosureFunction = this.errorMapper;
                 Context context = this.context;
                 if (state instanceof PhoneCall.State.Init) {
@@ -157,7 +157,7 @@ public final class ScreenStateMapper implements ComposeLambda {
             default:
                 SmsConfirm.State state2 = (SmsConfirm.State) obj;
                 ViewStateContent retryAction2 = new ViewStateContent(24, this.onRetry);
-                ViewModelAction technicalErrorAction2 = new ViewModelAction(this.viewModel, 15);
+                ActionLambda technicalErrorAction2 = new ActionLambda(this.viewModel, 15);
                 TaggedHolder taggedHolderClosureFunction2 = this.errorMapper;
                 Context context2 = this.context;
                 if (state2 instanceof SmsConfirm.State.Init) {
