@@ -1,15 +1,47 @@
 // Compose runtime helpers under a shrunk name (R8 merged many into it); r is mutableStateOf with the
-// structural policy, handed on to the real runtime. Other members are added where callers join.
+// structural policy, handed on to the real runtime: the state it gives is the real one, seen under
+// the shrunk state names (r2.w0_2, app.concurrent.l2_2). Other members are added where callers join.
 package r2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
 
-    public static MutableState<Object> r(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static StateRef r(Object value) {
+        return new StateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** A real MutableState under the shrunk state names; reads and writes go to it. */
+    public static final class StateRef implements MutableState<Object>, w0_2, app.concurrent.l2_2 {
+        public final MutableState<Object> state;
+
+        public StateRef(MutableState<Object> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.component1();
+        }
+
+        @Override
+        public Function1<Object, kotlin.Unit> component2() {
+            return state.component2();
+        }
     }
 }

@@ -2,9 +2,7 @@
 // State whose value never changes.
 package w4;
 
-import androidx.compose.runtime.State;
-
-public final class l_2 implements State<Boolean> {
+public final class l_2 implements app.concurrent.l2_2 {
     public final boolean value;
 
     public l_2(boolean value) {
@@ -12,7 +10,7 @@ public final class l_2 implements State<Boolean> {
     }
 
     @Override
-    public Boolean getValue() {
+    public Object getValue() {
         return value;
     }
 }

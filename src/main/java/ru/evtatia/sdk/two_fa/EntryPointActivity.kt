@@ -284,7 +284,14 @@ class EntryPointActivity : ComponentActivity() {
         ).invoke() as ViewModelProvider.Factory
         val store = ViewModelProvider(this, factory)["PhoneCall", StoreViewModel::class.java] as el.m_2
         phoneCall = store
-        scope.launch { store.b.collect { state -> showPhoneCall(state as PhoneCall.State) } }
+        val mapper = ScreenStateMapper(errorMapper, this, { loadContext() }, store, 1)
+        scope.launch {
+            store.b.collect { state ->
+                showPhoneCall(state as PhoneCall.State)
+                // A failure in the call shows through its effect; an initial error through the mapper.
+                showUiState(mapper.invoke(state) as? ru.evtatia.sdk.two_fa.phoneCall.presentation.InitialError)
+            }
+        }
         scope.launch { while (true) handlePhoneCallEffect(store.c.c() as PhoneCall.Effect) }
         // The screen is shown: its analytics action (the host's logger gets RegistrationEnterCallCode).
         store.sendAction(PhoneCall.Action.SendAnalyticsForScreen(ProcessType.REGISTRATION))
@@ -395,6 +402,8 @@ class EntryPointActivity : ComponentActivity() {
             is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.InitialError ->
                 showInitialError(ui.failureDescription, ui.actionText, ui.onAction)
             is ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.InitialError ->
+                showInitialError(ui.failureDescription, ui.actionText, ui.onAction)
+            is ru.evtatia.sdk.two_fa.phoneCall.presentation.InitialError ->
                 showInitialError(ui.failureDescription, ui.actionText, ui.onAction)
             else -> {}
         }
