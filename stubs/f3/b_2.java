@@ -10,4 +10,14 @@ public final class b_2 {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** StringBuilder(value), outlined. */
+    public static StringBuilder p(String value) {
+        return new StringBuilder(value);
+    }
+
+    /** The failure of a loop over a list that must be empty: the element that was not expected. */
+    public static IllegalStateException j(java.util.Iterator iterator) {
+        return new IllegalStateException("Unexpected element: " + iterator.next());
+    }
 }

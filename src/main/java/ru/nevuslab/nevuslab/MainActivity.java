@@ -22,6 +22,8 @@ import ru.evtatia.sdk.two_fa.TwoFaSettings;
 public class MainActivity extends Activity {
     /** The fingerprint SDK's session (F1), whose network bridge follows the device's network. */
     public SessionHolder fpSession;
+    /** The fingerprint SDK's touch telemetry on this activity (F4). */
+    public ru.fp.sdk.corext.TouchTelemetry fpTouch;
 
     /** The checkout SDK's payment authorization presenter (K1); null while no server is set. */
     public app.store.m_2 paymentAuth;
@@ -66,6 +68,9 @@ public class MainActivity extends Activity {
                     + (apps == null ? "not available (no Play services)" : apps.size() + " harmful apps")));
             return kotlin.Unit.INSTANCE;
         });
+        // The fingerprint SDK's touch telemetry (F4): every touch on this activity goes to its gesture handler.
+        fpTouch = ru.fp.sdk.corext.TouchTelemetry.start(this);
+        addLine(root, "Touch telemetry: recording");
         // The checkout SDK's payment authorization (K1), against the server the setting names.
         String authHost = getIntent().hasExtra("payment_auth_host") ? getIntent().getStringExtra("payment_auth_host")
                 : getString(R.string.payment_auth_host);

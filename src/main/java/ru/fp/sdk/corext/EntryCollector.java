@@ -172,7 +172,7 @@ public final class EntryCollector implements ei.j {
                             RequestId requestId = (RequestId) authEntry;
                             // The card flag is true only when requestId.index is 2.
                             converted = ru.evtatia.sdk.auth.phone.countries.presentation.c_2.z(new CardResultEntry(
-                                    ThemeContext.CARD, requestId.index == 2, requestId.timestamp,
+                                    ThemeContext.CARD, requestId.type == 2, requestId.createdAt,
                                     UUID.randomUUID().toString()));
                         }
                         ue.s_2.K(converted, results);

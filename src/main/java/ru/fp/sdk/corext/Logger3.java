@@ -17,4 +17,12 @@ public final class Logger3 {
             target.error(tag, message, throwable, flag);
         }
     }
+
+    public static void verbose(String tag, String message) {
+        android.util.Log.v(tag, message);
+        Logger2 target = logger;
+        if (target != null) {
+            target.log(tag, message);
+        }
+    }
 }

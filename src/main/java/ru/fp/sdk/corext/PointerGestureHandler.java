@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.auth.core.AuthSdkDispatcher;
 import app.notification.sdk.NotificationBridge;
 import app.spay.MultiStepCoroutine;
-import app.spay.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 import pe.RefreshContinuation;
 
 /**
@@ -21,11 +21,11 @@ public final class PointerGestureHandler implements Labeled {
    public NameKey session;
    public final CoroutineHolder scope;
    public final String clientId;
-   public final ProviderFunction sessionSource;
+   public final Function0 sessionSource;
    public final PointerTracker[] pointers;
    public final ei.j1_2 state;
 
-   public PointerGestureHandler(CoroutineHolder scope, String clientId, ProviderFunction sessionSource) {
+   public PointerGestureHandler(CoroutineHolder scope, String clientId, Function0 sessionSource) {
       this.scope = scope;
       this.clientId = clientId;
       this.sessionSource = sessionSource;
@@ -45,7 +45,7 @@ public final class PointerGestureHandler implements Labeled {
     */
    public final boolean onTouchEvent(MotionEvent event) {
       int actionMasked = event.getActionMasked();
-      ProviderFunction sessionSource = this.sessionSource;
+      Function0 sessionSource = this.sessionSource;
       PointerTracker[] pointers = this.pointers;
       NameKey newSession = null;
       if (actionMasked != 0) {

@@ -7,7 +7,7 @@ import java.util.concurrent.Executors
 
 object Threads {
 
-    val mainDispatcher = LazyValue(DispatcherFactory.main)
+    @JvmField val mainDispatcher = LazyValue(DispatcherFactory.main)
     /**
      * Backed by one worker thread, so background tasks run one at a time in submission order.
      */

@@ -1,0 +1,22 @@
+package app.notification.sdk;
+
+/**
+ * The shrinker merged several small holders of three values under this name; the last constructor
+ * argument is the kind. The fields keep the values as given. The kind the fingerprint SDK's touch
+ * tracking reads: {@code first} is the pause flag (an AtomicBoolean: while set, no touch session
+ * opens) and {@code second} the touch log ({@code ru.fp.sdk.corext.TouchLog}). Other kinds' members
+ * are not written.
+ */
+public final class NotificationBridge {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int kind;
+
+   public NotificationBridge(Object first, Object second, Object third, int kind) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.kind = kind;
+   }
+}

@@ -1,0 +1,40 @@
+package ru.fp.sdk.corext
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The captured identifiers of an SDK session: [sessionState] is the session's state (its public-key
+ * data for encrypted entries), [entries] the result entries kept so far (clear, hashed), [cards] the
+ * card events, and [reportedIds] the ids of the entries already reported. [refresh] asks for the
+ * entries to be sent again.
+ */
+class Session2(@JvmField val sessionState: StateFlow<Any?>) {
+    @JvmField
+    val entries = MutableStateFlow<List<Any?>>(emptyList())
+
+    @JvmField
+    val cards = MutableStateFlow<List<Any?>>(emptyList())
+
+    @JvmField
+    val reportedIds = MutableStateFlow<Set<Any?>>(emptySet())
+
+    @JvmField
+    val refreshRequests = MutableStateFlow(0)
+
+    /** Asks for the kept entries to be sent again; with [force] even when none are kept. */
+    suspend fun refresh(force: Boolean) {
+        if (force || entries.value.isNotEmpty()) {
+            refreshRequests.value = refreshRequests.value + 1
+        }
+    }
+
+    companion object {
+        /** Adds the new result entries and card events to what the session keeps. */
+        @JvmStatic
+        suspend fun updateEntries(session: Session2, results: List<*>, cards: List<*>) {
+            session.entries.value = session.entries.value + results
+            session.cards.value = session.cards.value + cards
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ru.fp.sdk.corext;
+
+/** What kind of identifier a result entry carries: a phone, an e-mail address or a card. */
+public enum ThemeContext {
+    PHONE,
+    EMAIL,
+    CARD
+}

@@ -1,0 +1,52 @@
+package ru.fp.sdk.corext
+
+import android.app.Activity
+import android.view.MotionEvent
+import android.view.Window
+import app.auth.core.AuthSdkDispatcher
+import app.notification.sdk.NotificationBridge
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * The SDK's touch telemetry on one activity, set going as the SDK's host would (no first-commit code
+ * registers an activity): the SDK's dispatcher (its scope, a pause flag and the [log]) is the touch
+ * handler's session source and the registry's fragment callback; the activity's window callback is
+ * wrapped so that every touch goes to [PointerGestureHandler] before the activity, and the registry
+ * keeps what was replaced, so [stop] ([ActivityCallbackRegistry.unregisterActivity]) puts it back.
+ */
+class TouchTelemetry private constructor(
+    val activity: Activity,
+    val log: TouchLog,
+    val paused: AtomicBoolean,
+    val handler: PointerGestureHandler,
+    val registry: ActivityCallbackRegistry,
+) {
+    fun stop() = registry.unregisterActivity(activity)
+
+    /** The activity's own window callback with touches handed to the SDK's handler first. */
+    class TouchCallback(private val original: Window.Callback, private val handler: PointerGestureHandler) :
+        Window.Callback by original {
+        override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+            handler.onTouchEvent(event)
+            return original.dispatchTouchEvent(event)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun start(activity: Activity): TouchTelemetry {
+            val scope = CoroutineHolder()
+            val log = TouchLog()
+            val paused = AtomicBoolean(false)
+            val dispatcher = AuthSdkDispatcher(scope, NotificationBridge(paused, log, null, 0))
+            val handler = PointerGestureHandler(scope, activity.javaClass.name) { dispatcher }
+            val registry = ActivityCallbackRegistry(scope, StateHolder(), CollectionUtils(), dispatcher)
+            val window = activity.window
+            val original = window.callback
+            val entry = ActivityEntry(activity, original, window.decorView.accessibilityDelegate)
+            window.callback = TouchCallback(original, handler)
+            registry.registry.value = (registry.registry.value as Map<*, *>) + (activity to entry)
+            return TouchTelemetry(activity, log, paused, handler, registry)
+        }
+    }
+}
