@@ -58,6 +58,8 @@ public class ComposerImpl implements Composer {
         scope.updateScope((nextComposer, changed) -> {
             if (recomposeScope.block != null) {
                 recomposeScope.block.invoke(wrap(nextComposer), changed);
+            } else if (recomposeScope.restartBlock != null) {
+                recomposeScope.restartBlock.invoke(wrap(nextComposer), changed);
             }
             return Unit.INSTANCE;
         });
@@ -372,5 +374,15 @@ public class ComposerImpl implements Composer {
     @Override
     public void disableSourceInformation() {
         composer.disableSourceInformation();
+    }
+
+    /** changed(boolean) under the name the text field calls. */
+    public boolean changedBoolean(boolean value) {
+        return composer.changed(value);
+    }
+
+    /** changed(int) under the name the text field calls. */
+    public boolean changedInt(int value) {
+        return composer.changed(value);
     }
 }

@@ -69,4 +69,9 @@ public final class ComposerUtils {
     public static MutableState createThemeContext(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** mutableStateOf(value) as the text field keeps it (app.concurrent.MutableValue). */
+    public static MutableValue mutableValueOf(Object value) {
+        return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

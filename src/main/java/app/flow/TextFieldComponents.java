@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import app.concurrent.ComposerEmpty;
 import app.concurrent.ComposerImpl;
 import app.concurrent.ComposerUtils;
-import app.concurrent.EmptyKey;
 import app.concurrent.MutableValue;
 import app.concurrent.ReadableValue;
 import app.concurrent.RecomposeScope;
@@ -109,7 +108,7 @@ public abstract class TextFieldComponents {
         if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composerImpl.startDefaults();
-            EmptyKey empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.EMPTY;
             // Bit 0 of changed marks a replay from the restart block, so the defaults resolved
             // last time are kept unless the composer marked them invalid.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -221,7 +220,7 @@ public abstract class TextFieldComponents {
         TextAppearance resolvedTextStyle;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
-            EmptyKey empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.EMPTY;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
