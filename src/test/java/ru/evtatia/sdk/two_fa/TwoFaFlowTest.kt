@@ -77,6 +77,11 @@ class TwoFaFlowTest {
         sdk.resendButton.performClick()
         flow.await { sdk.statusText.text.isNotEmpty() && sdk.statusText.text != "Loading the confirmation…" }
         assertEquals("Codes were asked for too often. Try again later.", sdk.statusText.text.toString())
+        // The SDK's initial error (ScreenStateMapper) offers the host's retry, which starts the flow again.
+        val retry = sdk.root.getChildAt(1) as TextView
+        assertEquals("Try again", retry.text.toString())
+        retry.performClick()
+        assertEquals("Loading the confirmation…", sdk.statusText.text.toString())
     }
 
     @Test
