@@ -1,6 +1,10 @@
 package ru.fp.sdk.corext
 
 import android.app.Activity
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
 import android.view.MotionEvent
 import android.view.Window
 import app.auth.core.AuthSdkDispatcher
@@ -13,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * handler's session source and the registry's fragment callback; the activity's window callback is
  * wrapped so that every touch goes to [PointerGestureHandler] before the activity, and the registry
  * keeps what was replaced, so [stop] ([ActivityCallbackRegistry.unregisterActivity]) puts it back.
+ * The accelerometer's readings go to the log, which hands them to the current session's smoother.
  */
 class TouchTelemetry private constructor(
     val activity: Activity,
@@ -20,8 +25,12 @@ class TouchTelemetry private constructor(
     val paused: AtomicBoolean,
     val handler: PointerGestureHandler,
     val registry: ActivityCallbackRegistry,
+    private val sensorListener: SensorEventListener,
 ) {
-    fun stop() = registry.unregisterActivity(activity)
+    fun stop() {
+        activity.applicationContext.getSystemService(SensorManager::class.java)?.unregisterListener(sensorListener)
+        registry.unregisterActivity(activity)
+    }
 
     /** The activity's own window callback with touches handed to the SDK's handler first. */
     class TouchCallback(private val original: Window.Callback, private val handler: PointerGestureHandler) :
@@ -46,7 +55,15 @@ class TouchTelemetry private constructor(
             val entry = ActivityEntry(activity, original, window.decorView.accessibilityDelegate)
             window.callback = TouchCallback(original, handler)
             registry.registry.value = (registry.registry.value as Map<*, *>) + (activity to entry)
-            return TouchTelemetry(activity, log, paused, handler, registry)
+            val sensorListener = object : SensorEventListener {
+                override fun onSensorChanged(event: SensorEvent) = log.onSensor(event.timestamp, event.values)
+                override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
+            }
+            val sensors = activity.applicationContext.getSystemService(SensorManager::class.java)
+            sensors?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)?.let {
+                sensors.registerListener(sensorListener, it, SensorManager.SENSOR_DELAY_GAME)
+            }
+            return TouchTelemetry(activity, log, paused, handler, registry, sensorListener)
         }
     }
 }

@@ -1,5 +1,8 @@
 package ru.fp.sdk.corext
 
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import org.junit.Assert.assertEquals
@@ -8,6 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLooper
 import ru.nevuslab.nevuslab.MainActivity
 
@@ -47,6 +54,32 @@ class TouchTelemetryTest {
             ShadowLooper.idleMainLooper()
             assertTrue(activity.fpTouch.log.sessions().isEmpty())
             assertTrue((activity.fpTouch.handler.state.value as FilterState).enabled)
+        }
+    }
+
+    @Test(timeout = 20_000)
+    fun accelerometerReadingsGoToTheOpenSession() {
+        val sensors = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val down = SystemClock.uptimeMillis()
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            while (activity.fpTouch.log.sessions().firstOrNull()?.startNanos ?: 0L == 0L) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+            val session = activity.fpTouch.log.sessions().single()
+            for ((offset, values) in listOf(-1_000L to floatArrayOf(9f, 9f, 9f), 1_000L to floatArrayOf(3f, 4f, 0f),
+                    2_000L to floatArrayOf(6f, 8f, 0f))) {
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)!!)
+                    .setValues(values).setTimestamp(session.startNanos + offset).build())
+            }
+            val magnitude = session.sensorStats[3]
+            assertEquals(2, magnitude.count)
+            assertEquals(7.5, magnitude.mean, 1e-6)
+            assertEquals(10.0, magnitude.max, 1e-6)
         }
     }
 }
