@@ -7,8 +7,8 @@ import android.view.ViewGroup
  * A function-typed object, so SpayRvItemCardSelectionBinding.inflate can be passed wherever an
  * inflater lambda is expected.
  */
-object InflateReference : (LayoutInflater, ViewGroup?, Boolean) -> SpayRvItemCardSelectionBinding {
-    override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean): SpayRvItemCardSelectionBinding {
-        return SpayRvItemCardSelectionBinding.inflate(inflater, container, attachToParent)
+object InflateReference : (LayoutInflater, ViewGroup?, Boolean) -> SpayCardSelectionBinding {
+    override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean): SpayCardSelectionBinding {
+        return SpayCardSelectionBinding.inflate(inflater, container, attachToParent)
     }
 }

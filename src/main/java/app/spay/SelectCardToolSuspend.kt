@@ -13,8 +13,8 @@ internal class SelectCardToolSuspend(
         // selectedTool is null when toolList is null or empty, and is passed on as is.
         val featureConfig = interactor.featureConfig
         // Prefer the card with the same number, otherwise fall back to the first card.
-        val selectedTool = body.paymentToolInfo.toolList?.firstOrNull { it.cardNumber == tool.cardNumber }
-            ?: body.paymentToolInfo.toolList?.firstOrNull()
+        val selectedTool = body.paymentToolInfo?.toolList?.firstOrNull { it.cardNumber == tool.cardNumber }
+            ?: body.paymentToolInfo?.toolList?.firstOrNull()
         val showBalance = FeatureToggles.isEnabled(featureConfig, FeatureFlag.CARD_BALANCE, null)
         // Extra cards count only with the compound wallet flag on. A null or zero count gives
         // false.

@@ -68,4 +68,23 @@ class CardRulesTest {
         assertSame(item, combine(SpasiboButtonState(30_000, "300", false, false), body).single())
         assertSame(item, combine(SpasiboButtonState(30_000, "300", true, false), null).single())
     }
+
+    @Test
+    fun selectedCardRowFollowsTheFeatureToggles() = runBlocking {
+        fun toggles(vararg on: FeatureFlag) = object : ScreenStateHandler {
+            override fun resolve(key: ScreenKey): Any = key in on
+            override fun apply(event: ScreenEvent) {}
+        }
+        val other = Tool(2, "Visa", "•• 3333", null, "VISA", 3, null, false, Tool.AmountData(9_000L, "643"))
+        val body = ListOfCardsResponseBody(ListOfCardsResponseBody.PaymentToolInfo(listOf(tool(1, 5_000L), other)), null, null)
+        val picked = other.copy(productName = "picked", amountData = null)
+        // The row is the listed card with the picked card's number (else the first); balance and extra cards per toggle.
+        val plain = SelectCardToolSuspend(CardSelectionInteractor(toggles())).invoke(body, picked)
+        assertEquals(TextHint("VISA"), plain.amountHint)
+        assertNull(plain.pluralsRes)
+        val full = SelectCardToolSuspend(CardSelectionInteractor(toggles(FeatureFlag.CARD_BALANCE, FeatureFlag.COMPOUND_WALLET)))
+        assertEquals(SdkUtils.formatCurrency(9_000L, "643"), full.invoke(body, picked).amountHint)
+        assertEquals(3, full.invoke(body, picked).additionalCardsCount)
+        assertEquals("Mir Gold", full.invoke(body, picked.copy(cardNumber = "•• 9999")).title)
+    }
 }
