@@ -58,6 +58,7 @@ public final class AuthServer {
         String password;
         String email;
         boolean termsAccepted = true;
+        boolean emailRequired;
         boolean nicknameRequired;
         String nickname;
         boolean confirmationRequired;
@@ -81,6 +82,9 @@ public final class AuthServer {
     }
 
     private final Map<String, QrRequest> qrRequests = new HashMap<>();
+    /** Phone-change processes: SetPhone, ConfirmPhone, Finished; each of one account. */
+    private final Map<String, Recovery> phoneChanges = new HashMap<>();
+    private final Map<String, String> phoneChangeAccounts = new HashMap<>();
     /** Auxiliary tokens granted, with the account and the application each is for. */
     private final Map<String, String[]> auxTokens = new HashMap<>();
 
@@ -166,6 +170,21 @@ public final class AuthServer {
         return findAccount(accountId).termsAccepted;
     }
 
+    /** The account's sign-in asks for an e-mail while it has none (then confirms it by a mailed code). */
+    public synchronized void requireEmail(String accountId) {
+        findAccount(accountId).emailRequired = true;
+    }
+
+    /** Whether the account now signs in with this phone. */
+    public synchronized boolean isPhoneOf(String accountId, String phone) {
+        return findAccount(accountId).phone.equals(phone);
+    }
+
+    /** The account's e-mail as the server keeps it. */
+    public synchronized String email(String accountId) {
+        return findAccount(accountId).email;
+    }
+
     /** The account's sign-in asks for a nickname while it has none. */
     public synchronized void requireNickname(String accountId) {
         findAccount(accountId).nicknameRequired = true;
@@ -235,6 +254,10 @@ public final class AuthServer {
             return;
         }
         String token = exchange.getRequestHeaders().getFirst("Authorization").substring(7);
+        if (exchange.getRequestURI().getPath().startsWith("/account/phone-change")) {
+            handlePhoneChange(exchange, account, body);
+            return;
+        }
         switch (exchange.getRequestURI().getPath()) {
             case "/account/display-name":
                 String name = string(body, "displayName");
@@ -272,6 +295,59 @@ public final class AuthServer {
                 return;
             default:
                 send(exchange, 404, new JsonObject());
+        }
+    }
+
+    /** The account's new phone: a number no other account has gets an SMS code, which confirms it. */
+    private void handlePhoneChange(HttpExchange exchange, Account account, JsonObject body) throws IOException {
+        // parts: "", "account", "phone-change"[, id, step]
+        String[] parts = exchange.getRequestURI().getPath().split("/");
+        if (parts.length == 3) {
+            Recovery change = new Recovery();
+            change.step = "SetPhone";
+            phoneChanges.put(change.id, change);
+            phoneChangeAccounts.put(change.id, account.id);
+            sendRecovery(exchange, change);
+            return;
+        }
+        Recovery change = parts.length == 5 ? phoneChanges.get(parts[3]) : null;
+        if (change == null || !account.id.equals(phoneChangeAccounts.get(change.id))) {
+            send(exchange, 404, error("ProcessNotFoundError", null));
+            return;
+        }
+        if (parts[4].equals("set-phone") && (change.step.equals("SetPhone") || change.step.equals("ConfirmPhone"))) {
+            String countryCode = string(body, "countryCode");
+            String number = string(body, "phone");
+            if (countryCode == null || number == null || !countryCode.matches("\\d{1,3}") || !number.matches("\\d{6,12}")) {
+                send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_PHONE"));
+                return;
+            }
+            String phone = "+" + countryCode + number;
+            if (!accountsOf(phone).isEmpty()) {
+                send(exchange, 422, error("ArgumentRuleViolationError", "PHONE_TAKEN"));
+                return;
+            }
+            change.phone = phone;
+            change.step = "ConfirmPhone";
+            change.code = String.format("%06d", random.nextInt(1_000_000));
+            sms.add(new String[]{phone, change.code});
+            sendRecovery(exchange, change);
+        } else if (parts[4].equals("confirm-phone") && change.step.equals("ConfirmPhone")) {
+            if (change.code == null || !change.code.equals(string(body, "code"))) {
+                if (++change.wrongCodes >= MAX_CODE_ATTEMPTS) {
+                    change.step = "Closed";
+                    send(exchange, 422, error("ArgumentRuleViolationError", "ATTEMPTS_EXCEEDED"));
+                } else {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_CODE"));
+                }
+                return;
+            }
+            account.phone = change.phone;
+            change.code = null;
+            change.step = "Finished";
+            sendRecovery(exchange, change);
+        } else {
+            send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
         }
     }
 
@@ -372,6 +448,8 @@ public final class AuthServer {
             process.step = "AcquireAuthorization";
         } else if (account.password != null && !process.passwordOk) {
             process.step = "EnterPassword";
+        } else if (account.email == null && account.emailRequired) {
+            process.step = "EnterEmail";
         } else if (account.email != null && !process.emailOk) {
             process.step = "ConfirmEmail";
             sendMail(process);
@@ -509,6 +587,26 @@ public final class AuthServer {
                     return;
                 }
                 process.account.termsAccepted = true;
+                afterAccount(process);
+                sendProcess(exchange, process);
+                return;
+            case "set-email":
+                String email = string(body, "email");
+                if (!process.step.equals("EnterEmail")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                    return;
+                }
+                if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                    send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_EMAIL"));
+                    return;
+                }
+                for (Account other : accounts) {
+                    if (email.equalsIgnoreCase(other.email)) {
+                        send(exchange, 422, error("ArgumentRuleViolationError", "EMAIL_TAKEN"));
+                        return;
+                    }
+                }
+                process.account.email = email;
                 afterAccount(process);
                 sendProcess(exchange, process);
                 return;

@@ -76,11 +76,15 @@ class AuthEntryActivity : ComponentActivity() {
     private lateinit var passwordCreate: ru.evtatia.sdk.auth.password.create.impl.PasswordCreateSource
     private lateinit var acceptTerms: ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsInteractor
     private lateinit var nickname: ru.evtatia.sdk.auth.nickname.impl.NicknameInteractor
+    private lateinit var emailEnter: ru.evtatia.sdk.auth.email.enter.impl.EmailEnterInteractor
     private lateinit var waitConfirm: ru.evtatia.sdk.auth.waitConfirm.impl.WaitConfirmInteractor
     /** The signed-in account's token when the host opens its profile or asks for an auxiliary token. */
     private var accountToken: String? = null
     private var profiles: ru.evtatia.sdk.auth.passport.impl.ProfileInteractor? = null
     private var signIns: ru.evtatia.sdk.auth.api.signIn.SignInParams? = null
+    private var phoneChange: ru.evtatia.sdk.auth.phone.enter.impl.PhoneChangeInteractor? = null
+    /** The phone-change process the profile's phone screens work on. */
+    private var phoneChangeProcessId: String? = null
     /** The profile as last read (phone and nickname shown under the name). */
     private var profile: ru.evtatia.sdk.auth.api.account.AccountProfile? = null
     /** The password-recovery process the recovery screens work on. */
@@ -113,10 +117,12 @@ class AuthEntryActivity : ComponentActivity() {
         accountToken?.let { token ->
             profiles = ru.evtatia.sdk.auth.passport.impl.ProfileInteractor(AuthSettings.createAccountService(this), token)
             signIns = ru.evtatia.sdk.auth.api.signIn.SignInParams(AuthSettings.createSignInService(this), token)
+            phoneChange = ru.evtatia.sdk.auth.phone.enter.impl.PhoneChangeInteractor(AuthSettings.createPhoneChangeApi(this), token)
         }
         val steps = AuthSettings.createLoginSteps(this)
         acceptTerms = ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsInteractor(steps, api.tokenProvider)
         nickname = ru.evtatia.sdk.auth.nickname.impl.NicknameInteractor(steps, api.tokenProvider)
+        emailEnter = ru.evtatia.sdk.auth.email.enter.impl.EmailEnterInteractor(steps, api.tokenProvider)
         waitConfirm = ru.evtatia.sdk.auth.waitConfirm.impl.WaitConfirmInteractor(steps, api.tokenProvider)
         passwordCreate = ru.evtatia.sdk.auth.password.create.impl.PasswordCreateSource(
             ru.evtatia.sdk.auth.password.create.impl.SessionSource(recovery))
@@ -249,6 +255,9 @@ class AuthEntryActivity : ComponentActivity() {
                 "INVALID_NICKNAME" -> R.string.auth_error_invalid_nickname
                 "NICKNAME_TAKEN" -> R.string.auth_error_nickname_taken
                 "INVALID_DISPLAY_NAME" -> R.string.auth_error_invalid_display_name
+                "INVALID_EMAIL" -> R.string.auth_error_invalid_email
+                "PHONE_TAKEN" -> R.string.auth_error_phone_taken
+                "EMAIL_TAKEN" -> R.string.auth_error_email_taken
                 "NOT_A_SIGN_IN_CODE" -> R.string.auth_error_not_a_sign_in_code
                 else -> if ((failure as? ApiErrorException)?.type == "ProcessNotFoundError") R.string.auth_error_not_a_sign_in_code
                     else R.string.auth_error_technical
@@ -335,7 +344,10 @@ class AuthEntryActivity : ComponentActivity() {
             is AuthRoute.PassportProfile -> showProfile(root, route)
             is AuthRoute.QrAuthInfo -> showQrInfo(root, route)
             is AuthRoute.AuxToken -> showAuxToken(root, route)
+            is AuthRoute.PhoneChange -> showPhoneChange(root)
+            is AuthRoute.PhoneChangeConfirm -> showPhoneChangeConfirm(root)
             is AuthRoute.Nickname -> showNickname(root)
+            is AuthRoute.EmailEnter -> showEmailEnter(root, route)
             is AuthRoute.WaitConfirm -> root.addView(text(getString(R.string.auth_wait_confirm_title)))
             else -> root.addView(text(route.toString()))
         }
@@ -489,6 +501,15 @@ class AuthEntryActivity : ComponentActivity() {
                 }, ::fail)
             }
         })
+        root.addView(button(R.id.auth_phone_change, getString(R.string.auth_phone_change)) {
+            scope.launch {
+                phoneChange!!.start().fold({
+                    phoneChangeProcessId = it.id
+                    messages.dismiss()
+                    router.navigate(AuthRoute.PhoneChange)
+                }, ::fail)
+            }
+        })
         val scanned = input(R.id.auth_qr_input, R.string.auth_qr_hint, InputType.TYPE_CLASS_TEXT)
         root.addView(scanned)
         root.addView(button(R.id.auth_qr_scan, getString(R.string.title_auth_qr)) {
@@ -497,6 +518,42 @@ class AuthEntryActivity : ComponentActivity() {
                     signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.LoadInfo(processId)).fold({
                         messages.dismiss()
                         router.navigate(AuthRoute.QrAuthInfo(processId, it.deviceName))
+                    }, ::fail)
+                }, ::fail)
+            }
+        })
+    }
+
+    /** A17: the account's new phone (the selected country's code in front), then the code sent there. */
+    private fun showPhoneChange(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_phone_title)))
+        root.addView(button(R.id.auth_country, selectedCountry?.let { "${it.title} ${it.code}" } ?: "") { pickCountry() })
+        val input = input(R.id.auth_phone_input, R.string.auth_phone_hint, InputType.TYPE_CLASS_PHONE)
+        root.addView(input)
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            val code = selectedCountry ?: return@button
+            scope.launch {
+                phoneChange!!.setPhone(phoneChangeProcessId!!, code.code, input.text.toString()).fold({
+                    resultData.phone = it.phone
+                    messages.dismiss()
+                    router.navigate(AuthRoute.PhoneChangeConfirm)
+                }, ::fail)
+            }
+        })
+    }
+
+    private fun showPhoneChangeConfirm(root: LinearLayout) {
+        root.addView(text(getString(R.string.auth_code_title, resultData.phone)))
+        val input = input(R.id.auth_code_input, R.string.auth_code_hint, InputType.TYPE_CLASS_NUMBER)
+        root.addView(input)
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch {
+                phoneChange!!.confirmPhone(phoneChangeProcessId!!, input.text.toString()).fold({
+                    resultData.userAccountWasUpdated = true
+                    phoneChangeProcessId = null
+                    profiles!!.profile().fold({ profile ->
+                        showProfileOf(profile)
+                        message(yk.a_2.INFO, getString(R.string.auth_change_phone_success_title))
                     }, ::fail)
                 }, ::fail)
             }
@@ -545,6 +602,16 @@ class AuthEntryActivity : ComponentActivity() {
         val processId = router.processId!!
         root.addView(button(R.id.auth_accept, getString(R.string.auth_accept_terms_action)) {
             scope.launch { acceptTerms.accept(processId).fold(::openProcess, ::fail) }
+        })
+    }
+
+    /** A9: the account's e-mail; the process then mails a code to it (A10). */
+    private fun showEmailEnter(root: LinearLayout, route: AuthRoute.EmailEnter) {
+        root.addView(text(getString(R.string.auth_email_enter_screen_title)))
+        val input = input(R.id.auth_email_input, R.string.auth_email_hint, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+        root.addView(input)
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch { emailEnter.setEmail(route.processId, input.text.toString()).fold(::openProcess, ::fail) }
         })
     }
 

@@ -83,6 +83,10 @@ object AuthSettings {
         retrofit(context).create(ru.evtatia.sdk.auth.api.account.AccountService::class.java)
 
     @JvmStatic
+    fun createPhoneChangeApi(context: Context): ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeApi =
+        retrofit(context).create(ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeApi::class.java)
+
+    @JvmStatic
     fun createSignInService(context: Context): ru.evtatia.sdk.auth.api.signIn.SignInService =
         retrofit(context).create(ru.evtatia.sdk.auth.api.signIn.SignInService::class.java)
 }

@@ -156,6 +156,29 @@ class AuthAccountFlowTest {
         assertEquals(account, run.signedInAccount())
     }
 
+    /** A9: an account that must give an e-mail enters one (a malformed or taken one is refused); its code then confirms it. */
+    @Test
+    fun emailIsEntered() {
+        server.addAccount("+79990000000", "Other", null, "taken@example.test")
+        val account = server.addAccount(PHONE, "Main", null, null)
+        server.requireEmail(account)
+        val run = confirmedPhone()
+        assertTrue(run.activity.router.current.value is AuthRoute.EmailEnter)
+        run.type(R.id.auth_email_input, "anna.example.test")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_email) }
+        run.type(R.id.auth_email_input, "Taken@example.test")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_email_taken) }
+        run.type(R.id.auth_email_input, " anna@example.test ")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.EmailConfirm }
+        run.type(R.id.auth_code_input, server.lastEmailCode("anna@example.test")!!)
+        run.click(R.id.auth_continue)
+        assertEquals(account, run.signedInAccount())
+        assertEquals("anna@example.test", server.email(account))
+    }
+
     /** A12: an account that has not accepted the current terms accepts them before it signs in. */
     @Test
     fun termsAreAccepted() {

@@ -68,6 +68,30 @@ class AuthAccountSessionTest {
         assertTrue(run.activity.resultData.userAccountWasUpdated)
     }
 
+    /** A17: the account's phone changes to a number no other account has, once the code sent there confirms it. */
+    @Test
+    fun phoneIsChanged() {
+        server.addAccount("+79990000000", "Other", null, null)
+        val run = profile()
+        run.click(R.id.auth_phone_change)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneChange }
+        run.type(R.id.auth_phone_input, "999 000-00-00")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_phone_taken) }
+        run.type(R.id.auth_phone_input, "999 555-44-33")
+        run.click(R.id.auth_continue)
+        run.until { run.activity.router.current.value == AuthRoute.PhoneChangeConfirm }
+        val code = server.lastCode("+79995554433")!!
+        run.type(R.id.auth_code_input, if (code == "000000") "111111" else "000000")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
+        run.type(R.id.auth_code_input, code)
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_change_phone_success_title) }
+        assertTrue(run.activity.router.current.value is AuthRoute.PassportProfile)
+        assertTrue(server.isPhoneOf(account, "+79995554433"))
+    }
+
     /** A16: the scanned text of another device's QR code shows that device; confirming approves its sign-in. */
     @Test
     fun qrSignInIsApproved() {

@@ -49,6 +49,13 @@ sealed interface AuthRoute {
     @Serializable
     data class QrAuthInfo(val processId: String, val deviceName: String) : AuthRoute
 
+    /** The signed-in account's new phone, then its SMS code (a phone-change process). */
+    @Serializable
+    data object PhoneChange : AuthRoute
+
+    @Serializable
+    data object PhoneChangeConfirm : AuthRoute
+
     /** An application (clientId) asks for an auxiliary token of the signed-in account. */
     @Serializable
     data class AuxToken(val clientId: String) : AuthRoute

@@ -96,6 +96,10 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
                 processId = process.processId
                 navigate(AuthRoute.AcceptTerms(ProcessType.LOGIN))
             }
+            is ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterEmail -> {
+                processId = process.processId
+                navigate(AuthRoute.EmailEnter(ProcessType.LOGIN, process.processId))
+            }
             is ru.evtatia.sdk.auth.api.login.model.LoginProcessSetNickname -> {
                 processId = process.processId
                 navigate(AuthRoute.Nickname)

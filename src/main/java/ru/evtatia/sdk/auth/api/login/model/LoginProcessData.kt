@@ -4,7 +4,7 @@ import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
 
 /**
  * A login process as the login API sends it: its id, the step it waits for (EnterIdentifier,
- * ConfirmPhone, EnterOauthCode, EnterPassword, ChooseAccount, ConfirmEmail, AcceptTerms, SetNickname, WaitConfirmation,
+ * ConfirmPhone, EnterOauthCode, EnterPassword, ChooseAccount, ConfirmEmail, AcceptTerms, EnterEmail, SetNickname, WaitConfirmation,
  * AcquireAuthorization), the phone the code went to and
  * the external provider of an OAuth login. toProcess turns it into the step the SDK opens.
  */
@@ -34,6 +34,7 @@ class LoginProcessData(
         "ChooseAccount" -> LoginProcessChooseAccount(id, accounts.orEmpty())
         "ConfirmEmail" -> LoginProcessConfirmEmail(id, email ?: "")
         "AcceptTerms" -> LoginProcessAcceptTerms(id)
+        "EnterEmail" -> LoginProcessEnterEmail(id)
         "SetNickname" -> LoginProcessSetNickname(id)
         "WaitConfirmation" -> LoginProcessWaitConfirmation(id)
         else -> throw IllegalStateException("login step $type")
@@ -67,3 +68,6 @@ data class LoginProcessSetNickname(val processId: String) : LoginProcess(), java
 
 /** The login step that waits until the sign-in is confirmed on the account's other device. */
 data class LoginProcessWaitConfirmation(val processId: String) : LoginProcess(), java.io.Serializable
+
+/** The login step that asks the account for an e-mail address (then confirmed by a mailed code). */
+data class LoginProcessEnterEmail(val processId: String) : LoginProcess(), java.io.Serializable
