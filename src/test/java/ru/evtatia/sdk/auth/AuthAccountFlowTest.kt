@@ -81,6 +81,19 @@ class AuthAccountFlowTest {
         assertNotEquals(processId, run.activity.router.processId)
     }
 
+    /** A6: recovery is refused for a phone that has no account with a password. */
+    @Test
+    fun recoveryNeedsAnAccountWithPassword() {
+        server.addAccount(PHONE, "Main", "Secret123", null)
+        val run = confirmedPhone()
+        run.click(R.id.auth_password_forgot)
+        run.until { run.activity.router.current.value == AuthRoute.PasswordRecoveryPhone }
+        run.type(R.id.auth_phone_input, "+7 999 765-43-21")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_account_not_found) }
+        assertEquals(null, server.lastCode("+79997654321"))
+    }
+
     /** A7: a password against the rules is refused with the rules it breaks, so are differing repeats. */
     @Test
     fun passwordIsCreatedWithinRules() {

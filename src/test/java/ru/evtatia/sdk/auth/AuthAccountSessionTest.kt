@@ -110,6 +110,25 @@ class AuthAccountSessionTest {
         assertEquals("APPROVED:$account", server.qrStatus(scanned))
     }
 
+    /** A16: a declined sign-in stays declined: the same code cannot be approved afterwards. */
+    @Test
+    fun declinedQrSignInCannotBeApproved() {
+        val run = profile()
+        val scanned = server.createQrRequest("Laptop")
+        run.type(R.id.auth_qr_input, scanned)
+        run.click(R.id.auth_qr_scan)
+        run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }
+        run.click(R.id.auth_deny)
+        run.until { run.activity.router.current.value is AuthRoute.PassportProfile }
+        assertEquals("DECLINED", server.qrStatus(scanned))
+        run.type(R.id.auth_qr_input, scanned)
+        run.click(R.id.auth_qr_scan)
+        run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }
+        run.click(R.id.auth_accept)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_technical) }
+        assertEquals("DECLINED", server.qrStatus(scanned))
+    }
+
     /** A18: an application's access request, allowed, hands back an auxiliary token of the account for it. */
     @Test
     fun auxTokenIsGranted() {
