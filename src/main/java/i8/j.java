@@ -24,4 +24,41 @@ public final class j {
         this.c = new ru.fp.sdk.corext.c0_2(this, 1);
         this.d = new ru.fp.sdk.corext.c0_2(this, 2);
     }
+
+    // The payment SDK's biometric kinds. Kind 2 of bz.n1_2 makes this AndroidX Biometric's
+    // BiometricManager over its default injector (M is canAuthenticate); kind 18 is its PromptInfo:
+    // title, subtitle and negative text, with the allowed authenticators BIOMETRIC_WEAK (255).
+    public j(bz.n1_2 injector) {
+        this.a = injector;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+    }
+
+    public j(String title, String subtitle, String negativeText, int kind) {
+        if (kind != 18) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        this.a = title;
+        this.b = subtitle;
+        this.c = negativeText;
+        this.d = 255;
+    }
+
+    public int M() {
+        return androidx.biometric.BiometricManager.from(((bz.n1_2) a).context).canAuthenticate();
+    }
+
+    public int allowedAuthenticators() {
+        return (Integer) d;
+    }
+
+    public androidx.biometric.BiometricPrompt.PromptInfo toPromptInfo() {
+        return new androidx.biometric.BiometricPrompt.PromptInfo.Builder()
+                .setTitle((String) a)
+                .setSubtitle((String) b)
+                .setNegativeButtonText((String) c)
+                .setAllowedAuthenticators(allowedAuthenticators())
+                .build();
+    }
 }

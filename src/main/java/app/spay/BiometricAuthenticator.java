@@ -42,7 +42,7 @@ public final class BiometricAuthenticator implements RedirectHandler {
     public final Object authenticate(int requestCode, RedirectActivity activity, Continuation continuation) {
         k_2 cancellableContinuation = new k_2(1, ru.evtatia.sdk.auth.qrAuth.info.presentation.e_2.m(continuation));
         cancellableContinuation.r();
-        Executor mainExecutor = q5.a_2.getMainExecutor(activity);
+        Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(activity);
         BioAuthCallback delegate = new BioAuthCallback(cancellableContinuation, this);
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -74,17 +74,16 @@ public final class BiometricAuthenticator implements RedirectHandler {
                     // sent and q() is still returned.
                     if (supportFragmentManager == null) {
                         Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-                    } else if (supportFragmentManager.O()) {
+                    } else if (supportFragmentManager.isStateSaved()) {
                         Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
                     } else {
                         // The tagged fragment is reused if it exists. Otherwise it is added and
                         // committed at once, so it is attached before the prompt info is set.
-                        BiometricFragment biometricFragment = (BiometricFragment) supportFragmentManager.D("androidx.biometric.BiometricFragment");
+                        BiometricFragment biometricFragment = (BiometricFragment) supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                         if (biometricFragment == null) {
                             biometricFragment = new BiometricFragment();
                             supportFragmentManager.beginTransaction().add(biometricFragment, "androidx.biometric.BiometricFragment").commitAllowingStateLoss();
-                            supportFragmentManager.z(true);
-                            supportFragmentManager.E();
+                            supportFragmentManager.executePendingTransactions();
                         }
 
                         FragmentActivity fragmentActivity = biometricFragment.getActivity();

@@ -58,4 +58,10 @@ public final class BiometricToggleStore {
         editor.putString("UserBiometricToggleKey", String.valueOf(enabled));
         editor.apply();
     }
+
+    /** Reads back the toggle saveBiometricToggle kept (the string "true" or "false"); off when never set. */
+    public final boolean isBiometricToggleOn() {
+        SharedPreferences preferences = context.getSharedPreferences("USER_TOGGLE", 0);
+        return Boolean.parseBoolean(preferences.getString("UserBiometricToggleKey", "false"));
+    }
 }

@@ -5,4 +5,9 @@ package app.spay;
  * work); the feature components hand it over under their own names.
  */
 public interface ViewScope {
+
+    /** Reports an analytics event; the SDK's analytics (not in the sources) goes to the debug log. */
+    default void logEvent(AnalyticsEvent event) {
+        android.util.Log.d("SPayAnalytics", event.name.getEventName() + " screen " + event.screen + " action " + event.action);
+    }
 }

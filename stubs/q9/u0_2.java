@@ -1,0 +1,33 @@
+// AndroidX Biometric's BiometricPrompt.AuthenticationCallback under its shrunk name (q9.u0_2), with
+// its shrunk members: P the error (R8 dropped the unused error code), Q a failed attempt, R success.
+// It extends the real callback, so the real BiometricPrompt calls it directly.
+package q9;
+
+import androidx.biometric.BiometricPrompt;
+
+public abstract class u0_2 extends BiometricPrompt.AuthenticationCallback {
+
+    public void P(CharSequence errString) {
+    }
+
+    public void Q() {
+    }
+
+    public void R(q.p_2 result) {
+    }
+
+    @Override
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+        P(errString);
+    }
+
+    @Override
+    public final void onAuthenticationFailed() {
+        Q();
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        R(new q.p_2(result));
+    }
+}
