@@ -73,7 +73,7 @@ public final class d_2 implements Function0 {
     public final Object invoke() {
         switch (this.a) {
             case 0:
-                return WorkForegroundUpdater.a((WorkForegroundUpdater) this.b, (UUID) this.c, (ForegroundInfo) this.d, (Context) this.e);
+                return ForegroundUpdates.a((WorkForegroundUpdater) this.b, (UUID) this.c, (ForegroundInfo) this.d, (Context) this.e);
             case 1:
                 Number number = (Number) this.b;
                 d0_2 state = (d0_2) this.c;
