@@ -109,4 +109,10 @@ abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
         super.onStart()
         viewModel.onLifecycleEvent(LifecycleEvent.ON_START)
     }
+
+    /** The screen's component entry that the screens' injectDependencies set (a router, a request-id provider...). */
+    var component: Any? = null
+
+    /** The binding under the name that some screens read it by. */
+    val _binding: B? get() = binding
 }

@@ -22,7 +22,7 @@ internal class NoCardFragment : BaseFragment<NoCardViewModel, SpayLayoutNoCardBi
     }
     
     override fun onAfterViewCreated() {
-        val binding = _binding ?: throw ViewBindingErrors.NOT_INITIALIZED
+        val binding = _binding ?: throw BindingErrors.NOT_INITIALIZED
         binding.spayLncMbCancel.setOnClickListener {
             viewModel.handleEvents(NoCardUiAction.Cancel)
         }
@@ -58,7 +58,7 @@ internal class NoCardFragment : BaseFragment<NoCardViewModel, SpayLayoutNoCardBi
     
     override fun observeViewModel() {
         // Binding must exist before observing, because the collectors below write to its views.
-        val binding = _binding ?: throw ViewBindingErrors.NOT_INITIALIZED
+        val binding = _binding ?: throw BindingErrors.NOT_INITIALIZED
         val effect = viewModel.effect
         lifecycleScope.launch {
             effect.collect { handleErrorEffect(it) }

@@ -58,7 +58,7 @@ internal class NoInternetFragment : BaseFragment<NoInternetViewModel, SpayLayout
     
     override fun showLoadingText() {
         // Needs the binding from createBinding; without it this throws NOT_INITIALIZED.
-        val binding = _binding ?: throw ViewBindingErrors.NOT_INITIALIZED
+        val binding = _binding ?: throw BindingErrors.NOT_INITIALIZED
         binding.spaySlniMbTryAgainButton.setOnClickListener {
             button(action = SpayButtonAction.TryAgain)
         }

@@ -4,4 +4,7 @@ package app.spay
 class SheetComponentHolder(
     @JvmField val appComponent: Any,
     @JvmField val eventProvider: di.Provider,
-)
+) {
+    /** The component under the name that the result and hint screens read it by. */
+    val instance: Any get() = appComponent
+}
