@@ -58,8 +58,8 @@ object AuthSettings {
         )
     }
 
-    private fun retrofit(context: Context): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl(context))
+    private fun retrofit(context: Context, url: String = baseUrl(context)): Retrofit = Retrofit.Builder()
+        .baseUrl(url)
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(ApiResponseCallAdapterFactory())
         .build()
@@ -81,6 +81,11 @@ object AuthSettings {
     @JvmStatic
     fun createAccountService(context: Context): ru.evtatia.sdk.auth.api.account.AccountService =
         retrofit(context).create(ru.evtatia.sdk.auth.api.account.AccountService::class.java)
+
+    /** The account API on a given base URL (the logout worker gets it in its input). */
+    @JvmStatic
+    fun createAccountService(context: Context, baseUrl: String): ru.evtatia.sdk.auth.api.account.AccountService =
+        retrofit(context, baseUrl).create(ru.evtatia.sdk.auth.api.account.AccountService::class.java)
 
     @JvmStatic
     fun createPhoneChangeApi(context: Context): ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeApi =

@@ -144,7 +144,7 @@ class AuthAccountSessionTest {
         assertEquals(listOf(account, "ru.partner.app"), server.auxToken(aux)!!.toList())
     }
 
-    /** A20: "Sign out" ends the session in the background; the token no longer opens the profile. */
+    /** A20: "Sign out" ends the session through the LogoutWorker; the token no longer opens the profile. */
     @Test
     fun signOutEndsSession() {
         val launcher = signedInLauncher()
@@ -152,7 +152,11 @@ class AuthAccountSessionTest {
         assertTrue(server.isTokenIssued(token))
         launcher.findViewById<android.view.View>(R.id.auth_logout_entry)!!.performClick()
         val end = System.currentTimeMillis() + 10_000
-        while (server.isTokenIssued(token) && System.currentTimeMillis() < end) Thread.sleep(10)
+        // WorkManager starts the LogoutWorker through the main thread's executor
+        while (server.isTokenIssued(token) && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertFalse(server.isTokenIssued(token))
         val run = AuthFlowRun(server, AuthEntryActivity.createAccountIntent(RuntimeEnvironment.getApplication(),
             Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test"), token))

@@ -1,25 +1,26 @@
 package ru.evtatia.sdk.auth.logout
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequest
+import androidx.work.Operation
+import androidx.work.WorkManager
 import ru.evtatia.sdk.auth.AuthSettings
-import ru.evtatia.sdk.auth.api.account.LogoutAccount
 
 /**
- * A20's background logout: what the first commit's LogoutWorker does (RouteSuspendLambda kind 4),
- * without WorkManager, which is not served here: the logout of the token runs in the SDK's own
- * scope, outliving the screen that asked for it, against the server the SDK's setting names.
+ * A20's background logout: hands the token to the first commit's LogoutWorker through WorkManager,
+ * so the logout outlives the screen that asked for it, against the server the SDK's setting names.
+ * A host without WorkManager's start-up provider (this app's manifest has none) gets the default
+ * configuration here.
  */
 object BackgroundLogout {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
     @JvmStatic
-    fun start(context: Context, token: String): Job {
-        val logout = LogoutAccount(AuthSettings.createAccountService(context.applicationContext))
-        return scope.launch { logout.logout(token) }
+    fun start(context: Context, token: String): Operation {
+        val app = context.applicationContext
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        val request = OneTimeWorkRequest.Builder(LogoutWorker::class.java)
+            .setInputData(LogoutWorker.input(AuthSettings.baseUrl(app), token))
+            .build()
+        return WorkManager.getInstance(app).enqueue(request)
     }
 }
