@@ -10,7 +10,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(value: Any?): Any? {
+        if (kind == 17) return app.spay.SessionRequest.proceed(args[0] as okhttp3.Interceptor.Chain, args[1] as app.spay.RetryPolicy, args[2] as app.spay.SessionProvider)
         state.value = value
         return Unit
+    }
+
+    /** The kind of a frame made by the payment SDK's callers; 0 for the store's publish-state. */
+    private var kind = 0
+    private var args: Array<Any?> = emptyArray()
+
+    /** Kind 17: SessionInterceptor's request over (chain, RetryPolicy, SessionProvider). */
+    constructor(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(MutableStateFlow<Any?>(null)) {
+        this.kind = kind
+        this.args = arrayOf(a, b, c)
     }
 }

@@ -13,7 +13,7 @@ import spay.sdk.domain.model.MerchantData
  * The pay strategy is one state that callers read under several names: mutablePayStrategy sets it,
  * payStrategy, strategyFlow and payStrategyState are its read-only view.
  */
-class PaymentModel(
+open class PaymentModel(
     /** The payment options the host passed with the order; the phone screen's mask is read from them. */
     @JvmField var options: Any? = null,
     /** The merchant's data for the order; null until the host has passed it. */
@@ -59,4 +59,10 @@ class PaymentModel(
 
     /** The bank app's token for this session, or null when there is none. */
     internal suspend fun loadToken(): AppTokenModel? = appToken
+
+    /** The payment status view's state (BaseViewModel's eventsView); null until a status shows. */
+    @JvmField val statusState = ei.j1_2<Any?>(null)
+
+    /** The pay-in-parts state of the order; null until the order offers it. */
+    @JvmField val bnplState = ei.j1_2<Any?>(null)
 }

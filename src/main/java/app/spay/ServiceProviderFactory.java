@@ -61,7 +61,7 @@ public final class ServiceProviderFactory implements pd.c_2 {
                 return new SessionInterceptor(retryPolicy, retryUseCase);
             // Any type above 6 builds an AppTokenProvider.
             default:
-                AppTokenRepository repository = (AppTokenRepository) provider.get();
+                PaymentModel repository = (PaymentModel) provider.get();
                 return new AppTokenProvider(repository);
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.y0_2;
 import bi.d0_2;
 import bi.n0_2;
 import ii.d_2;
-import ii.e_2;
+import kotlin.coroutines.CoroutineContext;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -22,7 +22,7 @@ public final class SessionInterceptor implements Interceptor {
 	public final Response intercept(Interceptor.Chain chain) {
 		// getClass() throws NullPointerException at once when no chain is passed.
 		chain.getClass();
-		e_2 io = n0_2.a;
+		CoroutineContext io = n0_2.a;
 		// The chain, retry policy and token provider go into one task; its result is cast to
 		// Response, so the task must produce one.
 		y0_2 coroutineTask = new y0_2(chain, config, tokenProvider, null, 17);
