@@ -4,4 +4,4 @@ package l8
 
 import coil.ImageLoader
 
-class g_2(loader: ImageLoader) : ImageLoader by loader
+open class g_2(loader: ImageLoader) : ImageLoader by loader

@@ -13,4 +13,7 @@ public final class SdkEnvironment {
         this.context = context;
         this.settings = settings;
     }
+
+    /** The environment the SDK runs in, set once its start (SPaySdkApp.initialize) has made it. */
+    public static volatile SdkEnvironment INSTANCE;
 }
