@@ -74,4 +74,9 @@ public final class ComposerUtils {
     public static MutableValue mutableValueOf(Object value) {
         return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** mutableStateOf(value) under the name ObjectWrapper's kind 4 calls. */
+    public static MutableState wrap(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -9,6 +9,11 @@
 // answers the points that may go into the order, and pays: a payment token, or a refusal when the
 // card's balance is short, the points are too many, or the order asks for a fraud review that the
 // user has not yet confirmed (the review's id comes back in the refusal and is checked).
+// Part 3 (issue 10): the pay-in-parts plan of an order that offers parts (the schedule, a plain
+// agreement page; paying in parts debits the first part), binding a card the test offers through a
+// binding session and a plain 3-DS form page (the code the bank sends is checked, three tries; the
+// page redirects to the SDK's return URL with the result), paying with the bound card, the order's
+// status after the bank app paid it, and logout (revoking the session's tokens).
 package server.spay;
 
 import com.google.gson.JsonArray;
@@ -147,6 +152,10 @@ public final class SpayServer {
             send(exchange, 200, config().getAsJsonObject("sdkConfig"));
             return;
         }
+        if (path.startsWith("tds/") || path.startsWith("bnplAgreement/")) {
+            page(exchange, path);
+            return;
+        }
         if (!"POST".equals(exchange.getRequestMethod())) {
             send(exchange, 405, error("METHOD_NOT_ALLOWED"));
             return;
@@ -182,6 +191,21 @@ public final class SpayServer {
                 break;
             case "payOnline":
                 pay(exchange, body, false);
+                break;
+            case "paymentPlanBnpl":
+                paymentPlanBnpl(exchange, body);
+                break;
+            case "sessionId":
+                bindingSession(exchange, body);
+                break;
+            case "payBinding":
+                payBinding(exchange, body);
+                break;
+            case "orderStatus":
+                orderStatus(exchange, body);
+                break;
+            case "revokeRefreshToken":
+                revoke(exchange);
                 break;
             default:
                 send(exchange, 404, error("NOT_FOUND"));
@@ -392,6 +416,9 @@ public final class SpayServer {
         int paidWith = -1;
         long paidAmount;
         int pointsSpent;
+        /** Parts the order may be paid in (0: not offered); whether it was paid so. */
+        int parts;
+        boolean paidInParts;
 
         Order(long amount, String currency, boolean fraudReview) {
             this.amount = amount;
@@ -564,7 +591,12 @@ public final class SpayServer {
             send(exchange, 400, error("POINTS_EXCEEDED"));
             return;
         }
-        long toPay = order.amount - spent * 100L;
+        boolean inParts = body.has("isBnplEnabled") && body.get("isBnplEnabled").getAsBoolean();
+        if (inParts && order.parts == 0) {
+            send(exchange, 400, error("BNPL_NOT_AVAILABLE"));
+            return;
+        }
+        long toPay = inParts ? partAmounts(order).get(0) : order.amount - spent * 100L;
         if (card.balance < toPay) {
             send(exchange, 400, error("NOT_ENOUGH_MONEY"));
             return;
@@ -589,6 +621,7 @@ public final class SpayServer {
         order.paidAmount = toPay;
         order.pointsSpent = spent;
         order.paymentToken = token();
+        order.paidInParts = inParts;
         JsonObject answer = new JsonObject();
         if (answerToken) {
             answer.addProperty("paymentToken", order.paymentToken);
@@ -601,5 +634,298 @@ public final class SpayServer {
         amount.addProperty("amount", value);
         amount.addProperty("currency", currency);
         return amount;
+    }
+
+    // ---- Part 3: paying in parts, binding a card through a 3-DS page, the bank app, logout ----
+
+    /** A card the user may bind (what the bank's card form would take), offered to a signed-in session. */
+    private static final class Bindable {
+        final String signInSession;
+        final String productName;
+        final String cardNumber;
+        final String paymentSystem;
+        final long balance;
+
+        Bindable(String signInSession, String productName, String cardNumber, String paymentSystem, long balance) {
+            this.signInSession = signInSession;
+            this.productName = productName;
+            this.cardNumber = cardNumber;
+            this.paymentSystem = paymentSystem;
+            this.balance = balance;
+        }
+    }
+
+    /** A binding session: where the 3-DS page returns, the code the bank sent, tries left, the bound card. */
+    private static final class Binding {
+        final String redirectUrl;
+        final Bindable card;
+        final String code;
+        int attemptsLeft = OTP_ATTEMPTS;
+        boolean confirmed;
+        int paymentId = -1;
+
+        Binding(String redirectUrl, Bindable card, String code) {
+            this.redirectUrl = redirectUrl;
+            this.card = card;
+            this.code = code;
+        }
+    }
+
+    private final Map<String, Bindable> bindableTools = new HashMap<>();
+    private final Map<String, Binding> bindings = new HashMap<>();
+
+    /** The order may be paid in this many parts (0: paying in parts is not offered). */
+    public synchronized void setParts(String orderId, int parts) {
+        orders.get(orderId).parts = parts;
+    }
+
+    public synchronized boolean paidInParts(String orderId) {
+        Order order = orders.get(orderId);
+        return order != null && order.paidInParts;
+    }
+
+    /** The order split into its parts; the remainder of the division goes into the first part. */
+    private static List<Long> partAmounts(Order order) {
+        List<Long> parts = new ArrayList<>();
+        long part = order.amount / order.parts;
+        for (int i = 0; i < order.parts; i++) {
+            parts.add(i == 0 ? order.amount - part * (order.parts - 1) : part);
+        }
+        return parts;
+    }
+
+    private void paymentPlanBnpl(HttpExchange exchange, JsonObject body) throws IOException {
+        if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
+            send(exchange, 401, error("UNAUTHORIZED"));
+            return;
+        }
+        Session session = signedInSession(exchange, body);
+        if (session == null) {
+            return;
+        }
+        Order order = orders.get(session.orderId);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("isBnplEnabled", order.parts > 0);
+        if (order.parts > 0) {
+            JsonObject button = new JsonObject();
+            button.addProperty("header", "Pay in " + order.parts + " parts");
+            JsonArray payments = new JsonArray();
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(clock.getAsLong())
+                    .atZone(java.time.ZoneOffset.UTC).toLocalDate();
+            for (long part : partAmounts(order)) {
+                JsonObject payment = new JsonObject();
+                payment.addProperty("amount", part);
+                payment.addProperty("currencyCode", order.currency);
+                payment.addProperty("date", day.toString());
+                payments.add(payment);
+                day = day.plusWeeks(2);
+            }
+            JsonObject graph = new JsonObject();
+            graph.addProperty("header", order.parts + " payments every two weeks");
+            graph.add("payments", payments);
+            answer.add("buttonBnpl", button);
+            answer.add("graphBnpl", graph);
+            answer.addProperty("offerText", "By paying in parts you accept the agreement");
+            answer.addProperty("agreementUrl", url() + "bnplAgreement/" + session.orderId);
+        }
+        send(exchange, 200, answer);
+    }
+
+    /**
+     * Offers the signed-in session a card to bind (as the user would type it into the bank's form);
+     * the answer is the payment tool token the SDK opens the binding session with.
+     */
+    public synchronized String offerBinding(String signInSession, String productName, String cardNumber,
+            String paymentSystem, long balance) {
+        String toolToken = token();
+        bindableTools.put(toolToken, new Bindable(signInSession, productName, cardNumber, paymentSystem, balance));
+        return toolToken;
+    }
+
+    /** The 3-DS code the bank sent for the binding session (what the user reads in the bank's SMS), or null. */
+    public synchronized String tdsCode(String bindingSession) {
+        Binding binding = bindings.get(bindingSession);
+        return binding == null ? null : binding.code;
+    }
+
+    /** The card the binding session bound, or -1 until its 3-DS page is confirmed. */
+    public synchronized int boundCard(String bindingSession) {
+        Binding binding = bindings.get(bindingSession);
+        return binding == null ? -1 : binding.paymentId;
+    }
+
+    private void bindingSession(HttpExchange exchange, JsonObject body) throws IOException {
+        Bindable card = bindableTools.get(string(body, "paymentToolToken"));
+        String redirectUrl = string(body, "redirectUrl");
+        if (card == null) {
+            send(exchange, 404, error("TOOL_NOT_FOUND"));
+            return;
+        }
+        if (redirectUrl == null || redirectUrl.isEmpty()) {
+            send(exchange, 400, error("BAD_REQUEST"));
+            return;
+        }
+        String id = token();
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < OTP_LENGTH; i++) {
+            code.append(random.nextInt(10));
+        }
+        bindings.put(id, new Binding(redirectUrl, card, code.toString()));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sessionId", id);
+        answer.addProperty("formUrl", url() + "tds/" + id);
+        send(exchange, 200, answer);
+    }
+
+    /** The plain pages: the 3-DS form of a binding (and its answer), the pay-in-parts agreement. */
+    private void page(HttpExchange exchange, String path) throws IOException {
+        if (path.startsWith("bnplAgreement/")) {
+            Order order = orders.get(path.substring("bnplAgreement/".length()));
+            if (order == null || order.parts == 0) {
+                sendHtml(exchange, 404, "<p>No offer</p>");
+                return;
+            }
+            StringBuilder html = new StringBuilder("<h1>Pay-in-parts agreement</h1><ol>");
+            for (long part : partAmounts(order)) {
+                html.append("<li>").append(part / 100L).append('.').append(String.format("%02d", part % 100L))
+                        .append(' ').append(order.currency).append("</li>");
+            }
+            sendHtml(exchange, 200, html.append("</ol>").toString());
+            return;
+        }
+        String id = path.substring("tds/".length());
+        Binding binding = bindings.get(id);
+        if (binding == null) {
+            sendHtml(exchange, 404, "<p>Unknown session</p>");
+            return;
+        }
+        if ("GET".equals(exchange.getRequestMethod())) {
+            sendHtml(exchange, 200, tdsForm(id, null));
+            return;
+        }
+        String form;
+        try (InputStream in = exchange.getRequestBody()) {
+            form = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String entered = null;
+        for (String pair : form.split("&")) {
+            if (pair.startsWith("code=")) {
+                entered = java.net.URLDecoder.decode(pair.substring(5), StandardCharsets.UTF_8);
+            }
+        }
+        if (binding.confirmed || binding.attemptsLeft == 0) {
+            redirect(exchange, binding, id, binding.confirmed ? "success" : "fail");
+        } else if (binding.code.equals(entered)) {
+            binding.confirmed = true;
+            int paymentId = 1;
+            for (int known : cards.keySet()) {
+                paymentId = Math.max(paymentId, known + 1);
+            }
+            Bindable card = binding.card;
+            cards.put(paymentId, new Card(paymentId, card.productName, card.cardNumber, card.paymentSystem,
+                    card.balance, false, 0));
+            binding.paymentId = paymentId;
+            redirect(exchange, binding, id, "success");
+        } else if (--binding.attemptsLeft == 0) {
+            redirect(exchange, binding, id, "fail");
+        } else {
+            sendHtml(exchange, 200, tdsForm(id, "Wrong code, tries left: " + binding.attemptsLeft));
+        }
+    }
+
+    private String tdsForm(String id, String message) {
+        return "<html><body><h1>Confirm the card</h1>" + (message == null ? "" : "<p id=\"error\">" + message + "</p>")
+                + "<form method=\"post\" action=\"" + url() + "tds/" + id + "\">"
+                + "<input name=\"code\" type=\"text\"/><button type=\"submit\">Confirm</button></form></body></html>";
+    }
+
+    private static void redirect(HttpExchange exchange, Binding binding, String id, String result) throws IOException {
+        String target = binding.redirectUrl + (binding.redirectUrl.contains("?") ? "&" : "?")
+                + "sessionId=" + id + "&result=" + result;
+        exchange.getResponseHeaders().set("Location", target);
+        exchange.sendResponseHeaders(302, -1);
+        exchange.close();
+    }
+
+    private static void sendHtml(HttpExchange exchange, int code, String html) throws IOException {
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Pays the order of the session the bound card was offered to, with that card, once its 3-DS page passed. */
+    private void payBinding(HttpExchange exchange, JsonObject body) throws IOException {
+        Binding binding = bindings.get(string(body, "sessionId"));
+        if (binding == null) {
+            send(exchange, 404, error("SESSION_NOT_FOUND"));
+            return;
+        }
+        if (!binding.confirmed) {
+            send(exchange, 403, error("BINDING_NOT_CONFIRMED"));
+            return;
+        }
+        Session session = sessions.get(binding.card.signInSession);
+        String refusal = payOrder(orders.get(session.orderId), cards.get(binding.paymentId));
+        if (refusal != null) {
+            send(exchange, "ORDER_ALREADY_PAID".equals(refusal) ? 409 : 400, error(refusal));
+            return;
+        }
+        send(exchange, 200, new JsonObject());
+    }
+
+    /** Pays the whole order with the card: null, or the refusal's code. */
+    private String payOrder(Order order, Card card) {
+        if (order.paymentToken != null) {
+            return "ORDER_ALREADY_PAID";
+        }
+        if (card.balance < order.amount) {
+            return "NOT_ENOUGH_MONEY";
+        }
+        card.balance -= order.amount;
+        order.paidWith = card.paymentId;
+        order.paidAmount = order.amount;
+        order.paymentToken = token();
+        return null;
+    }
+
+    /**
+     * The bank app's part of paying in the bank app: the user pays the order there with one of the
+     * cards; null, or the refusal's code (the SDK learns the outcome from orderStatus on return).
+     */
+    public synchronized String payInBankApp(String orderId, int paymentId) {
+        return payOrder(orders.get(orderId), cards.get(paymentId));
+    }
+
+    private void orderStatus(HttpExchange exchange, JsonObject body) throws IOException {
+        Session session = signedInSession(exchange, body);
+        if (session == null) {
+            return;
+        }
+        Order order = orders.get(session.orderId);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("orderId", session.orderId);
+        answer.addProperty("status", order.paymentToken != null ? "PAID" : "NOT_PAID");
+        if (order.paymentToken != null) {
+            answer.addProperty("paymentToken", order.paymentToken);
+        }
+        send(exchange, 200, answer);
+    }
+
+    /** Logout: the session of the token in Authorization loses all its tokens and its sign-in. */
+    private void revoke(HttpExchange exchange) throws IOException {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = header == null ? null : header.startsWith("Bearer ") ? header.substring(7) : header;
+        String sessionId = token == null ? null : accessTokens.getOrDefault(token, refreshTokens.get(token));
+        if (sessionId == null) {
+            send(exchange, 401, error("UNAUTHORIZED"));
+            return;
+        }
+        accessTokens.values().removeIf(sessionId::equals);
+        refreshTokens.values().removeIf(sessionId::equals);
+        sessions.get(sessionId).signedIn = false;
+        send(exchange, 200, new JsonObject());
     }
 }

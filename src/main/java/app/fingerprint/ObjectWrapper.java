@@ -308,24 +308,24 @@ public abstract class ObjectWrapper
         return copyWithDefaults();
     }
 
-    public abstract void setPayload(Object obj);
+    public void setPayload(Object obj) { throw new IllegalStateException("kind " + kind); }
 
-    public abstract void setState(StateValue stateValue);
+    public void setState(StateValue stateValue) { throw new IllegalStateException("kind " + kind); }
 
-    public abstract void clearValue();
+    public void clearValue() { throw new IllegalStateException("kind " + kind); }
 
-    public abstract Object resolveWithContext(String str, ResultCallback callback);
+    public Object resolveWithContext(String str, ResultCallback callback) { throw new IllegalStateException("kind " + kind); }
 
-    public abstract Object resolveWithTarget(ru.evtatia.sdk.auth.email.enter.j target, String str,
-            ru.evtatia.sdk.auth.api.account.phoneChange.c_2 params);
+    public Object resolveWithTarget(ru.evtatia.sdk.auth.email.enter.j target, String str,
+            ru.evtatia.sdk.auth.api.account.phoneChange.c_2 params) { throw new IllegalStateException("kind " + kind); }
 
-    public abstract boolean isActive();
+    public boolean isActive() { throw new IllegalStateException("kind " + kind); }
 
-    public abstract Spec createSpec();
+    public Spec createSpec() { throw new IllegalStateException("kind " + kind); }
 
-    public abstract Object getResult();
+    public Object getResult() { throw new IllegalStateException("kind " + kind); }
 
-    public abstract ObjectWrapper copyWithDefaults();
+    public ObjectWrapper copyWithDefaults() { throw new IllegalStateException("kind " + kind); }
 
     public ObjectWrapper(Object obj, int i) {
         this.kind = i;

@@ -21,7 +21,7 @@ import spay.sdk.domain.model.response.paymentToken.errorResponse.FraudMonCheckRe
  * new LoadState copied from the current value. Every state branch reads the current value right
  * before writing, so the copy starts from the latest state.
  */
-public final class Emitter implements ResultListener {
+public final class Emitter implements PaymentEventHandler {
 
     public final Analytics analytics;
     public final StoreHolder store;
@@ -39,39 +39,39 @@ public final class Emitter implements ResultListener {
      * that matches no branch changes nothing, because the chain ends without a final else.
      */
     @Override
-    public final void handleEvent(EmitterEvent event) {
+    public final void handleEvent(Object event) {
         if (event instanceof BackEvent){
             ((StoreContainer) store).sendEffect(BackState.INSTANCE);
         }
-        else if (event instanceof RemoveItemContinuation) {
+        else if (event instanceof ShowSelectCardScreenEvent) {
             LoadState loadState = (LoadState) ((StoreContainer) store).state.flow.getValue();
-            PaymentCard cardToDelete = ((RemoveItemContinuation) event).card;
-            CardsListData payloadData = ((RemoveItemContinuation) event).cardsList;
+            ScreenModeHolder cardToDelete = ((ShowSelectCardScreenEvent) event).getMode();
+            CardsListData payloadData = ((ShowSelectCardScreenEvent) event).getListOfCards();
             ((StoreContainer) store).updateState(LoadState.copy(loadState, new OrderScreenSelectCard(cardToDelete, payloadData), null, false, 2));
         }
-        else if (event instanceof ShowCardEvent) {
-            PaymentCard placeToGo = ((ShowCardEvent) event).card;
-            boolean onAnimation = ((ShowCardEvent) event).animated;
+        else if (event.getClass() == NavigationEvent.class) {
+            Interceptor placeToGo = ((NavigationEvent) event).orderScreenMode;
+            boolean onAnimation = ((NavigationEvent) event).flag;
             ((StoreContainer) store).sendEffect(new ScreenChange(placeToGo, null, onAnimation,2));
         }
         else if (event instanceof PaymentExitEvent) {
             ((StoreContainer) store).sendEffect(ExitCommand.INSTANCE);
         }
         else if (event instanceof ShowOrderBnplAgreementScreen) {
-            String agreementUrl = ((ShowOrderBnplAgreementScreen) event).url;
+            String agreementUrl = ((ShowOrderBnplAgreementScreen) event).getUri();
             ((StoreContainer) store).sendEffect(new ScreenChange(BnplAgreementScreenKind.INSTANCE, agreementUrl, false,4));
         }
         else if (event instanceof CallState) {
             ((StoreContainer) store).sendEffect(EmptyHandler.instance);
         }
-        else if (event instanceof HandleBaseEvent) {
+        else if (event instanceof HandlePaymentTokenStatusAction) {
             // Starts as false, so a successful token result is stored without the error flag.
             boolean isErrorState = false;
-            SdkUtils result = ((HandleBaseEvent) event).result;
+            SdkUtils result = ((HandlePaymentTokenStatusAction) event).result;
             // Success needs no change here and falls through to the update below with isErrorState
             // still false.
             if (result instanceof PaymentTokenSuccess) {
-            } else if (result instanceof ErrorState2 || result instanceof ErrorState3) {
+            } else if (result instanceof PaymentTokenError || result instanceof PaymentTokenRetryableError) {
                 isErrorState = true;
             } else {
                 // Any other result type leaves the state untouched. The return makes sure the
@@ -82,8 +82,8 @@ public final class Emitter implements ResultListener {
             PaymentTokenResult newState = new PaymentTokenResult(result);
             ((StoreContainer) store).updateState(LoadState.copy(((LoadState) ((StoreContainer) store).state.flow.getValue()), newState, null, isErrorState,2));
         }
-        else if (event instanceof HandleErrorEvent) {
-            ErrorStateBase errorEvent = ((HandleErrorEvent) event).error;
+        else if (event instanceof RetryableErrorAction) {
+            Object errorEvent = ((RetryableErrorAction) event).error;
             // Only these error kinds replace the screen state, always with the error flag set. Any
             // other ErrorStateBase is dropped without an update.
             if ((errorEvent instanceof ErrorState) ||
@@ -98,16 +98,16 @@ public final class Emitter implements ResultListener {
             // The payload is shown as loading and is never flagged as an error.
             if (event instanceof Event) {
                 LoadState loadState = (LoadState) ((StoreContainer) store).state.flow.getValue();
-                ((StoreContainer) store).updateState(LoadState.copy(loadState, new LoadingEvent(((Event) event).payload), null, false,2));
+                ((StoreContainer) store).updateState(LoadState.copy(loadState, new LoadingEvent((LoadingStatus) ((Event) event).content), null, false,2));
             } else {
                 if (event instanceof HandlePayResult) {
-                    SdkUtils finalState2 = ((HandlePayResult) event).result;
+                    SdkUtils finalState2 = ((HandlePayResult) event).payStatus;
                     boolean isErrorState = false;
                     Response2 newState;
                     // An SPay error always sets the error flag, even when it is mapped back to the
                     // cards view.
                     if (finalState2 instanceof SPayErrorState) {
-                        ErrorEntity errorEntity = ((SPayErrorState) finalState2).error;
+                        ErrorEntity errorEntity = ((SPayErrorState) finalState2).getSPayApiError();
                         // When there is not enough money, the user goes back to the card view with
                         // default helpers instead of an error screen.
                         if (errorEntity instanceof ErrorEntity.NotEnoughMoneyForPayment) {
@@ -149,7 +149,7 @@ public final class Emitter implements ResultListener {
                         if (event instanceof SdkAuthEvent) {
                             ((StoreContainer) store).sendEffect(new SdkAuthSuccess(((SdkAuthEvent) event).response));
                         } else if (event instanceof HandleSessionIdData) {
-                            ((StoreContainer) store).sendEffect(new SessionIdResult(((HandleSessionIdData) event).response));
+                            ((StoreContainer) store).sendEffect(new SessionIdResult(((HandleSessionIdData) event).sessionIdResponseBody));
                         } else if (event instanceof ShowMessageEvent) {
                             ((StoreContainer) store).sendEffect(new ShowMessage(((ShowMessageEvent) event).message));
                         } else if (event instanceof DispatchErrorEvent) {
@@ -168,16 +168,16 @@ public final class Emitter implements ResultListener {
                         } else if (event instanceof CreateOtpErrorEvent) {
                             LoadState loadState = (LoadState) ((StoreContainer) store).state.flow.getValue();
                             ErrorEntity errorState = ((CreateOtpErrorEvent) event).error;
-                            ((StoreContainer) store).updateState(LoadState.copy(loadState, new CreateOtpErrorResult(errorState), null, true, 2));
+                            ((StoreContainer) store).updateState(LoadState.copy(loadState, new ShowCreateOtpSdkResultError(errorState), null, true, 2));
                         } else if (event instanceof DispatchTimeoutEvent) {
                             // Fixed delay of 45000 ms, which is 45 seconds.
                             dispatchError(((DispatchTimeoutEvent) event).state, 45000L);
                         } else if (event instanceof PerformCreateOtpSdkAction) {
-                            ((Function0) ((PerformCreateOtpSdkAction) event).action).invoke();
+                            ((Function0) ((PerformCreateOtpSdkAction) event).getEffect()).invoke();
                         } else if (event instanceof CallbackEvent) {
                             ((Function0) ((CallbackEvent) event).callback).invoke();
                         } else if (event instanceof PendingCardsEvent) {
-                            PermissionChecker fraudMonData;
+                            FraudMonCheckResult fraudMonData;
                             ListOfCardsResponseBody.PaymentToolInfo.Tool selectedCard;
                             Boolean isFromSystem;
                             Boolean needOtp = ((PendingCardsEvent) event).needOtp;
@@ -228,13 +228,13 @@ public final class Emitter implements ResultListener {
                                 // The callback receives the resolved card, source and fraud data.
                                 // Any of these may come from the remembered selection rather than
                                 // from this event.
-                                newState = new PerformOTPRequest(
-                                        new ComposerImpl(authorization, new CreateOtpSdkRequestBody(orderId, sessionId, paymentId)),
+                                newState = new PerformCreateOTPRequest(
+                                        new OtpRequest(authorization, new CreateOtpSdkRequestBody(orderId, sessionId, paymentId)),
                                         new CreateOtpCallback(this,
                                                 selectedCard,
                                                 isFromSystem,
                                                 fraudMonData));
-                            } else if (((PaymentModel) session).payStrategy.flow.getValue() instanceof DeprecatedPaymentMethod) {
+                            } else if (((PaymentModel) session).payStrategy.getValue() instanceof DeprecatedPaymentMethod) {
                                 // The deprecated-method path receives no fraud data. DeferredPay
                                 // below carries it.
                                 newState = new OnPerformPayOrderAction(selectedCard, isFromSystem);
@@ -249,7 +249,7 @@ public final class Emitter implements ResultListener {
                             LoadingEvent loadingEvent = new LoadingEvent(new ProviderCall());
                             ((StoreContainer) store).sendEffect(loadingEvent);
                             LoadState loadState = (LoadState)((StoreContainer) store).state.flow.getValue();
-                            PaymentCard card = ((CheckAvailabilityEvent) event).card;
+                            ListOfCardsResponseBody.PaymentToolInfo.Tool card = ((CheckAvailabilityEvent) event).card;
                             Availability availability = ((CheckAvailabilityEvent) event).availability;
                             ((StoreContainer) store).updateState(LoadState.copy(loadState, new ShowAvailabilityState(card, availability), null, false, 2));
                         } else if (event instanceof ErrorEvent) {
@@ -266,16 +266,16 @@ public final class Emitter implements ResultListener {
                             SdkUtils result = ((FraudMonCheckEvent) event).result;
                             FraudMonReview nextStatus;
                             if (result instanceof FraudMonPassed) {
-                                ListItemType passedResult = ListItemType.PASSED;
+                                ListItemType passedResult = ListItemType.INSTANCE;
                                 nextStatus = new FraudMonReview(passedResult);
                             } else if (result instanceof OtpReviewState) {
-                                FraudMonCheckResult check = ((OtpReviewState) result).checkResult;
+                                FraudMonCheckResult check = ((OtpReviewState) result).getFraudMonCheckResult();
                                 nextStatus = new FraudMonReview(new FraudMonReviewState(check));
                             } else if (result instanceof ReviewHintEvent) {
                                 FraudMonCheckResult check = ((ReviewHintEvent) result).checkResult;
                                 nextStatus = new FraudMonReview(new ReviewHintMode(check));
                             } else if (result instanceof DenyBlock) {
-                                FraudMonCheckResult check = ((DenyBlock) result).checkResult;
+                                FraudMonCheckResult check = ((DenyBlock) result).getFraudMonCheckResult();
                                 nextStatus = new FraudMonReview(new FraudMonErrorState(check));
                             } else if (result instanceof FraudMonBlockEvent) {
                                 FraudMonCheckResult check = ((FraudMonBlockEvent) result).checkResult;
@@ -285,7 +285,7 @@ public final class Emitter implements ResultListener {
                                 return;
                             }
                             LoadState loadState = (LoadState) ((StoreContainer) store).state.flow.getValue();
-                            ObjectWrapper objectWrapper = nextStatus.status;
+                            ObjectWrapper objectWrapper = nextStatus.fraudMonResultMode;
                             // The error flag is taken from the wrapped status, not from the result
                             // type.
                             if ((objectWrapper instanceof FraudMonBlockState) ||
@@ -295,14 +295,14 @@ public final class Emitter implements ResultListener {
                             ((StoreContainer) store).updateState(LoadState.copy(loadState, nextStatus, null, isErrorState,2));
                         } else if (event instanceof RevokeEvent) {
                             SdkUtils result = ((RevokeEvent) event).result;
-                            RevokeRequest event2;
+                            AnalyticsEvent event2;
                             // Any result other than RevokeFail is logged as a successful revoke.
                             // The two records differ only in status and the third argument, 7
                             // versus 6.
                             if (result instanceof RevokeFail) {
-                                event2 = new RevokeRequest(RevokeStatus.RS_FAIL_REVOKE_TOKEN_SDK, 12, 7, null, null, null, null, 120);
+                                event2 = new AnalyticsEvent(RevokeStatus.RS_FAIL_REVOKE_TOKEN_SDK, 12, 7, null, null, null, null, 120);
                             } else {
-                                event2 = new RevokeRequest(RevokeStatus.RS_GOOD_REVOKE_TOKEN_SDK, 12, 6, null, null, null, null, 120);
+                                event2 = new AnalyticsEvent(RevokeStatus.RS_GOOD_REVOKE_TOKEN_SDK, 12, 6, null, null, null, null, 120);
                             }
                             // Analytics is written before the state update.
                             analytics.logEvent(event2);
@@ -333,7 +333,7 @@ public final class Emitter implements ResultListener {
                                 // directly; no effect or state update follows.
                                 j1_2 stateFlow = ((PaymentModel) session).paymentMethodsState;
                                 String listOfPaymentMethodsState = ((UpdateStateEvent) event).value;
-                                stateFlow.i(null, listOfPaymentMethodsState);
+                                stateFlow.setValue(listOfPaymentMethodsState);
                             } else if (event instanceof BnplEmptyEvent) {
                                 ((StoreContainer) store).sendEffect(EmptyBnplState.INSTANCE);
                             } else if (event instanceof CheckTdsEvent) {
@@ -342,8 +342,8 @@ public final class Emitter implements ResultListener {
                                 ((StoreContainer) store).sendEffect(ClearAllCommand.INSTANCE);
                             } else if (event instanceof HandleBindingError) {
                                 HandleBindingError event2 = (HandleBindingError) event;
-                                ErrorEntity errorEntity = event2.error;
-                                boolean needUpdate = event2.needUpdate;
+                                ErrorEntity errorEntity = event2.getErrorResponse();
+                                boolean needUpdate = event2.getNeedUpdateBinding();
                                 ((StoreContainer) store).updateState(LoadState.copy((LoadState) ((StoreContainer) store).state.flow.getValue(), new BindingErrorState(errorEntity, needUpdate),null,true,2));
                             } else if (event instanceof HandleBindingPayAnotherCardAction) {
                                 // The status is updated before the merchant check, so it changes
@@ -356,12 +356,12 @@ public final class Emitter implements ResultListener {
                                 }
                                 // The merchant's saved binding id is used only when the event asks
                                 // for it. Otherwise PayOnline gets null.
-                                String bindingId = ((HandleBindingPayAnotherCardAction) event).useBinding ? merchantData.getBindingId() : null;
+                                String bindingId = ((HandleBindingPayAnotherCardAction) event).needUpdateBinding ? merchantData.getBindingId() : null;
                                 j1_2 stateFlow = paymentModel.mutablePayStrategy;
                                 PayStrategy.PayOnline scenario = new PayStrategy.PayOnline(bindingId);
                                 // After the strategy changes, the store receives a newly built
                                 // LoadState rather than a copy of the current one.
-                                stateFlow.i(null, scenario);
+                                stateFlow.setValue(scenario);
                                 ((StoreContainer) store).updateState(new LoadState(IdleState.INSTANCE, 6));
                             } else if (event instanceof ShowPhoneNumberFragment) {
                                 LoadState loadState = (LoadState) ((StoreContainer) store).state.flow.getValue();
@@ -378,8 +378,8 @@ public final class Emitter implements ResultListener {
                                 ((StoreContainer) store).updateState(LoadState.copy(loadState, new AuthState(merch, scenario), null, false,2));
                             } else if (event instanceof StartSdkAuth) {
                                 LoadState loadState = (LoadState) ((StoreContainer) store).state.flow.getValue();
-                                AuthModelData startSdkAuth = ((StartSdkAuth) event).authData;
-                                SdkAuthRequestBody.AuthMethod authMethod = ((StartSdkAuth) event).authMethod;
+                                AuthModelData startSdkAuth = ((StartSdkAuth) event).getAuthData();
+                                SdkAuthRequestBody.AuthMethod authMethod = ((StartSdkAuth) event).getAuthMethod();
                                 ((StoreContainer) store).updateState(LoadState.copy(loadState, new SdkAuthState(startSdkAuth, authMethod), null, false,2));
                             } else if (event instanceof EmptyCardsAction) {
                                 ((StoreContainer) store).sendEffect(EmptyCardsState.INSTANCE);
@@ -409,21 +409,21 @@ public final class Emitter implements ResultListener {
      * the same generic error message, and the delay is ignored. Any other type leaves the state
      * untouched.
      */
-    public final void dispatchError(StateCollector finalState,long delay) {
+    public final void dispatchError(Object finalState,long delay) {
         boolean isErrorState = false;
         Response2 newState;
         // A pending OTP is wrapped with the delay and does not set the error flag.
         if (finalState instanceof PendingOtpState) {
             newState = new ErrorWrapper(finalState,delay);
-        } else if (finalState instanceof OtpErrorState ||
-                finalState instanceof OtpTimeoutState ||
-                finalState instanceof OtpRejectedState) {
+        } else if (finalState instanceof ConfirmWrongCodeAction ||
+                finalState instanceof ConfirmCodeLifetimeExpiredAction ||
+                finalState instanceof CreateOtpOrderNotFoundError) {
             // Failure, timeout and rejection keep their own state inside the wrapper so the delay
             // reaches the screen, and the error flag is set.
             isErrorState = true;
             newState = new ErrorWrapper(finalState,delay);
-        } else if (finalState instanceof OtpSystemError ||
-                finalState instanceof OtpValidationError) {
+        } else if (finalState instanceof ConfirmSystemOrInternalError ||
+                finalState instanceof ConfirmValidationError) {
             // These errors lose their specific type and show only the generic message.
             isErrorState = true;
             newState = new ErrorState("Системная или внутренняя ошибка");
@@ -436,7 +436,7 @@ public final class Emitter implements ResultListener {
             isErrorState = true;
             newState = new ErrorWrapper(finalState,delay);
         }
-        else if(finalState instanceof OtpInternalError ||
+        else if(finalState instanceof CreateOtpSystemOrInternalError ||
                 finalState instanceof OtpNetworkError ||
                 finalState instanceof OtpParseError ||
                 finalState instanceof OtpServiceError ||

@@ -3,5 +3,5 @@ package app.spay;
 /**
  * Base of the sets of payment helpers a screen offers (DefaultHelpers.EMPTY, DefaultHelpers.DEFAULT).
  */
-public abstract class HelperSet {
+public abstract class HelperSet implements ViewStateData {
 }

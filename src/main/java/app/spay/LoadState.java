@@ -32,6 +32,11 @@ public final class LoadState {
                 (mask & 4) != 0 ? state.isError : isError);
     }
 
+    /** copy for a status held as Object (an error or outcome the router checked by type): it must be a Response2. */
+    public static LoadState copy(LoadState state, Object response, ListOfCardsResponseBody.PaymentToolInfo.Tool tool, boolean isError, int mask) {
+        return copy(state, (Response2) response, tool, isError, mask);
+    }
+
     @Override
     public String toString() {
         return "LoadState(response=" + response + ", selectedTool=" + selectedTool + ", isError=" + isError + ")";

@@ -25,7 +25,7 @@ internal class PayBindingSuspend(
                 } else {
                     // Every failure other than no connection becomes an error event with the flag
                     // false.
-                    ErrorEvent(response.error, false)
+                    HandleBindingError(response.error, false)
                 }
             is ContentResponse.Success -> SuccessEvent(PayBindingResult.SUCCESS)
         }

@@ -19,7 +19,7 @@ public final class PaymentFlowHandler extends UseCase {
 
     @Override // app.spay.UseCase
     public final Object execute(Object obj, kotlinx.coroutines.CoroutineDispatcher delegate, Continuation continuation) {
-        PaymentRequest request = (PaymentRequest) obj;
+        PaymentTokenInput request = (PaymentTokenInput) obj;
         // Runs PaymentFlowTask in the delegate context combined with one more context element, and
         // waits for it.
         Object result = bi.d0_2.K(delegate.plus(bi.d0_2.c()), new PaymentFlowTask(this, request, delegate, null), continuation);

@@ -10,7 +10,7 @@ class PaymentLoading : TextProvider() {
     */
    private val text =  ResHint(
         R.string.spay_pay_loading_text,
-        emptyList()
+        emptyList<Any>()
    )
     override fun getText(): ResHint = text
 

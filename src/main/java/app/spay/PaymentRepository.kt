@@ -23,6 +23,13 @@ import spay.sdk.domain.model.response.CreateOtpSdkResponseBody
 import spay.sdk.domain.model.response.RemoteConfigResponseBody
 import spay.sdk.domain.model.response.SdkAuthResponseBody
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
+import spay.sdk.domain.model.request.BindingSessionIdRequestBody
+import spay.sdk.domain.model.request.PayBindingRequestBody
+import spay.sdk.domain.model.request.PaymentBnplPlanRequestBody
+import spay.sdk.domain.model.request.PaymentOrderRequestBody
+import spay.sdk.domain.model.response.OrderStatusResponseBody
+import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody
+import spay.sdk.domain.model.response.SessionIdResponseBody
 
 /**
  * The payment SDK's server API, as Retrofit builds it for the real environments (ApiClientFactory,
@@ -83,4 +90,43 @@ interface PaymentRepository {
      */
     suspend fun getPaymentToken(body: PaymentTokenRequestBody): ContentResponse<PaymentTokenResponseBody> =
         ApiResults.content { paymentToken(body) }
+
+    /** The pay-in-parts plan of the order in [body] (P11), asked with the merchant's authorization. */
+    @POST("paymentPlanBnpl")
+    suspend fun paymentPlanBnpl(
+        @Header("Authorization") authorization: String,
+        @Body body: PaymentBnplPlanRequestBody,
+    ): Response<PaymentPlanBnplResponseBody>
+
+    /** Opens a session that binds the payment tool of [body] (P14); it names the bank's 3-DS form page. */
+    @POST("sessionId")
+    suspend fun sessionId(@Body body: BindingSessionIdRequestBody): Response<SessionIdResponseBody>
+
+    /** Pays the order with the card bound in the binding session of [body] (P14). */
+    @POST("payBinding")
+    suspend fun payBindingRequest(@Body body: PayBindingRequestBody): Response<Unit>
+
+    /** The order's payment status (P15: on return from the bank app). */
+    @POST("orderStatus")
+    suspend fun orderStatus(@Body body: PaymentOrderRequestBody): Response<OrderStatusResponseBody>
+
+    /** Revokes the tokens of the session that [authorization] belongs to (P16, logout). */
+    @POST("revokeRefreshToken")
+    suspend fun revokeRefreshToken(@Header("Authorization") authorization: String): Response<Unit>
+
+    /** As ContentResponse, the way the use cases read them. */
+    suspend fun getPaymentPlanBnpl(authorization: String, body: PaymentBnplPlanRequestBody): ContentResponse<PaymentPlanBnplResponseBody> =
+        ApiResults.content { paymentPlanBnpl(authorization, body) }
+
+    suspend fun createSessionId(body: BindingSessionIdRequestBody): ContentResponse<SessionIdResponseBody> =
+        ApiResults.content { sessionId(body) }
+
+    suspend fun payBinding(body: PayBindingRequestBody): ContentResponse<Unit> =
+        ApiResults.content { payBindingRequest(body) }
+
+    suspend fun getOrderStatus(body: PaymentOrderRequestBody): ContentResponse<OrderStatusResponseBody> =
+        ApiResults.content { orderStatus(body) }
+
+    suspend fun revokeToken(authorization: String): ContentResponse<Unit> =
+        ApiResults.content { revokeRefreshToken(authorization) }
 }

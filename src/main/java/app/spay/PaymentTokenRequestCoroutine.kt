@@ -12,7 +12,7 @@ internal class PaymentTokenRequestCoroutine(
 
     suspend fun run() {
         // Loading is dispatched before the request, so the UI shows progress while it runs.
-        dependencies.store.handleEvent(PaymentLoading(LoadingState()))
+        dependencies.store.handleEvent(Event(PaymentLoading()))
         val result = dependencies.repository.getPaymentToken(request.body)
         val action = when (result) {
             is ContentResponse.Success ->
@@ -44,10 +44,10 @@ internal class PaymentTokenRequestCoroutine(
                             dependencies.lock
                         )
                     ErrorEntity.NoInternet -> {
-                        val retryableError = NoInternetConnectionError {
+                        val retryableError = NoInternetConnectionError(SuspendRetry(suspend {
                             // No-internet retries resend the same request unchanged.
                             PaymentTokenRequestCoroutine(dependencies, request, scope).run()
-                        }
+                        } as (kotlin.coroutines.Continuation<Any?>) -> Any?))
                         RetryableErrorAction(retryableError)
                     }
                     ErrorEntity.TimeOut ->

@@ -292,4 +292,35 @@ public final class PhoneUtils implements PaymentRepository {
                 new spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody.LoyaltyAppInfo(0L, "0", 0L, "0"))),
                 continuation);
     }
+
+    // Part 3's calls in the mock environment: no pay-in-parts offer, a binding session without a
+    // 3-DS page, the binding pays, the order stays unpaid until paid here, logout succeeds.
+
+    @Override
+    public final Object paymentPlanBnpl(String authorization, spay.sdk.domain.model.request.PaymentBnplPlanRequestBody body, Continuation continuation) {
+        return ApiResults.mockAnswer(Response.success(new spay.sdk.domain.model.response.PaymentPlanBnplResponseBody(
+                false, null, null, null, null)), continuation);
+    }
+
+    @Override
+    public final Object sessionId(spay.sdk.domain.model.request.BindingSessionIdRequestBody body, Continuation continuation) {
+        return ApiResults.mockAnswer(Response.success(new spay.sdk.domain.model.response.SessionIdResponseBody(
+                UUID.randomUUID().toString(), null, null, null)), continuation);
+    }
+
+    @Override
+    public final Object payBindingRequest(spay.sdk.domain.model.request.PayBindingRequestBody body, Continuation continuation) {
+        return ApiResults.mockAnswer(Response.success(kotlin.Unit.INSTANCE), continuation);
+    }
+
+    @Override
+    public final Object orderStatus(spay.sdk.domain.model.request.PaymentOrderRequestBody body, Continuation continuation) {
+        return ApiResults.mockAnswer(Response.success(new spay.sdk.domain.model.response.OrderStatusResponseBody(
+                body.getOrderId(), "NOT_PAID", null)), continuation);
+    }
+
+    @Override
+    public final Object revokeRefreshToken(String authorization, Continuation continuation) {
+        return ApiResults.mockAnswer(Response.success(kotlin.Unit.INSTANCE), continuation);
+    }
 }

@@ -4,7 +4,7 @@ package app.spay;
  * Common base of the payment screens' load status: the result or error a screen shows, kept in
  * LoadState.
  */
-public abstract class Response2 {
+public abstract class Response2 extends SdkUtils {
 
     public Response2() {
     }

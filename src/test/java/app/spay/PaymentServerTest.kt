@@ -113,4 +113,34 @@ class PaymentServerTest {
         assertEquals(ContentResponse.Failure(ErrorEntity.NoInternet), pay(PaymentTokenRequestBody(session, "shop", "order-2", 1)))
         server.start()
     }
+
+    @Test
+    fun payUseCaseSendsTheTokenOrTheRefusalToTheRouter() {
+        server.setOrder("order-3", 120_000L, "643", false)
+        server.setOrder("order-4", 10_000L, "643", true)
+        val events = mutableListOf<Any>()
+        val router = object : ResultListener {
+            override fun handleEvent(event: Any) {
+                events.add(event)
+            }
+        }
+        val lock = FlowLock()
+        val useCase = PaymentFlowHandler(api, router, lock, null)
+        fun pay(session: String, order: String, card: Int, parts: Boolean = false): Any = runBlocking {
+            useCase.check(PaymentTokenInput("merchant-key",
+                PaymentTokenRequestBody(session, "shop", order, card, isBnplEnabled = parts)), kotlinx.coroutines.Dispatchers.IO)
+            (events.last() as? HandlePaymentTokenStatusAction)?.result ?: events.last()
+        }
+        val session = signIn("order-3")
+        assertTrue(pay(session, "order-3", 1, parts = true) is PaymentTokenRetryableError)
+        assertTrue((events[0] as Event).content is PaymentLoading)
+        assertTrue(pay(session, "order-3", 1) is RetryableErrorAction)
+        val paid = pay(session, "order-3", 2) as PaymentTokenSuccess
+        assertEquals(server.paymentToken("order-3"), paid.paymentTokenResponseBody.paymentToken)
+
+        val reviewed = pay(signIn("order-4"), "order-4", 1) as FraudMonCheckEvent
+        assertTrue(reviewed.result is OtpReviewState)
+        assertEquals(server.paymentToken("order-4"), null)
+        assertEquals("REVIEW", lock.fraudMonCheckResult!!.actionCode)
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static void c() {
         throw new UnsupportedOperationException("No serializer modifier is available");
     }
+
+    /** A check's failure message with the offending value (Shimmer's builder): throws IllegalArgumentException. */
+    public static void j(String message, float value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

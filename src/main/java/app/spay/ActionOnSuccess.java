@@ -1,0 +1,6 @@
+package app.spay;
+
+/** What runs once a one-time code has been created and confirmed. */
+public interface ActionOnSuccess {
+    void onSuccess();
+}

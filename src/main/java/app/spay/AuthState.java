@@ -1,0 +1,17 @@
+package app.spay;
+
+/** State: a sign-in step with its text and type. */
+public final class AuthState extends Response2 {
+    public final String text;
+    public final int type;
+
+    public AuthState(String text, int type) {
+        this.text = text;
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return "AuthState(" + "text=" + text + ", " + "type=" + type + ")";
+    }
+}

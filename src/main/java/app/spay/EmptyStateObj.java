@@ -1,0 +1,14 @@
+package app.spay;
+
+/** State: the screen has nothing to show. */
+public final class EmptyStateObj extends Response2 {
+    public static final EmptyStateObj INSTANCE = new EmptyStateObj();
+
+    private EmptyStateObj() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyStateObj";
+    }
+}

@@ -1,0 +1,15 @@
+package app.spay;
+
+/** State: a payment failed with this code (may be null). */
+public final class ErrorCauseState extends Response2 {
+    public final Integer code;
+
+    public ErrorCauseState(Integer code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorCauseState(" + "code=" + code + ")";
+    }
+}

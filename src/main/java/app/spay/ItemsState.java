@@ -1,0 +1,15 @@
+package app.spay;
+
+/** State: the start-up answered with these items. */
+public final class ItemsState extends Response2 {
+    public final Object items;
+
+    public ItemsState(Object items) {
+        this.items = items;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemsState(" + "items=" + items + ")";
+    }
+}

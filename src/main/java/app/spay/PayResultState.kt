@@ -1,0 +1,4 @@
+package app.spay
+
+/** Marks the states that end a payment (its result). */
+internal interface PayResultState

@@ -1,0 +1,14 @@
+package app.spay;
+
+/** State: the SDK started. */
+public final class StartupSuccess extends Response2 {
+    public static final StartupSuccess INSTANCE = new StartupSuccess();
+
+    private StartupSuccess() {
+    }
+
+    @Override
+    public String toString() {
+        return "StartupSuccess";
+    }
+}

@@ -1,0 +1,17 @@
+package app.spay;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * A use case of the payment SDK under the name its subclasses extend: the work on its params
+ * (execute, a suspend function) is the merged base's check.
+ */
+public abstract class UseCase extends PaymentMethodChecker {
+    public abstract Object execute(Object params, CoroutineDispatcher dispatcher, Continuation continuation);
+
+    @Override
+    public Object check(Object params, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return execute(params, dispatcher, continuation);
+    }
+}

@@ -1,0 +1,135 @@
+package app.spay
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.spay.SpayServer
+import spay.sdk.domain.model.request.BindingSessionIdRequestBody
+import spay.sdk.domain.model.request.ConfirmOtpRequestBody
+import spay.sdk.domain.model.request.CreateOtpSdkRequestBody
+import spay.sdk.domain.model.request.PayBindingRequestBody
+import spay.sdk.domain.model.request.PaymentBnplPlanRequestBody
+import spay.sdk.domain.model.request.PaymentOrderRequestBody
+import spay.sdk.domain.model.request.PaymentTokenRequestBody
+import spay.sdk.domain.model.request.SdkAuthRequestBody
+import spay.sdk.domain.model.response.ContentResponse
+import spay.sdk.domain.model.response.ErrorEntity
+import spay.sdk.domain.model.response.OrderStatusResponseBody
+import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody
+import spay.sdk.domain.model.response.SdkAuthResponseBody
+import spay.sdk.domain.model.response.SessionIdResponseBody
+
+/**
+ * P11, P14, P15, P16 (server side, through the SDK's API at the base-URL setting): the parts plan
+ * and its agreement page, paying in parts; a card bound through the 3-DS form page and paid with
+ * by PayBindingSuspend; the order's status after the bank app paid it; logout revokes the tokens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentPart3ServerTest {
+    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
+    private val http = OkHttpClient.Builder().followRedirects(false).build()
+    private lateinit var api: PaymentRepository
+    private val tokens = TokenStore()
+
+    @Before
+    fun start() {
+        server.start()
+        ServerSetting.setBaseUrl(server.url())
+        SdkUtils.environmentIndex = 1
+        api = ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository()
+        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 100_000L, true, 1)
+    }
+
+    @After
+    fun stop() {
+        ServerSetting.setBaseUrl(null)
+        server.stop()
+    }
+
+    private fun signIn(orderId: String, amount: Long): String = runBlocking {
+        server.setOrder(orderId, amount, "643", false)
+        val repository = SdkAuthRepository(api, tokens)
+        val request = SdkAuthRequestBody("shop", orderId, SdkAuthRequestBody.AuthMethod.PHONE_NUMBER)
+        val session = (repository.getSdkAuth(GetSdkAuthUseCaseRequestParams("merchant-key", request))
+            as ContentResponse.Success<SdkAuthResponseBody>).data!!.sessionId
+        repository.setPhoneNumber(session, "79123456789")
+        repository.createOtp(CreateOtpSdkRequestBody(orderId, session, 0))
+        repository.confirmOtp(ConfirmOtpCodeUseCaseRequestParams("merchant-key",
+            ConfirmOtpRequestBody(session, server.lastCode(session)!!), "79123456789", 0L))
+        session
+    }
+
+    @Test
+    fun partsPlanAgreementAndPayingTheFirstPart() {
+        val session = signIn("order-p", 100_001L)
+        val none = runBlocking { api.getPaymentPlanBnpl("merchant-key", PaymentBnplPlanRequestBody(session, "shop", "order-p")) }
+        assertEquals(false, (none as ContentResponse.Success<PaymentPlanBnplResponseBody>).data!!.isBnplEnabled)
+        server.setParts("order-p", 4)
+        val plan = (runBlocking { api.getPaymentPlanBnpl("merchant-key", PaymentBnplPlanRequestBody(session, "shop", "order-p")) }
+            as ContentResponse.Success<PaymentPlanBnplResponseBody>).data!!
+        assertEquals(listOf(25_001L, 25_000L, 25_000L, 25_000L), plan.graphBnpl!!.payments!!.map { it.amount })
+        val page = http.newCall(Request.Builder().url(plan.agreementUrl!!).build()).execute()
+        assertTrue(page.body!!.string().contains("agreement"))
+
+        val paid = runBlocking { api.getPaymentToken(PaymentTokenRequestBody(session, "shop", "order-p", 1, isBnplEnabled = true)) }
+        assertTrue(paid is ContentResponse.Success)
+        assertTrue(server.paidInParts("order-p"))
+        assertEquals(100_000L - 25_001L, server.balance(1))
+    }
+
+    @Test
+    fun cardBoundThroughTheTdsPageAndPaidWith() {
+        val session = signIn("order-b", 40_000L)
+        val tool = server.offerBinding(session, "New Mir", "•• 3333", "MIR", 50_000L)
+        val binding = (runBlocking { api.createSessionId(BindingSessionIdRequestBody("spay://binding", tool)) }
+            as ContentResponse.Success<SessionIdResponseBody>).data!!
+        val body = PayBindingRequestBody(binding.sessionId)
+        assertTrue(runBlocking { api.payBinding(body) } is ContentResponse.Failure)
+
+        fun submit(code: String) = http.newCall(Request.Builder().url(binding.formUrl!!)
+            .post(FormBody.Builder().add("code", code).build()).build()).execute()
+        assertTrue(submit("000000x").body!!.string().contains("tries left: 2"))
+        val back = submit(server.tdsCode(binding.sessionId)!!)
+        assertEquals(302, back.code)
+        assertEquals("spay://binding?sessionId=${binding.sessionId}&result=success", back.header("Location"))
+
+        val events = mutableListOf<Any>()
+        val router = object : PaymentEventHandler {
+            override fun handleEvent(event: Any) {
+                events.add(event)
+            }
+        }
+        runBlocking {
+            PayBindingUseCase(api, router, this).payBinding(body, Dispatchers.IO).join()
+        }
+        assertTrue(events[0] is LoadingEvent)
+        assertEquals(SuccessEvent(PayBindingResult.SUCCESS), events[1])
+        assertEquals(server.boundCard(binding.sessionId), server.paidWith("order-b"))
+        runBlocking { PayBindingUseCase(api, router, this).payBinding(body, Dispatchers.IO).join() }
+        assertEquals(HandleBindingError(ErrorEntity.ApiError("ORDER_ALREADY_PAID"), false), events[3])
+    }
+
+    @Test
+    fun bankAppPaymentSeenOnReturnAndLogoutRevokesTheTokens() {
+        val session = signIn("order-r", 30_000L)
+        val order = PaymentOrderRequestBody(session, "shop", "order-r")
+        fun status() = (runBlocking { api.getOrderStatus(order) } as ContentResponse.Success<OrderStatusResponseBody>).data!!
+        assertEquals(false, status().isPaid)
+        assertEquals(null, server.payInBankApp("order-r", 1))
+        assertEquals(server.paymentToken("order-r"), status().paymentToken)
+
+        val repository = SdkAuthRepository(api, tokens)
+        assertTrue(runBlocking { api.revokeToken(tokens.accessToken!!) } is ContentResponse.Success)
+        assertTrue(runBlocking { repository.refresh() } is ContentResponse.Failure)
+        assertTrue(runBlocking { api.getOrderStatus(order) } is ContentResponse.Failure)
+    }
+}
