@@ -8,4 +8,7 @@ interface y_2<E> {
     fun i(element: E): Any?
 
     fun f(handler: hf.k_2)
+
+    /** trySend under the name the auth SDK's route lambdas call (one argument, no suspension). */
+    fun send(element: E): Any? = i(element)
 }

@@ -112,8 +112,22 @@ public final class AuthServer {
         server.createContext("/password-recovery", this::handleRecovery);
         server.createContext("/account", this::handleAccount);
         server.createContext("/sign-in", this::handleSignIn);
+        // The SDK's workers reach the same API under their client's prefix (ApiClientFactory).
+        server.createContext(API_PREFIX + "/login", this::handle);
+        server.createContext(API_PREFIX + "/password-recovery", this::handleRecovery);
+        server.createContext(API_PREFIX + "/account", this::handleAccount);
+        server.createContext(API_PREFIX + "/sign-in", this::handleSignIn);
         server.start();
         return this;
+    }
+
+    /** The prefix of the SDK's API client (the first commit's Retrofit for its workers). */
+    private static final String API_PREFIX = "/api/yooid/v1";
+
+    /** The request's path, without the API client's prefix. */
+    private static String path(HttpExchange exchange) {
+        String path = exchange.getRequestURI().getPath();
+        return path.startsWith(API_PREFIX + "/") ? path.substring(API_PREFIX.length()) : path;
     }
 
     public void stop() {
@@ -254,11 +268,11 @@ public final class AuthServer {
             return;
         }
         String token = exchange.getRequestHeaders().getFirst("Authorization").substring(7);
-        if (exchange.getRequestURI().getPath().startsWith("/account/phone-change")) {
+        if (path(exchange).startsWith("/account/phone-change")) {
             handlePhoneChange(exchange, account, body);
             return;
         }
-        switch (exchange.getRequestURI().getPath()) {
+        switch (path(exchange)) {
             case "/account/display-name":
                 String name = string(body, "displayName");
                 if (name == null || name.trim().isEmpty() || name.length() > 40) {
@@ -301,7 +315,7 @@ public final class AuthServer {
     /** The account's new phone: a number no other account has gets an SMS code, which confirms it. */
     private void handlePhoneChange(HttpExchange exchange, Account account, JsonObject body) throws IOException {
         // parts: "", "account", "phone-change"[, id, step]
-        String[] parts = exchange.getRequestURI().getPath().split("/");
+        String[] parts = path(exchange).split("/");
         if (parts.length == 3) {
             Recovery change = new Recovery();
             change.step = "SetPhone";
@@ -353,7 +367,7 @@ public final class AuthServer {
 
     private synchronized void handleSignIn(HttpExchange exchange) throws IOException {
         // parts: "", "sign-in", id, action
-        String[] parts = exchange.getRequestURI().getPath().split("/");
+        String[] parts = path(exchange).split("/");
         readBody(exchange);
         Account account = bearer(exchange);
         if (account == null) {
@@ -481,7 +495,7 @@ public final class AuthServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         // parts: "", "login"[, id, step[, "resend"]]
-        String[] parts = exchange.getRequestURI().getPath().split("/");
+        String[] parts = path(exchange).split("/");
         if (!"POST".equals(exchange.getRequestMethod())) {
             send(exchange, 405, new JsonObject());
             return;
@@ -719,7 +733,7 @@ public final class AuthServer {
 
     private synchronized void handleRecovery(HttpExchange exchange) throws IOException {
         // parts: "", "password-recovery"[, id, step]
-        String[] parts = exchange.getRequestURI().getPath().split("/");
+        String[] parts = path(exchange).split("/");
         String token = exchange.getRequestHeaders().getFirst("Authorization");
         if (!"POST".equals(exchange.getRequestMethod()) || token == null || token.isEmpty()) {
             send(exchange, 401, error("AuthenticationTokenError", null));

@@ -574,7 +574,9 @@ class AuthEntryActivity : ComponentActivity() {
             }
         })
         root.addView(button(R.id.auth_deny, getString(R.string.auth_qr_info_deny)) {
-            scope.launch { signIns!!.decline(route.processId).fold({ router.back() }, ::fail) }
+            // The decline goes on in the background (the first commit's QrAuthDeclineWorker).
+            ru.evtatia.sdk.auth.logout.BackgroundLogout.declineQr(this, route.processId, accountToken!!)
+            router.back()
         })
     }
 

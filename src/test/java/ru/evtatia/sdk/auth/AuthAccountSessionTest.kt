@@ -8,7 +8,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,21 +26,7 @@ class AuthAccountSessionTest {
     fun stop() = server.stop()
 
     /** Signs in through the flow the launcher opens; the launcher keeps the token it got back. */
-    private fun signedInLauncher(): MainActivity {
-        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        launcher.findViewById<android.view.View>(R.id.auth_entry)!!.performClick()
-        val started = shadowOf(launcher).nextStartedActivityForResult
-        val run = AuthFlowRun(server, started.intent)
-        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
-        run.type(R.id.auth_phone_input, "9991234567")
-        run.click(R.id.auth_continue)
-        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
-        run.type(R.id.auth_code_input, server.lastCode(PHONE)!!)
-        run.click(R.id.auth_continue)
-        run.until { run.activity.isFinishing }
-        shadowOf(launcher).receiveResult(started.intent, shadowOf(run.activity).resultCode, shadowOf(run.activity).resultIntent)
-        return launcher
-    }
+    private fun signedInLauncher(): MainActivity = AuthFlowRun.signInFromLauncher(server).deliver()
 
     /** The profile the launcher's "My profile" opens. */
     private fun profile(): AuthFlowRun {
@@ -120,7 +105,8 @@ class AuthAccountSessionTest {
         run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }
         run.click(R.id.auth_deny)
         run.until { run.activity.router.current.value is AuthRoute.PassportProfile }
-        assertEquals("DECLINED", server.qrStatus(scanned))
+        // The decline runs in the background (QrAuthDeclineWorker).
+        run.until { server.qrStatus(scanned) == "DECLINED" }
         run.type(R.id.auth_qr_input, scanned)
         run.click(R.id.auth_qr_scan)
         run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }

@@ -10,6 +10,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
+import ru.evtatia.sdk.auth.router.AuthRoute
+import ru.nevuslab.nevuslab.MainActivity
 import ru.nevuslab.nevuslab.R
 import server.auth.AuthServer
 
@@ -40,4 +42,31 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
     fun type(id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
     fun click(id: Int) = activity.findViewById<Button>(id)!!.performClick()
     fun error(): String? = activity.findViewById<TextView>(R.id.auth_error)?.text?.toString()
+
+    /** A flow the launcher opened (started) and that finished with its result. */
+    class LauncherSignIn(val launcher: MainActivity, val started: Intent, val run: AuthFlowRun) {
+        /** Hands the flow's result back to the launcher. */
+        fun deliver(): MainActivity {
+            shadowOf(launcher).receiveResult(started, shadowOf(run.activity).resultCode, shadowOf(run.activity).resultIntent)
+            return launcher
+        }
+    }
+
+    companion object {
+        /** The launcher's "Sign in" opens the flow; the phone (national number, +7) signs in with the SMS code the server sent. */
+        fun signInFromLauncher(server: AuthServer, national: String = "9991234567"): LauncherSignIn {
+            val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            launcher.findViewById<android.view.View>(R.id.auth_entry)!!.performClick()
+            val started = shadowOf(launcher).nextStartedActivityForResult.intent
+            val run = AuthFlowRun(server, started)
+            run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+            run.type(R.id.auth_phone_input, national)
+            run.click(R.id.auth_continue)
+            run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+            run.type(R.id.auth_code_input, server.lastCode("+7$national")!!)
+            run.click(R.id.auth_continue)
+            run.until { run.activity.isFinishing }
+            return LauncherSignIn(launcher, started, run)
+        }
+    }
 }

@@ -190,21 +190,11 @@ class AuthFlowTest {
     /** A14: the authorization the server issued goes back to the launcher, which shows it. */
     @Test
     fun resultGoesBackToLauncher() {
-        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        launcher.findViewById<android.view.View>(R.id.auth_entry)!!.performClick()
-        val started = shadowOf(launcher).nextStartedActivityForResult
-        val run = AuthFlowRun(server, started.intent)
-        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
-        run.type(R.id.auth_phone_input, "9991234567")
-        run.click(R.id.auth_continue)
-        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
-        run.type(R.id.auth_code_input, server.lastCode("+79991234567")!!)
-        run.click(R.id.auth_continue)
-        run.until { run.activity.isFinishing }
-        val result = shadowOf(run.activity)
+        val signIn = AuthFlowRun.signInFromLauncher(server)
+        val result = shadowOf(signIn.run.activity)
         val token = result.resultIntent.getStringExtra(ResultData.EXTRA_ACCESS_TOKEN)!!
         assertTrue(server.isTokenIssued(token))
-        shadowOf(launcher).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        val launcher = signIn.deliver()
         val root = launcher.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
         val last = (root.getChildAt(root.childCount - 1) as TextView).text.toString()
         assertEquals(launcher.getString(R.string.auth_result_signed_in, "+79991234567", token), last)

@@ -4,22 +4,21 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
-import ru.evtatia.sdk.auth.AuthSettings
-import ru.evtatia.sdk.auth.api.account.LogoutAccount
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import ru.evtatia.sdk.auth.acceptTerms.presentation.RouteSuspendLambda
 
 /**
  * The first commit's LogoutWorker, a WorkManager worker that ends the session of a token in the
- * background. Its input keys are the ones the first commit's body reads (RouteSuspendLambda kind 4:
- * logoutBaseURL, logoutToken, isDebugMode, isPalmirBuild); like that body, it answers success once
- * the logout call has run, whatever the server said, and fails only without a base URL.
- * Until RouteSuspendLambda joins the build, the body runs here over the SDK's AccountService.
+ * background. Its body is the first commit's RouteSuspendLambda kind 4: it reads the input keys
+ * (logoutBaseURL, logoutToken, isDebugMode, isPalmirBuild), launches the logout (LogoutAccount over the
+ * SDK's AccountService) in this worker's scope, which waits for it, and answers success whatever the
+ * server said; without a base URL it fails.
  */
 class LogoutWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): Result {
-        val baseUrl = inputData.getString(KEY_BASE_URL) ?: return Result.failure()
-        val token = inputData.getString(KEY_TOKEN) ?: ""
-        LogoutAccount(AuthSettings.createAccountService(applicationContext, baseUrl)).logout(token)
-        return Result.success()
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun doWork(): Result = coroutineScope {
+        (RouteSuspendLambda(this@LogoutWorker, null, 4) as suspend CoroutineScope.() -> Any?).invoke(this) as Result
     }
 
     companion object {

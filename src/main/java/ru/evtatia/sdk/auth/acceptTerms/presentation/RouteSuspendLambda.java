@@ -6,7 +6,7 @@ import androidx.fragment.app.i0;
 import androidx.fragment.app.s_2;
 import androidx.work.ListenableWorker;
 
-import kotlinx.coroutines.BuildersKt;
+import bi.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import e4.EventSink;

@@ -20,8 +20,9 @@ interface AccountService {
     @POST("account/aux-token")
     suspend fun auxToken(@Header("Authorization") token: String, @Body request: AuxTokenRequest): Response<AuxTokenResponse>
 
+    /** profile: the device profiler's session id for this call. */
     @POST("account/logout")
-    suspend fun logout(@Header("Authorization") token: String): Response<LogoutResponse>
+    suspend fun logout(@Header("Authorization") token: String, @Header("X-Device-Profile") profile: String): Response<LogoutResponse>
 }
 
 /** The account as its profile shows it. */
