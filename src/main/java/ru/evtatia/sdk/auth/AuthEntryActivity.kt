@@ -349,6 +349,13 @@ class AuthEntryActivity : ComponentActivity() {
             is AuthRoute.Nickname -> showNickname(root)
             is AuthRoute.EmailEnter -> showEmailEnter(root, route)
             is AuthRoute.WaitConfirm -> root.addView(text(getString(R.string.auth_wait_confirm_title)))
+            // The first commit's Compose screen (A15): the identification info; its button goes back.
+            is AuthRoute.IdentificationInfo -> root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+                setContent {
+                    ru.evtatia.sdk.auth.identification.presentation.IdentificationContent(0) { router.back() }
+                        .invoke(androidx.compose.foundation.layout.PaddingValues())
+                }
+            })
             else -> root.addView(text(route.toString()))
         }
         messages.d.value?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
@@ -625,6 +632,9 @@ class AuthEntryActivity : ComponentActivity() {
         val processId = router.processId!!
         root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
             scope.launch { nickname.setNickname(processId, input.text.toString()).fold(::openProcess, ::fail) }
+        })
+        root.addView(button(R.id.auth_identification_info, getString(R.string.auth_identification_info_open)) {
+            router.navigate(AuthRoute.IdentificationInfo)
         })
     }
 

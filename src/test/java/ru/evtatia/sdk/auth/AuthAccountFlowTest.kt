@@ -3,6 +3,9 @@ package ru.evtatia.sdk.auth
 import android.app.Activity
 import android.widget.Button
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -222,6 +225,19 @@ class AuthAccountFlowTest {
         run.click(R.id.auth_continue)
         assertEquals(account, run.signedInAccount())
         assertEquals("bob_2", server.nickname(account))
+    }
+
+    /** A15: the nickname screen's link opens the first commit's identification info (Compose); its button goes back. */
+    @Test
+    fun identificationInfoOpensAndCloses() {
+        server.requireNickname(server.addAccount(PHONE, "Main", null, null))
+        val run = confirmedPhone()
+        AuthFlowRun.releaseUiDispatcher()
+        run.click(R.id.auth_identification_info)
+        val title = run.activity.getString(R.string.auth_identification_info_title)
+        run.until { run.composeNodes().any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true } }
+        run.composeNodes().single { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        run.until { run.activity.router.current.value == AuthRoute.Nickname }
     }
 
     /** A19: the wait screen stays until the account's other device confirms the sign-in. */

@@ -2,6 +2,15 @@ package ru.evtatia.sdk.auth
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -43,6 +52,19 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
     fun click(id: Int) = activity.findViewById<Button>(id)!!.performClick()
     fun error(): String? = activity.findViewById<TextView>(R.id.auth_error)?.text?.toString()
 
+    /** The semantics nodes (merged) of the screen's Compose content, after its pending frames ran; none without it. */
+    fun composeNodes(): List<SemanticsNode> {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+    }
+
+    private fun composeRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
     /** A flow the launcher opened (started) and that finished with its result. */
     class LauncherSignIn(val launcher: MainActivity, val started: Intent, val run: AuthFlowRun) {
         /** Hands the flow's result back to the launcher. */
@@ -53,6 +75,17 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
     }
 
     companion object {
+        /**
+         * Compose's main-thread dispatcher outlives a test; a frame post that an earlier test left pending was
+         * dropped, but the dispatcher still thinks it scheduled (as TextFieldTest explains): clear its two flags.
+         */
+        fun releaseUiDispatcher() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, false)
+            }
+        }
+
         /** The launcher's "Sign in" opens the flow; the phone (national number, +7) signs in with the SMS code the server sent. */
         fun signInFromLauncher(server: AuthServer, national: String = "9991234567"): LauncherSignIn {
             val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import components.PrimaryButton
-import functions.ComposeContentFunction3
+import functions.ComposableScopeContent as ComposeContentFunction3
 import ru.nevuslab.nevuslab.R
 import app.ui.compose2.ComposeUtils
 
