@@ -271,6 +271,7 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
     override fun visitEnd() {
     }
 
+    @JvmName("startAuthSession")
     suspend fun startAuthSession(processId: String, type: SessionType) =
         ru.evtatia.sdk.two_fa.exception.a_2.a(
             ru.evtatia.sdk.two_fa.repository.c_2(this, processId, type, null, 1)
@@ -309,6 +310,7 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
 
     override fun get(index: Int): FloatSpec = payload as SpringFloatSpec
 
+    @JvmName("checkAuthSession")
     suspend fun checkAuthSession(processId: String, secret: String) =
         ru.evtatia.sdk.two_fa.exception.a_2.a(
             ru.evtatia.sdk.two_fa.repository.c_2(this, processId, secret, null, 0)
@@ -379,6 +381,7 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
         continuation.resumeWith(Result.failure(HttpStatusException(response)))
     }
 
+    @JvmName("requestOtp")
     suspend fun requestOtp(processId: String) =
         ru.evtatia.sdk.two_fa.exception.a_2.a(PendingCall(this, processId, null, 6))
 
@@ -739,19 +742,19 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
             response: ApiErrorBodyResponse
         ): ru.evtatia.sdk.two_fa.exception.e_2 {
             return when (response) {
-                is AuthenticationTokenErrorResponse -> ru.evtatia.sdk.two_fa.exception.f_2.a
+                is AuthenticationTokenErrorResponse -> ru.evtatia.sdk.two_fa.exception.f_2.INSTANCE
                 is ArgumentRuleViolationErrorResponse -> {
                     val rule: Any? = response.rule
                     // Any rule other than these four, and any other error body, maps to a new n_2.
                     when (rule) {
                         CheckAuthSessionRuleViolationError.ACTIVE_SESSION_IS_EXPIRED ->
-                            ru.evtatia.sdk.two_fa.exception.i_2.a
+                            ru.evtatia.sdk.two_fa.exception.i_2.INSTANCE
                         CheckAuthSessionRuleViolationError.NO_ATTEMPTS_LEFT ->
-                            ru.evtatia.sdk.two_fa.exception.k_2.a
+                            ru.evtatia.sdk.two_fa.exception.k_2.INSTANCE
                         CheckAuthSessionRuleViolationError.INVALID_SECRET ->
-                            ru.evtatia.sdk.two_fa.exception.j.a
+                            ru.evtatia.sdk.two_fa.exception.j.INSTANCE
                         StartAuthSessionRuleViolationError.VELOCITY_CHECK_ERROR ->
-                            ru.evtatia.sdk.two_fa.exception.l_2.a
+                            ru.evtatia.sdk.two_fa.exception.l_2.INSTANCE
                         else -> ru.evtatia.sdk.two_fa.exception.n_2()
                     }
                 }

@@ -42,6 +42,7 @@ import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallInteractor
 import ru.evtatia.sdk.two_fa.phoneCall.presentation.ViewModelFactoryProducer
 import ru.evtatia.sdk.two_fa.phoneCall.presentation.effectHandler
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
+import ru.evtatia.sdk.two_fa.repository.MultiHolderSessions
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
 import ru.evtatia.sdk.two_fa.smsConfirm.presentation.SmsConfirmViewModelFactory
@@ -85,6 +86,9 @@ class EntryPointActivity : ComponentActivity() {
     private val ticker = Handler(Looper.getMainLooper())
     private lateinit var config: Config
     private lateinit var repository: AuthSessionRepositoryImpl
+
+    /** The confirmation sessions: the first commit's repository app.holder.MultiHolder. */
+    private lateinit var sessions: MultiHolderSessions
     private lateinit var messages: TwoFaMessageMapper
 
     /** The SDK's error mapper (the first commit's TaggedHolder over this activity). */
@@ -107,6 +111,7 @@ class EntryPointActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         config = Config(requireNotNull(intent.getStringExtra(EXTRA_PROCESS_ID)) { "No Config given" })
         repository = AuthSessionRepositoryImpl(TwoFaSettings.api(this))
+        sessions = MultiHolderSessions.create(TwoFaSettings.api(this))
         messages = TwoFaMessageMapper(this)
         errorMapper = TaggedHolder(this as Any, ERROR_MAPPER_TAG)
         root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
@@ -210,7 +215,7 @@ class EntryPointActivity : ComponentActivity() {
     private fun openEmailConfirm() {
         statusText.text = getString(R.string.two_fa_loading)
         showConfirmation()
-        val factory = EmailConfirmViewModelFactory(config, EmailConfirmInteractor(repository), this)
+        val factory = EmailConfirmViewModelFactory(config, EmailConfirmInteractor(sessions), this)
         val store = ViewModelProvider(this, factory)["EmailConfirm", StoreViewModel::class.java] as el.m_2
         emailConfirm = store
         SendScreenAnalytics(store, null).invoke(scope, null)
@@ -245,7 +250,7 @@ class EntryPointActivity : ComponentActivity() {
     private fun openSmsConfirm() {
         statusText.text = getString(R.string.two_fa_loading)
         showConfirmation()
-        val factory = SmsConfirmViewModelFactory(config, SmsSessionService(repository), null, this)
+        val factory = SmsConfirmViewModelFactory(config, SmsSessionService(sessions), null, this)
         val store = ViewModelProvider(this, factory)["SmsConfirm", StoreViewModel::class.java] as el.m_2
         smsConfirm = store
         val mapper = ScreenStateMapper(errorMapper, this, { loadContext() }, store, 2)
@@ -279,7 +284,7 @@ class EntryPointActivity : ComponentActivity() {
         statusText.text = getString(R.string.two_fa_loading)
         showConfirmation()
         val factory = ViewModelFactoryProducer(
-            this, config, PhoneCallInteractor(repository), nextSessionType,
+            this, config, PhoneCallInteractor(sessions), nextSessionType,
             PhoneCallAnalyticsLogger(analyticsLogger)
         ).invoke() as ViewModelProvider.Factory
         val store = ViewModelProvider(this, factory)["PhoneCall", StoreViewModel::class.java] as el.m_2
