@@ -75,7 +75,7 @@ class DeviceInfoTracker(
                 if (old != payload) {
                     val flowState = tracker.sdkState
                     AuthFlowController.launchSyncWith(
-                        flowState.scope,
+                        flowState.session,
                         false,
                         false,
                         false,
@@ -185,7 +185,7 @@ class DeviceInfoTracker(
                 if (old != payload) {
                     val flowState = tracker.sdkState
                     AuthFlowController.launchSyncWith(
-                        flowState.scope,
+                        flowState.session,
                         false,
                         false,
                         false,

@@ -11,13 +11,13 @@ object LocationLauncher {
      */
     @JvmStatic
     fun launch(
-        session: SessionController,
+        session: AuthFlowController,
         skipReload: Boolean,
         refreshUi: Boolean,
         resetCache: Boolean,
         notifyListeners: Boolean,
         forceRefresh: Boolean,
-        block: (suspend (SessionController) -> Unit)?,
+        block: (suspend (AuthFlowController) -> Unit)?,
         mask: Int,
     ): Job {
         val runner = LockedActionRunner(

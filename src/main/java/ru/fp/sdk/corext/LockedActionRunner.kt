@@ -5,13 +5,13 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 
 class LockedActionRunner(
-    private val controller: SessionController,
+    private val controller: AuthFlowController,
     private val skipReload: Boolean,
     private val refreshUi: Boolean,
     private val resetCache: Boolean,
     private val notifyListeners: Boolean,
     private val forceRefresh: Boolean,
-    private val block: (suspend (SessionController) -> Unit)?
+    private val block: (suspend (AuthFlowController) -> Unit)?
 ) {
     /**
      * The block and the reload run under the controller mutex, so concurrent runners never
@@ -28,7 +28,7 @@ class LockedActionRunner(
             // before any reload.
             scope.ensureActive()
             if (!skipReload && !(controller.isClosed.value as Boolean)) {
-                SessionController.reload(controller, refreshUi, resetCache, notifyListeners, forceRefresh)
+                AuthFlowController.reload(controller, refreshUi, resetCache, notifyListeners, forceRefresh)
             }
         }
     }

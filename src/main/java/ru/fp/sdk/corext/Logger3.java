@@ -25,4 +25,13 @@ public final class Logger3 {
             target.log(tag, message);
         }
     }
+
+    /** An info line (DeviceInfoTracker: no network to read the telephony state over); flag as Logger2.logFlagged takes it. */
+    public static void log(String tag, String message, boolean flag) {
+        android.util.Log.i(tag, message);
+        Logger2 target = logger;
+        if (target != null) {
+            target.logFlagged(tag, message, flag);
+        }
+    }
 }

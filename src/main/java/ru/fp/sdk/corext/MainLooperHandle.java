@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initializers for the lazily built values of SdkStateHolder: first is a Handler on the main
- * looper, third the shared StateFlows. second is not joined yet and throws.
+ * looper, third the shared StateFlows. second is not joined yet and throws. phoneThrottle and
+ * networkThrottle are DeviceInfoTracker's throttles (a run at most every THROTTLE_MILLIS).
  */
 public final class MainLooperHandle implements Function0<Object> {
     public static final MainLooperHandle first = new MainLooperHandle(0);
@@ -27,8 +28,20 @@ public final class MainLooperHandle implements Function0<Object> {
                 return new Handler(Looper.getMainLooper());
             case 2:
                 return new StateFlows();
+            case 3:
+            case 4:
+                return new CallSession(THROTTLE_MILLIS, false, 0L);
             default:
                 throw new IllegalStateException("MainLooperHandle kind " + kind + " is not joined yet");
         }
     }
+
+    /** The least time between two telephony or two network reads of DeviceInfoTracker. */
+    public static final long THROTTLE_MILLIS = 5000L;
+
+    @SuppressWarnings("unchecked")
+    public static final Function0<CallSession> phoneThrottle = (Function0<CallSession>) (Function0) new MainLooperHandle(3);
+
+    @SuppressWarnings("unchecked")
+    public static final Function0<CallSession> networkThrottle = (Function0<CallSession>) (Function0) new MainLooperHandle(4);
 }

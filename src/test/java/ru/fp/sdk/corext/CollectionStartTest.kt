@@ -3,6 +3,8 @@ package ru.fp.sdk.corext
 import android.Manifest
 import android.app.Application
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.telephony.TelephonyManager
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,9 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.CellInfoLteBuilder
 import org.robolectric.shadows.CellSignalStrengthLteBuilder
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkInfo
 import ru.nevuslab.nevuslab.MainActivity
 
-/** F2: the launcher runs the collection steps on the device state the test sets and shows what they read. */
+/** F2: the launcher runs StepListBuilder's collection steps on the device state the test sets and shows what they read. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionStartTest {
     @Test(timeout = 20_000)
@@ -32,7 +35,15 @@ class CollectionStartTest {
         shadowOf(app.getSystemService(TelephonyManager::class.java)).apply {
             setAllCellInfo(listOf(lte))
             setCallbackCellInfos(listOf(lte))
+            setSimOperator("25001")
+            setSimOperatorName("Test SIM")
+            setNetworkOperator("25002")
+            setNetworkOperatorName("Test Net")
+            setNetworkCountryIso("ru")
         }
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
             val line = (0 until root.childCount).map { root.getChildAt(it) as TextView }.single { it.text.startsWith("Collection:") }
@@ -44,6 +55,11 @@ class CollectionStartTest {
             assertEquals("Location: coarse=false, fine=true, gps=false", parts[0])
             assertTrue(parts[1], parts[1].matches(Regex("Displays: \\d+x\\d+.*")))
             assertEquals("Cells: CellInfoLte -101 dBm", parts[2])
+            // The device-info steps that StepListBuilder adds: network, then telephony over it, and the others' readings.
+            assertEquals("Network: available=true, type=WIFI, roaming=false", parts[3])
+            assertEquals("Telephony: sim=25001 Test SIM, network=25002 Test Net, country=ru", parts[4])
+            assertEquals(FingerprintCollection.READINGS.size, parts.size - 5)
+            assertTrue(parts.toString(), parts.none { it.endsWith("not read") })
         }
     }
 }

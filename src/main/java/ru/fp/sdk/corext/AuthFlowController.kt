@@ -5,10 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 
 /**
- * Runs updates of the SDK's collected state one at a time (under mutex) in the SDK's scope, and
+ * The SDK's session controller (LockedActionRunner runs blocks under it; the first commit names it
+ * AuthFlowController where its steps launch updates). Runs updates of the SDK's collected state one at a time (under mutex) in the SDK's scope, and
  * after each asks for the state to be reloaded: reloads holds the last request, numbered.
  */
-class SessionController(@JvmField val scope: CoroutineHolder) {
+class AuthFlowController(@JvmField val scope: CoroutineHolder) {
     @JvmField
     val mutex = Mutex()
 
@@ -30,7 +31,7 @@ class SessionController(@JvmField val scope: CoroutineHolder) {
 
     companion object {
         @JvmStatic
-        fun reload(controller: SessionController, refreshUi: Boolean, resetCache: Boolean, notifyListeners: Boolean, forceRefresh: Boolean) {
+        fun reload(controller: AuthFlowController, refreshUi: Boolean, resetCache: Boolean, notifyListeners: Boolean, forceRefresh: Boolean) {
             val reloads = controller.reloads
             while (true) {
                 val last = reloads.value
@@ -38,5 +39,18 @@ class SessionController(@JvmField val scope: CoroutineHolder) {
                 if (reloads.compareAndSet(last, next)) return
             }
         }
+
+        /** Launches block as an update of the collected state, as LocationLauncher.launch does. */
+        @JvmStatic
+        fun launchSyncWith(
+            controller: AuthFlowController,
+            skipReload: Boolean,
+            refreshUi: Boolean,
+            resetCache: Boolean,
+            notifyListeners: Boolean,
+            forceRefresh: Boolean,
+            block: (suspend (AuthFlowController) -> Unit)?,
+            mask: Int,
+        ) = LocationLauncher.launch(controller, skipReload, refreshUi, resetCache, notifyListeners, forceRefresh, block, mask)
     }
 }

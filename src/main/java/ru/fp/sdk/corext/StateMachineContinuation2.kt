@@ -1,0 +1,35 @@
+package ru.fp.sdk.corext
+
+import android.content.Context
+import android.content.pm.PackageManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * An R8-merged suspend block launched in the SDK's scope; the kind picks the body. Kind 1 is
+ * DeferredAction's run: it stores when the app was installed and last updated (the package manager's
+ * times, in milliseconds) as the reading "install". Kind 12 (AuthSessionState's start) and the others
+ * are not written and throw.
+ */
+class StateMachineContinuation2(
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> {
+                val action = owner as DeferredAction
+                val context = action.appContext.context as Context
+                val reading = try {
+                    val info = context.packageManager.getPackageInfo(context.packageName, 0)
+                    "first ${info.firstInstallTime}, updated ${info.lastUpdateTime}"
+                } catch (e: PackageManager.NameNotFoundException) {
+                    "unknown"
+                }
+                StepReadings.store(action.stateStore, "install", reading)
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}
