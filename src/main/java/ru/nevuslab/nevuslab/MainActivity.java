@@ -59,8 +59,16 @@ public class MainActivity extends Activity {
         addLine(root, "SDK session: network dispatcher registered");
         // The fingerprint SDK's collection steps that compile (F2), run in the SDK's scope.
         TextView collectionLine = addLine(root, "Collection: running");
+        // F6: the collected fingerprint is stored encrypted and sent to the receiver the setting names.
+        String receiver = getIntent().hasExtra("fingerprint_receiver_url")
+                ? getIntent().getStringExtra("fingerprint_receiver_url") : getString(R.string.fingerprint_receiver_url);
+        TextView sendLine = addLine(root, "Fingerprint sending: " + (receiver.isEmpty() ? "no receiver set" : "waiting"));
         FingerprintCollection.start(sdkState.appState, lines -> {
             runOnUiThread(() -> collectionLine.setText("Collection: " + String.join("; ", lines)));
+            if (!receiver.isEmpty()) {
+                String sent = ru.fp.sdk.corext.FingerprintUpload.storeAndSend(getApplicationContext(), receiver, lines);
+                runOnUiThread(() -> sendLine.setText("Fingerprint sending: " + sent));
+            }
             return kotlin.Unit.INSTANCE;
         });
         // The fingerprint SDK's harmful-apps scan (F3), started through its action holder in the SDK's scope.

@@ -20,6 +20,21 @@ class AuthFlowController(@JvmField val scope: CoroutineHolder) {
     @JvmField
     val reloads = MutableStateFlow<ReloadRequest?>(null)
 
+    /** The titled code lists blocks have put (SendLogContinuation), by title; StateStore.update writes it. */
+    @JvmField
+    val requestCodes: MutableMap<String, TitledList> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The most code lists held at once; raiseCounter only raises it. */
+    @JvmField
+    val counter = MutableStateFlow(0)
+
+    fun raiseCounter(count: Int) {
+        while (true) {
+            val current = counter.value
+            if (count <= current || counter.compareAndSet(current, count)) return
+        }
+    }
+
     /** A request to reload the collected state, with what the reload should do. */
     data class ReloadRequest(
         val number: Long,
@@ -39,6 +54,21 @@ class AuthFlowController(@JvmField val scope: CoroutineHolder) {
                 if (reloads.compareAndSet(last, next)) return
             }
         }
+
+        /** launchSyncWith under the name with the defaults mask (ButtonEvent: 49, the first and fifth flags and no block). */
+        @JvmStatic
+        @JvmName("sync\$default")
+        fun syncDefault(
+            controller: AuthFlowController,
+            skipReload: Boolean,
+            refreshUi: Boolean,
+            resetCache: Boolean,
+            notifyListeners: Boolean,
+            forceRefresh: Boolean,
+            block: (suspend (AuthFlowController) -> Unit)?,
+            mask: Int,
+        ) = LocationLauncher.launch(controller, skipReload, refreshUi, resetCache, notifyListeners, forceRefresh,
+            if (mask and 32 != 0) null else block, mask)
 
         /** Launches block as an update of the collected state, as LocationLauncher.launch does. */
         @JvmStatic

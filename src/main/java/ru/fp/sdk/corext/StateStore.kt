@@ -34,4 +34,12 @@ class StateStore(@JvmField val scope: CoroutineHolder) {
             if (readings.compareAndSet(old, old + (name to value))) return
         }
     }
+
+    companion object {
+        /** Puts [entry] into the session's code lists under its title, in place of an older list of that title. */
+        @JvmStatic
+        fun update(store: StateStore, codes: MutableMap<String, TitledList>, entry: TitledList) {
+            codes[entry.title] = entry
+        }
+    }
 }

@@ -1,0 +1,54 @@
+package ru.fp.sdk.corext
+
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import ru.nevuslab.nevuslab.MainActivity
+import server.fp.FingerprintReceiver
+
+/** F6: the launcher stores the collected fingerprint encrypted and sends it to the receiver the setting names. */
+@RunWith(RobolectricTestRunner::class)
+class FingerprintSendTest {
+    @Test(timeout = 30_000)
+    fun collectedFingerprintArrivesAtTheReceiver() {
+        FingerprintReceiver().use { receiver ->
+            val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+                .putExtra("fingerprint_receiver_url", receiver.baseUrl)
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
+                val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+                val line = (0 until root.childCount).map { root.getChildAt(it) as TextView }
+                    .single { it.text.startsWith("Fingerprint sending:") }
+                while (line.text.toString() == "Fingerprint sending: waiting") {
+                    ShadowLooper.idleMainLooper()
+                    Thread.sleep(20)
+                }
+                assertEquals("Fingerprint sending: sent, receipt 1", line.text.toString())
+                val readings = receiver.fingerprint(1)!!.getJSONObject("readings")
+                assertTrue(readings.toString(), readings.getString("Network").startsWith("available="))
+                assertTrue(readings.has("Device") && readings.has("Location"))
+            }
+        }
+    }
+
+    @Test
+    fun refusedFingerprintIsReportedAndNotKept() {
+        FingerprintReceiver().use { receiver ->
+            receiver.failing = true
+            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+            val lines = listOf("Network: available=true", "Device: test")
+            assertEquals("not sent: HTTP 503", FingerprintUpload.storeAndSend(context, receiver.baseUrl, lines))
+            assertEquals(0, receiver.count())
+            receiver.failing = false
+            assertEquals("sent, receipt 1", FingerprintUpload.storeAndSend(context, receiver.baseUrl, lines))
+            assertEquals("test", receiver.fingerprint(1)!!.getJSONObject("readings").getString("Device"))
+        }
+    }
+}
