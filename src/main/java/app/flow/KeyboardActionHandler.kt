@@ -2,7 +2,7 @@ package app.flow
 
 import focus.FocusNavigator
 import focus.FocusNavigatorImpl
-import functions.ComposeLambda
+import functions.Callback1
 import platform.DelegatingKeyboardController
 import platform.KeyboardController
 
@@ -19,7 +19,7 @@ class KeyboardActionHandler(val focusRequester: KeyboardController?) : ImeAction
      * return false.
      */
     fun onImeAction(action: Int): Boolean {
-        val callback: ComposeLambda? = when (action) {
+        val callback: Callback1? = when (action) {
             7 -> keyboardActions.onClick
             // the remaining actions only require keyboardActions to be set
             2 -> {

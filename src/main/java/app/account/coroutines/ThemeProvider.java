@@ -1,5 +1,8 @@
 package app.account.coroutines;
 
+import app.fingerprint.ActivityLifecycleTracker;
+import app.fingerprint.ThemeContext;
+
 /**
  * Holds the values supplied for the theme; the context argument is not retained.
  */
