@@ -15,7 +15,7 @@ public final class FetchContinuation extends ContinuationBase {
     public Object input;
     public Object result;
 
-    public FetchContinuation(HttpFetcher fetcher, ContinuationBase continuation) {
+    public FetchContinuation(HttpFetcher fetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fetcher = fetcher;
     }

@@ -7,7 +7,7 @@ public final class ResultContinuation extends ContinuationBase {
     public final HttpFetcher fetcher;
     public Object result;
 
-    public ResultContinuation(HttpFetcher fetcher, ContinuationBase continuation) {
+    public ResultContinuation(HttpFetcher fetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fetcher = fetcher;
     }
