@@ -315,13 +315,9 @@ class AuthEntryActivity : ComponentActivity() {
                 }
             }
             is AuthRoute.PhoneConfirm -> {
-                root.addView(text(getString(R.string.auth_code_title, resultData.phone)))
-                val input = input(R.id.auth_code_input, R.string.auth_code_hint, InputType.TYPE_CLASS_NUMBER)
-                root.addView(input)
                 val processId = router.processId!!
-                root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
-                    scope.launch { phoneConfirm.confirm(processId, input.text.toString()).fold(::openProcess, ::fail) }
-                })
+                inputStep(root, getString(R.string.auth_code_title, resultData.phone), R.id.auth_code_input,
+                    R.string.auth_code_hint, InputType.TYPE_CLASS_NUMBER, { phoneConfirm.confirm(processId, it) }, ::openProcess)
                 root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
                     scope.launch {
                         phoneConfirm.resend(processId).fold({
@@ -364,13 +360,9 @@ class AuthEntryActivity : ComponentActivity() {
 
     /** A6: the account's password; or its recovery, which starts a recovery process. */
     private fun showPasswordEnter(root: LinearLayout) {
-        root.addView(text(getString(R.string.auth_password_enter_title)))
-        val input = input(R.id.auth_password_input, R.string.auth_password_hint, PASSWORD)
-        root.addView(input)
         val processId = router.processId!!
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
-            scope.launch { passwordEnter.enterPassword(processId, input.text.toString()).fold(::openProcess, ::fail) }
-        })
+        inputStep(root, getString(R.string.auth_password_enter_title), R.id.auth_password_input, R.string.auth_password_hint,
+            PASSWORD, { passwordEnter.enterPassword(processId, it) }, ::openProcess)
         root.addView(button(R.id.auth_password_forgot, getString(R.string.auth_password_forgot)) {
             scope.launch {
                 recovery.start().fold({
@@ -397,13 +389,9 @@ class AuthEntryActivity : ComponentActivity() {
 
     /** A10: the code mailed to the account's e-mail, or a new one. */
     private fun showEmailConfirm(root: LinearLayout) {
-        root.addView(text(getString(R.string.auth_email_confirm_title, router.email)))
-        val input = input(R.id.auth_code_input, R.string.auth_email_code_hint, InputType.TYPE_CLASS_NUMBER)
-        root.addView(input)
         val processId = router.processId!!
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
-            scope.launch { emailConfirm.confirm(processId, input.text.toString()).fold(::openProcess, ::fail) }
-        })
+        inputStep(root, getString(R.string.auth_email_confirm_title, router.email), R.id.auth_code_input,
+            R.string.auth_email_code_hint, InputType.TYPE_CLASS_NUMBER, { emailConfirm.confirm(processId, it) }, ::openProcess)
         root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
             scope.launch {
                 emailConfirm.resend(processId).fold({ message(yk.a_2.INFO, getString(R.string.auth_code_resent)) }, ::fail)
@@ -413,33 +401,19 @@ class AuthEntryActivity : ComponentActivity() {
 
     /** A6 recovery: the account's phone (the one signed in with, to start with) gets an SMS code. */
     private fun showRecoveryPhone(root: LinearLayout) {
-        root.addView(text(getString(R.string.auth_password_recovery_phone_title)))
-        val input = input(R.id.auth_phone_input, R.string.auth_phone_hint, InputType.TYPE_CLASS_PHONE)
-        input.setText(resultData.phone)
-        root.addView(input)
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
-            val phone = "+" + input.text.filter { it.isDigit() }
-            scope.launch {
-                recovery.enterPhone(recoveryProcessId!!, phone).fold({
-                    messages.dismiss()
-                    router.navigate(AuthRoute.PasswordRecoveryConfirm)
-                }, ::fail)
-            }
-        })
+        inputStep(root, getString(R.string.auth_password_recovery_phone_title), R.id.auth_phone_input, R.string.auth_phone_hint,
+            InputType.TYPE_CLASS_PHONE, { recovery.enterPhone(recoveryProcessId!!, "+" + it.filter(Char::isDigit)) }) {
+            messages.dismiss()
+            router.navigate(AuthRoute.PasswordRecoveryConfirm)
+        }.setText(resultData.phone)
     }
 
     private fun showRecoveryConfirm(root: LinearLayout) {
-        root.addView(text(getString(R.string.auth_code_title, resultData.phone)))
-        val input = input(R.id.auth_code_input, R.string.auth_code_hint, InputType.TYPE_CLASS_NUMBER)
-        root.addView(input)
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
-            scope.launch {
-                recovery.confirmPhone(recoveryProcessId!!, input.text.toString()).fold({
-                    messages.dismiss()
-                    router.navigate(AuthRoute.PasswordCreate)
-                }, ::fail)
-            }
-        })
+        inputStep(root, getString(R.string.auth_code_title, resultData.phone), R.id.auth_code_input, R.string.auth_code_hint,
+            InputType.TYPE_CLASS_NUMBER, { recovery.confirmPhone(recoveryProcessId!!, it) }) {
+            messages.dismiss()
+            router.navigate(AuthRoute.PasswordCreate)
+        }
     }
 
     /** A7: a new password and its repeat; the server's rules show met or unmet after each try. */
@@ -550,21 +524,17 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     private fun showPhoneChangeConfirm(root: LinearLayout) {
-        root.addView(text(getString(R.string.auth_code_title, resultData.phone)))
-        val input = input(R.id.auth_code_input, R.string.auth_code_hint, InputType.TYPE_CLASS_NUMBER)
-        root.addView(input)
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+        inputStep(root, getString(R.string.auth_code_title, resultData.phone), R.id.auth_code_input, R.string.auth_code_hint,
+            InputType.TYPE_CLASS_NUMBER, { phoneChange!!.confirmPhone(phoneChangeProcessId!!, it) }) {
+            resultData.userAccountWasUpdated = true
+            phoneChangeProcessId = null
             scope.launch {
-                phoneChange!!.confirmPhone(phoneChangeProcessId!!, input.text.toString()).fold({
-                    resultData.userAccountWasUpdated = true
-                    phoneChangeProcessId = null
-                    profiles!!.profile().fold({ profile ->
-                        showProfileOf(profile)
-                        message(yk.a_2.INFO, getString(R.string.auth_change_phone_success_title))
-                    }, ::fail)
+                profiles!!.profile().fold({ profile ->
+                    showProfileOf(profile)
+                    message(yk.a_2.INFO, getString(R.string.auth_change_phone_success_title))
                 }, ::fail)
             }
-        })
+        }
     }
 
     /** A16: the device that asks to sign in; confirm or decline, then back to the profile. */
@@ -616,23 +586,15 @@ class AuthEntryActivity : ComponentActivity() {
 
     /** A9: the account's e-mail; the process then mails a code to it (A10). */
     private fun showEmailEnter(root: LinearLayout, route: AuthRoute.EmailEnter) {
-        root.addView(text(getString(R.string.auth_email_enter_screen_title)))
-        val input = input(R.id.auth_email_input, R.string.auth_email_hint, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
-        root.addView(input)
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
-            scope.launch { emailEnter.setEmail(route.processId, input.text.toString()).fold(::openProcess, ::fail) }
-        })
+        inputStep(root, getString(R.string.auth_email_enter_screen_title), R.id.auth_email_input, R.string.auth_email_hint,
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, { emailEnter.setEmail(route.processId, it) }, ::openProcess)
     }
 
     /** A15: the identification's nickname. */
     private fun showNickname(root: LinearLayout) {
-        root.addView(text(getString(R.string.auth_nickname_title)))
-        val input = input(R.id.auth_nickname_input, R.string.auth_nickname_hint, InputType.TYPE_CLASS_TEXT)
-        root.addView(input)
         val processId = router.processId!!
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
-            scope.launch { nickname.setNickname(processId, input.text.toString()).fold(::openProcess, ::fail) }
-        })
+        inputStep(root, getString(R.string.auth_nickname_title), R.id.auth_nickname_input, R.string.auth_nickname_hint,
+            InputType.TYPE_CLASS_TEXT, { nickname.setNickname(processId, it) }, ::openProcess)
         root.addView(button(R.id.auth_identification_info, getString(R.string.auth_identification_info_open)) {
             router.navigate(AuthRoute.IdentificationInfo)
         })
@@ -658,6 +620,21 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     private fun text(value: String) = TextView(this).apply { text = value }
+
+    /**
+     * A step of one input: its title, the input and Continue, which runs the call on the text and goes on
+     * with its result, or shows its failure. Answers the input (a route may fill it in).
+     */
+    private fun <T> inputStep(root: LinearLayout, title: String, inputId: Int, hint: Int, type: Int,
+                              call: suspend (String) -> Result<T>, next: (T) -> Unit): EditText {
+        root.addView(text(title))
+        val input = input(inputId, hint, type)
+        root.addView(input)
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch { call(input.text.toString()).fold(next, ::fail) }
+        })
+        return input
+    }
 
     private fun input(viewId: Int, hint: Int, type: Int) = EditText(this).apply {
         id = viewId
