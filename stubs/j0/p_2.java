@@ -16,4 +16,15 @@ public final class p_2 {
     public static app.store.m_2 d(String name, hf.k_2 init, hf.k_2 reducerFactory) {
         return app.store.StoreRuntime.create(name, init, reducerFactory);
     }
+
+    /** Collects the view model's effects while the screen is shown (StoreComposables.collectEffects). */
+    public static void N(di.l_2 intents, hf.o_2 handler, androidx.compose.runtime.Composer composer, int changed) {
+        StoreComposables.collectEffects(intents, handler, composer, changed);
+    }
+
+    /** The store's state mapped for the screen, as Compose State (StoreComposables.mappedState). */
+    public static androidx.compose.runtime.State O(ei.i_2 state, Object initial, hf.k_2 mapper,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return StoreComposables.mappedState(state, initial, mapper, composer, changed);
+    }
 }

@@ -1,8 +1,8 @@
 package app.store
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -20,11 +20,16 @@ object StoreRuntime {
         val state = StateFlowOf(MutableStateFlow<Any?>(null))
         val store = m_2(state)
         val publish = androidx.lifecycle.y0_2(state.flow)
+        // The first commit's store logger (LoggingObserver: kind 1 states, 2 actions, 3 effects).
+        val log = { kind: Int, value: Any? ->
+            LoggingObserver(kind, hf.o_2 { label, logged -> Log.d(name, "$label$logged") }).invoke(value)
+        }
         val context = n_2(
             a = SuspendCall1(publish),
+            // The first commit's effect sender: hands the effect to the screen, then stays suspended.
             b = SuspendCall1 { effect ->
-                store.intents.e(effect)
-                awaitCancellation()
+                log(3, effect)
+                CollectingSuspendLambda(store.intents, 0).invoke(effect)
             },
             c = SuspendCall0 { store.actions.c() },
             d = publish,
@@ -43,8 +48,10 @@ object StoreRuntime {
         scope.launch {
             run(scope, start.entries, results)
             for (action in results) {
+                log(2, action)
                 val next = entryOf(reducer(state.flow.value, action))
                 state.flow.value = next.value
+                log(1, next.value)
                 run(scope, next.entries, results)
             }
         }

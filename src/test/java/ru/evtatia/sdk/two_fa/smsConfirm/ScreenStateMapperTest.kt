@@ -13,6 +13,7 @@ import ru.evtatia.sdk.two_fa.Config
 import ru.evtatia.sdk.two_fa.EntryPointActivity
 import ru.evtatia.sdk.two_fa.domain.SessionSms
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.ScreenStateMapper
+import ru.evtatia.sdk.two_fa.exception.InvalidCodeFailure
 import ru.evtatia.sdk.two_fa.exception.InvalidSecretFailure
 import ru.evtatia.sdk.two_fa.exception.VelocityCheckFailure
 import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.Content
@@ -42,5 +43,12 @@ class ScreenStateMapperTest {
         assertEquals("Too many requests", ui.failureTitle)
         ui.onAction()
         assertTrue(retried == 1)
+    }
+
+    @Test
+    fun codeOfWrongFormatShowsTheDefaultText() {
+        // The mapper's failures of the first commit are four; a code of a wrong format is none of them.
+        val ui = mapper.invoke(SmsConfirm.State.Error("p", session, "", InvalidCodeFailure)) as Content
+        assertEquals("Something went wrong. Try again.", ui.failure)
     }
 }

@@ -1,0 +1,18 @@
+// lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the shrunk name z6.a_2.a, as the
+// first commit's decompiled screens call it with their composer: the real composition local's owner (as an
+// androidx.lifecycle.y1_2), or null when the composition has none.
+package z6;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static androidx.lifecycle.y1_2 a(Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        return owner == null ? null : new androidx.lifecycle.y1_2(owner);
+    }
+}
