@@ -40,8 +40,9 @@ public final class SPaySdk {
         return (Boolean) versionState.resolve(SdkVersionCheck.IS_NOT_DEPRECATED);
     }
 
-    /** Starts the payment flow over the host's activity. */
+    /** Starts the SDK (SdkInitializer) and the payment flow over the host's activity. */
     public void pay(Activity host) {
+        new app.spay.SdkInitializer(host.getApplicationContext());
         host.startActivity(new Intent(host, RedirectActivity.class));
     }
 }

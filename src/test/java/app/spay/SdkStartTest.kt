@@ -1,0 +1,31 @@
+package app.spay
+
+import android.widget.Button
+import loader.ImageLoaderHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** P2 (start-up): the launcher's payment entry starts the SDK (SdkInitializer), which makes its environment. */
+@RunWith(RobolectricTestRunner::class)
+class SdkStartTest {
+
+    @Test
+    fun paymentEntryMakesTheSdkEnvironment() {
+        SdkEnvironment.INSTANCE = null
+        val launcher = Robolectric.buildActivity(ru.nevuslab.nevuslab.MainActivity::class.java).setup().get()
+
+        launcher.findViewById<Button>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (SdkEnvironment.INSTANCE == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val environment = SdkEnvironment.INSTANCE
+        assertNotNull(environment)
+        assertEquals(launcher.packageName, environment.context.packageName)
+        assertTrue(environment.settings is ImageLoaderHolder)
+    }
+}
