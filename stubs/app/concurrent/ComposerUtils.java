@@ -74,4 +74,13 @@ public final class ComposerUtils {
     public static MutableValue mutableValueOf(Object value) {
         return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** CompositionLocalProvider: each value (androidx.appcompat.widget.t_2, holding a ProvidedValue) is provided to the content. */
+    public static void provideLocals(androidx.appcompat.widget.t_2[] values, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].provided;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content, composer, changed);
+    }
 }

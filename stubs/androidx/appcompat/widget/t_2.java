@@ -24,4 +24,12 @@ public final class t_2 {
         packaged.put("data", data);
         return packaged;
     }
+
+    // The name's second use (app/compose/screens/ScaffoldContent): a CompositionLocal's provided value (Compose's
+    // ProvidedValue), which app.concurrent.ComposerUtils.provideLocals hands on to CompositionLocalProvider.
+    public androidx.compose.runtime.ProvidedValue provided;
+
+    public t_2(androidx.compose.runtime.ProvidedValue provided) {
+        this.provided = provided;
+    }
 }
