@@ -1,5 +1,8 @@
 package app.spay
 
+import android.view.LayoutInflater
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -79,6 +82,19 @@ class PaymentPart3ServerTest {
         assertEquals(listOf(25_001L, 25_000L, 25_000L, 25_000L), plan.graphBnpl!!.payments!!.map { it.amount })
         val page = http.newCall(Request.Builder().url(plan.agreementUrl!!).build()).execute()
         assertTrue(page.body!!.string().contains("agreement"))
+        // The parts screen's views take the plan's header, the total and the agreement switch.
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(),
+            com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        val views = Credentials.bind(LayoutInflater.from(context)
+            .inflate(ru.evtatia.sdk.kassa.payments.R.layout.spay_layout_parts_order_bnpl, null, false))
+        runBlocking {
+            BnplEmitter(views, 2).emit(plan)
+            BnplEmitter(views, 1).emit(AmountWithCurrency(100_001L, null))
+            BnplEmitter(views, 0).emit(true)
+        }
+        assertEquals(plan.graphBnpl!!.header, views.scheduleHeaderText.text.toString())
+        assertEquals(SdkUtils.formatAmount(100_001L) + " ", views.amountText.text.toString())
+        assertTrue(views.bnplSwitch.isChecked)
 
         val paid = runBlocking { api.getPaymentToken(PaymentTokenRequestBody(session, "shop", "order-p", 1, isBnplEnabled = true)) }
         assertTrue(paid is ContentResponse.Success)
