@@ -148,4 +148,32 @@ class PaymentPart3ServerTest {
         assertTrue(runBlocking { repository.refresh() } is ContentResponse.Failure)
         assertTrue(runBlocking { api.getOrderStatus(order) } is ContentResponse.Failure)
     }
+
+    @Test
+    fun logoutScreenRevokesTheTokensAndItsButtonsGoToTheRouter() {
+        signIn("order-l", 10_000L)
+        val refresh = tokens.refreshToken!!
+        val events = mutableListOf<Any>()
+        val router = object : PaymentEventHandler {
+            override fun handleEvent(event: Any) {
+                events.add(event)
+            }
+        }
+        val model = LogoutViewModel(object : ViewScope {}, PaymentModel(), router,
+            RevokeRefreshTokenUseCase(api, router, tokens))
+        while (model.logoutSource.value == null) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(RevokeSuccess.INSTANCE, model.logoutSource.value)
+        assertEquals(RevokeSuccess.INSTANCE, (events[0] as RevokeEvent).result)
+        assertEquals(null, tokens.accessToken)
+        val stale = runBlocking { api.refreshToken(spay.sdk.domain.model.request.RefreshTokenRequestBody(refresh)) }
+        assertEquals(401, stale.code())
+
+        model.onAuthClicked()
+        model.onCloseClicked()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf(ParentSingleton.INSTANCE, CallState.INSTANCE), events.drop(1))
+    }
 }
