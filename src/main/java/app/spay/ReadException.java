@@ -1,14 +1,18 @@
 package app.spay;
 
-/** State: the server's answer could not be read. */
+/**
+ * State: the store's status that carries data read for the next screen (the pay-in-parts card
+ * screen takes it as its BnplCardInfo); the router stores it as an error status.
+ */
 public final class ReadException extends Response2 {
-    public static final ReadException INSTANCE = new ReadException();
+    public final Object data;
 
-    private ReadException() {
+    public ReadException(Object data) {
+        this.data = data;
     }
 
     @Override
     public String toString() {
-        return "ReadException";
+        return "ReadException(data=" + data + ")";
     }
 }
