@@ -1,5 +1,8 @@
 package app.spay
 
+import android.view.LayoutInflater
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -79,6 +82,19 @@ class PaymentPart3ServerTest {
         assertEquals(listOf(25_001L, 25_000L, 25_000L, 25_000L), plan.graphBnpl!!.payments!!.map { it.amount })
         val page = http.newCall(Request.Builder().url(plan.agreementUrl!!).build()).execute()
         assertTrue(page.body!!.string().contains("agreement"))
+        // The parts screen's views take the plan's header, the total and the agreement switch.
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(),
+            com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        val views = Credentials.bind(LayoutInflater.from(context)
+            .inflate(ru.evtatia.sdk.kassa.payments.R.layout.spay_layout_parts_order_bnpl, null, false))
+        runBlocking {
+            BnplEmitter(views, 2).emit(plan)
+            BnplEmitter(views, 1).emit(AmountWithCurrency(100_001L, null))
+            BnplEmitter(views, 0).emit(true)
+        }
+        assertEquals(plan.graphBnpl!!.header, views.scheduleHeaderText.text.toString())
+        assertEquals(SdkUtils.formatAmount(100_001L) + " ", views.amountText.text.toString())
+        assertTrue(views.bnplSwitch.isChecked)
 
         val paid = runBlocking { api.getPaymentToken(PaymentTokenRequestBody(session, "shop", "order-p", 1, isBnplEnabled = true)) }
         assertTrue(paid is ContentResponse.Success)
@@ -131,5 +147,33 @@ class PaymentPart3ServerTest {
         assertTrue(runBlocking { api.revokeToken(tokens.accessToken!!) } is ContentResponse.Success)
         assertTrue(runBlocking { repository.refresh() } is ContentResponse.Failure)
         assertTrue(runBlocking { api.getOrderStatus(order) } is ContentResponse.Failure)
+    }
+
+    @Test
+    fun logoutScreenRevokesTheTokensAndItsButtonsGoToTheRouter() {
+        signIn("order-l", 10_000L)
+        val refresh = tokens.refreshToken!!
+        val events = mutableListOf<Any>()
+        val router = object : PaymentEventHandler {
+            override fun handleEvent(event: Any) {
+                events.add(event)
+            }
+        }
+        val model = LogoutViewModel(object : ViewScope {}, PaymentModel(), router,
+            RevokeRefreshTokenUseCase(api, router, tokens))
+        while (model.logoutSource.value == null) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(RevokeSuccess.INSTANCE, model.logoutSource.value)
+        assertEquals(RevokeSuccess.INSTANCE, (events[0] as RevokeEvent).result)
+        assertEquals(null, tokens.accessToken)
+        val stale = runBlocking { api.refreshToken(spay.sdk.domain.model.request.RefreshTokenRequestBody(refresh)) }
+        assertEquals(401, stale.code())
+
+        model.onAuthClicked()
+        model.onCloseClicked()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf(ParentSingleton.INSTANCE, CallState.INSTANCE), events.drop(1))
     }
 }
