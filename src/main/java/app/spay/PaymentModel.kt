@@ -65,4 +65,7 @@ open class PaymentModel(
 
     /** The pay-in-parts state of the order; null until the order offers it. */
     @JvmField val bnplState = ei.j1_2<Any?>(null)
+
+    /** The helper flow the user went into from the order screen (set by the router, read by the pay flow). */
+    @JvmField var helperScenario: spay.sdk.domain.model.HelperScenario? = null
 }
