@@ -4,8 +4,16 @@
 // app.ui.compose2's AuthTheme locals through it.
 package app.ui.compose2
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 
 class ComposeUtils(val sourceInformation: String) {
     companion object {
@@ -17,5 +25,24 @@ class ComposeUtils(val sourceInformation: String) {
 
         val colors: AuthColors
             @Composable @ReadOnlyComposable get() = LocalAuthColors.current
+
+        /** The same tokens in the call form the select-account screen uses. */
+        @Composable @ReadOnlyComposable
+        fun dimens(): AuthDimens = LocalAuthDimens.current
+
+        @Composable @ReadOnlyComposable
+        fun typography(): AuthTypography = LocalAuthTypography.current
+
+        @Composable @ReadOnlyComposable
+        fun colors(): AuthColors = LocalAuthColors.current
+
+        /** An informer line: the icon, then the message in the body style, with the theme's spacing. */
+        @Composable
+        fun InformerMessageWithDefaults(modifier: Modifier = Modifier, icon: Painter, text: String) {
+            Row(modifier, horizontalArrangement = Arrangement.spacedBy(dimens().spaceS), verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null)
+                Text(text, style = typography().body, color = colors().text.secondary)
+            }
+        }
     }
 }

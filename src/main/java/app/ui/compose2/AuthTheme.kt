@@ -19,18 +19,24 @@ class AuthDimens(
     val spaceS: Dp = 8.dp,
     val spaceM: Dp = 16.dp,
     val spaceL: Dp = 24.dp,
+    val screenPadding: Dp = 16.dp,
+    val contentSpacing: Dp = 12.dp,
 )
 
 @Immutable
 class AuthTypography(
     val title: TextStyle = TextStyle(fontSize = 24.sp, lineHeight = 30.sp, fontWeight = FontWeight.Medium),
     val body: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 22.sp),
+    val caption: TextStyle = TextStyle(fontSize = 13.sp, lineHeight = 18.sp),
 )
 
 @Immutable
-class AuthColors(val text: Text = Text()) {
+class AuthColors(val text: Text = Text(), val background: Background = Background()) {
     @Immutable
     class Text(val primary: Color = Color(0xFF1F1F1F), val secondary: Color = Color(0xFF6B6B6B))
+
+    @Immutable
+    class Background(val primary: Color = Color(0xFFFFFFFF))
 }
 
 val LocalAuthDimens = staticCompositionLocalOf { AuthDimens() }

@@ -330,7 +330,7 @@ class AuthEntryActivity : ComponentActivity() {
                 root.addView(text(getString(R.string.auth_finishing)))
             }
             is AuthRoute.PasswordEnter -> showPasswordEnter(root)
-            is AuthRoute.SelectAccount -> showSelectAccount(root)
+            is AuthRoute.SelectAccount -> showSelectAccount(root, route)
             is AuthRoute.EmailConfirm -> showEmailConfirm(root)
             is AuthRoute.PasswordRecoveryPhone -> showRecoveryPhone(root)
             is AuthRoute.PasswordRecoveryConfirm -> showRecoveryConfirm(root)
@@ -374,17 +374,29 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A11: the accounts the process offers; the pick goes through pg.d_2's z. */
-    private fun showSelectAccount(root: LinearLayout) {
-        root.addView(text(getString(R.string.auth_select_account_login_screen_title)))
+    /**
+     * A11: the first commit's Compose screen (select.presentation SelectAccountScreen) lists the accounts the
+     * process offers; the pick goes through pg.d_2's z. Only registration and enrollment show the new-account row.
+     */
+    private fun showSelectAccount(root: LinearLayout, route: AuthRoute.SelectAccount) {
         val processId = router.processId!!
-        for (account in router.accounts) {
-            root.addView(button(R.id.auth_account, account.title) {
-                scope.launch {
-                    runCatching { accountSelector.z(processId, account.id) as LoginProcess }.fold(::openProcess, ::fail)
-                }
-            }.apply { tag = account.id })
-        }
+        val accounts = router.accounts
+        val effects = qj.d_2.a(0, 7, null) as di.AcceptTermsState
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                ru.evtatia.sdk.auth.select.presentation.SelectAccountScreen(
+                    ru.evtatia.sdk.auth.select.presentation.SelectAccountState(accounts), effects, route.processType,
+                    n.value.productType, n.value.remoteConfig, accounts, true, true,
+                    onBackClick = { router.back() },
+                    onAddAccountClick = { router.back() },
+                    onAccountClick = { account ->
+                        scope.launch {
+                            runCatching { accountSelector.z(processId, account.id) as LoginProcess }.fold(::openProcess, ::fail)
+                        }
+                    },
+                )
+            }
+        })
     }
 
     /** A10: the code mailed to the account's e-mail, or a new one. */

@@ -1,7 +1,6 @@
 package ru.evtatia.sdk.auth
 
 import android.app.Activity
-import android.widget.Button
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -150,7 +149,9 @@ class AuthAccountFlowTest {
         val run = confirmedPhone()
         assertTrue(run.activity.router.current.value is AuthRoute.SelectAccount)
         assertEquals(listOf("Personal", "Work"), run.activity.router.accounts.map { it.title })
-        run.activity.window.decorView.findViewWithTag<Button>(work).performClick()
+        AuthFlowRun.releaseUiDispatcher()
+        run.until { run.composeNodes().any { it.texts() == listOf("Work") } }
+        run.composeNodes().single { it.texts() == listOf("Work") }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(work, run.signedInAccount())
     }
 
@@ -253,6 +254,9 @@ class AuthAccountFlowTest {
         server.confirmSignIn(run.activity.router.processId)
         assertEquals(account, run.signedInAccount())
     }
+
+    private fun androidx.compose.ui.semantics.SemanticsNode.texts() =
+        config.getOrNull(SemanticsProperties.Text)?.map { it.text }
 
     private companion object {
         const val PHONE = "+79991234567"
