@@ -44,4 +44,9 @@ public final class b_2 {
             return state.component2();
         }
     }
+
+    /** updateChangedFlags: a restart's changed flags with the "same" bits kept and the "changed" bits made "uncertain". */
+    public static int y(int flags) {
+        return app.concurrent.ComposerUtils.updateChangedFlags(flags);
+    }
 }
