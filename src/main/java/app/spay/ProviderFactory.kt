@@ -8,6 +8,10 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import dagger.internal.Provider as DaggerProvider
+import app.spay.SdkUtils.environmentIndex
+import inject.DependencyProvider
+import provider.ValueProvider
+import app.core4.ComponentHolder
 
 // One factory class serving several bindings; caseId selects what get() builds.
 class ProviderFactory(
@@ -15,7 +19,30 @@ class ProviderFactory(
     val factory: DaggerProvider<*>,
     val secondProvider: Provider<*>,
     val caseId: Int,
-) : Factory<Any> {
+) : Factory<Any>, inject.Provider {
+
+    // The fields of the four-provider form (ProviderFactory.java's part of the merged class).
+    var variant: Int = -1
+    var resultHandlerProvider: ValueProvider? = null
+    var thirdProvider: DependencyProvider? = null
+    var fourthProvider: ValueProvider? = null
+
+    /**
+     * Builds one of two objects from four providers, picked by variant: 0 PaymentHints (kind 5),
+     * any other PhoneAuthStrategy (kind 6). Each provider's expected type depends on variant.
+     */
+    constructor(
+        resultHandlerProvider: DependencyProvider,
+        secondProvider: DependencyProvider,
+        thirdProvider: DependencyProvider,
+        fourthProvider: DependencyProvider,
+        variant: Int,
+    ) : this(resultHandlerProvider, secondProvider, secondProvider, if (variant == 0) 5 else 6) {
+        this.variant = variant
+        this.resultHandlerProvider = resultHandlerProvider
+        this.thirdProvider = thirdProvider
+        this.fourthProvider = fourthProvider
+    }
 
     /**
      * Binds the repository case, caseId 0. The module argument is accepted but not stored.
@@ -82,6 +109,20 @@ class ProviderFactory(
             val resultHandler = secondProvider.get() as ResultHandler
             ApiClientFactory(sslSettings, builder, resultHandler)
         }
+        // Variant 0 of the four-provider form: the providers supply what PaymentHints takes, in
+        // its constructor's order.
+        // PaymentHints(resultHandlerProvider.get() as ResourceProvider, factory.get() as StoreHolder,
+        // thirdProvider.get() as FragmentModel, fourthProvider.get() as PayStrategyRegistry) once
+        // PaymentHints joins (left out); nothing in the build makes this kind yet.
+        5 -> throw IllegalStateException("kind 5")
+        // Any other variant builds PhoneAuthStrategy: the second provider yields the biometric
+        // store and the third the router.
+        6 -> PhoneAuthStrategy(
+            resultHandlerProvider!!.get() as PayStrategyRegistry,
+            factory.get() as BiometricToggleStore,
+            thirdProvider!!.get() as ResultListener,
+            fourthProvider!!.get() as FragmentModel,
+        )
         else -> {
             val context = (firstProvider as Factory<*>).get() as Context
             val apiClientFactory = factory.get() as ApiClientFactory
@@ -90,7 +131,7 @@ class ProviderFactory(
             // An environmentIndex of 5 selects PhoneUtils. Every other value selects
             // ComponentProvider.
             if (environmentIndex == 5) PhoneUtils(context, componentHolder, resultHandler)
-            else ComponentProvider(apiClientFactory, resultHandler)
+            else apiClientFactory.paymentRepository()
         }
     }
 }
