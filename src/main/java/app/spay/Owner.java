@@ -6,11 +6,11 @@ import android.content.Context;
 
 import ru.evtatia.sdk.auth.Config;
 
-public final class ProviderFactory7 implements pd.c_2 {
+public final class Owner implements pd.c_2 {
     public final int kind;
     public final bz.d3_2 module;
 
-    public ProviderFactory7(bz.d3_2 module, int i) {
+    public Owner(bz.d3_2 module, int i) {
         this.kind = i;
         this.module = module;
     }
