@@ -220,6 +220,7 @@ public final class SpayServer {
         JsonObject localization = new JsonObject();
         localization.addProperty("bankApp", "Bank app");
         localization.addProperty("nmtTermsText", "By continuing you accept the terms of service");
+        localization.addProperty("divaricationSubtitle", "Pay as this user or sign in with another account");
         localization.addProperty("nmtTermsUrl", url() + "terms");
         JsonObject sdkConfig = new JsonObject();
         sdkConfig.add("schemas", new JsonArray());

@@ -24,10 +24,10 @@ public final class ProcessViewModel extends BaseViewModel2 {
 
     public final void handleEvent(Marker remoteEvent) {
         // Only these three event types reach the router. Any other Marker is ignored.
-        if (remoteEvent instanceof ReloadEvent) {
-            ((Emitter) this.router).handleEvent(ReloadSignal.INSTANCE);
+        if (remoteEvent instanceof ProcessAction) {
+            ((Emitter) this.router).handleEvent(ParentSingleton.INSTANCE);
         } else if (remoteEvent instanceof EmptyProvider) {
-            ((Emitter) this.router).handleEvent(CloseSignal.INSTANCE);
+            ((Emitter) this.router).handleEvent(PaymentExitEvent.INSTANCE);
         } else if (remoteEvent instanceof DefaultCallback) {
             ((Emitter) this.router).handleEvent(CallState.INSTANCE);
         }
