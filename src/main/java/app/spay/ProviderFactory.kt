@@ -21,8 +21,8 @@ class ProviderFactory(
     val caseId: Int,
 ) : Factory<Any>, inject.Provider {
 
-    // The fields of the four-provider form (ProviderFactory.java's part of the merged class).
-    var variant: Int = -1
+    // The fields of the four-provider form (ProviderFactory.java's part of the merged class); its variant is
+    // kept as caseId.
     var resultHandlerProvider: ValueProvider? = null
     var thirdProvider: DependencyProvider? = null
     var fourthProvider: ValueProvider? = null
@@ -38,7 +38,6 @@ class ProviderFactory(
         fourthProvider: DependencyProvider,
         variant: Int,
     ) : this(resultHandlerProvider, secondProvider, secondProvider, if (variant == 0) 5 else 6) {
-        this.variant = variant
         this.resultHandlerProvider = resultHandlerProvider
         this.thirdProvider = thirdProvider
         this.fourthProvider = fourthProvider
