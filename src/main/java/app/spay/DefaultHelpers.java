@@ -8,4 +8,10 @@ public final class DefaultHelpers extends HelperSet {
     public static final DefaultHelpers EMPTY = new DefaultHelpers();
     
     public static final DefaultHelpers DEFAULT = new DefaultHelpers();
+
+    /** The defaults carry no banners. */
+    @Override
+    public java.util.List getBanners() {
+        return null;
+    }
 }

@@ -20,6 +20,11 @@ public final class LoadState {
         this.isError = isError;
     }
 
+    /** What the screen shows (the hints read it as the view state). */
+    public Response2 getViewState() {
+        return response;
+    }
+
     /** A state with the given status, no tool and no error (the defaults the mask leaves out). */
     public LoadState(Response2 response, int mask) {
         this(response, null, false);

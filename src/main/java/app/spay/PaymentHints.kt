@@ -8,8 +8,8 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
 
 internal class PaymentHints(
     private val buildHints: ResourceProvider,
-    private val paymentOptions: StoreHolder,
-    private val checkoutState: FragmentModel,
+    private val paymentOptions: FragmentModel,
+    private val checkoutState: StoreHolder,
     private val dependencies: PayStrategyRegistry,
 ) {
 
@@ -116,7 +116,7 @@ internal class PaymentHints(
         val stateTool = checkoutState.state.value.selectedTool
         return stateTool?.amountData?.amount
             ?: cardsState.value?.paymentToolInfo?.toolList?.firstOrNull { it.priorityCard }?.amountData?.amount
-            ?: cardsState.value?.paymentToolInfo?.toolList?.get(0)?.amountData?.amount
+            ?: cardsState.value?.paymentToolInfo?.toolList?.firstOrNull()?.amountData?.amount
             ?: 0
     }
 

@@ -2,7 +2,12 @@ package app.spay
 
 import app.auth.flow.j1_2
 import app.auth.flow.s0_2
+import kotlinx.coroutines.flow.StateFlow
+import spay.sdk.api.SPayHelpers
 import spay.sdk.domain.model.MerchantData
+import spay.sdk.domain.model.response.OrderScreenDataResponse
+import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody
+import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
 
 /**
  * The payment session's model that the SDK's screens share (their FragmentModel): the merchant's
@@ -68,4 +73,25 @@ open class PaymentModel(
 
     /** The helper flow the user went into from the order screen (set by the router, read by the pay flow). */
     @JvmField var helperScenario: spay.sdk.domain.model.HelperScenario? = null
+
+    /** The order's cards, pay-in-parts plan and merchant info, as the last order screen data (update) gave them. */
+    @JvmField val listOfCards = kotlinx.coroutines.flow.MutableStateFlow<ListOfCardsResponseBody?>(null)
+    @JvmField val bnplPlan = kotlinx.coroutines.flow.MutableStateFlow<PaymentPlanBnplResponseBody?>(null)
+    @JvmField val merchantInfo = kotlinx.coroutines.flow.MutableStateFlow<ListOfCardsResponseBody.MerchantInfo?>(null)
+
+    /** The other ways to pay (helpers: BNPL, credit card, SBP...) that the merchant offers. */
+    @JvmField var paymentMethods: List<SPayHelpers> = emptyList()
+
+    /** Keeps the order screen's data and its cards, plan and merchant info. */
+    fun update(orderScreen: OrderScreenDataResponse) {
+        orderScreenData.value = orderScreen
+        listOfCards.value = orderScreen.listOfCardsResponseBody
+        bnplPlan.value = orderScreen.paymentPlanBnplResponseBody
+        merchantInfo.value = orderScreen.listOfCardsResponseBody?.merchantInfo
+    }
+
+    override fun getCards(): StateFlow<ListOfCardsResponseBody?> = listOfCards
+    override fun getBnpl(): StateFlow<PaymentPlanBnplResponseBody?> = bnplPlan
+    override fun getMerchant(): StateFlow<ListOfCardsResponseBody.MerchantInfo?> = merchantInfo
+    override fun getPaymentMethods(): List<SPayHelpers> = paymentMethods
 }

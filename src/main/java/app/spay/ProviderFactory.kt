@@ -110,10 +110,12 @@ class ProviderFactory(
         }
         // Variant 0 of the four-provider form: the providers supply what PaymentHints takes, in
         // its constructor's order.
-        // PaymentHints(resultHandlerProvider.get() as ResourceProvider, factory.get() as StoreHolder,
-        // thirdProvider.get() as FragmentModel, fourthProvider.get() as PayStrategyRegistry) once
-        // PaymentHints joins (left out); nothing in the build makes this kind yet.
-        5 -> throw IllegalStateException("kind 5")
+        5 -> PaymentHints(
+            resultHandlerProvider!!.get() as ResourceProvider,
+            factory.get() as FragmentModel,
+            thirdProvider!!.get() as StoreHolder,
+            fourthProvider!!.get() as PayStrategyRegistry,
+        )
         // Any other variant builds PhoneAuthStrategy: the second provider yields the biometric
         // store and the third the router.
         6 -> PhoneAuthStrategy(

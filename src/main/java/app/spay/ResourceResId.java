@@ -10,7 +10,7 @@ public final class ResourceResId implements HintContent {
     public final int a;
     public final List b;
 
-    public ResourceResId(int i, List list) {
+    public ResourceResId(int i, List<Object> list) {
         this.a = i;
         this.b = list;
     }

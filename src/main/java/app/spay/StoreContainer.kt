@@ -17,6 +17,8 @@ class StoreContainer @JvmOverloads constructor(
     @JvmField
     val state = StoreState(mutableState)
 
+    override fun getState(): StoreState<LoadState> = state
+
     /** The card list's state that the wallet screen reads (null until the cards load). */
     @JvmField
     val cards = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)

@@ -5,4 +5,6 @@ package app.spay;
  * router hands it to ViewStateWithCards).
  */
 public interface ViewStateData {
+    /** The helper banners on offer, or null when there are none. */
+    java.util.List<spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody.PromoInfo.BannerData> getBanners();
 }

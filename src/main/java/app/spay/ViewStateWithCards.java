@@ -8,6 +8,11 @@ public final class ViewStateWithCards extends Response2 {
         this.cardsInfo = cardsInfo;
     }
 
+    /** The cards and helpers shown (the hints read their banners). */
+    public ViewStateData getCards() {
+        return cardsInfo;
+    }
+
     @Override
     public String toString() {
         return "ViewStateWithCards(" + "cardsInfo=" + cardsInfo + ")";

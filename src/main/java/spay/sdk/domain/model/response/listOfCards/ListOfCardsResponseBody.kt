@@ -3,10 +3,11 @@ package spay.sdk.domain.model.response.listOfCards
 /**
  * The cards (payment tools) a user can pay with, with the order and merchant they are listed for.
  */
-data class ListOfCardsResponseBody(
+data class ListOfCardsResponseBody @JvmOverloads constructor(
     val paymentToolInfo: PaymentToolInfo?,
     val orderInfo: OrderInfo?,
     val merchantInfo: MerchantInfo?,
+    val promoInfo: PromoInfo? = null,
 ) {
     data class PaymentToolInfo(val toolList: List<Tool>?) {
         data class Tool(
@@ -29,4 +30,10 @@ data class ListOfCardsResponseBody(
     }
 
     data class MerchantInfo(val bindingIsNeeded: Boolean, val bindingSafeText: String?)
+
+    /** The promotion shown with the cards: its hint text; banners offer the other ways to pay. */
+    data class PromoInfo(val hint: String?) {
+        /** A helper banner: its type (an SPayHelpers tag) and hint text. */
+        data class BannerData(val type: String?, val hint: String?)
+    }
 }
