@@ -3,8 +3,10 @@ package shared;
 /**
  * One of the payment SDK's merged graph factories (AppComponent). create(instance) is the graph's
  * instance binding (the context: get answers it, and b holds it for the factories that read it
- * directly). The other kinds wrap a provider or an instance that get builds on; only the instance
- * binding is reached while the graph runs, so the others say which kind was asked.
+ * directly). Kind 3 is the SDK's server API as the data repository reads it (RemoteDataSource),
+ * created by the Retrofit instance that the wrapped provider yields. The other kinds wrap a provider
+ * or an instance that get builds on; they are not reached while the graph runs, so they say which
+ * kind was asked.
  */
 public final class DelegateFactory extends bz.d3_2 {
     public static final int INSTANCE = 0;
@@ -28,6 +30,10 @@ public final class DelegateFactory extends bz.d3_2 {
     public Object get() {
         if (kind == INSTANCE) {
             return delegate;
+        }
+        if (kind == 3) {
+            rj.s0_2 retrofit = (rj.s0_2) ((pd.c_2) delegate).get();
+            return retrofit.a(app.spay.RemoteDataSource.class);
         }
         throw new IllegalStateException("kind " + kind);
     }

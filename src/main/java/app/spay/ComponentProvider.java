@@ -7,7 +7,7 @@ import android.content.Context;
  * kind, and get() casts them. A constructor must wire types that match its kind, or get() throws
  * ClassCastException.
  */
-public final class ComponentProvider implements pd.c_2 {
+public final class ComponentProvider implements LocalStorageProvider {
 
     // Selects which object get() builds; each constructor wires the providers for its kind.
     public final int kind;
@@ -55,7 +55,7 @@ public final class ComponentProvider implements pd.c_2 {
                 // Only objects that come from providers can be shared.
                 AppComponents appComponents = new AppComponents();
                 StringResolver stringResolver = (StringResolver) ((Owner) providerF).get();
-                return new PaymentRepository(context, resultHandler, fragmentModel, processEventListener, appComponents, stringResolver);
+                return new CheckoutFlow(context, resultHandler, fragmentModel, processEventListener, appComponents, stringResolver);
             }
             case 2: {
                 CardsApi cardsApi = (CardsApi) ((ComponentProvider) ref).get();
@@ -76,7 +76,7 @@ public final class ComponentProvider implements pd.c_2 {
                 ServerRequest serverRequest = new ServerRequest();
                 // Two separate ServerRequest instances are passed, one for each parameter.
                 ServerRequest serverRequest2 = new ServerRequest();
-                ErrorMapper errorMapper = new ErrorMapper();
+                ErrorMapper errorMapper = new SdkErrorMapper();
                 return new CardsApiImpl(hostDependency, fragmentModel, resultHandler, paymentRepository, serverRequest, serverRequest2, errorMapper);
             }
             case 4: {
@@ -97,7 +97,7 @@ public final class ComponentProvider implements pd.c_2 {
                 return new RetryPolicy2(cardsApi, fragmentModel, storeHolder, router, resultHandler, appComponents);
             }
             case 6: {
-                PaymentRepository paymentRepository = (PaymentRepository) ((ComponentProvider) ref).get();
+                CheckoutFlow paymentRepository = (CheckoutFlow) ((ComponentProvider) ref).get();
                 FragmentModel fragmentModel = (FragmentModel) providerF.get();
                 Router router = (Router) providerB.get();
                 EventSink eventSink = (EventSink) providerC.get();

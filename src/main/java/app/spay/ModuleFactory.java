@@ -6,7 +6,7 @@ package app.spay;
  * session's scope from the host's SdkModule, 9 the merchant's options (ResourceProvider), 10 the
  * SDK's id key holder, 11 the TLS settings of the HTTP client. The graph never asks the others.
  */
-public final class ModuleFactory implements pd.c_2 {
+public final class ModuleFactory implements ProcessConfig {
     public final int kind;
     public final Object module;
 

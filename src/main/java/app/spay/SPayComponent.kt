@@ -2,12 +2,18 @@ package app.spay
 
 /**
  * The payment SDK's component as the payment screens read it when they are injected (through
- * ComponentHolder): the providers of their collaborators.
+ * ComponentHolder): the providers of their collaborators. The HTTP log and the request preparation
+ * of the SDK's client are handed out through ComponentProvider2 (kinds 0 and 1).
  */
-interface SPayComponent {
+abstract class SPayComponent(
+    /** The HTTP log of the SDK's client (an HttpLoggingInterceptor). */
+    @JvmField val loggingInterceptorProvider: pd.f_2,
+    /** The request preparation of the SDK's client (a RetryPolicy). */
+    @JvmField val retryPolicyProvider: pd.f_2,
+) : SPayComponentBase {
     /** The router of the payment screens. */
-    val routerProvider: dagger.internal.Provider<BnplRouter>
+    abstract val routerProvider: dagger.internal.Provider<BnplRouter>
 
     /** The current payment's options. */
-    val paymentOptionsProvider: dagger.internal.Provider<PaymentOptions>
+    abstract val paymentOptionsProvider: dagger.internal.Provider<PaymentOptions>
 }
