@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The auth SDK's design tokens as its screens read them through ComposeUtils (dimens, typography,
- * colors): spacings, text styles and the text colours. A screen outside a provider sees the light
+ * colors; the QR sign-in screen through its AppTheme): spacings and the logo's size, text styles, the
+ * text colours, the floor's and the error colour. A screen outside a provider sees the light
  * theme's values below.
  */
 @Immutable
@@ -21,6 +22,9 @@ class AuthDimens(
     val spaceL: Dp = 24.dp,
     val screenPadding: Dp = 16.dp,
     val contentSpacing: Dp = 12.dp,
+    val spaceXL: Dp = 32.dp,
+    val spaceXXL: Dp = 40.dp,
+    val logoSize: Dp = 72.dp,
 )
 
 @Immutable
@@ -28,10 +32,16 @@ class AuthTypography(
     val title: TextStyle = TextStyle(fontSize = 24.sp, lineHeight = 30.sp, fontWeight = FontWeight.Medium),
     val body: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 22.sp),
     val caption: TextStyle = TextStyle(fontSize = 13.sp, lineHeight = 18.sp),
+    val h3: TextStyle = TextStyle(fontSize = 20.sp, lineHeight = 26.sp, fontWeight = FontWeight.Medium),
 )
 
 @Immutable
-class AuthColors(val text: Text = Text(), val background: Background = Background()) {
+class AuthColors(
+    val text: Text = Text(),
+    val background: Background = Background(),
+    val backgroundFloor: Color = Color(0xFFF2F3F5),
+    val error: Color = Color(0xFFE53935),
+) {
     @Immutable
     class Text(val primary: Color = Color(0xFF1F1F1F), val secondary: Color = Color(0xFF6B6B6B))
 

@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -41,6 +42,14 @@ import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider
 import ru.evtatia.sdk.auth.phone.countries.presentation.CountriesContent
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
 import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.AcceptProcess
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.ErrorAccept
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.ErrorInfo
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.LoadProcess
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.ProcessInfo
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoScreen
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrInfoAction
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrInfoState
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.auth.router.auth.AuthRouter
 import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
@@ -51,8 +60,9 @@ import ru.nevuslab.nevuslab.R
  * gets the authorization back as its result (ResultData's extras, RESULT_OK) or RESULT_CANCELED.
  * It starts a login process, follows the process's steps through AuthRouter (loading, phone with
  * its country picker, SMS code, external provider, finishing) and shows each route's screen. The
- * Compose screens of the first commit (PresentationUtils.AuthScreen) do not compile yet, so each
- * route is drawn here with plain views.
+ * Compose screens of the first commit (PresentationUtils.AuthScreen) do not compile yet, so most
+ * routes are drawn here with plain views; the select-account, identification-info and QR sign-in
+ * routes show the first commit's own Compose screens.
  */
 class AuthEntryActivity : ComponentActivity() {
     /** The Config the host opened the flow with. */
@@ -87,6 +97,8 @@ class AuthEntryActivity : ComponentActivity() {
     private var phoneChangeProcessId: String? = null
     /** The profile as last read (phone and nickname shown under the name). */
     private var profile: ru.evtatia.sdk.auth.api.account.AccountProfile? = null
+    /** The QR sign-in screen's state while it differs from the route's info (confirming, a failure); null shows the info. */
+    private val qrInfo = androidx.compose.runtime.mutableStateOf<QrInfoAction?>(null)
     /** The password-recovery process the recovery screens work on. */
     private var recoveryProcessId: String? = null
     var selectedCountry: CountryCallingCode? = null
@@ -241,7 +253,13 @@ class AuthEntryActivity : ComponentActivity() {
             router.reset(listOf(AuthRoute.AuthLoading()), null)
             startProcess(null, keepMessage = true)
         }
-        message(yk.a_2.ALERT, getString(
+        message(yk.a_2.ALERT, failureText(failure))
+    }
+
+    /** The text the screens show for a failure: the server's rule, else a technical failure. */
+    private fun failureText(failure: Throwable): String {
+        val rule = (failure as? ApiErrorException)?.rule
+        return getString(
             when (rule) {
                 "INVALID_PHONE" -> R.string.auth_error_invalid_phone
                 "INVALID_CODE" -> R.string.auth_error_invalid_code
@@ -262,7 +280,7 @@ class AuthEntryActivity : ComponentActivity() {
                 else -> if ((failure as? ApiErrorException)?.type == "ProcessNotFoundError") R.string.auth_error_not_a_sign_in_code
                     else R.string.auth_error_technical
             }
-        ))
+        )
     }
 
     /** The message goes to the host through the screen's effect collector, then the screen is redrawn. */
@@ -510,6 +528,7 @@ class AuthEntryActivity : ComponentActivity() {
                 ru.evtatia.sdk.auth.api.signIn.SignInParams.processOf(scanned.text.toString()).fold({ processId ->
                     signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.LoadInfo(processId)).fold({
                         messages.dismiss()
+                        qrInfo.value = null
                         router.navigate(AuthRoute.QrAuthInfo(processId, it.deviceName))
                     }, ::fail)
                 }, ::fail)
@@ -549,24 +568,44 @@ class AuthEntryActivity : ComponentActivity() {
         }
     }
 
-    /** A16: the device that asks to sign in; confirm or decline, then back to the profile. */
+    /**
+     * A16: the first commit's Compose QrAuthInfoScreen shows the device that asks to sign in; Confirm
+     * approves it and goes back to the profile, or shows the failure with a retry; Decline goes back.
+     */
     private fun showQrInfo(root: LinearLayout, route: AuthRoute.QrAuthInfo) {
-        root.addView(text(getString(R.string.auth_qr_info_title)))
-        root.addView(text(route.deviceName).apply { id = R.id.auth_qr_device })
-        root.addView(text(getString(R.string.auth_qr_info_subtitle)))
-        root.addView(button(R.id.auth_accept, getString(R.string.auth_qr_info_accept)) {
-            scope.launch {
-                signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.Accept(route.processId)).fold({
-                    router.back()
-                    message(yk.a_2.INFO, getString(R.string.auth_qr_confirmed))
-                }, ::fail)
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                QrAuthInfoScreen(qrInfo.value ?: ProcessInfo(QrInfoState(route.deviceName)), emptyFlow(), n.value.qrAuthConfig,
+                    navigateToBack = { router.back() },
+                    onAccept = { acceptQr(route) },
+                    onDeny = {
+                        // The decline goes on in the background (the first commit's QrAuthDeclineWorker).
+                        ru.evtatia.sdk.auth.logout.BackgroundLogout.declineQr(this@AuthEntryActivity, route.processId, accountToken!!)
+                        router.back()
+                    },
+                    onReload = { loadQrInfo(route.processId) })
             }
         })
-        root.addView(button(R.id.auth_deny, getString(R.string.auth_qr_info_deny)) {
-            // The decline goes on in the background (the first commit's QrAuthDeclineWorker).
-            ru.evtatia.sdk.auth.logout.BackgroundLogout.declineQr(this, route.processId, accountToken!!)
-            router.back()
-        })
+    }
+
+    private fun acceptQr(route: AuthRoute.QrAuthInfo) {
+        qrInfo.value = AcceptProcess
+        scope.launch {
+            signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.Accept(route.processId)).fold({
+                qrInfo.value = null
+                router.back()
+                message(yk.a_2.INFO, getString(R.string.auth_qr_confirmed))
+            }, { qrInfo.value = ErrorAccept(failureText(it)) })
+        }
+    }
+
+    private fun loadQrInfo(processId: String) {
+        qrInfo.value = LoadProcess
+        scope.launch {
+            signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.LoadInfo(processId)).fold({
+                qrInfo.value = ProcessInfo(QrInfoState(it.deviceName))
+            }, { qrInfo.value = ErrorInfo(failureText(it)) })
+        }
     }
 
     /** A18: an application asks for access; Allow hands the auxiliary token back to the host. */

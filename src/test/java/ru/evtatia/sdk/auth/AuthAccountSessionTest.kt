@@ -88,9 +88,11 @@ class AuthAccountSessionTest {
         run.type(R.id.auth_qr_input, scanned)
         run.click(R.id.auth_qr_scan)
         run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }
-        assertEquals("Laptop", run.activity.findViewById<TextView>(R.id.auth_qr_device)!!.text.toString())
+        // The first commit's Compose QrAuthInfoScreen names the device.
+        AuthFlowRun.releaseUiDispatcher()
+        run.until { run.activity.getString(R.string.auth_qr_info_subtitle, "Laptop") in run.composeTexts() }
         assertEquals("PENDING", server.qrStatus(scanned))
-        run.click(R.id.auth_accept)
+        run.composeClick(run.activity.getString(R.string.auth_qr_info_accept))
         run.until { run.error() == run.activity.getString(R.string.auth_qr_confirmed) }
         assertEquals("APPROVED:$account", server.qrStatus(scanned))
     }
@@ -103,15 +105,18 @@ class AuthAccountSessionTest {
         run.type(R.id.auth_qr_input, scanned)
         run.click(R.id.auth_qr_scan)
         run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }
-        run.click(R.id.auth_deny)
+        AuthFlowRun.releaseUiDispatcher()
+        run.until { run.composeTexts().isNotEmpty() }
+        run.composeClick(run.activity.getString(R.string.auth_qr_info_deny))
         run.until { run.activity.router.current.value is AuthRoute.PassportProfile }
         // The decline runs in the background (QrAuthDeclineWorker).
         run.until { server.qrStatus(scanned) == "DECLINED" }
         run.type(R.id.auth_qr_input, scanned)
         run.click(R.id.auth_qr_scan)
         run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }
-        run.click(R.id.auth_accept)
-        run.until { run.error() == run.activity.getString(R.string.auth_error_technical) }
+        run.composeClick(run.activity.getString(R.string.auth_qr_info_accept))
+        // The screen's error view shows the failure.
+        run.until { run.activity.getString(R.string.auth_error_technical) in run.composeTexts() }
         assertEquals("DECLINED", server.qrStatus(scanned))
     }
 

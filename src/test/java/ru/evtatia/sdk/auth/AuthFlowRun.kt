@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -58,6 +61,14 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         return composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
     }
+
+    /** The texts of the screen's Compose content. */
+    fun composeTexts(): List<String> = composeNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Clicks the Compose node that shows the text. */
+    fun composeClick(text: String) = composeNodes().single { node ->
+        SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+    }.config[SemanticsActions.OnClick].action!!.invoke()
 
     private fun composeRoot(view: View): RootForTest? {
         if (view is RootForTest) return view

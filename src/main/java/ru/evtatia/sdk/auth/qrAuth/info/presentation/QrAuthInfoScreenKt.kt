@@ -120,7 +120,7 @@ internal fun ColumnScope.QrAuthInfoContent(
             .fillMaxWidth(),
         showPB = false,
         title = stringResource(id = R.string.auth_qr_info_accept),
-        enable = false,
+        enable = true,
         onClick = onAccept
     )
     TextButtonView(
@@ -129,7 +129,7 @@ internal fun ColumnScope.QrAuthInfoContent(
             .fillMaxWidth(),
         showPB = false,
         title = stringResource(id = R.string.auth_qr_info_deny),
-        enable = false,
+        enable = true,
         onClick = onDeny
     )
 }
