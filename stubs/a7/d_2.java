@@ -1,5 +1,5 @@
 // Shrunk string-building helpers that the shrinker gathered in one class: s and r append a string or a long and a char to a builder
-// and gives back the whole text.
+// and give back the whole text; j builds "text, number, end".
 package a7;
 
 public final class d_2 {
@@ -10,6 +10,11 @@ public final class d_2 {
         builder.append(text);
         builder.append(last);
         return builder.toString();
+    }
+
+    // j: the text, the number and the end (Kotlin's outlined string template).
+    public static String j(int value, String text, String end) {
+        return text + value + end;
     }
 
     public static String r(StringBuilder builder, long value, char last) {

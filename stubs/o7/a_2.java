@@ -1,4 +1,5 @@
-// Gson's failure helper under a shrunk name: m throws a RuntimeException with the message and cause.
+// Gson's failure helper under a shrunk name: m throws a RuntimeException with the message and cause; v is
+// Kotlin's require failure (an IllegalArgumentException with the message).
 package o7;
 
 public final class a_2 {
@@ -7,5 +8,9 @@ public final class a_2 {
 
     public static void m(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
+    }
+
+    public static void v(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
