@@ -67,7 +67,7 @@ public final class ConnectivityCheckCoroutine extends ze.i_2 implements hf.o_2 {
             case 0: {
                 te.a_2.f(result);
                 NetworkStateMonitor monitor = this.monitor;
-                Context context = (Context) ((AppContext) monitor.context).context;
+                Context context = (Context) ((AppContext) monitor.context).getContext();
                 Object connectivityManager;
                 try {
                     connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");

@@ -46,7 +46,7 @@ public final class NetworkStateMonitor implements MonitorContract {
     public final Object start(kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
-                Context unwrappedContext = (Context) ((AppContext) this.context).context;
+                Context unwrappedContext = (Context) ((AppContext) this.context).getContext();
                 NotificationBridge notificationBridge = new NotificationBridge(new ActionRunner(this, 1), new ActionRunner(this, 0), new ActionRunner(this, 2), 22);
                 Object connectivityResult;
                 try {
