@@ -5,8 +5,8 @@ import android.location.LocationManager
 
 /**
  * A base collection step (StepListBuilder builds it for every tag) for the location providers: each run
- * stores the enabled providers as "providers", reads them again after the builder's pause
- * ([SuspendStep]) and stores them again when they changed.
+ * stores the enabled providers as "providers". The builder also hands it a [SuspendStep], of which the
+ * first commit calls nothing.
  */
 class ProviderTracker(
     private val scope: CoroutineHolder,
@@ -15,13 +15,7 @@ class ProviderTracker(
     private val stateStore: StateStore,
 ) : Action {
     override fun run() {
-        scope.launch {
-            val first = read()
-            StepReadings.store(stateStore, "providers", first)
-            suspendStep.await()
-            val second = read()
-            if (second != first) StepReadings.store(stateStore, "providers", second)
-        }
+        scope.launch { StepReadings.store(stateStore, "providers", read()) }
     }
 
     private fun read(): String {

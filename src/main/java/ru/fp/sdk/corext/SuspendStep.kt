@@ -1,11 +1,7 @@
 package ru.fp.sdk.corext
 
-import kotlinx.coroutines.delay
-
 /**
- * The pause ProviderTracker takes between its reads (the first commit hands it to that step only and
- * calls no member of it): await suspends for [millis].
+ * A step type that StepListBuilder takes and hands to ProviderTracker; the first commit calls no member
+ * of it, so it has none.
  */
-class SuspendStep(@JvmField val millis: Long) {
-    suspend fun await() = delay(millis)
-}
+class SuspendStep
