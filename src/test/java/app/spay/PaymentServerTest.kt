@@ -143,4 +143,30 @@ class PaymentServerTest {
         assertEquals(server.paymentToken("order-4"), null)
         assertEquals("REVIEW", lock.fraudMonCheckResult!!.actionCode)
     }
+
+    /** P7: the order's cards fetch flow shows loading, then the cards; offline, its retry fetches again. */
+    @Test
+    fun cardsFetchFlowListsTheCardsAndItsRetryFetchesAgain() = runBlocking {
+        server.setOrder("order-5", 50_000L, "643", false)
+        var offline = false
+        val client = OkHttpClient.Builder().addInterceptor {
+            if (offline) throw java.net.ConnectException("offline") else it.proceed(it.request())
+        }
+        val cards = CardsApiImpl(HostDependency(), null, null, ApiClientFactory(SslSettings(), client, null).paymentRepository(),
+            ServerRequest(), ServerRequest()) { ErrorMapper.fromThrowable(it as Throwable) }
+        val fetch = CardsFetchFlow(CardsRepository(cards),
+            CardsRequestHolder(ListOfCardsRequestBody(signIn("order-5"), "shop", "order-5")), kotlinx.coroutines.Dispatchers.IO)
+        val states = mutableListOf<State>()
+        fetch.invoke { states.add(it) }
+        assertTrue((states[0] as LoadingEvent).loadingStatus is LoadingState)
+        assertEquals(listOf(1, 2), (states[1] as CardsLoadedState).payload.paymentToolInfo!!.toolList!!.map { it.paymentId })
+
+        offline = true
+        fetch.invoke { states.add(it) }
+        val retry = (states.last() as NoInternetConnectionError).caller
+        offline = false
+        @Suppress("UNCHECKED_CAST")
+        val again = (retry as suspend () -> Any?)() as CardsLoadedState
+        assertEquals(2, again.payload.paymentToolInfo!!.toolList!!.size)
+    }
 }
