@@ -6,11 +6,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * A merged lambda class under a short name. The kind the store needs: publishing a store's state,
  * called with one state value, which becomes the value of the store's state flow. The store's
  * context (app.store.SavedStateHolder.savedState, the reducers' savedStateHandle/scope) holds it.
+ * The payment SDK's kinds (17, 21) are made with their own constructors.
  */
 class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(value: Any?): Any? {
         if (kind == 17) return app.spay.SessionRequest.proceed(args[0] as okhttp3.Interceptor.Chain, args[1] as app.spay.RetryPolicy, args[2] as app.spay.SessionProvider)
+        if (kind == 21) {
+            val screen = args[0] as app.spay.LoadingFragment
+            val context = args[3] as android.content.Context
+            (args[1] as kotlinx.coroutines.flow.Flow<*>).collect { status ->
+                val text = (status as? app.spay.TextProvider)?.getText()
+                app.spay.showLoadingMessage(screen, text?.let { app.spay.SdkUtils.resolveText(it, context) })
+            }
+            return Unit
+        }
         state.value = value
         return Unit
     }
@@ -18,6 +28,16 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
     /** The kind of a frame made by the payment SDK's callers; 0 for the store's publish-state. */
     private var kind = 0
     private var args: Array<Any?> = emptyArray()
+
+    /**
+     * Kind 21, (screen, flow, null, screen, context): the loading screen (LoadingFragment) collects its
+     * non-null uiState; a status with a text (TextProvider) shows that text on the screen's message
+     * line, any other status hides the line.
+     */
+    constructor(a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>?, c: Any?, d: Any?, kind: Int) : this(MutableStateFlow<Any?>(null)) {
+        this.kind = kind
+        this.args = arrayOf(a, b, c, d)
+    }
 
     /** Kind 17: SessionInterceptor's request over (chain, RetryPolicy, SessionProvider). */
     constructor(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(MutableStateFlow<Any?>(null)) {

@@ -11,8 +11,8 @@ import ru.evtatia.sdk.kassa.payments.R
 import spay.sdk.view.SPayTextView
 import spay.sdk.view.SpayDotsLoaderView
 
-class LoadingFragment : BaseFragment<WalletViewModel, LoadingBinding>() {
-    override fun viewModelClass() = WalletViewModel::class.java
+class LoadingFragment : BaseFragment<LoadingViewModel, LoadingBinding>() {
+    override fun viewModelClass() = LoadingViewModel::class.java
 
     override fun injectDependencies() {
         // With no current ComponentHolder, router and analytics keep their previous values, which
@@ -71,7 +71,7 @@ class LoadingFragment : BaseFragment<WalletViewModel, LoadingBinding>() {
         val stateFlow = ei.m0_2(uiState, 0)
         // Both collectors run in the fragment's lifecycleScope and are cancelled when the fragment
         // is destroyed.
-        lifecycleScope.launch(block = androidx.lifecycle.y0_2(this, stateFlow, null, this, context, 21))
+        lifecycleScope.launch(block = androidx.lifecycle.y0_2(this, stateFlow, null, this, context, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val uiEvents = viewModel.uiEvents
         lifecycleScope.launch(block = FlowObserveLambda(this, uiEvents, this, 15))
     }

@@ -13,6 +13,7 @@ class SdkViewModelFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         SdkVersionDeprecatedViewModel::class.java -> SdkVersionDeprecatedViewModel(null, null, null) as T
         AuthCoordinator::class.java -> AuthCoordinator(null, null, null) as T
+        LoadingViewModel::class.java -> LoadingViewModel(null, null, null, null) as T
         else -> throw IllegalArgumentException("No view model for ${modelClass.name}")
     }
 }

@@ -6,10 +6,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import app.spay.ConfigLoader
+import app.spay.LoadingFragment
 import app.spay.ConfigRepositoryImpl
 import app.spay.SdkHolder
 import app.spay.SdkVersionDeprecatedErrorScreen
+import app.spay.SpayBottomSheetFragment
 import app.spay.SdkViewModelFactory
 import app.spay.StringResolver
 import kotlinx.coroutines.launch
@@ -19,7 +22,7 @@ import ru.evtatia.sdk.kassa.payments.R
  * The payment SDK's host activity: the payment sheet and its screens are shown over it, and the
  * screens take their view models from its factory once the SDK component has set it. At start it
  * loads the remote config; when the config marks this SDK version unsupported it shows the
- * kill-switch screen instead of the flow.
+ * kill-switch screen instead of the flow, else it opens the payment sheet.
  */
 class RedirectActivity : AppCompatActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -45,11 +48,34 @@ class RedirectActivity : AppCompatActivity() {
             config?.deprecatedSdkVersions?.let { sdk.applyDeprecatedVersions(it) }
         }
         if (!sdk.isVersionSupported) show(SdkVersionDeprecatedErrorScreen())
+        else if (intent.getBooleanExtra(EXTRA_PAYMENT, false)) openSheet()
+    }
+
+    /**
+     * Opens the payment sheet for the payment the host started (SPaySdk.pay) once the activity is
+     * started, as the first commit's ShowSheetSuspend adds it (no second sheet, not on the back
+     * stack); the sheet's first screen is the loading screen, which replaces its blank start.
+     */
+    private suspend fun openSheet() = lifecycle.withStarted {
+        if (supportFragmentManager.fragments.none { it is SpayBottomSheetFragment }) {
+            val sheet = SpayBottomSheetFragment()
+            supportFragmentManager.beginTransaction().add(sheet, SHEET_TAG).disallowAddToBackStack().commitNow()
+            sheet.childFragmentManager.executePendingTransactions()
+            sheet.viewModel.show(LoadingFragment())
+        }
     }
 
     private fun show(screen: Fragment) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.spay_redirect_container, screen, screen.javaClass.simpleName)
             .commitNow()
+    }
+
+    companion object {
+        /** The payment sheet's fragment tag. */
+        const val SHEET_TAG = "SdkFlowBottomSheetDialogFragment"
+
+        /** Marks the activity's intent as a payment the host started (SPaySdk.pay). */
+        const val EXTRA_PAYMENT = "spay.sdk.PAYMENT"
     }
 }

@@ -43,6 +43,6 @@ public final class SPaySdk {
     /** Starts the SDK (SdkInitializer) and the payment flow over the host's activity. */
     public void pay(Activity host) {
         new app.spay.SdkInitializer(host.getApplicationContext());
-        host.startActivity(new Intent(host, RedirectActivity.class));
+        host.startActivity(new Intent(host, RedirectActivity.class).putExtra(RedirectActivity.EXTRA_PAYMENT, true));
     }
 }

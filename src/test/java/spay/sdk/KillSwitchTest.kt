@@ -32,6 +32,8 @@ class KillSwitchTest {
     @Before
     fun freshSdk() {
         SPaySdk.instance = null
+        // A supported version opens the payment sheet, whose loading dots animate without end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
     }
 
     @Test
