@@ -1149,7 +1149,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun asLazy(provider: se.a_2): pd.f_2 {
+        fun lazy(provider: se.a_2): pd.f_2 {
             // An existing pd.f_2 is returned as is, so it is not wrapped twice.
             if (provider is pd.f_2) {
                 return provider
