@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.Regex under the name the code calls (yh.i_2): built from a pattern, its
-// compiled java.util.regex.Pattern is a.
+// compiled java.util.regex.Pattern is a; d is its replace.
 package yh;
 
 import java.io.Serializable;
@@ -10,6 +10,11 @@ public final class i_2 implements Serializable {
 
     public i_2(String pattern) {
         this.a = new kotlin.text.Regex(pattern).toPattern();
+    }
+
+    /** Regex.replace: every match in input replaced by replacement. */
+    public String d(CharSequence input, String replacement) {
+        return a.matcher(input).replaceAll(replacement);
     }
 
     @Override

@@ -14,6 +14,9 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.store.PhoneCountryCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import network.ApiErrorException
+import ru.evtatia.sdk.auth.api.ProcessType
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
 import ru.evtatia.sdk.auth.api.login.model.LoginProcess
 import ru.evtatia.sdk.auth.api.login.model.LoginProcessConfirmPhone
@@ -42,6 +46,9 @@ import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider
 import ru.evtatia.sdk.auth.phone.countries.presentation.CountriesContent
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
 import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
+import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneFieldContent
+import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneInputHandler
+import ru.evtatia.sdk.auth.phone.enter.presentation.TypeTwoEnum
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.AcceptProcess
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.ErrorAccept
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.ErrorInfo
@@ -62,7 +69,7 @@ import ru.nevuslab.nevuslab.R
  * its country picker, SMS code, external provider, finishing) and shows each route's screen. The
  * Compose screens of the first commit (PresentationUtils.AuthScreen) do not compile yet, so most
  * routes are drawn here with plain views; the select-account, identification-info and QR sign-in
- * routes show the first commit's own Compose screens.
+ * routes show the first commit's own Compose screens, and the phone route its phone field.
  */
 class AuthEntryActivity : ComponentActivity() {
     /** The Config the host opened the flow with. */
@@ -316,15 +323,27 @@ class AuthEntryActivity : ComponentActivity() {
                 root.addView(text(getString(R.string.auth_phone_title)))
                 val country = selectedCountry
                 root.addView(button(R.id.auth_country, country?.let { "${it.title} ${it.code}" } ?: "") { pickCountry() })
-                val input = input(R.id.auth_phone_input, R.string.auth_phone_hint, InputType.TYPE_CLASS_PHONE)
-                n.value.prefilledData?.phone?.let { input.setText(it.number) }
-                root.addView(input)
-                root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+                // The first commit's phone field (PhoneField through its restart lambda PhoneFieldContent):
+                // PhoneInputHandler keeps the typed digits and whether they make a number to send.
+                val phone = app.concurrent.w0_2("")
+                val valid = app.concurrent.w0_2(false)
+                val onChange = PhoneInputHandler(ProcessType.LOGIN, TypeTwoEnum(country ?: CountryCallingCode("", "")), phone, valid, 0)
+                onChange.invoke(n.value.prefilledData?.phone?.number.orEmpty())
+                val next = button(R.id.auth_continue, getString(R.string.auth_continue)) {
                     val code = selectedCountry ?: return@button
                     scope.launch {
-                        phoneEnter.enterPhone(route.processId, code, input.text.toString()).fold(::openProcess, ::fail)
+                        phoneEnter.enterPhone(route.processId, code, phone.value as String).fold(::openProcess, ::fail)
+                    }
+                }
+                root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+                    setContent {
+                        PhoneFieldContent(getString(R.string.auth_phone_hint), getString(R.string.auth_phone_mask), Modifier,
+                            phone.value as String, '0', null, true, onChange, 0).invoke(currentComposer, 0)
+                        val enabled = valid.value == true
+                        SideEffect { next.isEnabled = enabled }
                     }
                 })
+                root.addView(next)
                 // Or sign in through one of the external providers the host offers.
                 for (provider in n.value.availableSocialAccounts) {
                     root.addView(button(R.id.auth_social, getString(R.string.auth_sign_in_with, provider.name)) {

@@ -51,7 +51,13 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
         }
     }
 
-    fun type(id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
+    /** Types into the input of that id; the phone screen's Compose field has no id: it is the screen's text field. */
+    fun type(id: Int, text: String) {
+        val input = activity.findViewById<EditText>(id)
+        if (input != null) input.setText(text)
+        else composeNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString(text))
+    }
     fun click(id: Int) = activity.findViewById<Button>(id)!!.performClick()
     fun error(): String? = activity.findViewById<TextView>(R.id.auth_error)?.text?.toString()
 

@@ -5,6 +5,8 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -103,14 +105,16 @@ class AuthFlowTest {
             (root.getChildAt(root.childCount - 1) as TextView).text.toString())
     }
 
-    /** A3: a number too short is refused on the screen; a good one gets an SMS code. */
+    /** A3: the phone field keeps the digits in the mask's form; a number too short cannot be sent, a good one gets an SMS code. */
     @Test
     fun phoneIsEntered() {
         val run = phoneScreen()
+        val next = run.activity.findViewById<android.widget.Button>(R.id.auth_continue)!!
+        val shown = { run.composeNodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text }
         run.type(R.id.auth_phone_input, "12")
-        run.click(R.id.auth_continue)
-        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_phone) }
-        run.type(R.id.auth_phone_input, "999 123-45-67")
+        run.until { shown() == "12" && !next.isEnabled }
+        run.type(R.id.auth_phone_input, "(999)-123-4567")
+        run.until { shown() == "999 123-45-67" && next.isEnabled }
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
         assertTrue(server.lastCode("+79991234567") != null)

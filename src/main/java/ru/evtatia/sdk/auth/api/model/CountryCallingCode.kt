@@ -7,4 +7,7 @@ package ru.evtatia.sdk.auth.api.model
 data class CountryCallingCode(
     val title: String,
     val code: String
-)
+) {
+    /** The calling code's digits, without the '+' (what the phone field's rules read). */
+    val countryCode: String get() = code.trimStart('+')
+}
