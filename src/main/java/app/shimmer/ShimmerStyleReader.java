@@ -2,9 +2,9 @@ package app.shimmer;
 
 import android.content.res.TypedArray;
 
-import builder.StyleBuilder;
+import app.fingerprint.ObjectWrapper;
 
-public final class ShimmerStyleReader extends StyleBuilder {
+public final class ShimmerStyleReader extends ObjectWrapper {
 
     public final int kind2;
 
@@ -22,7 +22,7 @@ public final class ShimmerStyleReader extends StyleBuilder {
      * 解析样式信息
      */
     @Override
-    public StyleBuilder applyTypedArrayAttributes(TypedArray typedArray) {
+    public ObjectWrapper applyTypedArrayAttributes(TypedArray typedArray) {
         GradientParams config;
 
         switch (this.kind2) {
@@ -46,7 +46,7 @@ public final class ShimmerStyleReader extends StyleBuilder {
     }
 
     @Override
-    public final StyleBuilder copyWithDefaults() {
+    public final ObjectWrapper copyWithDefaults() {
         // Returns this builder itself, not a copy, so callers share the same instance.
         return this;
     }
