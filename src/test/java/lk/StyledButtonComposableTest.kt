@@ -38,6 +38,7 @@ class StyledButtonComposableTest {
 
             val nodes = findRoot(controller.get().window.decorView).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             nodes.filter { it.config.getOrNull(SemanticsProperties.TestTag) == "Button.button" }
+                .also { assertEquals(2, it.size) }
                 .forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
             assertEquals(listOf("ready"), clicks)
         }
