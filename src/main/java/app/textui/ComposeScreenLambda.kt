@@ -1,7 +1,7 @@
 package app.textui
 
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.modifier.FillElement
+import app.modifier.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.concurrent.AnimatedValue

@@ -1,5 +1,5 @@
 // Compose foundation's size modifiers under their shrunk names (androidx.compose.foundation.layout.c_2), handed on to
-// the real ones: a is fillMaxWidth(), c is height.
+// the real ones: a is fillMaxWidth(), the field c is fillMaxSize(), the function c is height.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,6 +9,9 @@ import app.modifier.ModifierCompanion
 object c_2 {
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
+
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic
     fun c(modifier: Modifier, height: Float): ModifierCompanion = ModifierCompanion(modifier.height(height.dp))
