@@ -2,7 +2,6 @@ package androidx.lifecycle
 
 import android.content.Intent
 import android.os.Build
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.Fragment
 import bytes.ByteAppender
 import consumers.CollectorHolder
@@ -202,9 +201,9 @@ class m_2(
                 // The transaction is created on the parent fragment manager against
                 // R.id.spay_root_fc, so the target fragment's own child manager is not used.
                 val parentFragmentManager = configRepo.parentFragmentManager
-                val transaction = BackStackRecord(parentFragmentManager)
-                transaction.e(R.id.spay_root_fc, fragment, tag)
-                transaction.g(false)
+                val transaction = parentFragmentManager.beginTransaction()
+                transaction.replace(R.id.spay_root_fc, fragment, tag)
+                transaction.commit()
             }
             13 -> {
                 val finalUrl = value as String

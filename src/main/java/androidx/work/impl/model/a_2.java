@@ -19,9 +19,9 @@ public final class a_2 implements k_2 {
         // here.
         switch (this.a) {
             case 0:
-                return RawWorkInfoDao_Impl.b(this.b, (HashMap) value);
+                return RelationFetches.b(this.b, (HashMap) value);
             default:
-                return RawWorkInfoDao_Impl.a(this.b, (HashMap) value);
+                return RelationFetches.a(this.b, (HashMap) value);
         }
     }
 }

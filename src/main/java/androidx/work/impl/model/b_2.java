@@ -19,9 +19,9 @@ public final class b_2 implements k_2 {
         // here.
         switch (this.a) {
             case 0:
-                return WorkSpecDao_Impl.b(this.b, (HashMap) value);
+                return RelationFetches.b(this.b, (HashMap) value);
             default:
-                return WorkSpecDao_Impl.a(this.b, (HashMap) value);
+                return RelationFetches.a(this.b, (HashMap) value);
         }
     }
 }
