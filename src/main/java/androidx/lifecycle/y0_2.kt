@@ -11,6 +11,7 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(value: Any?): Any? {
         if (kind == 17) return app.spay.SessionRequest.proceed(args[0] as okhttp3.Interceptor.Chain, args[1] as app.spay.RetryPolicy, args[2] as app.spay.SessionProvider)
+        if (kind == 19) return showLogoutResult(args[0] as app.spay.LogoutFragment, args[1] as kotlinx.coroutines.flow.Flow<*>, args[2] as app.spay.LogoutBinding)
         state.value = value
         return Unit
     }
@@ -23,5 +24,27 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
     constructor(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(MutableStateFlow<Any?>(null)) {
         this.kind = kind
         this.args = arrayOf(a, b, c)
+    }
+
+    /** A screen's observer, launched in the screen's scope: kind 19, the logout screen over (fragment, result flow, binding). */
+    constructor(a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>?, c: Any?, d: Any?, kind: Int) : this(MutableStateFlow<Any?>(null)) {
+        this.kind = kind
+        this.args = arrayOf(a, b, c, d)
+    }
+
+    /**
+     * Kind 19: while the logout screen is started, its title shows the logout's result (the
+     * server revoked the tokens, or they were only forgotten on the device); nothing while it runs.
+     */
+    private suspend fun showLogoutResult(fragment: app.spay.LogoutFragment, results: kotlinx.coroutines.flow.Flow<*>, binding: app.spay.LogoutBinding): Any {
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            results.collect { result ->
+                when (result) {
+                    is app.spay.RevokeSuccess -> binding.titleText.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_logout_success)
+                    is app.spay.RevokeFail -> binding.titleText.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_logout_fail)
+                }
+            }
+        }
+        return Unit
     }
 }

@@ -35,7 +35,8 @@ abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
             lifecycleScope.launch(block = FragmentLaunchLambda(this))
     }
 
-    open fun createBinding(): B? = null
+    /** The screen's view binding (of type B; some screens declare it as a plain ViewBinding). */
+    open fun createBinding(): ViewBinding? = null
 
 
     open fun showLoadingText() {}
@@ -55,7 +56,8 @@ abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
      * default null throws here.
      */
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val newBinding = createBinding()
+        @Suppress("UNCHECKED_CAST")
+        val newBinding = createBinding() as B?
         binding = newBinding
         if (newBinding == null) throw BindingNotInitializedException
         val root = newBinding.root
@@ -69,6 +71,9 @@ abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
 
     abstract fun injectDependencies()
     open fun onAfterViewCreated() {}
+
+    /** Sets the screen's click listeners; the screens that have one call it themselves. */
+    open fun setupListeners() {}
     abstract fun viewModelClass(): Class<VM>
 
     override fun onPause() {

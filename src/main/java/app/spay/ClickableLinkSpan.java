@@ -21,11 +21,11 @@ public final class ClickableLinkSpan extends ClickableSpan {
      * in the click event.
      */
     public ClickableLinkSpan(final BaseFragment owner, final int n, final String link, final int switching_field) {
+        super();
         this.switching_field = switching_field;
         this.owner = owner;
         this.id = n;
         this.link = link;
-        super();
     }
 
     @Override

@@ -42,7 +42,7 @@ class LogoutFragment : BaseFragment<LogoutViewModel, LogoutBinding>() {
     override fun viewModelClass(): Class<LogoutViewModel> = LogoutViewModel::class.java
 
     override fun injectDependencies() {
-        val holder = ComponentRegistry.holder
+        val holder = AppComponents.holder
         if (holder != null) {
             val sPayComponent = holder.instance as SPayComponent
             component = sPayComponent.bnplRouterProvider.get()

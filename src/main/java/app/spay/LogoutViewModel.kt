@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * logoutSource, null while it runs); its buttons sign in again (the router restarts the flow,
  * ParentSingleton) or close the SDK (CallState), through ActionSuspendLambda.
  */
-internal class LogoutViewModel(
+class LogoutViewModel(
     analytics: ViewScope,
     paymentOptions: PaymentOptions,
     router: Router,

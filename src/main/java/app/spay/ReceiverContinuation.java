@@ -11,9 +11,8 @@ public final class ReceiverContinuation extends ze.c_2 {
     public final PaymentContext receiver;
 
     public ReceiverContinuation(final PaymentContext receiver, final ze.c_2 completion) {
-        this.receiver = receiver;
-
         super(completion);
+        this.receiver = receiver;
     }
 
     @Override

@@ -8,7 +8,7 @@ import spay.sdk.domain.model.response.ContentResponse
  * (also when the server cannot be reached, the user is signed out here); the router is sent the
  * result (RevokeEvent), which it logs and keeps as the screen's state.
  */
-internal class RevokeRefreshTokenUseCase(
+class RevokeRefreshTokenUseCase(
     private val repository: PaymentRepository,
     private val router: ResultListener,
     private val tokens: TokenStore,

@@ -16,4 +16,10 @@ abstract class SPayComponent(
 
     /** The current payment's options. */
     abstract val paymentOptionsProvider: dagger.internal.Provider<PaymentOptions>
+
+    /** The router under the name that the success and logout screens read it by. */
+    val bnplRouterProvider: dagger.internal.Provider<BnplRouter> get() = routerProvider
+
+    /** A component method that the logout screen calls when it is injected; its result is not kept. */
+    abstract fun createTzHelper(): Any?
 }

@@ -11,9 +11,8 @@ public final class SuspendContinuation extends ze.c_2 {
     public final CardsApiImpl api;
 
     public SuspendContinuation(final CardsApiImpl api, final ze.c_2 completion) {
-        this.api = api;
-
         super(completion);
+        this.api = api;
     }
 
     @Override

@@ -159,20 +159,31 @@ class PaymentPart3ServerTest {
                 events.add(event)
             }
         }
-        val model = LogoutViewModel(object : ViewScope {}, PaymentModel(), router,
-            RevokeRefreshTokenUseCase(api, router, tokens))
-        while (model.logoutSource.value == null) {
+        // The SDK's host activity with the factory that its component would set.
+        val sdk = org.robolectric.Robolectric.buildActivity(spay.sdk.RedirectActivity::class.java).setup().get()
+        sdk.viewModelFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                LogoutViewModel(object : ViewScope {}, PaymentModel(), router, RevokeRefreshTokenUseCase(api, router, tokens)) as T
+        }
+        val screen = LogoutFragment()
+        sdk.supportFragmentManager.beginTransaction()
+            .replace(ru.evtatia.sdk.kassa.payments.R.id.spay_redirect_container, screen).commitNow()
+        while (screen.viewModel.logoutSource.value == null) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(RevokeSuccess.INSTANCE, model.logoutSource.value)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val view = screen.requireView()
+        assertEquals("You have signed out",
+            view.findViewById<android.widget.TextView>(ru.evtatia.sdk.kassa.payments.R.id.spay_sll_tv_title)!!.text.toString())
         assertEquals(RevokeSuccess.INSTANCE, (events[0] as RevokeEvent).result)
         assertEquals(null, tokens.accessToken)
         val stale = runBlocking { api.refreshToken(spay.sdk.domain.model.request.RefreshTokenRequestBody(refresh)) }
         assertEquals(401, stale.code())
 
-        model.onAuthClicked()
-        model.onCloseClicked()
+        view.findViewById<android.view.View>(ru.evtatia.sdk.kassa.payments.R.id.spay_sll_btn_auth)!!.performClick()
+        view.findViewById<android.view.View>(ru.evtatia.sdk.kassa.payments.R.id.spay_sll_btn_close)!!.performClick()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf(ParentSingleton.INSTANCE, CallState.INSTANCE), events.drop(1))
     }
