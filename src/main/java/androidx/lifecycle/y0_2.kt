@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * A merged lambda class under a short name. The kind the store needs: publishing a store's state,
  * called with one state value, which becomes the value of the store's state flow. The store's
  * context (app.store.SavedStateHolder.savedState, the reducers' savedStateHandle/scope) holds it.
- * The payment SDK's kinds (17, 21) are made with their own constructors.
+ * The payment SDK's kinds (17, 19, 21) are made with their own constructors.
  */
 class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
 
@@ -21,6 +21,7 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
             }
             return Unit
         }
+        if (kind == 19) return showLogoutResult(args[0] as app.spay.LogoutFragment, args[1] as kotlinx.coroutines.flow.Flow<*>, args[2] as app.spay.LogoutBinding)
         state.value = value
         return Unit
     }
@@ -32,7 +33,8 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
     /**
      * Kind 21, (screen, flow, null, screen, context): the loading screen (LoadingFragment) collects its
      * non-null uiState; a status with a text (TextProvider) shows that text on the screen's message
-     * line, any other status hides the line.
+     * line, any other status hides the line. Kind 19, (fragment, result flow, null, binding, fragment): the
+     * logout screen's observer, launched in the screen's scope.
      */
     constructor(a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>?, c: Any?, d: Any?, kind: Int) : this(MutableStateFlow<Any?>(null)) {
         this.kind = kind
@@ -43,5 +45,21 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
     constructor(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(MutableStateFlow<Any?>(null)) {
         this.kind = kind
         this.args = arrayOf(a, b, c)
+    }
+
+    /**
+     * Kind 19: while the logout screen is started, its title shows the logout's result (the
+     * server revoked the tokens, or they were only forgotten on the device); nothing while it runs.
+     */
+    private suspend fun showLogoutResult(fragment: app.spay.LogoutFragment, results: kotlinx.coroutines.flow.Flow<*>, binding: app.spay.LogoutBinding): Any {
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            results.collect { result ->
+                when (result) {
+                    is app.spay.RevokeSuccess -> binding.titleText.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_logout_success)
+                    is app.spay.RevokeFail -> binding.titleText.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_logout_fail)
+                }
+            }
+        }
+        return Unit
     }
 }
