@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import spay.sdk.domain.model.AuthMethod
+import spay.sdk.domain.model.request.SdkAuthRequestBody
+import spay.sdk.domain.model.response.ContentResponse
+import spay.sdk.domain.model.response.SdkAuthResponseBody
 
 /**
  * The payment sheet's view model (SpayBottomSheetFragment): it coordinates which screen of the flow
@@ -61,6 +67,63 @@ class AuthCoordinator(
     fun handleEvent(event: LocationSession) {
         if (event == LocationSession.SHEET_DISMISSED) {
             isSheetDismissed = true
+        }
+    }
+
+    /** The payment's sign-in that the sheet runs (set by the view model factory); null when there is none. */
+    var signIn: SignInSession? = null
+
+    /** Starts the payment's sign-in: the store's states drive the sheet (suspendCall) and the session opens (reload). */
+    fun startSignIn() {
+        if (signIn == null) return
+        viewModelScope.launch { suspendCall(null) }
+        viewModelScope.launch { reload(this@AuthCoordinator) }
+    }
+
+    /** Follows the payment store's states for as long as the sheet lives, each one through onStateChanged. */
+    suspend fun suspendCall(unused: Any?): Any? {
+        signIn?.store?.mutableState?.collect { onStateChanged(this, it) }
+        return kotlin.Unit
+    }
+
+    companion object {
+        /** Shows the screen of the store's state: a loading status shows the loading screen. */
+        @JvmStatic
+        fun onStateChanged(coordinator: AuthCoordinator, state: LoadState) {
+            if (state.status is LoadingEvent) coordinator.show(LoadingFragment())
+        }
+
+        /** Opens the merchant's sign-in session on the SDK's server and goes on with it (proceed). */
+        @JvmStatic
+        suspend fun reload(coordinator: AuthCoordinator): Any? {
+            val signIn = coordinator.signIn ?: return kotlin.Unit
+            val merchant = signIn.model.merchantData ?: throw MissingMerchantData.INSTANCE
+            val request = SdkAuthRequestBody(merchant.merchantLogin, merchant.orderId, null)
+            return proceed(coordinator, signIn.repository.getSdkAuth(GetSdkAuthUseCaseRequestParams(merchant.authorization, request)))
+        }
+
+        /**
+         * Goes on with the opened session [value]: the session's method (the first the merchant's
+         * session offers) becomes the session's strategy, and the first sign-in way that can sign in
+         * under it does; a session that did not open, or that no way can sign in, fails the sign-in.
+         */
+        @JvmStatic
+        suspend fun proceed(coordinator: AuthCoordinator, value: Any?): Any? {
+            val signIn = coordinator.signIn ?: return kotlin.Unit
+            val session = (value as? ContentResponse.Success<*>)?.data as? SdkAuthResponseBody
+            if (session == null) {
+                signIn.router.handleEvent(AuthFailedEvent.INSTANCE)
+                return kotlin.Unit
+            }
+            signIn.model.session = session.sessionId
+            if (session.authMethods?.firstOrNull() == SdkAuthRequestBody.AuthMethod.PHONE_NUMBER) {
+                signIn.model.mutablePayStrategy.value = AuthMethod.ByPhoneNumber
+            }
+            for (way in signIn.ways(session)) {
+                if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { way.canAuthenticate(it, null) } == true) return way.authenticate(0, null)
+            }
+            signIn.router.handleEvent(AuthFailedEvent.INSTANCE)
+            return kotlin.Unit
         }
     }
 }

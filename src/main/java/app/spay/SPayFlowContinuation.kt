@@ -93,7 +93,7 @@ class SPayFlowContinuation(
             }
             4 -> {
                 (receiver as ei.m0_2<*>).collect(
-                    androidx.lifecycle.m_2(argument as PaymentContext, 14)
+                    androidx.lifecycle.m_2(argument as ConfigValues, 14)
                 )
             }
             5 -> {
@@ -111,22 +111,22 @@ class SPayFlowContinuation(
             }
             7 -> {
                 (receiver as ei.m0_2<*>).collect(
-                    androidx.lifecycle.m_2(argument as PaymentOptions, 15)
+                    androidx.lifecycle.m_2(argument as OrderFragment, 15)
                 )
             }
             8 -> {
                 (receiver as ei.h1_2<*>).collect(
-                    androidx.lifecycle.m_2(argument as Unauthorized, 16)
+                    androidx.lifecycle.m_2(argument as NoCardFragment, 16)
                 )
             }
             9 -> {
                 (receiver as ei.m0_2<*>).collect(
-                    androidx.lifecycle.m_2(argument as NetworkClient, 17)
+                    androidx.lifecycle.m_2(argument as FraudReviewHintFragment, 17)
                 )
             }
             10 -> {
                 (receiver as ei.m0_2<*>).collect(
-                    androidx.lifecycle.m_2(argument as ProfileState, 18)
+                    androidx.lifecycle.m_2(argument as EventSubscriber, 18)
                 )
             }
             11 -> {

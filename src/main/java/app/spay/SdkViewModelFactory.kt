@@ -6,14 +6,15 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * The view model factory that the SDK's host activity gives its screens while the SDK's full
  * component is not built: it makes the screens' view models that need no component. Any other
- * class is refused.
+ * class is refused. For a payment with the merchant's order, [signIn] is its sign-in: the sheet's
+ * coordinator runs it and the loading screen shows its store's statuses.
  */
-class SdkViewModelFactory : ViewModelProvider.Factory {
+class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         SdkVersionDeprecatedViewModel::class.java -> SdkVersionDeprecatedViewModel(null, null, null) as T
-        AuthCoordinator::class.java -> AuthCoordinator(null, null, null) as T
-        LoadingViewModel::class.java -> LoadingViewModel(null, null, null, null) as T
+        AuthCoordinator::class.java -> AuthCoordinator(null, null, signIn?.router).also { it.signIn = signIn } as T
+        LoadingViewModel::class.java -> LoadingViewModel(null, null, null, signIn?.store) as T
         else -> throw IllegalArgumentException("No view model for ${modelClass.name}")
     }
 }

@@ -12,6 +12,7 @@ import app.spay.LoadingFragment
 import app.spay.ConfigRepositoryImpl
 import app.spay.SdkHolder
 import app.spay.SdkVersionDeprecatedErrorScreen
+import app.spay.SignInSession
 import app.spay.SpayBottomSheetFragment
 import app.spay.SdkViewModelFactory
 import app.spay.StringResolver
@@ -32,7 +33,10 @@ class RedirectActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!isViewModelFactoryInitialized()) viewModelFactory = SdkViewModelFactory()
+        if (!isViewModelFactoryInitialized()) {
+            val merchant = SdkHolder().sdk.merchantData
+            viewModelFactory = SdkViewModelFactory(merchant?.let { SignInSession(this, it) })
+        }
         val container = FragmentContainerView(this)
         container.id = R.id.spay_redirect_container
         setContentView(container)
@@ -54,7 +58,8 @@ class RedirectActivity : AppCompatActivity() {
     /**
      * Opens the payment sheet for the payment the host started (SPaySdk.pay) once the activity is
      * started, as the first commit's ShowSheetSuspend adds it (no second sheet, not on the back
-     * stack); the sheet's first screen is the loading screen, which replaces its blank start.
+     * stack); the sheet's first screen is the loading screen, which replaces its blank start, and
+     * the payment's sign-in starts.
      */
     private suspend fun openSheet() = lifecycle.withStarted {
         if (supportFragmentManager.fragments.none { it is SpayBottomSheetFragment }) {
@@ -62,6 +67,7 @@ class RedirectActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction().add(sheet, SHEET_TAG).disallowAddToBackStack().commitNow()
             sheet.childFragmentManager.executePendingTransactions()
             sheet.viewModel.show(LoadingFragment())
+            sheet.viewModel.startSignIn()
         }
     }
 

@@ -30,6 +30,12 @@ public final class SPaySdk {
      */
     public app.spay.ConfigRepository configRepository;
 
+    /**
+     * The merchant's order that pay() pays (its authorization, login and order id); while null,
+     * the payment sheet opens without a sign-in.
+     */
+    public spay.sdk.domain.model.MerchantData merchantData;
+
     /** Takes the config's list of unsupported SDK versions. */
     public void applyDeprecatedVersions(List<String> versions) {
         versionState.apply(new ListWrapper(versions));

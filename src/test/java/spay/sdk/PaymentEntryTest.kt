@@ -15,6 +15,8 @@ import app.spay.LoadingEvent
 import app.spay.LoadingFragment
 import app.spay.LoadingViewModel
 import app.spay.PaymentLoading
+import app.spay.PhoneNumberReason
+import app.spay.ServerSetting
 import app.spay.SdkHolder
 import app.spay.StoreContainer
 import org.junit.Assert.assertEquals
@@ -27,6 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowChoreographer
 import ru.evtatia.sdk.kassa.payments.R
+import server.spay.SpayServer
+import spay.sdk.domain.model.AuthMethod
+import spay.sdk.domain.model.MerchantData
 
 /**
  * P1 (open the payment flow from the host app): the launcher's payment entry starts the SDK's host
@@ -73,6 +78,39 @@ class PaymentEntryTest {
         val text = loading.requireView().findViewById<TextView>(R.id.spay_sll_tv_loading_text)!!
         assertEquals(View.VISIBLE, text.visibility)
         assertEquals("Paying…", text.text.toString())
+    }
+
+    /**
+     * P4 from the launcher: for the merchant's order the sheet opens a sign-in session on SpayServer;
+     * the session's method is the phone, so PhoneAuthStrategy signs in and the router asks for the
+     * phone screen (the store's state PhoneNumberReason, reason 2).
+     */
+    @Test
+    fun launcherPaymentSignsInWithThePhone() {
+        val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER", "BANK_APP")).also { it.start() }
+        try {
+            ServerSetting.setBaseUrl(server.url())
+            SPaySdk.instance = null
+            SdkHolder().sdk.merchantData = MerchantData("merchant-key", "shop", "order-1", null, null)
+            val launcher = Robolectric.buildActivity(ru.nevuslab.nevuslab.MainActivity::class.java).setup().get()
+            launcher.findViewById<Button>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
+            val sdk = Robolectric.buildActivity(RedirectActivity::class.java, Shadows.shadowOf(launcher).nextStartedActivity).setup().get()
+
+            // The config and the session come from the server off the main thread.
+            val sheet = { sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG) as app.spay.SpayBottomSheetFragment? }
+            val end = System.currentTimeMillis() + 10_000L
+            while (sheet()?.viewModel?.signIn?.store?.mutableState?.value?.status !is PhoneNumberReason && System.currentTimeMillis() < end) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            val signIn = sheet()!!.viewModel.signIn!!
+            assertEquals(PhoneNumberReason(2), signIn.store.mutableState.value.status)
+            assertSame(AuthMethod.ByPhoneNumber, signIn.model.mutablePayStrategy.value)
+            assertEquals(true, signIn.model.session != null)
+        } finally {
+            ServerSetting.setBaseUrl(null)
+            server.stop()
+        }
     }
 
     private fun loadingScreen(sdk: RedirectActivity): LoadingFragment {
