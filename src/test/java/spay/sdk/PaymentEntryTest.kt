@@ -15,7 +15,11 @@ import app.spay.LoadingEvent
 import app.spay.LoadingFragment
 import app.spay.LoadingViewModel
 import app.spay.PaymentLoading
+import app.spay.ErrorState
+import app.spay.IdleState
 import app.spay.PhoneNumberReason
+import app.spay.SignInSession
+import app.spay.SpayBottomSheetFragment
 import app.spay.ServerSetting
 import app.spay.SdkHolder
 import app.spay.StoreContainer
@@ -87,26 +91,37 @@ class PaymentEntryTest {
      */
     @Test
     fun launcherPaymentSignsInWithThePhone() {
+        val signIn = signInFromLauncher(MerchantData("merchant-key", "shop", "order-1", null, null))
+        assertEquals(PhoneNumberReason(2), signIn.store.mutableState.value.status)
+        assertSame(AuthMethod.ByPhoneNumber, signIn.model.mutablePayStrategy.value)
+        assertEquals(true, signIn.model.session != null)
+    }
+
+    /** A session the server refuses (no merchant authorization) fails the sign-in with an error state. */
+    @Test
+    fun refusedSessionFailsTheSignIn() {
+        val state = signInFromLauncher(MerchantData("", "shop", "order-1", null, null)).store.mutableState.value
+        assertEquals(true, state.isError)
+        assertEquals("Не удалось пройти аутентификацию", (state.status as ErrorState).message)
+    }
+
+    private fun signInFromLauncher(merchant: MerchantData): SignInSession {
         val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER", "BANK_APP")).also { it.start() }
         try {
             ServerSetting.setBaseUrl(server.url())
             SPaySdk.instance = null
-            SdkHolder().sdk.merchantData = MerchantData("merchant-key", "shop", "order-1", null, null)
+            SdkHolder().sdk.merchantData = merchant
             val launcher = Robolectric.buildActivity(ru.nevuslab.nevuslab.MainActivity::class.java).setup().get()
             launcher.findViewById<Button>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
             val sdk = Robolectric.buildActivity(RedirectActivity::class.java, Shadows.shadowOf(launcher).nextStartedActivity).setup().get()
-
             // The config and the session come from the server off the main thread.
-            val sheet = { sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG) as app.spay.SpayBottomSheetFragment? }
+            val sheet = { sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG) as SpayBottomSheetFragment? }
             val end = System.currentTimeMillis() + 10_000L
-            while (sheet()?.viewModel?.signIn?.store?.mutableState?.value?.status !is PhoneNumberReason && System.currentTimeMillis() < end) {
+            while (sheet()?.viewModel?.signIn?.store?.mutableState?.value?.status is IdleState? && System.currentTimeMillis() < end) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
             }
-            val signIn = sheet()!!.viewModel.signIn!!
-            assertEquals(PhoneNumberReason(2), signIn.store.mutableState.value.status)
-            assertSame(AuthMethod.ByPhoneNumber, signIn.model.mutablePayStrategy.value)
-            assertEquals(true, signIn.model.session != null)
+            return sheet()!!.viewModel.signIn!!
         } finally {
             ServerSetting.setBaseUrl(null)
             server.stop()
