@@ -21,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** D1: the styled button ignores clicks while it loads and runs them once loaded. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,12 +31,14 @@ class StyledButtonComposableTest {
     fun loadingButtonIgnoresClicks() {
         val clicks = mutableListOf<String>()
         val colors = ButtonStyle(Color.Blue.value.toLong(), Color.White.value.toLong(), Color.Gray.value.toLong(), Color.Black.value.toLong())
+        // The loading indicator animates forever: frames run only as the clock is moved on.
+        ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent {
                 StyledButtonComposable(Modifier, true, { clicks += "loading"; Unit }, true, colors, "Pay").invoke(ComposerImpl.wrap(currentComposer), 0)
                 StyledButtonComposable(Modifier, false, { clicks += "ready"; Unit }, true, colors, "Pay").invoke(ComposerImpl.wrap(currentComposer), 0)
             }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
             val nodes = findRoot(controller.get().window.decorView).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             nodes.filter { it.config.getOrNull(SemanticsProperties.TestTag) == "Button.button" }
