@@ -1,11 +1,16 @@
 // AndroidX core's Preconditions (androidx.core.util) under a shrunk name, handed on to the real library: p fails with
-// the message unless the state holds. Merged into the same class: d builds an MVI store (app.store.StoreRuntime).
+// the message unless the state holds. C is a view's parent. Merged into the same class: d builds an MVI store (app.store.StoreRuntime).
 package j0;
 
 import androidx.core.util.Preconditions;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** A view's parent, as the view-tree owner lookups walk it (View.getParent). */
+    public static android.view.ViewParent C(android.view.View view) {
+        return view.getParent();
     }
 
     public static void p(String message, boolean state) {

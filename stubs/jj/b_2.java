@@ -1,5 +1,5 @@
 // jj.b_2 is a merged class of static helpers from several libraries. Here stand the library ones the
-// first commit calls: q, Dagger's Preconditions.checkNotNullFromProvides, and R, Material's
+// first commit calls: h, the auth SDK's failure for an exception; q, Dagger's Preconditions.checkNotNullFromProvides, and R, Material's
 // MaterialAttributes.resolve; each hands on to the real member.
 package jj;
 
@@ -12,6 +12,17 @@ import dagger.internal.Preconditions;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /**
+     * The auth SDK's failure for an exception thrown by a call (AppUtils.runCatchingSuspend, toResult): a broken
+     * connection is a NetworkConnectionFailure, any other exception a TechnicalFailure with its message.
+     */
+    public static ru.evtatia.sdk.auth.api.model.Failure h(Exception e) {
+        if (e instanceof java.io.IOException) {
+            return new ru.evtatia.sdk.auth.api.model.NetworkConnectionFailure(e.getMessage());
+        }
+        return new ru.evtatia.sdk.auth.api.model.TechnicalFailure(e.getMessage(), null);
     }
 
     /** Preconditions.checkNotNullFromProvides: a @Provides method must not return null. */

@@ -6,6 +6,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 class NetworkConnectionFailure(override val message: String? = null) : Failure()
 
-/** The server or the SDK failed in a way the user cannot mend. */
+/**
+ * The server or the SDK failed in a way the user cannot mend; retryAfter (seconds) is set when the
+ * server said the call may be repeated later.
+ */
 @Parcelize
-class TechnicalFailure(override val message: String? = null) : Failure()
+class TechnicalFailure(override val message: String? = null, val retryAfter: Long? = null) : Failure() {
+    constructor(retryAfter: Long?) : this(null, retryAfter)
+}

@@ -1,0 +1,16 @@
+// Compose's ComposerImpl under a second shrunk name (r2.q_2, as AppUtils casts it): the same wrapper as
+// app.concurrent.q_2, which runtime.ComposerImpl (what app.concurrent.ComposerImpl.wrap makes) now extends through
+// this class; e is changed(Long), handed on to the real composer.
+package r2;
+
+import androidx.compose.runtime.Composer;
+
+public class q_2 extends app.concurrent.q_2 {
+    public q_2(Composer composer) {
+        super(composer);
+    }
+
+    public boolean e(long value) {
+        return composer.changed(value);
+    }
+}
