@@ -21,8 +21,8 @@ class g_2(
     @JvmField
     var j = 0
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
-        g_2(k, l, m, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        g_2(k, l, m, completion as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
 
     /**
      * Each call builds a fresh instance, so j always starts at 0.
