@@ -1,6 +1,5 @@
 package app.spay;
 
-import dispatch.ValueHolder;
 import app.model.TaggedHolder;
 import okhttp3.OkHttpClient;
 

@@ -3,7 +3,6 @@ package app.spay;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.auth.flow.l0_2;
-import app.auth.flow.s0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,11 +12,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class MappedFlow implements Flow {
     public final int mode;
-    public final s0_2 upstream;
+    public final Flow upstream;
+    public final Object key;
 
-    public MappedFlow(s0_2 source, int i) {
+    public MappedFlow(Flow source, int i) {
+        this(source, null, i);
+    }
+
+    public MappedFlow(Flow source, Object key, int i) {
         this.mode = i;
         this.upstream = source;
+        this.key = key;
     }
 
     @Override
@@ -27,7 +32,7 @@ public final class MappedFlow implements Flow {
             case 0:
                 // A suspension is returned as is so the caller resumes later; a finished collect
                 // always yields Unit.
-                Object collect = upstream.a.collect(new l0_2(collector, 16), $completion);
+                Object collect = upstream.collect(new l0_2(collector, 16), $completion);
                 Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (collect == obj) {
                     delegate = collect;
@@ -39,7 +44,7 @@ public final class MappedFlow implements Flow {
                 }
                 return Unit.INSTANCE;
             default:
-                Object collect2 = upstream.a.collect(new l0_2(collector, 15), $completion);
+                Object collect2 = upstream.collect(new l0_2(collector, key, 15), $completion);
                 Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (collect2 == obj2) {
                     delegate = collect2;

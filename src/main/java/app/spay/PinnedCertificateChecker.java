@@ -9,7 +9,7 @@ import te.o_2;
 
 public final class PinnedCertificateChecker extends CertificatePinChecker {
 
-    public final o_2 pins = new o_2(SharedStateFactory.countryCodes);
+    public final o_2 pins = new o_2(SharedStateFactory.stringValues);
 
     @Override
     public final boolean isPinned(String host) {

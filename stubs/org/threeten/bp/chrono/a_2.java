@@ -1,9 +1,26 @@
 // A shrunk helper under the name org.threeten.bp.chrono.a_2: c stands where the shrinker removed a
-// call that has no implementation left (a serializer modifier), and fails as that call would.
+// call that has no implementation left (a serializer modifier), and fails as that call would. An
+// instance made from a converter factory is Retrofit's string converter for enums: the constant's
+// Gson @SerializedName, else its name.
 package org.threeten.bp.chrono;
 
-public final class a_2 {
+import com.google.gson.annotations.SerializedName;
+
+public final class a_2 implements rj.j<Enum<?>, String> {
     private a_2() {
+    }
+
+    public a_2(Object factory) {
+    }
+
+    @Override
+    public String convert(Enum<?> value) {
+        try {
+            SerializedName name = value.getDeclaringClass().getField(value.name()).getAnnotation(SerializedName.class);
+            return name != null ? name.value() : value.name();
+        } catch (NoSuchFieldException e) {
+            return value.name();
+        }
     }
 
     public static void c() {
