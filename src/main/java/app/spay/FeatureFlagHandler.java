@@ -12,7 +12,7 @@ public final class FeatureFlagHandler implements ScreenStateHandler {
     }
 
     @Override
-    public final Object resolve(FeatureConfig input) {
+    public final Object resolve(ScreenKey input) {
         switch (this.flagId) {
             case 0:
                 return Boolean.TRUE;
@@ -60,7 +60,7 @@ public final class FeatureFlagHandler implements ScreenStateHandler {
     }
 
     @Override
-    public final void apply(StoreState state) {
+    public final void apply(ScreenEvent state) {
         switch (this.flagId) {
             case 0:
                 return;

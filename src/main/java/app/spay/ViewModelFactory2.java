@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 
-import app.inject.ValueProvider;
+import provider.ValueProvider;
 
 /**
  * Builds view models from a map keyed by their exact class.
