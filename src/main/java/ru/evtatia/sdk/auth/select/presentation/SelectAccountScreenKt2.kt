@@ -39,7 +39,7 @@ import theme.AppThemeProvider
 import app.ui.compose2.ComposeUtils
 
 @Composable
-fun NewAccountInformer() {
+fun NewAccountHeader() {
     val p = Modifier.padding(vertical = AppThemeProvider.LocalDimens.current.contentSpacing)
     val paddedModifier = p.padding(horizontal = AppThemeProvider.LocalDimens.current.screenPadding)
     val navigationBars = WindowInsets.navigationBars

@@ -1,0 +1,43 @@
+// The design system's top bar under its shrunk name (kf.a_2.i: a title, a navigation icon that runs the click,
+// actions), handed on to Compose Material's TopAppBar. The colours 0 are the theme's; a defaulted icon is the back
+// arrow, a null one none. The actions are decompiled-style row content (the row scope as u1.x0_2).
+package kf
+
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+
+object a_2 {
+    @JvmStatic
+    @Composable
+    fun i(
+        title: String,
+        modifier: Modifier? = Modifier,
+        navigationIcon: Painter? = rememberVectorPainter(Icons.AutoMirrored.Filled.ArrowBack),
+        onNavigationClick: () -> Unit,
+        actions: Function3<Any?, Any?, Any?, Any?>? = null,
+        backgroundColor: Long = 0L,
+        contentColor: Long = 0L,
+    ) {
+        TopAppBar(
+            title = { Text(title) },
+            modifier = modifier ?: Modifier,
+            navigationIcon = navigationIcon?.let {
+                { IconButton(onClick = onNavigationClick) { Icon(it, contentDescription = null) } }
+            },
+            actions = { actions?.invoke(u1.x0_2(this), app.concurrent.ComposerImpl.wrap(currentComposer), 0) },
+            backgroundColor = if (backgroundColor == 0L) MaterialTheme.colors.primary else Color(backgroundColor.toULong()),
+            contentColor = if (contentColor == 0L) MaterialTheme.colors.onPrimary else Color(contentColor.toULong()),
+        )
+    }
+}

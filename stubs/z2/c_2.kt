@@ -1,0 +1,12 @@
+// Compose's ComposableLambdaImpl under its shrunk name (z2.c_2, a composable lambda instance built once): hands every
+// call on to lambda.ComposableLambdaState; a LazyItemScope receiver goes to the block as w1.b_2.
+package z2
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+class c_2(key: Int, block: Any, tracked: Boolean) : functions.ComposeContentFunction3 {
+    private val impl = lambda.ComposableLambdaState(key, block, tracked)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        impl.invoke(if (p1 is LazyItemScope && p1 !is w1.b_2) w1.b_2(p1) else p1, p2, p3)
+}
