@@ -35,9 +35,11 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterOauthCode
 import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterPassword
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode
 import ru.evtatia.sdk.auth.loading.HandleVkIdResponse
+import ru.evtatia.sdk.auth.loading.RegistrationForced
 import ru.evtatia.sdk.auth.loading.ShowLogin
 import ru.evtatia.sdk.auth.loading.ShowSocialAccountAuth
 import ru.evtatia.sdk.auth.loading.presentation.AuthLoadingEffectHandler
+import ru.evtatia.sdk.auth.loading.presentation.LoadingSideEffect
 import ru.evtatia.sdk.auth.loading.presentation.OauthResultHandler
 import ru.evtatia.sdk.auth.loading.impl.LoadingInteractor
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmInteractor
@@ -171,6 +173,8 @@ class AuthEntryActivity : ComponentActivity() {
             while (true) {
                 val action = loadingStore.actions.c()
                 if (action is HandleVkIdResponse) loading.enterVkCode(action).fold(::openProcess, ::fail)
+                // Only sign-in processes start here: the host opens no forced registration.
+                if (action is RegistrationForced && !action.isForcedRegistration) startProcess(null)
             }
         }
         scope.launch {
@@ -188,7 +192,13 @@ class AuthEntryActivity : ComponentActivity() {
         // A flow recreated while it was still loading starts its process again.
         if (accountToken != null) {
             if (saved == null || router.current.value is AuthRoute.AuthLoading) openAccount()
-        } else if (saved == null || router.current.value is AuthRoute.AuthLoading) startProcess(null)
+        } else if (saved == null || router.current.value is AuthRoute.AuthLoading) {
+            // The loading route's effect (the first commit's LoadingSideEffect, kind 0) asks the store to start,
+            // unless a provider's page is being opened.
+            val route = router.current.value as? AuthRoute.AuthLoading ?: AuthRoute.AuthLoading()
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = LoadingSideEffect(loadingStore, route, launchingFlag, null) as suspend CoroutineScope.() -> Unit)
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

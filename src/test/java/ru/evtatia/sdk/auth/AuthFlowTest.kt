@@ -7,6 +7,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -17,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import ru.evtatia.sdk.auth.loading.RegistrationForced
+import ru.evtatia.sdk.auth.loading.presentation.LoadingSideEffect
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
 import ru.nevuslab.nevuslab.MainActivity
@@ -51,6 +58,18 @@ class AuthFlowTest {
         assertEquals(Config.ProcessType.PHONE, run.activity.n.value.processType)
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
         assertEquals(run.activity.router.processId, (run.activity.router.current.value as AuthRoute.PhoneEnter).processId)
+    }
+
+    /** A2: the loading route's effect asks its store to start, but not while a provider's page is being opened. */
+    @Test
+    fun loadingEffectWaitsForAnOpeningProvider() = runBlocking {
+        val store = app.store.m_2(ei.h_2.b)
+        for (opening in listOf(false, true)) {
+            val received = async(start = CoroutineStart.UNDISPATCHED) { withTimeoutOrNull(300) { store.actions.c() } }
+            @Suppress("UNCHECKED_CAST")
+            (LoadingSideEffect(store, AuthRoute.AuthLoading(), app.concurrent.w0_2(opening), null) as suspend CoroutineScope.() -> Unit)()
+            assertEquals(if (opening) null else RegistrationForced(false), received.await())
+        }
     }
 
     /** A2: a recreated flow resumes its process where it stood. */
