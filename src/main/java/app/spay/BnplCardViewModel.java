@@ -1,6 +1,5 @@
 package app.spay;
 
-import app.auth.flow.StateFlowSource;
 import graphics.color.CallbackDispatcher;
 
 public final class BnplCardViewModel extends BaseViewModel3 {
@@ -14,15 +13,15 @@ public final class BnplCardViewModel extends BaseViewModel3 {
     public BnplCardViewModel(ViewModelHandle handle, FragmentModel model, ResultListener resultListener, StoreHolder store) {
         super(handle, model, resultListener);
         this.resultListener = resultListener;
-        StateFlowSource stateFlowSource = ((Binding) store).state;
-        Response2 response2 = ((LoadState) stateFlowSource.delegate.getValue()).response;
+        StoreState stateFlowSource = ((StoreContainer) store).state;
+        Response2 response2 = ((LoadState) stateFlowSource.a.getValue()).response;
         if (response2 instanceof ReadException) {
             this.cardInfo = new BnplCardInfo(((ReadException) response2).data);
             return;
         }
         // Reports the current state; the following throw makes sure the constructor cannot finish
         // without cardInfo assigned.
-        CallbackDispatcher.throwFromError((LoadState) stateFlowSource.delegate.getValue());
+        CallbackDispatcher.throwFromError((LoadState) stateFlowSource.a.getValue());
         throw null;
     }
 }

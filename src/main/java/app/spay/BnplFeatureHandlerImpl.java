@@ -12,7 +12,7 @@ public final class BnplFeatureHandlerImpl implements ScreenStateHandler {
     public boolean userEnabled;
 
     @Override // app.spay.ScreenStateHandler
-    public final Object resolve(ScreenState screenState) {
+    public final Object resolve(ScreenKey screenState) {
         boolean z;
         BalanceSource balanceSource = screenState instanceof BalanceSource ? (BalanceSource) screenState : null;
         if (balanceSource == null) {
