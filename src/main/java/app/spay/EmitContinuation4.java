@@ -1,6 +1,6 @@
 package app.spay;
 
-import ei.l0_2;
+import app.auth.flow.l0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
