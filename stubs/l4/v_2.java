@@ -33,4 +33,9 @@ public final class v_2 {
                 return "null";
         }
     }
+
+    /** Kotlin's error(): an IllegalStateException with the value's text as its message. */
+    public static IllegalStateException g(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -1,6 +1,8 @@
 package app.spay
 
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -43,5 +45,12 @@ class RequestIdGenerator(private val contextProvider: LocalStorage, private val 
 
     suspend fun awaitValue(): String {
         return lazyValue.value.await()
+    }
+
+    companion object {
+        /** generateRequestId as its continuation frame (TokenContinuation) enters it. */
+        @JvmStatic
+        fun generateRequestId(owner: RequestIdGenerator, continuation: Continuation<String>): Any? =
+            owner::generateRequestId.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -22,7 +22,7 @@ import spay.sdk.domain.model.response.SdkAuthResponseBody
  * ResponseBodyHelper.toErrorEntity, a failed one through ErrorMapper.fromThrowable. The tokens of a
  * sign-in (one-time code or bank app) are kept in [tokenStore].
  */
-internal class SdkAuthRepository(private val api: PaymentRepository, val tokenStore: TokenStore) : ExchangeApi {
+internal class SdkAuthRepository(private val api: PaymentRepository, val tokenStore: TokenStore) : ExchangeApi, AuthRepository {
 
     /** Opens the sign-in session of the merchant's order, with the auth methods it allows. */
     suspend fun getSdkAuth(params: GetSdkAuthUseCaseRequestParams): ContentResponse<SdkAuthResponseBody> =
