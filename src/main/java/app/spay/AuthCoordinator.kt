@@ -24,7 +24,7 @@ class AuthCoordinator(
     analytics: ViewScope?,
     paymentOptions: PaymentOptions?,
     router: Router?,
-) : BaseViewModel2(analytics, paymentOptions, router) {
+) : BaseViewModel2(analytics, paymentOptions, router), CallDelegate {
 
     private val _screenState = MutableSharedFlow<BaseFragment<*, *>>(replay = 1, extraBufferCapacity = 1)
     /** The screen the sheet shows; the latest one stays for a sheet that starts collecting later. */
@@ -81,7 +81,7 @@ class AuthCoordinator(
     }
 
     /** Follows the payment store's states for as long as the sheet lives, each one through onStateChanged. */
-    suspend fun suspendCall(unused: Any?): Any? {
+    override suspend fun suspendCall(unused: Any?): Any? {
         signIn?.store?.mutableState?.collect { onStateChanged(this, it) }
         return kotlin.Unit
     }

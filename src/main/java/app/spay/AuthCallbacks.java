@@ -1,0 +1,5 @@
+package app.spay;
+
+/** Callbacks of a sign-in (LoginCallback). */
+public interface AuthCallbacks {
+}
