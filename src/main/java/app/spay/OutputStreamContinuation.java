@@ -17,7 +17,7 @@ public final class OutputStreamContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object object) throws IOException, InvalidKeyException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit tells the owner that it is being resumed, not called anew.
         this.label = this.label | Integer.MIN_VALUE;
