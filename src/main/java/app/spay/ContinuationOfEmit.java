@@ -1,7 +1,7 @@
 package app.spay;
 
 import continuations.ContinuationBase;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.auth.flow.SkipCollector;
 
 /**

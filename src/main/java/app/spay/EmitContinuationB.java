@@ -1,7 +1,7 @@
 package app.spay;
 
 import app.auth.flow.SkipCollector;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 
 /**

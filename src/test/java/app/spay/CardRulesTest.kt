@@ -2,6 +2,7 @@ package app.spay
 
 import androidx.test.core.app.ApplicationProvider
 import android.content.Context
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -86,5 +87,23 @@ class CardRulesTest {
         assertEquals(SdkUtils.formatCurrency(9_000L, "643"), full.invoke(body, picked).amountHint)
         assertEquals(3, full.invoke(body, picked).additionalCardsCount)
         assertEquals("Mir Gold", full.invoke(body, picked.copy(cardNumber = "•• 9999")).title)
+    }
+
+    @Test
+    fun pickedToolIsAPriorityCardCoveringTheOrderElseACoveringCardElseTheFirst() = runBlocking {
+        suspend fun pick(vararg cards: Tool, store: StoreContainer = StoreContainer()): Any? {
+            val list = ListOfCardsResponseBody(ListOfCardsResponseBody.PaymentToolInfo(cards.toList()), null, null)
+            val model = PaymentModel().apply { orderAmount = 500L }
+            val source = PaymentToolsSource(ei.s0_2(kotlinx.coroutines.flow.MutableStateFlow<Any?>(list)), store, model)
+            return (source.selectedTool.first() as Tool?)?.paymentId
+        }
+        assertEquals(3, pick(tool(1, 300L, priority = true), tool(2, 700L), tool(3, 500L, priority = true)))
+        assertEquals(2, pick(tool(1, 300L, priority = true), tool(2, 700L), tool(3, 1_000L)))
+        assertEquals(1, pick(tool(1, 300L, priority = true), tool(2, null)))
+        // The pick is kept in the store, and a kept pick is not searched again.
+        val store = StoreContainer()
+        pick(tool(1, 300L), tool(2, 700L), store = store)
+        assertEquals(2, store.mutableState.value.selectedTool?.paymentId)
+        assertEquals(2, pick(tool(4, 900L), store = store))
     }
 }

@@ -1,0 +1,13 @@
+// kotlinx.coroutines' drop(count) collector under the invented name app.auth.flow.SkipCollector (the library's is
+// internal): it passes on what it collects after the first `count` values. A plain stand-in.
+package app.auth.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SkipCollector(private val count: Int, private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+    private var skipped = 0
+
+    override suspend fun emit(value: Any?) {
+        if (skipped >= count) downstream.emit(value) else skipped++
+    }
+}
