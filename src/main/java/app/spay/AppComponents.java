@@ -9,4 +9,13 @@ public final class AppComponents {
 
     /** The component that the payment sheet reads; null until the SDK builds its graph. */
     public static SheetComponentHolder holder;
+
+    /** The component as the fraud-review, one-time-code and agreement screens read it; null until the SDK builds its graph. */
+    public static ComponentHolder componentHolder;
+
+    /** The fraud-review screen's events, ScreenEvents' four constants: the screen started, stopped, and its two buttons. */
+    public static final ScreenEvents screenStarted = ScreenEvents.FIRST;
+    public static final ScreenEvents screenStopped = ScreenEvents.SECOND;
+    public static final ScreenEvents PRIMARY_BUTTON_CLICK = ScreenEvents.THIRD;
+    public static final ScreenEvents SECONDARY_BUTTON_CLICK = ScreenEvents.FOURTH;
 }

@@ -169,4 +169,42 @@ class PaymentServerTest {
         val again = (retry as suspend () -> Any?)() as CardsLoadedState
         assertEquals(2, again.payload.paymentToolInfo!!.toolList!!.size)
     }
+
+    /** P10: the review screen shows the held payment; confirming pays again naming the review, which the server passes. */
+    @Test
+    fun fraudReviewScreenConfirmsThePaymentNamingTheReview() {
+        server.setOrder("order-5", 10_000L, "643", true)
+        val events = mutableListOf<Any>()
+        val router = object : PaymentEventHandler {
+            override fun handleEvent(event: Any) {
+                events.add(event)
+            }
+        }
+        val lock = FlowLock()
+        val session = signIn("order-5")
+        runBlocking {
+            PaymentFlowHandler(api, router, lock, null).check(PaymentTokenInput("merchant-key",
+                PaymentTokenRequestBody(session, "shop", "order-5", 1)), kotlinx.coroutines.Dispatchers.IO)
+        }
+        val sdk = org.robolectric.Robolectric.buildActivity(spay.sdk.RedirectActivity::class.java).setup().get()
+        sdk.viewModelFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                FraudReviewViewModel(object : ViewScope {}, PaymentModel(), router, lock) as T
+        }
+        val screen = FraudReviewFragment()
+        sdk.supportFragmentManager.beginTransaction()
+            .replace(ru.evtatia.sdk.kassa.payments.R.id.spay_redirect_container, screen).commitNow()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val view = screen.requireView()
+        assertEquals("Confirm the payment",
+            view.findViewById<android.widget.TextView>(ru.evtatia.sdk.kassa.payments.R.id.spay_fro_actv_title)!!.text.toString())
+        view.findViewById<android.view.View>(ru.evtatia.sdk.kassa.payments.R.id.spay_fro_mb_confirm)!!.performClick()
+        view.findViewById<android.view.View>(ru.evtatia.sdk.kassa.payments.R.id.spay_fro_mb_cancel)!!.performClick()
+        val confirmed = events[events.size - 2] as PendingCardsEvent
+        assertEquals(CallState.INSTANCE, events.last())
+        assertEquals("REVIEW", confirmed.fraudMonData!!.actionCode)
+        assertTrue(pay(PaymentTokenRequestBody(session, "shop", "order-5", 1,
+            fraudMonReviewId = confirmed.fraudMonData!!.reviewId)) is ContentResponse.Success)
+    }
 }
