@@ -16,11 +16,11 @@ internal class ComputeCardStateLambda(
     suspend operator fun invoke(
         response: ListOfCardsResponseBody,
         cardItem: ListOfCardsResponseBody.PaymentToolInfo.Tool
-    ): CardsCache {
+    ): CardItem {
         val paymentState = cardsScreenModel.resultHandler
-        val tool = response.paymentToolInfo.toolList
+        val tool = response.paymentToolInfo?.toolList
             ?.firstOrNull { it.cardNumber == cardItem.cardNumber }
-            ?: response.paymentToolInfo.toolList?.firstOrNull()
+            ?: response.paymentToolInfo?.toolList?.firstOrNull()
 
         val cardBalance = PaymentMethodChecker.isAvailable(
             paymentState, PaymentMethod.CARD_BALANCE, null
@@ -31,10 +31,10 @@ internal class ComputeCardStateLambda(
             paymentState, PaymentMethod.COMPOUND_WALLET, null
         ) && tool?.countAdditionalCards?.let { it > 0 } ?: false
         val spaymentTool = paymentOptions as PaymentOptionsImpl
-        val payStrategy: PayStrategy = spaymentTool.payStrategy.value
+        val payStrategy: PayStrategy = spaymentTool.payStrategy.value as PayStrategy
         // True only when the current pay strategy uses payment accounts.
         val isToolTypeDiff = payStrategy.toolType == SPaymentTool.PAYMENT_ACCOUNTS
 
-        return CardsCache.create(cardBalance, addBalance, isToolTypeDiff, tool)
+        return CardItem.create(cardBalance, addBalance, isToolTypeDiff, tool)
     }
 }
