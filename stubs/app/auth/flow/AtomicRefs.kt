@@ -1,7 +1,8 @@
 // kotlinx.coroutines' flow functions (StateFlowKt, FlowKt, ShareKt) merged under the name
 // app.auth.flow.AtomicRefs, handed on to the real library: create and stateOf are MutableStateFlow(),
 // map is Flow.map, stateIn is Flow.stateIn (a read-only StateFlowSource over a state flow that the
-// upstream fills while the sharing policy says so). Only the members the first commit calls.
+// upstream fills while the sharing policy says so), handleError is onCompletion's invokeSafely (its
+// frame is the first commit's ErrorContinuation). Only the members the first commit calls.
 package app.auth.flow
 
 import flow.MutableStateSource
@@ -52,5 +53,16 @@ object AtomicRefs {
             }
         }
         return StateFlowSource(state)
+    }
+
+    /** Runs the completion action with the cause; a failure of the action keeps the cause as suppressed. */
+    @JvmStatic
+    suspend fun handleError(collector: FlowCollector?, action: (suspend FlowCollector.(Throwable?) -> Unit)?, cause: Throwable?) {
+        try {
+            action!!(collector!!, cause)
+        } catch (e: Throwable) {
+            if (cause != null && cause !== e) e.addSuppressed(cause)
+            throw e
+        }
     }
 }

@@ -1,14 +1,14 @@
 package app.auth.flow;
 
 /**
- * Suspended state for DefaultIoScheduler.emit; result keeps the value it resumes with.
+ * Suspended state for TeeCollector.emit; result keeps the value it resumes with.
  */
 public final class SkippingFlowContinuation extends ze.c_2 {
    public int label;
    public Object result;
-   public final DefaultIoScheduler owner;
+   public final TeeCollector owner;
 
-   public SkippingFlowContinuation(DefaultIoScheduler owner, kotlin.coroutines.Continuation completion) {
+   public SkippingFlowContinuation(TeeCollector owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -25,6 +25,7 @@ class AuthDimens(
     val spaceXL: Dp = 32.dp,
     val spaceXXL: Dp = 40.dp,
     val logoSize: Dp = 72.dp,
+    val radius: Dp = 16.dp,
 )
 
 @Immutable
