@@ -1,0 +1,6 @@
+@file:JvmName("d_2")
+
+package ru.evtatia.sdk.kassa.payments.unbind.impl
+
+// The unbind screen's click-handler body (R8 moved it here from its lambda): runs the handler.
+fun a(action: () -> Unit): Any = action()
