@@ -49,4 +49,10 @@ public final class b_2 {
     public static int y(int flags) {
         return app.concurrent.ComposerUtils.updateChangedFlags(flags);
     }
+
+    /** LaunchedEffect (key, block): runs the block in the composition's scope, again when the key changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

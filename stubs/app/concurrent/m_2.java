@@ -3,7 +3,7 @@
 package app.concurrent;
 
 public final class m_2 {
-    public static final Object a = s0_2.a;
+    public static final s0_2 a = s0_2.a;
 
     private m_2() {
     }

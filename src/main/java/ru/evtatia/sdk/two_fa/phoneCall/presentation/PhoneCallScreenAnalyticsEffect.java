@@ -2,7 +2,7 @@ package ru.evtatia.sdk.two_fa.phoneCall.presentation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.store.m_2;
+import el.m_2;
 
 import hf.o_2;
 

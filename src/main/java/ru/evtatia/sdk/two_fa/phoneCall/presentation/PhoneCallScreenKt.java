@@ -81,7 +81,7 @@ public abstract class PhoneCallScreenKt {
         if ((dirty & 0x492493) == 4793490 && composerImpl.z()) {
             composerImpl.Q();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.W(-745834644);
             boolean contextChanged = composerImpl.h(context);
             // The factory depends on config, context, interactor, sessionType and analyticsLogger;
@@ -156,12 +156,12 @@ public abstract class PhoneCallScreenKt {
             k_2 mapper = (k_2) cachedMapper;
             composerImpl.p(false);
             // InitialUiState is the value passed in before the mapper produces one.
-            PhoneCallUiState uiState = (PhoneCallUiState) p_2.O(state, InitialUiState.INSTANCE, mapper, composerImpl, 48).getValue();
+            PhoneCallUiState uiState = (PhoneCallUiState) p_2.O(state, PhoneCallInit.INSTANCE, mapper, composerImpl, 48).getValue();
             composerImpl.W(-745784142);
             boolean onBackChanged = onBackFlags == 131072;
             Object cachedBackAction = composerImpl.K();
             if (onBackChanged || cachedBackAction == empty) {
-                cachedBackAction = new lk.d_2(21, onBack);
+                cachedBackAction = new lk.ActionFunction0(21, onBack);
                 composerImpl.h0(cachedBackAction);
             }
             Function0 backAction = (Function0) cachedBackAction;

@@ -71,7 +71,7 @@ public abstract class EntryPointScreen {
         if ((dirty & 9363) == 9362 && startRestartGroup.z()) {
             startRestartGroup.Q();
         } else {
-            Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
             startRestartGroup.W(1927680362);
             // Rebuild the factory producer when config, processor or context changed, or when the
             // slot holds m_2.a.

@@ -87,7 +87,7 @@ public abstract class SmsConfirmScreenKt {
             composerImpl.Q();
         } else {
             // The context is one of the inputs for both the factory and the state mapper.
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every W(key) call is paired with a p(false) call; keep them paired when adding or
             // removing a remembered value.
             composerImpl.W(-1110994440);

@@ -1,0 +1,26 @@
+package ru.evtatia.sdk.auth.email.confirm.presentation;
+
+import app.store.StoreViewModel;
+
+/**
+ * A screen's typed text sent to its store view model, picked by kind; kind 17 is the phone call's
+ * code. The other kinds' bodies are not in the sources.
+ */
+public final class ViewModelInputAction implements hf.k_2 {
+    public final StoreViewModel viewModel;
+    public final int kind;
+
+    public ViewModelInputAction(StoreViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        if (this.kind != 17) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        this.viewModel.sendAction(new ru.evtatia.sdk.two_fa.phoneCall.PhoneCall.Action.CodeChanged((String) text));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+@file:JvmName("ScreenContentKt")
+
+package ru.evtatia.sdk.auth.qrAuth.success.presentation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import notice.Alert
+import ru.evtatia.sdk.two_fa.phoneCall.presentation.Content
+import ru.evtatia.sdk.two_fa.phoneCall.presentation.InitialError
+import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallUiState
+import ru.nevuslab.nevuslab.R
+
+/**
+ * The phone-call confirmation's content: the last digits of the calling number are typed in (each
+ * change goes to onCodeChange), with the failure, the way to the next confirmation on offer and the
+ * alerts the screen's effect handler sends; an initial error with its action; a progress otherwise.
+ */
+@Composable
+fun PhoneCallContent(
+    state: PhoneCallUiState,
+    alerts: di.l_2<Any?>,
+    onBack: () -> Unit,
+    onNextSession: () -> Unit,
+    onCodeChange: hf.k_2,
+) {
+    var alert by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(alerts) {
+        while (true) alert = (alerts.c() as Alert).message
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        when (state) {
+            is Content -> {
+                Text(stringResource(R.string.two_fa_call_title, state.codeLength))
+                TextField(
+                    value = state.confirmCode,
+                    onValueChange = { onCodeChange.invoke(it) },
+                    enabled = !state.isEnabledProgressIndicator,
+                    label = { Text(stringResource(R.string.two_fa_code_hint)) },
+                )
+                state.failure?.let { Text(it) }
+                if (state.nextAvailableSessionOptionType != null) {
+                    TextButton(onClick = onNextSession) { Text(stringResource(R.string.two_fa_other_way)) }
+                }
+            }
+            is InitialError -> {
+                state.failureTitle?.let { Text(it) }
+                Text(state.failureDescription)
+                Button(onClick = state.onAction) { Text(state.actionText) }
+            }
+            else -> CircularProgressIndicator()
+        }
+        alert?.let { Text(it) }
+        TextButton(onClick = onBack) { Text(stringResource(R.string.two_fa_back)) }
+    }
+}
