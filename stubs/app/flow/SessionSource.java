@@ -4,8 +4,7 @@ package app.flow;
 
 import java.util.List;
 
-import androidx.compose.ui.layout.Placeable;
-
+import app.layout.DrawScope;
 import app.layout.Placed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class SessionSource implements Function1<Object, Object> {
             throw new IllegalStateException("kind " + kind);
         }
         for (Object placed : placeables) {
-            ((Placed) placed).place((Placeable.PlacementScope) scope, 0, 0);
+            ((Placed) placed).place((DrawScope) scope, 0, 0);
         }
         return Unit.INSTANCE;
     }

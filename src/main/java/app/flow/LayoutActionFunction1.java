@@ -5,7 +5,7 @@ import app.functions.SingleArgLambda;
 import app.layout.DrawScope;
 import app.layout.ScrollScope;
 import app.unit.IntOffsetMath;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places the captured child at 0,0. kind chooses place, placeRelative, or the explicit direction
