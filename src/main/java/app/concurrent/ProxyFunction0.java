@@ -1,5 +1,6 @@
 package app.concurrent;
 
+import app.fingerprint.AudioModeController;
 import kotlin.jvm.functions.Function0;
 
 /**
