@@ -14,7 +14,8 @@ class SignInSession(context: Context, merchant: MerchantData) {
     @JvmField val model = PaymentModel(merchantData = merchant)
     @JvmField val store = StoreContainer()
     @JvmField val router = Emitter(store, model, null)
-    internal val repository = SdkAuthRepository(ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository(), TokenStore())
+    internal val api = ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository()
+    internal val repository = SdkAuthRepository(api, TokenStore())
     private val toggles = BiometricToggleStore(context.applicationContext, null)
 
     /** The ways to sign in under [session], in the order they are tried: the phone number. */

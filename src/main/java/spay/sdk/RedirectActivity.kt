@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
 import app.spay.ConfigLoader
+import app.spay.HandlePaymentTokenStatusAction
+import app.spay.PaymentTokenSuccess
+import app.spay.RedirectObserverCoroutine
 import app.spay.LoadingFragment
 import app.spay.ConfigRepositoryImpl
 import app.spay.SdkHolder
@@ -16,8 +19,13 @@ import app.spay.SignInSession
 import app.spay.SpayBottomSheetFragment
 import app.spay.SdkViewModelFactory
 import app.spay.StringResolver
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import ru.evtatia.sdk.kassa.payments.R
+import spay.sdk.domain.model.request.PaymentOrderRequestBody
+import spay.sdk.domain.model.response.ContentResponse
+import spay.sdk.domain.model.response.OrderStatusResponseBody
+import spay.sdk.domain.model.response.paymentToken.successResponse.PaymentTokenResponseBody
 
 /**
  * The payment SDK's host activity: the payment sheet and its screens are shown over it, and the
@@ -31,12 +39,20 @@ class RedirectActivity : AppCompatActivity() {
     /** Whether the SDK component has set the view model factory yet. */
     fun isViewModelFactoryInitialized(): Boolean = ::viewModelFactory.isInitialized
 
+    /** The payment's sign-in, when this activity made the factory for the merchant's order. */
+    var signIn: SignInSession? = null
+
+    /** True while a payment opened in the bank app waits for the user to come back. */
+    val bankAppPayment = MutableStateFlow(false)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!isViewModelFactoryInitialized()) {
             val merchant = SdkHolder().sdk.merchantData
-            viewModelFactory = SdkViewModelFactory(merchant?.let { SignInSession(this, it) })
+            signIn = merchant?.let { SignInSession(this, it) }
+            viewModelFactory = SdkViewModelFactory(signIn)
         }
+        lifecycleScope.launch { RedirectObserverCoroutine(this@RedirectActivity, bankAppPayment, this@RedirectActivity, 0) }
         val container = FragmentContainerView(this)
         container.id = R.id.spay_redirect_container
         setContentView(container)
@@ -83,5 +99,29 @@ class RedirectActivity : AppCompatActivity() {
 
         /** Marks the activity's intent as a payment the host started (SPaySdk.pay). */
         const val EXTRA_PAYMENT = "spay.sdk.PAYMENT"
+
+        /**
+         * Back from the bank app: once the server reports the order paid, the wait ends and the
+         * payment's router takes its token as the payment token's result.
+         */
+        @JvmStatic
+        suspend fun handleRedirect(activity: RedirectActivity) {
+            val status = processRedirect(activity) ?: return
+            val token = status.paymentToken
+            if (status.isPaid && token != null) {
+                activity.bankAppPayment.value = false
+                activity.signIn?.router?.handleEvent(HandlePaymentTokenStatusAction(PaymentTokenSuccess(PaymentTokenResponseBody(token))))
+            }
+        }
+
+        /** The merchant's order's status under the payment's session; null without one or on failure. */
+        @JvmStatic
+        suspend fun processRedirect(activity: RedirectActivity): OrderStatusResponseBody? {
+            val signIn = activity.signIn ?: return null
+            val merchant = signIn.model.merchantData ?: return null
+            val session = signIn.model.session ?: return null
+            val response = signIn.api.getOrderStatus(PaymentOrderRequestBody(session, merchant.merchantLogin, merchant.orderId))
+            return (response as? ContentResponse.Success)?.data
+        }
     }
 }

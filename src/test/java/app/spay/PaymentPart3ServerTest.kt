@@ -149,6 +149,28 @@ class PaymentPart3ServerTest {
         assertTrue(runBlocking { api.getOrderStatus(order) } is ContentResponse.Failure)
     }
 
+    /** P15: back from the bank app, the SDK's host activity finds the order paid and the router takes its token. */
+    @Test
+    fun returnFromTheBankAppTakesThePaidOrdersToken() {
+        val session = signIn("order-b", 20_000L)
+        spay.sdk.SPaySdk.instance = null
+        SdkHolder().sdk.merchantData = spay.sdk.domain.model.MerchantData("merchant-key", "shop", "order-b", null, null)
+        val controller = org.robolectric.Robolectric.buildActivity(spay.sdk.RedirectActivity::class.java).setup()
+        val sdk = controller.get()
+        sdk.signIn!!.model.session = session
+        sdk.bankAppPayment.value = true
+        assertEquals(null, server.payInBankApp("order-b", 1))
+        controller.pause().stop().start().resume()
+        val end = System.currentTimeMillis() + 10_000L
+        while (sdk.bankAppPayment.value && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val status = (sdk.signIn!!.store.mutableState.value.status as PaymentTokenResult).paymentTokenStatus
+        assertEquals(server.paymentToken("order-b"), (status as PaymentTokenSuccess).paymentTokenResponseBody.paymentToken)
+        spay.sdk.SPaySdk.instance = null
+    }
+
     @Test
     fun logoutScreenRevokesTheTokensAndItsButtonsGoToTheRouter() {
         signIn("order-l", 10_000L)
