@@ -13,6 +13,13 @@ public abstract class PaymentMethodChecker {
     }
 
     /**
+     * The text without its surrounding blanks; null stays null.
+     */
+    public static String normalize(String text) {
+        return text == null ? null : text.trim();
+    }
+
+    /**
      * The precalculated bonuses as a number, or null when the text is not a whole number.
      */
     public static Integer parseIntOrNull(String bonuses) {

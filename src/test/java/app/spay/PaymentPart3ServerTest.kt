@@ -171,6 +171,28 @@ class PaymentPart3ServerTest {
         spay.sdk.SPaySdk.instance = null
     }
 
+    /** P15: the pay-in-bank screen names the bank app and shows the link that opens it, hidden while there is none. */
+    @Test
+    fun payInBankScreenShowsTheBankAppAndItsLink() {
+        val sdk = org.robolectric.Robolectric.buildActivity(spay.sdk.RedirectActivity::class.java).setup().get()
+        val model = PayInBankViewModel("Bank", null)
+        sdk.viewModelFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = model as T
+        }
+        val screen = RedirectPayInBankFragment()
+        sdk.supportFragmentManager.beginTransaction()
+            .replace(ru.evtatia.sdk.kassa.payments.R.id.spay_redirect_container, screen).commitNow()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val binding = screen.binding as SpayTextBinding
+        assertEquals("Continue the payment in Bank", binding.titleView.text.toString())
+        assertEquals(android.view.View.GONE, binding.subtitleView.visibility)
+        model.currentUrl.value = "bank://pay?order=order-b"
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(android.view.View.VISIBLE, binding.subtitleView.visibility)
+        assertEquals("bank://pay?order=order-b", binding.subtitleView.text.toString())
+    }
+
     @Test
     fun logoutScreenRevokesTheTokensAndItsButtonsGoToTheRouter() {
         signIn("order-l", 10_000L)
