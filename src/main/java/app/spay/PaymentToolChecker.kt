@@ -7,13 +7,13 @@ import android.content.Context
  *
  * @param context - контекст для доступа к хранилищу
  */
-internal class PaymentToolChecker(val context: Context) : ConstraintsMapImpl {
+internal class PaymentToolChecker(override val context: Context) : SdkConfigHolder {
     val lazyConfig: Lazy<SdkConfigHolder> = lazy(ConfigInitializer(this, 1))
 
     /** Возвращает true, если поток хранилища по ключу выдал значение */
-    internal suspend fun checkPaymentTools(key: o6.d_2): Boolean {
+    internal suspend fun checkPaymentTools(key: o6.d_2<*>): Boolean {
         val config = lazyConfig.value
-        val data = config.context.paymentDataStore.data
+        val data = config.context.dataStore.data
         val result = ei.x0_2.k(
             ei.v_2(
                 MappedFlow(data, key, 1),

@@ -1,0 +1,5 @@
+package app.spay;
+
+/** What the fingerprint screens hand the bottom sheet they close. */
+public interface DismissCallback {
+}
