@@ -2,7 +2,6 @@ package app.spay;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.auth.flow.h1_2;
 import app.auth.flow.l0_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,9 +14,9 @@ import kotlin.coroutines.Continuation;
 public final class MappedFlow2 implements Flow {
 
     public final int caseIndex;
-    public final h1_2 upstream;
+    public final Flow upstream;
 
-    public MappedFlow2(h1_2 upstream, int caseIndex) {
+    public MappedFlow2(Flow upstream, int caseIndex) {
         this.caseIndex = caseIndex;
         this.upstream = upstream;
     }
