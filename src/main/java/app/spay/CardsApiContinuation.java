@@ -35,7 +35,7 @@ public final class CardsApiContinuation extends ze.c_2 {
         this.owner = null;
     }
 
-    public CardsApiContinuation(CardsApiImpl cardsApi, ContinuationBase completion) {
+    public CardsApiContinuation(CardsApiImpl cardsApi, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = cardsApi;
         this.source = null;

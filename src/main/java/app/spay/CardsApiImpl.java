@@ -163,6 +163,91 @@ public final class CardsApiImpl implements CardsApi {
         return content((Response) result);
     }
 
+    /** The cards as the order screen first shows them: as refreshCards answers. */
+    public final Object loadCards(ListOfCardsRequestBody body, Continuation continuation) {
+        CardsApiContinuation frame;
+        if (continuation instanceof CardsApiContinuation && ((CardsApiContinuation) continuation).api != null
+                && (((CardsApiContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CardsApiContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CardsApiContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object result;
+        try {
+            if (frame.label == 0) {
+                frame.cachedApi = this;
+                frame.label = 1;
+                result = paymentRepository.getListOfCards(body, frame);
+                if (result == ye.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                result = frame.result;
+            }
+        } catch (Exception e) {
+            return new ContentResponse.Failure(ErrorMapper.fromThrowable(e));
+        }
+        return content((Response) result);
+    }
+
+    /** The cards, fresh (refreshCards) after a payment when refresh is set, else as fetchListOfCards. */
+    public final Object loadCards(ListOfCardsRequestBody body, boolean refresh, Continuation continuation) {
+        LoadCardsContinuation frame;
+        if (continuation instanceof LoadCardsContinuation && (((LoadCardsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadCardsContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LoadCardsContinuation(this, continuation);
+        }
+        if (frame.label != 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame.L$0 = this;
+        frame.L$1 = refresh;
+        frame.label = 1;
+        return refresh ? refreshCards(body, frame) : fetchListOfCards(body, frame);
+    }
+
+    /** The cards fresh from the server: loadCards with refresh set. */
+    public final Object fetchCards(ListOfCardsRequestBody body, Continuation continuation) {
+        FetchCardsContinuation frame;
+        if (continuation instanceof FetchCardsContinuation && (((FetchCardsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchCardsContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchCardsContinuation(this, continuation);
+        }
+        if (frame.label != 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame.L$0 = this;
+        frame.label = 1;
+        return loadCards(body, true, frame);
+    }
+
+    /** The payment token for body as the repository's getPaymentToken answers it. */
+    public final Object suspendCall(PaymentTokenRequestBody body, Continuation continuation) {
+        CardsApiContinuation frame;
+        if (continuation instanceof CardsApiContinuation && ((CardsApiContinuation) continuation).owner != null
+                && (((CardsApiContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CardsApiContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CardsApiContinuation(this, continuation);
+        }
+        if (frame.label != 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame.cardsApi = this;
+        frame.label = 1;
+        return paymentRepository.getPaymentToken(body, frame);
+    }
+
     /** A server answer as ContentResponse: its body, or the error its error body names. */
     private static ContentResponse content(Response response) {
         rj.p0 answer = rj.p0.of(response);

@@ -11,7 +11,7 @@ public final class FetchCardsContinuation extends ContinuationBase {
     public Object result;
     public final CardsApiImpl this$0;
 
-    public FetchCardsContinuation(CardsApiImpl cardsApiImpl, ContinuationBase continuation) {
+    public FetchCardsContinuation(CardsApiImpl cardsApiImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = cardsApiImpl;
     }

@@ -12,7 +12,7 @@ public final class LoadCardsContinuation extends ContinuationBase {
     public Object result;
     public final CardsApiImpl this$0;
 
-    public LoadCardsContinuation(CardsApiImpl cardsApiImpl, ContinuationBase continuation) {
+    public LoadCardsContinuation(CardsApiImpl cardsApiImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = cardsApiImpl;
     }

@@ -9,7 +9,7 @@ public abstract class PaymentTypeOrdinalMap {
     static {
         // PaymentType needs at least five constants, or class initialization fails with an index
         // error.
-        int[] iArr = new int[PaymentType.values().length];
+        int[] iArr = new int[PaymentMethod.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {

@@ -16,12 +16,12 @@ public final class SpacingItemDecoration extends androidx.recyclerview.widget.z0
     }
 
     @Override // androidx.recyclerview.widget.z0_2
-    public final void a(Rect rect, View view, RecyclerView parent, androidx.recyclerview.widget.p1_2 state) {
+    public final void a(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
         int absoluteAdapterPosition;
-        androidx.recyclerview.widget.s0_2 adapter = parent.getAdapter();
+        RecyclerView.Adapter adapter = parent.getAdapter();
         // Without an adapter the rect is left untouched.
         if (adapter != null) {
-            androidx.recyclerview.widget.t1_2 holder = RecyclerView.L(view);
+            RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
             if (holder != null) {
                 absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
             } else {
