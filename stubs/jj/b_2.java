@@ -1,6 +1,6 @@
 // jj.b_2 is a merged class of static helpers from several libraries. Here stand the library ones the
-// first commit calls: h, the auth SDK's failure for an exception; q, Dagger's Preconditions.checkNotNullFromProvides, and R, Material's
-// MaterialAttributes.resolve; each hands on to the real member.
+// first commit calls: h, the auth SDK's failure for an exception; q, Dagger's Preconditions.checkNotNullFromProvides, R, Material's
+// MaterialAttributes.resolve, and g, Material's SnackbarHost over k2_2's host state; each hands on to the real member.
 package jj;
 
 import android.content.Context;
@@ -43,5 +43,11 @@ public final class b_2 {
     /** The store DSL's effect adder (merged here): adds the suspend block to the holder's effects. */
     public static void z(app.store.k_2 holder, ze.i_2 block) {
         holder.b.add(new app.store.SuspendEvent((hf.k_2) block));
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) for the state k2_2 holds; the flags go on unchanged. */
+    public static void g(app.account.coroutines.k2_2 state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(state.host, modifier, snackbar, composer, changed, defaults);
     }
 }

@@ -1,12 +1,19 @@
 // Compose runtime helpers under a shrunk name (R8 merged many into it); r is mutableStateOf with the
-// structural policy, handed on to the real runtime: the state it gives is the real one, seen under
+// structural policy, l the composition's coroutine scope (rememberCoroutineScope's), f LaunchedEffect(key, block),
+// handed on to the real runtime: the state it gives is the real one, seen under
 // the shrunk state names (r2.w0_2, app.concurrent.l2_2). Other members are added where callers join.
 package r2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     private b_2() {
@@ -48,5 +55,13 @@ public final class b_2 {
     /** updateChangedFlags: a restart's changed flags with the "same" bits kept and the "changed" bits made "uncertain". */
     public static int y(int flags) {
         return app.concurrent.ComposerUtils.updateChangedFlags(flags);
+    }
+
+    public static CoroutineScope l(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void f(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -2,14 +2,18 @@
 // cast to this name, so this is a Composer that hands every call on to the real composer it wraps, with the members
 // the code calls under shrunk or private names (W, end, shouldExecute). Decompiled-style composables get it through
 // wrap(); it hands itself on from startRestartGroup and wraps the composer that a restart block receives, so
-// recomposition re-enters them with it too. app.concurrent.q_2 (the shrunk name) and runtime.ComposerImpl (the second
+// recomposition re-enters them with it too. It holds the shrunk members too (see q_2), since code casts to this name
+// and calls them. app.concurrent.q_2 (the shrunk name) and runtime.ComposerImpl (the second
 // name) extend it, and wrap makes the last.
 package app.concurrent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class ComposerImpl implements Composer {
     public final Composer composer;
@@ -384,5 +388,108 @@ public class ComposerImpl implements Composer {
     /** changed(int) under the name the text field calls. */
     public boolean changedInt(int value) {
         return composer.changed(value);
+    }
+
+    public ComposerImpl Y(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose block d re-runs the group, or null when nothing was read. */
+    public m1_2 r() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope == null) {
+            return null;
+        }
+        m1_2 recomposeScope = new m1_2();
+        scope.updateScope((nextComposer, changed) -> {
+            if (recomposeScope.d != null) {
+                recomposeScope.d.invoke(wrap(nextComposer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+        return recomposeScope;
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** rememberedValue, with s0_2.a (m_2.a) for an empty slot. */
+    public Object K() {
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? s0_2.a : value;
+    }
+
+    public void h0(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return composer.changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return composer.changed(value);
+    }
+
+    public boolean d(int value) {
+        return composer.changed(value);
+    }
+
+    public boolean c(float value) {
+        return composer.changed(value);
+    }
+
+    public boolean e(long value) {
+        return composer.changed(value);
+    }
+
+    public boolean h(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    public boolean z() {
+        return composer.getSkipping();
+    }
+
+    public void Q() {
+        composer.skipToGroupEnd();
+    }
+
+    public Object j(CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    public CompositionLocalMap l() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    public void S() {
+        composer.startDefaults();
+    }
+
+    public boolean x() {
+        return composer.getDefaultsInvalid();
+    }
+
+    public void q() {
+        composer.endDefaults();
+    }
+
+    public void a0() {
+        composer.startReusableNode();
+    }
+
+    public void k(Function0 factory) {
+        composer.createNode(factory);
+    }
+
+    public void k0() {
+        composer.useNode();
+    }
+
+    public boolean N(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 }

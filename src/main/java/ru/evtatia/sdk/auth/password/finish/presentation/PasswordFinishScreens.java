@@ -315,7 +315,7 @@ public abstract class PasswordFinishScreens {
         if ((dirty1 & 0x493) == 1170 && composerImpl.z()) {
             composerImpl.Q();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.j(i_2.a);
             composerImpl.W(-884623586);
             Object alertsValue = composerImpl.K();
@@ -456,7 +456,7 @@ public abstract class PasswordFinishScreens {
         if ((599187 & dirty) == 599186 && composerImpl.z()) {
             composerImpl.Q();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.j(i_2.a);
             // navController and accountRouter are built on every pass. Both take part in the
             // change checks for the graph and for the back callback.

@@ -30,7 +30,7 @@ public final class PasswordFinishContent implements hf.p_2 {
         // Skips the content when nothing changed and the composer allows skipping
         if ((intValue & 17) != 16 || !(composerImpl = (ComposerImpl) composer).z()) {
             // The third argument is left null, so the callee uses its own default for it.
-            ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishScreens.NotificationHost(this.hostState, this.message, null, composer, 70, 4);
+            ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishScreens.renderContentContainer(this.hostState, this.message, null, composer, 70, 4);
         } else {
             composerImpl.Q();
         }

@@ -1,0 +1,11 @@
+// Compose's TextRange(start, end) factory under a shrunk name (o4.r.b): the packed range that o4.TextRange reads.
+package o4;
+
+public final class r {
+    public static long b(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
