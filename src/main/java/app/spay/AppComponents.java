@@ -19,4 +19,41 @@ public final class AppComponents implements rj.j<ResponseBody, HtmlPage> {
     public HtmlPage convert(ResponseBody body) throws IOException {
         return new HtmlPage(org.jsoup.Jsoup.parse(body.string()));
     }
+
+    /** Reads body as an HtmlPage off the main thread (the IO dispatcher); the source closes once read. */
+    public final Object readBody(ResponseBody body, kotlin.coroutines.Continuation continuation) {
+        ReadBodyContinuation frame;
+        if (continuation instanceof ReadBodyContinuation
+                && (((ReadBodyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ReadBodyContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ReadBodyContinuation(this, MockFrames.base(continuation));
+        }
+        Object text;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            okio.BufferedSource source = body.source();
+            frame.L$0 = source;
+            frame.label = 1;
+            text = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
+                try {
+                    return source.readUtf8();
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }, frame);
+            if (text == ye.a_2.COROUTINE_SUSPENDED) {
+                return text;
+            }
+        } else {
+            text = frame.result;
+        }
+        try {
+            frame.L$0.close();
+        } catch (IOException ignored) {
+        }
+        kotlin.ResultKt.throwOnFailure(text);
+        return new HtmlPage(org.jsoup.Jsoup.parse((String) text));
+    }
 }

@@ -163,6 +163,61 @@ public final class CardsApiImpl implements CardsApi {
         return content((Response) result);
     }
 
+    /** The points the user can spend on the order of body: Success with the balance, or Failure. */
+    public final Object p(spay.sdk.domain.model.request.SpasiboBonusesRequestBody body, Continuation continuation) {
+        ResultContinuation frame;
+        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation) continuation;
+            frame.stateFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation(this, MockFrames.ze(continuation));
+        }
+        Object result;
+        try {
+            if (frame.stateFlags == 0) {
+                frame.stateFlags = 1;
+                result = paymentRepository.getSpasiboBonuses(body, frame);
+                if (result == ye.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                result = frame.result;
+            }
+        } catch (Exception e) {
+            return new ContentResponse.Failure(ErrorMapper.fromThrowable(e));
+        }
+        return content((Response) result);
+    }
+
+    /** The status of the order of body (paid or not): Success with it, or Failure. */
+    public final Object m(spay.sdk.domain.model.request.PaymentOrderRequestBody body, Continuation continuation) {
+        SourceContinuation frame;
+        if (continuation instanceof SourceContinuation && (((SourceContinuation) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
+            frame = (SourceContinuation) continuation;
+            frame.stateFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SourceContinuation(this, MockFrames.ze(continuation));
+        }
+        Object result;
+        try {
+            if (frame.stateFlags == 0) {
+                frame.source = this;
+                frame.stateFlags = 1;
+                result = paymentRepository.orderStatus(body, frame);
+                if (result == ye.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                result = frame.result;
+            }
+        } catch (Exception e) {
+            return new ContentResponse.Failure(ErrorMapper.fromThrowable(e));
+        }
+        return content((Response) result);
+    }
+
     /** A server answer as ContentResponse: its body, or the error its error body names. */
     private static ContentResponse content(Response response) {
         rj.p0 answer = rj.p0.of(response);

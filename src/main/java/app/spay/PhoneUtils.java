@@ -283,14 +283,12 @@ public final class PhoneUtils implements PaymentRepository {
 
     @Override
     public final Object payOnline(spay.sdk.domain.model.request.PayOnlineRequestBody body, Continuation continuation) {
-        return ApiResults.mockAnswer(Response.success(kotlin.Unit.INSTANCE), continuation);
+        return process(body, continuation);
     }
 
     @Override
     public final Object getSpasiboBonuses(spay.sdk.domain.model.request.SpasiboBonusesRequestBody body, Continuation continuation) {
-        return ApiResults.mockAnswer(Response.success(new spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody(
-                new spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody.LoyaltyAppInfo(0L, "0", 0L, "0"))),
-                continuation);
+        return k(body, continuation);
     }
 
     // Part 3's calls in the mock environment: no pay-in-parts offer, a binding session without a
@@ -310,7 +308,7 @@ public final class PhoneUtils implements PaymentRepository {
 
     @Override
     public final Object payBindingRequest(spay.sdk.domain.model.request.PayBindingRequestBody body, Continuation continuation) {
-        return ApiResults.mockAnswer(Response.success(kotlin.Unit.INSTANCE), continuation);
+        return isValidPhone(body, continuation);
     }
 
     @Override
@@ -322,5 +320,66 @@ public final class PhoneUtils implements PaymentRepository {
     @Override
     public final Object revokeRefreshToken(String authorization, Continuation continuation) {
         return ApiResults.mockAnswer(Response.success(kotlin.Unit.INSTANCE), continuation);
+    }
+
+    /** Any card pays online. */
+    public final Object process(spay.sdk.domain.model.request.PayOnlineRequestBody body, Continuation continuation) {
+        ProcessContinuation frame;
+        if (continuation instanceof ProcessContinuation
+                && (((ProcessContinuation) continuation).stateLabel & Integer.MIN_VALUE) != 0) {
+            frame = (ProcessContinuation) continuation;
+            frame.stateLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new ProcessContinuation(this, MockFrames.ze(continuation));
+        }
+        int label = frame.stateLabel;
+        frame.processor = this;
+        frame.stateLabel = 1;
+        Object suspended = MockFrames.delay(label, frame.result, frame, MOCK_DELAY_MS);
+        if (suspended != null) {
+            return suspended;
+        }
+        return Response.success(kotlin.Unit.INSTANCE);
+    }
+
+    /** Any binding pays. */
+    public final Object isValidPhone(spay.sdk.domain.model.request.PayBindingRequestBody body, Continuation continuation) {
+        ValidPhoneContinuation frame;
+        if (continuation instanceof ValidPhoneContinuation
+                && (((ValidPhoneContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ValidPhoneContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ValidPhoneContinuation(this, MockFrames.base(continuation));
+        }
+        int label = frame.label;
+        frame.L$0 = this;
+        frame.label = 1;
+        Object suspended = MockFrames.delay(label, frame.result, frame, MOCK_DELAY_MS);
+        if (suspended != null) {
+            return suspended;
+        }
+        return Response.success(kotlin.Unit.INSTANCE);
+    }
+
+    /** No points to spend. */
+    public final Object k(spay.sdk.domain.model.request.SpasiboBonusesRequestBody body, Continuation continuation) {
+        SourceFetchContinuation frame;
+        if (continuation instanceof SourceFetchContinuation
+                && (((SourceFetchContinuation) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
+            frame = (SourceFetchContinuation) continuation;
+            frame.stateFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SourceFetchContinuation(this, MockFrames.ze(continuation));
+        }
+        int label = frame.stateFlags;
+        frame.fetcher = this;
+        frame.stateFlags = 1;
+        Object suspended = MockFrames.delay(label, frame.result, frame, MOCK_DELAY_MS);
+        if (suspended != null) {
+            return suspended;
+        }
+        return Response.success(new spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody(
+                new spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody.LoyaltyAppInfo(0L, "0", 0L, "0")));
     }
 }
