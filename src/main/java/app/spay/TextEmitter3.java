@@ -26,7 +26,7 @@ public final class TextEmitter3 implements ei.j {
 				TokenValue binding = this.binding;
 				SPayTextView view = binding.b;
 				view.setText(field);
-				String q = PaymentMethodChecker.q(field);
+				String q = PaymentMethodChecker.normalize(field);
 				// 8 is View.GONE and 0 is View.VISIBLE, so the view hides when q gives null or
 				// empty text.
 				view.setVisibility((q == null || q.length() == 0) ? 8 : 0);
