@@ -86,6 +86,9 @@ class AuthCoordinator(
         return kotlin.Unit
     }
 
+    /** Goes on with the opened session [value] (proceed); ResumeContinuation2 is its frame. */
+    suspend fun resume(value: Any?): Any? = proceed(this, value)
+
     companion object {
         /** Shows the screen of the store's state: a loading status shows the loading screen. */
         @JvmStatic
