@@ -58,9 +58,4 @@ public abstract class PaymentMethodChecker {
     public static boolean isAvailable(PayStrategyRegistry registry, PaymentMethod method, Object source) {
         return registry != null && method != null && registry.isEnabled(method, source);
     }
-
-    /** A text as a view shows it: trimmed, so that a blank one counts as empty; null stays null. */
-    public static String normalize(String text) {
-        return text == null ? null : text.trim();
-    }
 }
