@@ -13,13 +13,13 @@ import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallContent
 internal class PhoneCallScreen(
     private val config: Config,
     private val phoneCallComponent: PhoneCallInteractor,
-    private val navigator: l3.m0_2,
+    private val navigator: app.model.m0_2,
     private val analyticsLogger: AnalyticsLogger?,
     private val onClose: () -> Unit,
     private val onRetry: () -> Unit,
     private val options: List<*>,
     private val events: c7.y_2
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {

@@ -26,3 +26,13 @@ sealed interface Route {
     @Serializable
     data object SmsConfirm : Route
 }
+
+/** Opens the route of a confirmation on offer; a phone call gets the option after it in options as its next one. */
+internal fun navigateTo(navController: androidx.navigation.NavController, options: List<*>, type: SessionType) =
+    navController.navigate(
+        when (type) {
+            SessionType.CALL -> Route.PhoneCall(options.getOrNull(options.indexOf(type) + 1) as? SessionType ?: SessionType.UNKNOWN_ENUM)
+            SessionType.SMS -> Route.SmsConfirm
+            else -> Route.EmailConfirm
+        }
+    )
