@@ -6,6 +6,7 @@ public final class SessionHolder {
     public final CoroutineHolder coroutineHolder;
     public final i8.j bridge;
     public final rj.k_2 dispatcher;
+    public ru.fp.sdk.corext.global.CapabilityType capability;
 
     /**
      * One CoroutineHolder is shared by bridge and dispatcher, so bridge must be built before
@@ -17,5 +18,11 @@ public final class SessionHolder {
         this.coroutineHolder = new CoroutineHolder();
         this.bridge = new i8.j(this.coroutineHolder);
         this.dispatcher = new rj.k_2(4, this.coroutineHolder, this.bridge, false);
+    }
+
+    /** Keeps the given capability setting. */
+    public Object persist(ru.fp.sdk.corext.global.CapabilityType config, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        this.capability = config;
+        return kotlin.Unit.INSTANCE;
     }
 }
