@@ -7,12 +7,12 @@ import android.content.Context
  *
  * @param context - контекст для доступа к хранилищу
  */
-internal class PaymentToolChecker(private val appContext: Context) : SdkConfigHolder {
+internal class PaymentToolChecker(private val appContext: Context) : SdkConfigHolder, ContextHolder {
     override fun getContext(): Context = appContext
     val lazyConfig: Lazy<SdkConfigHolder> = lazy(ConfigInitializer(this, 1))
 
     /** Возвращает true, если поток хранилища по ключу выдал значение */
-    internal suspend fun checkPaymentTools(key: o6.d_2<*>): Boolean {
+    override suspend fun checkPaymentTools(key: o6.d_2<*>): Boolean {
         val config = lazyConfig.value
         val data = config.context.dataStore.data
         val result = ei.x0_2.k(
