@@ -7,8 +7,6 @@ public final class StringBuilderUtils {
     }
 
     public static String appendValue(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return strings.StringHelpers.appendLast(builder, value, suffix);
     }
 }

@@ -6,6 +6,6 @@ public final class ExceptionHelper {
     }
 
     public static String joinWith(String suffix, StringBuilder builder, boolean value) {
-        return builder.append(value).append(suffix).toString();
+        return strings.StringHelpers.appendLast(builder, value, suffix);
     }
 }
