@@ -6,6 +6,19 @@ public final class i_2 {
     public Object b;
     public Object c;
 
+    /** set: completes the future with value; false when it is gone. */
+    public boolean b(Object value) {
+        l_2 future = (l_2) this.b;
+        if (future == null) {
+            return false;
+        }
+        future.set(value);
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        return true;
+    }
+
     /** setException: fails the future; false when it is gone. */
     public boolean d(Throwable throwable) {
         l_2 future = (l_2) this.b;

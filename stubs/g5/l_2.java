@@ -24,6 +24,25 @@ public final class l_2 implements nc.c_2 {
         }
     }
 
+    public Object value;
+
+    /** Completes the future with value and runs its listeners. */
+    public void set(Object result) {
+        List<Runnable> listeners;
+        synchronized (this) {
+            if (done) {
+                return;
+            }
+            done = true;
+            value = result;
+            listeners = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
     public void a(Throwable throwable) {
         List<Runnable> listeners;
         synchronized (this) {

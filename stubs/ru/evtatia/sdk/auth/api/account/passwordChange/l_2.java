@@ -7,6 +7,10 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 public final class l_2 {
+    /** As CameraX's image-writer holder (another body of the merged class): b whether it is open, d its ImageWriter. */
+    public Object b;
+    public Object d;
+
     private l_2() {
     }
 
