@@ -6,7 +6,7 @@ import java.util.Map;
  * One analytics event: its name, the screen it comes from, the kind of action (2 a touch, 12 to 14
  * a view shown or hidden), and optional parameters.
  */
-public final class AnalyticsEvent {
+public class AnalyticsEvent {
     public final AnalyticsEventName name;
     public final int screen;
     public final int action;

@@ -23,6 +23,10 @@ public abstract class BaseViewModel2 extends ViewModel {
     public void onLifecycleEvent(LifecycleEvent event) {
     }
 
+    /** A screen's event (shown, hidden, a touch); a view model that reacts to them overrides it. */
+    public void onEvent(BaseEvent event) {
+    }
+
     /** The sheet's header actions (back, close), bound by the sheet each time its dialog is created. */
     public kotlin.jvm.functions.Function0<kotlin.Unit> leftAction;
     public kotlin.jvm.functions.Function0<kotlin.Unit> rightAction;

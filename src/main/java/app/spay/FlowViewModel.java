@@ -13,7 +13,7 @@ public final class FlowViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleEffect(BaseEvent baseEvent) {
+    public final void handleEffect(SdkUtils baseEvent) {
         // Only the in-progress appearance is reported here; every other event goes to the base
         // handler.
         if (baseEvent instanceof InProgressViewAppearedEvent) {

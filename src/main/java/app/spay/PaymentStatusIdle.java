@@ -6,4 +6,6 @@ package app.spay;
 public final class PaymentStatusIdle extends SdkUtils {
     public static final PaymentStatusIdle INSTANCE = new PaymentStatusIdle();
     public static final PaymentStatusIdle ALT_INSTANCE = new PaymentStatusIdle();
+    public static final PaymentStatusIdle STATUS_VIEW_DISAPPEARED = new PaymentStatusIdle();
+    public static final PaymentStatusIdle CLOSE = new PaymentStatusIdle();
 }

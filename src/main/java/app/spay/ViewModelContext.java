@@ -1,7 +1,7 @@
 package app.spay;
 
 /**
- * The view model dependencies under the name some callers use; a ViewScope.
+ * The view model dependencies under the name some callers use; an Analytics.
  */
-public interface ViewModelContext extends ViewScope {
+public interface ViewModelContext extends Analytics {
 }

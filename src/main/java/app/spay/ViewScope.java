@@ -10,4 +10,9 @@ public interface ViewScope {
     default void logEvent(AnalyticsEvent event) {
         android.util.Log.d("SPayAnalytics", event.name.getEventName() + " screen " + event.screen + " action " + event.action);
     }
+
+    /** Reports an analytics event under the name the screens' view models call it by. */
+    default void track(AnalyticsEvent event) {
+        logEvent(event);
+    }
 }
