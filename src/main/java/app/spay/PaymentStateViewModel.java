@@ -24,6 +24,6 @@ public final class PaymentStateViewModel extends BaseScreenViewModel {
         }
         CheckoutStatus payload = ((CheckoutSnapshot) checkoutSource.state.getValue()).payload;
         // Cast fails with ClassCastException if the token status is another type.
-        this.countryCodes = ((TokenStatusData) ((PaymentTokenResult) payload).tokenStatus).countryCodes;
+        this.countryCodes = ((TokenStatusData) ((PaymentTokenResult) payload).paymentTokenStatus).countryCodes;
     }
 }

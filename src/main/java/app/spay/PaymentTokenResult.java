@@ -3,7 +3,7 @@ package app.spay;
 /**
  * Wraps a payment token status. equality and hash delegate to it, so it must be non-null.
  */
-public final class PaymentTokenResult extends Response2 {
+public final class PaymentTokenResult extends CheckoutStatus {
 
     public final SdkUtils paymentTokenStatus;
 
