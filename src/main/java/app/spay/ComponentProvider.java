@@ -42,7 +42,7 @@ public final class ComponentProvider implements LocalStorageProvider {
                 Router router = (Router) providerB.get();
                 StoreHolder storeHolder = (StoreHolder) providerC.get();
                 EventSink eventSink = (EventSink) providerD.get();
-                return new SdkConfigHolder(paymentRepository, fragmentModel, router, storeHolder, eventSink);
+                return new PayInBankViewModel(paymentRepository, fragmentModel, router, storeHolder, eventSink);
             }
             case 1: {
                 // Kind 1 reads the context directly from ref's field b rather than through a
