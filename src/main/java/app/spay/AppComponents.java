@@ -24,6 +24,14 @@ public final class AppComponents implements rj.j<ResponseBody, HtmlPage> {
     public static final ScreenEvents PRIMARY_BUTTON_CLICK = ScreenEvents.THIRD;
     public static final ScreenEvents SECONDARY_BUTTON_CLICK = ScreenEvents.FOURTH;
 
+    /** The same events under the names of the fraud hint screen, whose link is one more event. */
+    public static final ScreenEvents SCREEN_STARTED = screenStarted, SCREEN_STOPPED = screenStopped;
+    public static final ScreenEvents PRIMARY_ACTION = PRIMARY_BUTTON_CLICK, SECONDARY_ACTION = SECONDARY_BUTTON_CLICK;
+    public static final ScreenEvents DISMISS_ACTION = new ScreenEvents();
+
+    /** The event of a screen that watches the connection (NetworkCallbackAdapter kind 0): the connection was lost. */
+    public static final ScreenEvents LOST = new ScreenEvents();
+
     @Override
     public HtmlPage convert(ResponseBody body) throws IOException {
         return new HtmlPage(org.jsoup.Jsoup.parse(body.string()));

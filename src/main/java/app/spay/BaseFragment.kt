@@ -19,6 +19,8 @@ abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
     var binding: B? = null
     var router: BnplRouter? = null
     var analytics: PaymentOptions? = null
+    var fragmentModel: FragmentModel? = null
+    var flowVar: FlowLock? = null
 
     /**
      * The activity must be a RedirectActivity. If its view model factory is not ready, viewModel

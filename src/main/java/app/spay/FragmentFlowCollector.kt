@@ -14,7 +14,24 @@ class FragmentFlowCollector(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The screen whose views the flow fills, in the form the payment failure screen uses. */
+    private var screen: Any? = null
+
+    /** The payment failure screen's form: kind 0 fills its subtitle, 1 its title and buttons. */
+    constructor(owner: Any?, flow: Any?, receiver: Any?, screen: Any?, kind: Int) : this(owner, flow, receiver, kind) {
+        this.screen = screen
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        val failureScreen = screen as? PaymentFailureFragment
+        if (failureScreen != null) {
+            when (kind) {
+                0 -> (flow as Flow<*>).collect { showFailureReason(failureScreen, it as String) }
+                1 -> (flow as Flow<*>).collect { showFailureState(failureScreen, it as FailureUiState) }
+                else -> throw IllegalStateException("kind $kind")
+            }
+            return
+        }
         when (kind) {
             1 -> (flow as Flow<*>).collect { showFraudReview(receiver as FraudReviewFragment) }
             else -> throw IllegalStateException("kind $kind")
@@ -27,4 +44,20 @@ internal fun showFraudReview(screen: FraudReviewFragment) {
     val binding = screen.binding ?: throw BindingErrors.bindingNotReady
     binding.spayFroActvTitle.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_fraud_review_title)
     binding.spayFroActvMessage.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_fraud_review_message)
+}
+
+/** Shows why the payment failed; a blank reason hides the subtitle. */
+internal fun showFailureReason(screen: PaymentFailureFragment, reason: String) {
+    val binding = screen.binding ?: throw BindingErrors.NULL_BINDING
+    binding.subtitle.text = reason
+    binding.subtitle.visibility = if (reason.isBlank()) android.view.View.GONE else android.view.View.VISIBLE
+}
+
+/** Shows the failure screen's title and offers its buttons only when its state says so. */
+internal fun showFailureState(screen: PaymentFailureFragment, state: FailureUiState) {
+    val binding = screen.binding ?: throw BindingErrors.NULL_BINDING
+    binding.title.setText(state.titleResId)
+    val visibility = if (state.actionsVisible) android.view.View.VISIBLE else android.view.View.INVISIBLE
+    binding.payOtherButton.visibility = visibility
+    binding.closeButton.visibility = visibility
 }

@@ -9,13 +9,16 @@ import spay.sdk.domain.model.response.paymentToken.errorResponse.FraudMonCheckRe
  * the user confirms or cancels it. [state] is the verdict under review, which [lock] kept; confirming
  * pays again naming the review (PendingCardsEvent's fraud data), cancelling closes the SDK (CallState).
  */
-class FraudReviewViewModel(
+open class FraudReviewViewModel(
     analytics: ViewScope,
     paymentOptions: PaymentOptions,
     router: Router,
     lock: FlowLock,
 ) : BaseViewModel3(analytics, paymentOptions, router) {
     val state: StateFlow<FraudMonCheckResult?> = MutableStateFlow(lock.fraudMonCheckResult)
+
+    /** A button of the screen (the hint screen's listener names them PRIMARY_ACTION and SECONDARY_ACTION). */
+    open fun onUiEvent(event: SdkUtils) = handleEvent(event)
 
     override fun handleEvent(event: SdkUtils) {
         when (event) {

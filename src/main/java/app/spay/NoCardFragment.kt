@@ -15,7 +15,7 @@ internal class NoCardFragment : BaseFragment<NoCardViewModel, SpayLayoutNoCardBi
     override fun injectDependencies() {
         // With no holder, nothing is injected and both fields keep their prior values.
         AppComponents.holder?.let { component ->
-            val router = component.instance as AppComponent
+            val router = component.instance as SPayComponent
             this.component = router.requestIdProvider.get() as RequestIdProvider
             this.analytics = router.paymentOptions.get() as PaymentOptions
         }

@@ -12,12 +12,12 @@ import spay.sdk.view.SPayTextView
 import views.ViewFinder
 
 class PaymentFailureFragment : BaseFragment<PaymentFailureViewModel, PaymentFailureBinding>() {
-    override fun getViewModelClass(): Class<PaymentFailureViewModel> = PaymentFailureViewModel::class.java
+    override fun viewModelClass(): Class<PaymentFailureViewModel> = PaymentFailureViewModel::class.java
 
     override fun injectDependencies() {
         // With no holder, nothing is injected and router and fragmentModel stay as they are.
         AppComponents.holder?.let { holder ->
-            val component = holder.component as AppComponent
+            val component = holder.component as SPayComponent
             router = component.routerProvider.get()
             fragmentModel = component.fragmentModelProvider.get()
         }

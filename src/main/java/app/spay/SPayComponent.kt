@@ -20,6 +20,15 @@ abstract class SPayComponent(
     /** The router under the name that the success and logout screens read it by. */
     val bnplRouterProvider: dagger.internal.Provider<BnplRouter> get() = routerProvider
 
+    /** The request-id provider that the no-card and no-internet screens keep as their component. */
+    abstract val requestIdProvider: dagger.internal.Provider<RequestIdProvider>
+
+    /** The payment options under the name that the no-card and no-internet screens read them by. */
+    val paymentOptions: dagger.internal.Provider<PaymentOptions> get() = paymentOptionsProvider
+
+    /** The screens' model of the payment (a FragmentModel) that the failure and order screens keep. */
+    abstract val fragmentModelProvider: dagger.internal.Provider<FragmentModel>
+
     /** A component method that the logout screen calls when it is injected; its result is not kept. */
     abstract fun createTzHelper(): Any?
 }

@@ -9,4 +9,10 @@ public interface SdkComponent {
 
     /** The SDK's state as the screens keep it (SdkStateHolder). */
     di.Provider getAnalyticsComponents();
+
+    /** The fraud check's verdict holder (FlowLock) that the fraud hint screen keeps. */
+    di.Provider getFlowVarProvider();
+
+    /** The screens' model of the payment (a FragmentModel). */
+    di.Provider getFragmentModelProvider();
 }

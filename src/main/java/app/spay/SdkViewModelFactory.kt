@@ -15,6 +15,9 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
         SdkVersionDeprecatedViewModel::class.java -> SdkVersionDeprecatedViewModel(null, null, null) as T
         AuthCoordinator::class.java -> AuthCoordinator(null, null, signIn?.router).also { it.signIn = signIn } as T
         LoadingViewModel::class.java -> LoadingViewModel(null, null, null, signIn?.store) as T
+        NoInternetViewModel::class.java -> NoInternetViewModel(null, null, signIn?.router) as T
+        NoCardViewModel::class.java -> NoCardViewModel(null, null, signIn?.router) as T
+        PaymentFailureViewModel::class.java -> PaymentFailureViewModel(null, null, signIn?.router) as T
         else -> throw IllegalArgumentException("No view model for ${modelClass.name}")
     }
 }

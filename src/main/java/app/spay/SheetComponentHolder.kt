@@ -7,4 +7,7 @@ class SheetComponentHolder(
 ) {
     /** The component under the name that the result and hint screens read it by. */
     val instance: Any get() = appComponent
+
+    /** The component under the name that the failure and order screens read it by. */
+    val component: Any get() = appComponent
 }
