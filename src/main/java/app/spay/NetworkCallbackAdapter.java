@@ -39,7 +39,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 1:
                 network.getClass();
                 super.onLost(network);
-                ((EventChannel) ((FragmentHolder) this.target).getChannel()).send(RecordColumns.DEFAULT);
+                ((EventChannel) ((FragmentHolder) this.target).getChannel()).send(RecordColumns.INSTANCE);
                 return;
             case 2:
                 ((ru.fp.sdk.corext.c0_2) ((i8.j) this.target).c).invoke();

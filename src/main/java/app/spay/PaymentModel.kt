@@ -31,6 +31,9 @@ open class PaymentModel(
     /** The order's amount in minor units; 0 when the order has none. */
     @JvmField var orderAmount: Long = 0L
 
+    /** The device data for the fraud check that pay requests carry; null until collected. */
+    @JvmField var fraudMonInfo: String? = null
+
     /** The phone number the user entered (digits only), or null. */
     @JvmField val phoneState = j1_2<String?>(null)
 

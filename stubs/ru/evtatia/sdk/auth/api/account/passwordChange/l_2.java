@@ -1,13 +1,51 @@
 // A merged class of the first commit under the auth SDK's package (passwordChange.l_2); of its members
 // only Q is written here: Coil's hardware-config check (RequestService.isConfigValidForHardware), for
 // app.holder.MultiHolder's memory cache: a hardware bitmap suits only a request that allows hardware.
+// E is Coil's network observer (RealNetworkObserver.onConnectivityChange), as app.spay.NetworkCallbackAdapter's
+// kinds 3 and up call it: a network came or went, and the listener hears whether any network is online.
 package ru.evtatia.sdk.auth.api.account.passwordChange;
 
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Build;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** The network observer's connectivity service and the listener it tells whether the device is online. */
+    public ConnectivityManager connectivityManager;
+    public Listener listener;
+
+    /** Coil's NetworkObserver.Listener. */
+    public interface Listener {
+        void onConnectivityChange(boolean isOnline);
+    }
+
+    public l_2(ConnectivityManager connectivityManager, Listener listener) {
+        this.connectivityManager = connectivityManager;
+        this.listener = listener;
+    }
+
+    /** network became available (isOnline) or was lost: the listener hears whether any network is online now. */
+    public static void E(l_2 observer, Network network, boolean isOnline) {
+        boolean anyOnline = false;
+        for (Network other : observer.connectivityManager.getAllNetworks()) {
+            boolean online;
+            if (other.equals(network)) {
+                online = isOnline;
+            } else {
+                NetworkCapabilities capabilities = observer.connectivityManager.getNetworkCapabilities(other);
+                online = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            }
+            if (online) {
+                anyOnline = true;
+                break;
+            }
+        }
+        observer.listener.onConnectivityChange(anyOnline);
     }
 
     public static boolean Q(request.LoadRequest request, Bitmap.Config config) {

@@ -1,0 +1,42 @@
+package app.spay
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import spay.sdk.domain.model.MerchantData
+import spay.sdk.domain.model.request.PayOnlineRequestBody
+import spay.sdk.domain.model.response.ContentResponse
+import spay.sdk.domain.model.response.SessionIdResponseBody
+
+/**
+ * What the SDK's payment requests need (PayOnlineSuspendLambda): the payment's options, with the
+ * merchant's data, the session that the sign-in opened and the pay-online API.
+ */
+class PaymentContext(
+    val paymentOptions: PaymentOptions,
+    val payOnlineRepository: PayOnlineRepository,
+    val sessionIdResponse: StateFlow<SessionIdResponseBody>,
+) {
+    /** The merchant's data of the payment; a payment cannot be made before the merchant gave it. */
+    fun merchantData(): MerchantData =
+        (paymentOptions as PaymentModel).merchantData ?: throw IllegalStateException("No merchant data")
+}
+
+/** A request of the merchant's: its authorization and the request's body. */
+data class MerchantRequest<T>(val authorization: String, val body: T)
+
+/** The pay-in-installments plan chosen for a payment: the plan's token and its term in months. */
+data class InstallmentInfo(val isInstallment: String?, val term: Int?)
+
+/**
+ * Pays orders online through the SDK's server (PaymentRepository's payOnline). The server knows the
+ * payment by the session id in the body, so the merchant's authorization stays with the request.
+ */
+class PayOnlineRepository(private val repository: PaymentRepository) {
+    /** Sends [request] on [dispatcher] and answers the server's result (Success, or the error). */
+    suspend fun payOnline(request: MerchantRequest<PayOnlineRequestBody>, dispatcher: CoroutineDispatcher): ContentResponse<Unit> =
+        withContext(dispatcher) { ApiResults.content { repository.payOnline(request.body) } }
+}
+
+/** The order's amount in minor units, as the payment requests send it. */
+val PaymentOptionsImpl.amount: Long? get() = orderAmount
