@@ -20,9 +20,9 @@ public final class BonusesCalculator extends ze.i_2 implements hf.r {
     public final PaymentOptions model;
 
     public BonusesCalculator(final BonusesViewModel viewModel, final PaymentOptions model, final kotlin.coroutines.Continuation continuation) {
+        super(5, continuation);
         this.viewModel = viewModel;
         this.model = model;
-        super(5, continuation);
     }
 
     @Override

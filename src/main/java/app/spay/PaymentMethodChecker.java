@@ -58,4 +58,9 @@ public abstract class PaymentMethodChecker {
     public static boolean isAvailable(PayStrategyRegistry registry, PaymentMethod method, Object source) {
         return registry != null && method != null && registry.isEnabled(method, source);
     }
+
+    /** Whether the SDK's configuration offers loyalty bonuses in the given mode. No handler means no mode. */
+    public static boolean isBonusModeEnabled(ResultHandler handler, BonusMode mode) {
+        return handler != null && handler.bonusMode == mode;
+    }
 }

@@ -54,6 +54,9 @@ open class PaymentModel(
     @JvmField val mutablePayStrategy = j1_2<Any?>(null)
     @JvmField val payStrategyState = s0_2(mutablePayStrategy)
     @JvmField val strategyFlow = payStrategyState
+
+    /** The model itself as the holder of the pay strategy, under the name the bonus calculation reads it by. */
+    @JvmField val strategyHolder: PaymentModel = this
     @JvmField val payStrategy = payStrategyState
 
     /** The open sign-in session's id. */
