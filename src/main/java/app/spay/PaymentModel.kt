@@ -31,6 +31,9 @@ open class PaymentModel(
     /** The order's amount in minor units; 0 when the order has none. */
     @JvmField var orderAmount: Long = 0L
 
+    /** The device data for the fraud check that pay requests carry; null until collected. */
+    @JvmField var fraudMonInfo: String? = null
+
     /** The phone number the user entered (digits only), or null. */
     @JvmField val phoneState = j1_2<String?>(null)
 
@@ -51,6 +54,9 @@ open class PaymentModel(
     @JvmField val mutablePayStrategy = j1_2<Any?>(null)
     @JvmField val payStrategyState = s0_2(mutablePayStrategy)
     @JvmField val strategyFlow = payStrategyState
+
+    /** The model itself as the holder of the pay strategy, under the name the bonus calculation reads it by. */
+    @JvmField val strategyHolder: PaymentModel = this
     @JvmField val payStrategy = payStrategyState
 
     /** The open sign-in session's id. */
