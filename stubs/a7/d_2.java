@@ -1,5 +1,5 @@
 // Shrunk string-building helpers that the shrinker gathered in one class: s and r append a string or a long and a char to a builder
-// and give back the whole text; j builds "text, number, end".
+// and give back the whole text; j builds "text, number, end"; p joins a text and a value.
 package a7;
 
 public final class d_2 {
@@ -15,6 +15,11 @@ public final class d_2 {
     // j: the text, the number and the end (Kotlin's outlined string template).
     public static String j(int value, String text, String end) {
         return text + value + end;
+    }
+
+    // p: Kotlin's string concatenation of a text and any value (null prints as "null").
+    public static String p(String text, Object value) {
+        return text + value;
     }
 
     public static String r(StringBuilder builder, long value, char last) {

@@ -12,7 +12,7 @@
 // Part 3 (issue 10): the pay-in-parts plan of an order that offers parts (the schedule, a plain
 // agreement page; paying in parts debits the first part), binding a card the test offers through a
 // binding session and a plain 3-DS form page (the code the bank sends is checked, three tries; the
-// page redirects to the SDK's return URL with the result), paying with the bound card, the order's
+// page redirects to the SDK's return URL with the result as its state parameter), paying with the bound card, the order's
 // status after the bank app paid it, and logout (revoking the session's tokens).
 package server.spay;
 
@@ -842,7 +842,7 @@ public final class SpayServer {
 
     private static void redirect(HttpExchange exchange, Binding binding, String id, String result) throws IOException {
         String target = binding.redirectUrl + (binding.redirectUrl.contains("?") ? "&" : "?")
-                + "sessionId=" + id + "&result=" + result;
+                + "sessionId=" + id + "&state=" + result;
         exchange.getResponseHeaders().set("Location", target);
         exchange.sendResponseHeaders(302, -1);
         exchange.close();

@@ -42,7 +42,7 @@ public final class BindingPaymentHandler extends BaseEventHandler {
         } else if (event instanceof PassthroughFactory) {
             MetricsTracker metrics = this.tracker;
             metrics.track(new MetricsEvent(MetricsEventType.TOUCH_BACK, 19, 2, null, null, null, null, 120));
-            BackPressedAction done = BackPressedAction.INSTANCE;
+            BackEvent done = BackEvent.INSTANCE;
             ((PaymentEventHandler) resultListener).handleEvent(done);
         } else if (event instanceof ViewAppearedEvent) {
             MetricsTracker metrics2 = this.tracker;

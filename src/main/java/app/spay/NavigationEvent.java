@@ -4,7 +4,7 @@ package app.spay;
  * A navigation step of the payment flow. Subclasses name the step; built directly it opens the
  * order screen in orderScreenMode, with the flag that the caller passes.
  */
-public class NavigationEvent {
+public class NavigationEvent implements PaymentResultAction {
     public final Interceptor orderScreenMode;
     public final boolean flag;
 

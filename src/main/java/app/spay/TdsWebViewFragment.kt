@@ -101,7 +101,7 @@ class TdsWebViewFragment : BaseFragment<BindingPaymentHandler, SpayLayoutTdsBind
      */
     public override fun onStart() {
         super.onStart()
-        viewModel.handleEvent(BiometricCallback)
+        viewModel.handleEvent(ViewAppearedEvent)
     }
 
     public override fun onStop() {

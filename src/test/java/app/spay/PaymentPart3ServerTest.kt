@@ -116,7 +116,7 @@ class PaymentPart3ServerTest {
         assertTrue(submit("000000x").body!!.string().contains("tries left: 2"))
         val back = submit(server.tdsCode(binding.sessionId)!!)
         assertEquals(302, back.code)
-        assertEquals("spay://binding?sessionId=${binding.sessionId}&result=success", back.header("Location"))
+        assertEquals("spay://binding?sessionId=${binding.sessionId}&state=success", back.header("Location"))
 
         val events = mutableListOf<Any>()
         val router = object : PaymentEventHandler {
