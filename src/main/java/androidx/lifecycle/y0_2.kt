@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * A merged lambda class under a short name. The kind the store needs: publishing a store's state,
  * called with one state value, which becomes the value of the store's state flow. The store's
  * context (app.store.SavedStateHolder.savedState, the reducers' savedStateHandle/scope) holds it.
- * The payment SDK's kinds (17, 19, 21) are made with their own constructors.
+ * The payment SDK's kinds (17, 19, 21, 25) are made with their own constructors.
  */
 class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
 
@@ -19,6 +19,11 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
                 val text = (status as? app.spay.TextProvider)?.getText()
                 app.spay.showLoadingMessage(screen, text?.let { app.spay.SdkUtils.resolveText(it, context) })
             }
+            return Unit
+        }
+        if (kind == 25) {
+            val views = args[2] as app.spay.Credentials
+            (args[1] as kotlinx.coroutines.flow.Flow<*>).collect { enabled -> views.submitButton.isEnabled = enabled == true }
             return Unit
         }
         if (kind == 19) return showLogoutResult(args[0] as app.spay.LogoutFragment, args[1] as kotlinx.coroutines.flow.Flow<*>, args[2] as app.spay.LogoutBinding)
@@ -40,6 +45,18 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
         this.kind = kind
         this.args = arrayOf(a, b, c, d)
     }
+
+    /**
+     * Kind 25, (screen, flow, views, screen): the pay-in-parts screen's pay button is enabled while
+     * the flow says it may be pressed.
+     */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, kind: Int) : this(MutableStateFlow<Any?>(null)) {
+        this.kind = kind
+        this.args = arrayOf(a, b, c, d)
+    }
+
+    /** Runs a caller's frame (kind 25) in the caller's coroutine. */
+    suspend fun run(): Any? = invoke(null)
 
     /** Kind 17: SessionInterceptor's request over (chain, RetryPolicy, SessionProvider). */
     constructor(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(MutableStateFlow<Any?>(null)) {

@@ -49,7 +49,14 @@ abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
         ViewCompat.setOnApplyWindowInsetsListener(root, CallbackDispatcher(22))
         showLoadingText()
         onAfterViewCreated()
+        initViews()
     }
+
+    /** Wires the views of the screens that do it under this name (the parts screen), once they exist. */
+    open fun initViews() {}
+
+    /** Sets the click listeners of the screens that name it so; they call it themselves. */
+    open fun setupClickListeners() {}
 
     /**
      * binding is assigned before the null check, so subclasses must override createBinding; the

@@ -5,3 +5,6 @@ package app.spay
  * that `::viewModel` inside BaseFragment still names the property.
  */
 fun <VM : BaseViewModel3> BaseFragment<VM, *>.viewModel(): VM = viewModel
+
+/** The view model in the getter form that other payment screens call (`getViewModel()`). */
+fun <VM : BaseViewModel3> BaseFragment<VM, *>.getViewModel(): VM = viewModel

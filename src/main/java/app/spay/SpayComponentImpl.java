@@ -6,9 +6,10 @@ package app.spay;
  */
 public final class SpayComponentImpl {
     public final di.Provider screenComponentProvider;
-    public final di.Provider analyticsProvider;
+    /** The screens' state that they keep as their analytics (the payment options). */
+    public final dagger.internal.Provider<PaymentOptions> analyticsProvider;
 
-    public SpayComponentImpl(di.Provider screenComponentProvider, di.Provider analyticsProvider) {
+    public SpayComponentImpl(di.Provider screenComponentProvider, dagger.internal.Provider<PaymentOptions> analyticsProvider) {
         this.screenComponentProvider = screenComponentProvider;
         this.analyticsProvider = analyticsProvider;
     }
