@@ -1,4 +1,5 @@
 @file:JvmName("SelectAccountScreenKt2")
+@file:JvmMultifileClass
 
 package ru.evtatia.sdk.auth.select.presentation
 

@@ -1,4 +1,5 @@
 @file:JvmName("QrAuthInfoScreenKt")
+@file:JvmMultifileClass
 
 package ru.evtatia.sdk.auth.qrAuth.info.presentation
 
