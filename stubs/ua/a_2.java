@@ -1,4 +1,6 @@
-// Compose UI's painterResource under a shrunk name (ua.a_2.V, a merged class), handed on to the real one.
+// Compose UI's painterResource under a shrunk name (ua.a_2.V, a merged class), handed on to the real one; a0 is
+// Navigation's toRoute for a route class (the back stack entry's arguments decoded by the route's serializer, with
+// the destination's argument types), handed on to the real Navigation and kotlinx-serialization.
 package ua;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +13,16 @@ public final class a_2 {
 
     public static Painter V(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static Object a0(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass<?> route) {
+        android.os.Bundle arguments = entry.getArguments() != null ? entry.getArguments() : new android.os.Bundle();
+        java.util.Map<String, androidx.navigation.NavType<?>> types = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, androidx.navigation.NavArgument> argument
+                : entry.getDestination().getArguments().entrySet()) {
+            types.put(argument.getKey(), argument.getValue().getType());
+        }
+        return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(
+                kotlinx.serialization.SerializersKt.serializer(route), arguments, types);
     }
 }

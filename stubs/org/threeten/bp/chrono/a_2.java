@@ -31,4 +31,12 @@ public final class a_2 implements rj.j<Enum<?>, String> {
     public static void j(String message, float value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /**
+     * An outlined failure: the message is prefix, value and suffix (Jackson's default value of a
+     * class that is not a primitive type); throws IllegalArgumentException.
+     */
+    public static void o(String value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -34,6 +34,7 @@ class AuthTypography(
     val body: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 22.sp),
     val caption: TextStyle = TextStyle(fontSize = 13.sp, lineHeight = 18.sp),
     val h3: TextStyle = TextStyle(fontSize = 20.sp, lineHeight = 26.sp, fontWeight = FontWeight.Medium),
+    val bodyMedium: TextStyle = TextStyle(fontSize = 15.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium),
 )
 
 @Immutable
@@ -42,12 +43,16 @@ class AuthColors(
     val background: Background = Background(),
     val backgroundFloor: Color = Color(0xFFF2F3F5),
     val error: Color = Color(0xFFE53935),
+    val border: Border = Border(),
 ) {
     @Immutable
     class Text(val primary: Color = Color(0xFF1F1F1F), val secondary: Color = Color(0xFF6B6B6B))
 
     @Immutable
     class Background(val primary: Color = Color(0xFFFFFFFF))
+
+    @Immutable
+    class Border(val divider: Color = Color(0xFFE1E3E6))
 }
 
 val LocalAuthDimens = staticCompositionLocalOf { AuthDimens() }

@@ -80,10 +80,18 @@ sealed interface AuthRoute {
     data object Nickname : AuthRoute
 
     @Serializable
-    data object IdentificationInfo : AuthRoute
+    data object IdentificationInfo : AuthRoute {
+        /** The route's serializer, as the navigation's lazy serializer asks for it (ServiceProvider kind 13). */
+        @JvmStatic
+        fun createSerializer() = serializer()
+    }
 
     @Serializable
-    data object OauthFailure : AuthRoute
+    data object OauthFailure : AuthRoute {
+        /** The route's serializer, as the navigation's lazy serializer asks for it (ServiceProvider kind 14). */
+        @JvmStatic
+        fun createSerializer() = serializer()
+    }
 
     @Serializable
     data object OauthNotFound : AuthRoute

@@ -11,13 +11,16 @@ import kotlinx.serialization.Serializable
 @Parcelize
 data class ErrorProcessingRequest(val retryAfter: Int? = null) : ProcessError()
 
-/** A request the server was still processing when the SDK stopped repeating it. */
+/**
+ * A request the server is still processing: it may be repeated after retryAfter milliseconds (0
+ * repeats it at once); one the SDK stopped repeating stays this failure.
+ */
 @Parcelize
-class ProcessingRequestFailure(val retryAfter: Int? = null) : Failure()
+class ProcessingRequestFailure(val retryAfter: Long = 0) : Failure()
 
 /**
  * The failure a process error stands for: a request still being processed stays one, any other
  * error is a technical failure with its text.
  */
 fun ProcessError.toFailure(): Failure =
-    if (this is ErrorProcessingRequest) ProcessingRequestFailure(retryAfter) else TechnicalFailure(toString())
+    if (this is ErrorProcessingRequest) ProcessingRequestFailure((retryAfter ?: 0).toLong()) else TechnicalFailure(toString())

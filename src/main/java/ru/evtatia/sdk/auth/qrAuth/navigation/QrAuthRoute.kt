@@ -4,9 +4,11 @@ import kotlinx.serialization.Serializable
 import ru.evtatia.sdk.auth.api.model.Failure
 
 @Serializable
-internal sealed interface QrAuthRoute {
+sealed interface QrAuthRoute {
     @Serializable
-    data object AuthSuccess : QrAuthRoute
+    data object AuthSuccess : QrAuthRoute {
+        @JvmStatic fun createSerializer() = serializer()
+    }
 
     /**
      * Failure must itself be serializable; the null default allows routing without details.

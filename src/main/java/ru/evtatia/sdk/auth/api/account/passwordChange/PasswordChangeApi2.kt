@@ -19,8 +19,18 @@ import ru.evtatia.sdk.auth.api.login.method.LoginEnterPasswordRequest
 import ru.evtatia.sdk.auth.api.login.method.LoginEnterPasswordResponse
 import ru.evtatia.sdk.auth.api.login.method.LoginRequest
 import ru.evtatia.sdk.auth.api.login.method.LoginResponse
+import ru.evtatia.sdk.auth.api.model.ArgumentRuleViolationError
+import ru.evtatia.sdk.auth.api.model.NetworkConnectionFailure
+import ru.evtatia.sdk.auth.api.model.ProcessingRequestFailure
+import ru.evtatia.sdk.auth.api.model.TechnicalFailure
 import ru.evtatia.sdk.auth.api.registrationV2.api.RegistrationApi
+import ru.evtatia.sdk.auth.api.registrationV2.api.method.RegistrationEmailSetRequest
+import ru.evtatia.sdk.auth.api.registrationV2.api.model.RegistrationProcessBase
+import ru.evtatia.sdk.auth.api.registrationV2.domain.RegistrationError
 import ru.evtatia.sdk.auth.location.LocationHeaderManager
+import ru.evtatia.sdk.core_api.ApiResponse
+import ru.evtatia.sdk.core_api.ArgumentRuleViolationErrorResponse
+import ru.evtatia.sdk.core_api.TechnicalErrorResponse
 
 /**
  * What the registration calls (registrationStepSuspend, registrationSetValueSuspend,
@@ -93,4 +103,43 @@ class PasswordChangeApi2(
     @JvmName("send")
     suspend fun send(processId: String, request: LoginEnterIdentifierRequest): Result<LoginEnterIdentifierResponse> =
         loginApi.enterIdentifier(tokenProvider(), processId, request).toResult()
+
+    /**
+     * Sets the registration's e-mail (the address trimmed); the process after it, or a
+     * RegistrationError when the server refused the address (another account has it).
+     */
+    suspend fun setEmail(processId: String, email: String): Result<RegistrationProcessBase> =
+        registrationApi.setEmail(processId, token, RegistrationEmailSetRequest(email.trim()))
+            .toRegistrationResult { it.process }
+
+    /**
+     * Submits the registration's e-mail step of the process keyed processId (the address set
+     * before is confirmed); the process after it, or a RegistrationError when the server refused.
+     */
+    suspend fun submitPasswordChange(processId: String): Result<RegistrationProcessBase> =
+        registrationApi.confirmEmail(processId, token).toRegistrationResult { it.process }
+
+    /**
+     * A registration call's answer as a Result: the process the body holds; a refused value (a
+     * broken rule) as a RegistrationError; a server that asks to repeat the call later (retryAfter
+     * seconds) as a ProcessingRequestFailure; any other refusal as a TechnicalFailure, and no
+     * answer as a NetworkConnectionFailure.
+     */
+    private inline fun <S> ApiResponse<S, Any?, Any?>.toRegistrationResult(
+        process: (S) -> RegistrationProcessBase
+    ): Result<RegistrationProcessBase> = fold(
+        { Result.success(process(it)) },
+        { error ->
+            when (error) {
+                is ArgumentRuleViolationErrorResponse ->
+                    Result.success(RegistrationError(ArgumentRuleViolationError(error.rule?.toString())))
+                is TechnicalErrorResponse ->
+                    Result.failure(
+                        error.retryAfter?.let { ProcessingRequestFailure(it * 1000L) } ?: TechnicalFailure(error.toString())
+                    )
+                else -> Result.failure(TechnicalFailure(error.toString()))
+            }
+        },
+        { Result.failure(NetworkConnectionFailure(it.toString())) }
+    )
 }

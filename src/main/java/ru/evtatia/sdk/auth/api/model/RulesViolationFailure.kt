@@ -1,0 +1,10 @@
+package ru.evtatia.sdk.auth.api.model
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The server refused the request because it broke a rule of the process (a QR sign-in request
+ * whose time ran out); rule names it when the server did.
+ */
+@Parcelize
+class RulesViolationFailure(val rule: String? = null) : Failure()

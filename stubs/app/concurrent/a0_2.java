@@ -1,0 +1,13 @@
+// Compose's ProvidableCompositionLocal under its shrunk name (app.concurrent.a0_2), as the code holds one in a
+// field: the real composition local it wraps (local).
+package app.concurrent;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class a0_2 {
+    public final ProvidableCompositionLocal<?> local;
+
+    public a0_2(ProvidableCompositionLocal<?> local) {
+        this.local = local;
+    }
+}
