@@ -1,8 +1,12 @@
 // The design system's top bar under its shrunk name (kf.a_2.i: a title, a navigation icon that runs the click,
 // actions), handed on to Compose Material's TopAppBar. The colours 0 are the theme's; a defaulted icon is the back
-// arrow, a null one none. The actions are decompiled-style row content (the row scope as u1.x0_2).
+// arrow, a null one none. The actions are decompiled-style row content (the row scope as u1.x0_2). kf.a_2.h is the
+// bar without a title as the SMS-code screen calls it: the parameters the call passes without a default flag are the
+// click, the icon (null: the back arrow), the actions, the background (0: the theme's) and raised, which lifts the bar
+// (elevation) while the content is scrolled under it.
 package kf
 
+import androidx.compose.material.AppBarDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -16,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic
@@ -38,6 +43,30 @@ object a_2 {
             actions = { actions?.invoke(u1.x0_2(this), app.concurrent.ComposerImpl.wrap(currentComposer), 0) },
             backgroundColor = if (backgroundColor == 0L) MaterialTheme.colors.primary else Color(backgroundColor.toULong()),
             contentColor = if (contentColor == 0L) MaterialTheme.colors.onPrimary else Color(contentColor.toULong()),
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun h(
+        modifier: Modifier? = Modifier,
+        title: String? = null,
+        onNavigationClick: () -> Unit,
+        navigationIcon: Painter?,
+        actions: Function3<Any?, Any?, Any?, Any?>?,
+        backgroundColor: Long,
+        contentColor: Long = 0L,
+        raised: Boolean,
+    ) {
+        val icon = navigationIcon ?: rememberVectorPainter(Icons.AutoMirrored.Filled.ArrowBack)
+        TopAppBar(
+            title = { if (title != null) Text(title) },
+            modifier = modifier ?: Modifier,
+            navigationIcon = { IconButton(onClick = onNavigationClick) { Icon(icon, contentDescription = null) } },
+            actions = { actions?.invoke(u1.x0_2(this), app.concurrent.ComposerImpl.wrap(currentComposer), 0) },
+            backgroundColor = if (backgroundColor == 0L) MaterialTheme.colors.primary else Color(backgroundColor.toULong()),
+            contentColor = if (contentColor == 0L) MaterialTheme.colors.onPrimary else Color(contentColor.toULong()),
+            elevation = if (raised) AppBarDefaults.TopAppBarElevation else 0.dp,
         )
     }
 }

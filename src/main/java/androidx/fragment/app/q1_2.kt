@@ -1,0 +1,18 @@
+package androidx.fragment.app
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import ru.evtatia.sdk.auth.qrAuth.failure.presentation.QrAuthFailureStore
+
+/**
+ * The auth SDK's merged factory of the store view models that need no dependencies, under a short
+ * name; [kind] picks the store. Only the kinds the built routes reach are here; the others throw.
+ * - 4: the QR sign-in failure screen's store (QrAuthFailureStore).
+ */
+class q1_2(private val kind: Int) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (kind) {
+        4 -> QrAuthFailureStore.create()
+        else -> throw IllegalStateException("kind $kind")
+    } as T
+}
