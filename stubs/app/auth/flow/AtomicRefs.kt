@@ -2,7 +2,8 @@
 // app.auth.flow.AtomicRefs, handed on to the real library: create and stateOf are MutableStateFlow(),
 // map is Flow.map, stateIn is Flow.stateIn (a read-only StateFlowSource over a state flow that the
 // upstream fills while the sharing policy says so), handleError is onCompletion's invokeSafely (its
-// frame is the first commit's ErrorContinuation). Only the members the first commit calls.
+// frame is the first commit's ErrorContinuation); EMPTY and setAt are a shared flow's NO_VALUE and
+// setBufferAt. Only the members the first commit calls.
 package app.auth.flow
 
 import flow.MutableStateSource
@@ -64,5 +65,19 @@ object AtomicRefs {
             if (cause != null && cause !== e) e.addSuppressed(cause)
             throw e
         }
+    }
+
+    /** The library's NO_VALUE symbol: a shared flow's buffer entry that holds nothing. */
+    @JvmField
+    val EMPTY: Any = Symbol("NO_VALUE")
+
+    /** A shared flow's buffer entry at an index (the buffer's size is a power of two), as setBufferAt. */
+    @JvmStatic
+    fun setAt(buffer: Array<Any?>, index: Long, item: Any?) {
+        buffer[index.toInt() and (buffer.size - 1)] = item
+    }
+
+    private class Symbol(private val name: String) {
+        override fun toString() = "<$name>"
     }
 }
