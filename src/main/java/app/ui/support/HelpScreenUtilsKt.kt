@@ -1,3 +1,4 @@
+@file:JvmName("HelpScreenUtilsKt")
 package app.ui.support
 
 import android.graphics.Bitmap
