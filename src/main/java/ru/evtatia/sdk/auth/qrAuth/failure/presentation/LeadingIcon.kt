@@ -1,0 +1,13 @@
+package ru.evtatia.sdk.auth.qrAuth.failure.presentation
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import ru.evtatia.sdk.auth.password.finish.presentation.d_2
+
+/**
+ * Draws a list item's leading icon (the badge, if any, is drawn over it by the list item).
+ */
+@Composable
+fun a(icon: d_2) {
+    Image(painter = icon.icon, contentDescription = null)
+}
