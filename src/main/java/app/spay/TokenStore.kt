@@ -7,7 +7,7 @@ import spay.sdk.domain.model.response.AuthTokensResponseBody
  * Keeps the signed-in user's tokens: in memory, and in [preferences] when given, so that a later
  * start of the SDK can refresh them instead of signing in again.
  */
-class TokenStore(private val preferences: SharedPreferences? = null) {
+open class TokenStore(private val preferences: SharedPreferences? = null) {
     @Volatile
     var accessToken: String? = preferences?.getString(ACCESS, null)
         private set
