@@ -1,7 +1,9 @@
 package app.spay;
 
 /**
- * The view model dependencies under the name some callers use; an Analytics.
+ * The view model dependencies under the name some callers use; an Analytics. The graph's factories
+ * hand it on under each of the other names too (ProviderFactoryTwo passes it where the view models
+ * take a ViewModelContext, a ViewModelHandle or a FeatureComponent), so it is all of them.
  */
-public interface ViewModelDependencies extends Analytics {
+public interface ViewModelDependencies extends Analytics, ViewModelContext, ViewModelHandle, FeatureComponent, BaseViewModelDependency, Dependencies {
 }
