@@ -73,6 +73,9 @@ class AuthCoordinator(
     /** The payment's sign-in that the sheet runs (set by the view model factory); null when there is none. */
     var signIn: SignInSession? = null
 
+    /** The settings of the payment session (PaymentAvailabilityResolver reads its feature flag). */
+    var sessionSettings: SessionSettings = SessionSettings()
+
     /** Starts the payment's sign-in: the store's states drive the sheet (suspendCall) and the session opens (reload). */
     fun startSignIn() {
         if (signIn == null) return

@@ -49,7 +49,7 @@ open class PaymentModel(
     @JvmField val selectedCardState = j1_2<Any?>(null)
     @JvmField val errorState = j1_2<Any?>(null)
     @JvmField val paymentMethodsState = j1_2<Any?>(null)
-    @JvmField val orderScreenData = j1_2<Any?>(null)
+    @JvmField val orderScreenData = j1_2<OrderScreenDataResponse?>(null)
 
     @JvmField val mutablePayStrategy = j1_2<Any?>(null)
     @JvmField val payStrategyState = s0_2(mutablePayStrategy)
