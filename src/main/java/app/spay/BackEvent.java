@@ -1,10 +1,10 @@
 package app.spay;
 
-/** The user went back on a payment screen; the router sends the back effect. */
-public final class BackEvent {
+/** The user went back on a payment screen; the router sends the back effect. BackPressEvent is one. */
+public class BackEvent {
     public static final BackEvent INSTANCE = new BackEvent();
 
-    private BackEvent() {
+    protected BackEvent() {
     }
 
     @Override
