@@ -16,7 +16,7 @@ import spay.sdk.RedirectActivity
 
 abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
     lateinit var viewModel: VM
-    var binding: B? = null
+    @JvmField var binding: B? = null
     var router: BnplRouter? = null
     var analytics: PaymentOptions? = null
 

@@ -19,4 +19,8 @@ class PaymentFailureBinding(
     /** The texts under the names that BindingCollector reads them by. */
     @JvmField val subtitleView: SPayTextView = subtitle
     @JvmField val titleView: SPayTextView = title
+
+    /** The session's id line (details) and the pay-with-another-card button (actions), which a failure state shows or hides. */
+    @JvmField val detailsView: SPayTextView = localSessionId
+    @JvmField val actionsView: SPayMaterialButton = payOtherButton
 }

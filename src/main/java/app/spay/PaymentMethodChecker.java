@@ -19,6 +19,11 @@ public abstract class PaymentMethodChecker {
         return text == null ? null : text.trim();
     }
 
+    /** normalize under the name the failure screen's collector calls it by. */
+    public static String normalizeText(String text) {
+        return normalize(text);
+    }
+
     /**
      * The precalculated bonuses as a number, or null when the text is not a whole number.
      */
