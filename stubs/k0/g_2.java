@@ -1,5 +1,6 @@
 // AndroidX ViewBinding's ViewBindings under a shrunk name: y is findChildViewById, handed on to the
-// real library; g is kotlinx.coroutines' coroutineScope.
+// real library; g is kotlinx.coroutines' coroutineScope; T is activity-compose's rememberLauncherForActivityResult
+// (the launcher as c.l_2).
 package k0;
 
 import android.view.View;
@@ -17,5 +18,13 @@ public final class g_2 {
     /** kotlinx.coroutines' coroutineScope: runs block in a child scope of the caller's. */
     public static Object g(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult: the launcher of contract, whose results go to onResult. */
+    @SuppressWarnings("unchecked")
+    public static c.l_2 T(androidx.activity.result.contract.ActivityResultContract contract, hf.k_2 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return new c.l_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, (kotlin.jvm.functions.Function1) onResult, composer, 0));
     }
 }
