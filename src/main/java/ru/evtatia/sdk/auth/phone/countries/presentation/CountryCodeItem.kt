@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.phone.countries.presentation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import gk.AppThemeProvider
 import hf.ScreenContentFunction
 import ru.nevuslab.nevuslab.R
@@ -22,7 +23,7 @@ class CountryCodeItem(
     override fun invoke(item: ListItem, index: Int) {
         // index must be in range for countryCodes, or this throws IndexOutOfBoundsException.
         val countryCode = countryCodes[index]
-        PasswordFinishScreens.renderPlainItem(
+        PasswordFinishScreens.renderIconTextItem(
                 countryCode.title,
                 null,
                 null,
@@ -38,7 +39,7 @@ class CountryCodeItem(
                 AppThemeProvider.LocalTheme.current.palette.list.itemColor,
                 false,
                 null,
-            { onCountrySelected(countryCode) }
+            { onCountrySelected(countryCode) }, app.concurrent.ComposerImpl.wrap(currentComposer), 0
         )
         // No divider after the last country
         if (index < pickerState.countries.lastIndex) {
