@@ -41,6 +41,16 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    /** startReplaceGroup under a second name. */
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    /** end under a second name. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Whether a restartable body runs: when its parameters changed or the composer is not skipping. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !composer.getSkipping();

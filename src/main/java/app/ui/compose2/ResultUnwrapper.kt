@@ -4,7 +4,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import app.concurrent.ComposerImpl
+import app.draw.DrawCache
+import app.model.Outline
 import app.theme.AppThemeProvider
 import app.theme.ButtonColors
 
@@ -20,5 +30,21 @@ object ResultUnwrapper {
         CompositionLocalProvider(AppThemeProvider.LOCAL_COLORS provides variant.colors) {
             content.invoke(ComposerImpl.wrap(currentComposer), 0)
         }
+    }
+
+    /**
+     * The text cursor handle's shape (Compose's createHandleImage): an alpha-only square of twice [radius] with
+     * a circle of [radius] and its top-left quarter filled, so turned 45 degrees it points up at the cursor.
+     */
+    @JvmStatic
+    fun outlineFor(cache: DrawCache, radius: Float): Outline {
+        val edge = kotlin.math.ceil(radius).toInt() * 2
+        val image = ImageBitmap(edge, edge, ImageBitmapConfig.Alpha8)
+        CanvasDrawScope().draw(cache.cache, cache.cache.layoutDirection, Canvas(image), Size(edge.toFloat(), edge.toFloat())) {
+            drawRect(color = Color.Black, size = size, blendMode = BlendMode.Clear)
+            drawCircle(color = Color.Black, radius = radius, center = Offset(radius, radius))
+            drawRect(color = Color.Black, topLeft = Offset.Zero, size = Size(radius, radius))
+        }
+        return Outline(image)
     }
 }
