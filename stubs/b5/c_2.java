@@ -2,4 +2,8 @@
 package b5;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** toDp of a pixel count under its shrunk name: the Dp value as a float. */
+    default float I(int px) {
+        return px / getDensity();
+    }
 }

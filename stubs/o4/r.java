@@ -1,4 +1,5 @@
-// Compose's TextRange(start, end) factory under a shrunk name (o4.r.b): the packed range that o4.TextRange reads.
+// Compose's TextRange(start, end) factory under a shrunk name (o4.r.b): the packed range that o4.TextRange reads;
+// i is TextStyle's resolveDefaults (o4.TextStyles).
 package o4;
 
 public final class r {
@@ -7,5 +8,9 @@ public final class r {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static t0_2 i(t0_2 style, b5.m_2 direction) {
+        return TextStyles.resolveDefaults(style, direction);
     }
 }

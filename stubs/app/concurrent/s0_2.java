@@ -3,7 +3,7 @@
 // q_2.K() gives it for an empty slot.
 package app.concurrent;
 
-public final class s0_2 {
+public final class s0_2 implements r2.s0_2 {
     public static final s0_2 a = new s0_2();
 
     private s0_2() {

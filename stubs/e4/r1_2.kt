@@ -1,0 +1,24 @@
+// Compose's composition locals under a shrunk name (e4.r1_2): h LocalDensity, k LocalFontFamilyResolver and
+// n LocalLayoutDirection, each computed from the real local as the shrunk type the code casts to.
+package e4
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.Density
+
+object r1_2 {
+    @JvmField
+    val h: CompositionLocal<b5.c_2> = compositionLocalWithComputedDefaultOf {
+        val density = LocalDensity.currentValue
+        object : b5.c_2, Density by density {}
+    }
+
+    @JvmField
+    val k: CompositionLocal<s4.h_2> = compositionLocalWithComputedDefaultOf { s4.j(LocalFontFamilyResolver.currentValue) }
+
+    @JvmField
+    val n: CompositionLocal<b5.m_2> = compositionLocalWithComputedDefaultOf { b5.m_2.of(LocalLayoutDirection.currentValue) }
+}
