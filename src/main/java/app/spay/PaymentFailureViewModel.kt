@@ -7,15 +7,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import ru.evtatia.sdk.kassa.payments.R
 
 /**
- * What the payment failure screen shows: its title and whether the buttons are offered (they are
- * only when a payment is running to go back to or leave).
- */
-data class FailureUiState(
-    @JvmField val titleResId: Int,
-    @JvmField val actionsVisible: Boolean,
-)
-
-/**
  * Backs the payment failure screen (PaymentFailureFragment). The subtitle tells why the payment
  * failed ([showReason]); "pay other" goes back to the order screen to pick another way to pay, and
  * "close" leaves the payment.
