@@ -1,9 +1,15 @@
 // AndroidX Lifecycle's extension functions under the shrunk name androidx.lifecycle.h1_2: j is
-// ViewModel.viewModelScope, handed on to the real ViewModelKt.
+// ViewModel.viewModelScope, handed on to the real ViewModelKt; h is LifecycleOwner.lifecycleScope,
+// handed on to the real LifecycleOwnerKt.
 package androidx.lifecycle;
 
 public final class h1_2 {
     private h1_2() {
+    }
+
+    /** lifecycleScope: cancelled when the owner's lifecycle is destroyed. */
+    public static LifecycleCoroutineScope h(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** viewModelScope: cancelled when the view model is cleared. */
