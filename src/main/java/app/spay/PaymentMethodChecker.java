@@ -19,6 +19,32 @@ public abstract class PaymentMethodChecker {
         return text == null ? null : text.trim();
     }
 
+    private static final java.util.regex.Pattern OFFER_LINK =
+            java.util.regex.Pattern.compile("<a\\s+href\\s*=\\s*[\"']([^\"']*)[\"']\\s*>(.*?)</a>", java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.DOTALL);
+
+    /**
+     * Splits an offer's text into what is shown and its links: each {@code <a href="url">label</a>}
+     * becomes its label in the shown text, its url goes to links and the label's place (LinkRange)
+     * to substringIndexes, in the text's order. A text without links is shown as it is.
+     */
+    public static ParsedStringData parseOffer(String offerText) {
+        java.util.regex.Matcher matcher = OFFER_LINK.matcher(offerText);
+        StringBuilder shown = new StringBuilder();
+        java.util.ArrayList<String> links = new java.util.ArrayList<>();
+        java.util.ArrayList<LinkRange> ranges = new java.util.ArrayList<>();
+        int last = 0;
+        while (matcher.find()) {
+            shown.append(offerText, last, matcher.start());
+            int start = shown.length();
+            shown.append(matcher.group(2));
+            links.add(matcher.group(1));
+            ranges.add(new LinkRange(start, shown.length()));
+            last = matcher.end();
+        }
+        shown.append(offerText, last, offerText.length());
+        return new ParsedStringData(shown.toString(), links, ranges);
+    }
+
     /** normalize under the name the failure screen's collector calls it by. */
     public static String normalizeText(String text) {
         return normalize(text);
