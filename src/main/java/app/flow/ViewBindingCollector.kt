@@ -33,19 +33,19 @@ import app.spay.BindingErrors
 import app.spay.CacheRef
 import app.spay.CardSelectionBinding
 import app.spay.ConfigNullException
-import app.spay.Credentials
+import app.spay.PartsInfoBinding as Credentials
 import app.spay.EventSink
 import app.spay.HintContent
 import app.spay.HintLogo
-import app.spay.HintText
-import app.spay.HintText2
+import app.spay.WarningHint as HintText
+import app.spay.TextHint as HintText2
 import app.spay.LoadingFragment
 import app.spay.LogoutBinding
 import app.spay.LogoutFragment
 import app.spay.MerchantBinding
 import app.spay.OrderAmountState
 import app.spay.OrderData
-import app.spay.PartsFragment
+import app.spay.PartsOrderScreen as PartsFragment
 import app.spay.PartsInfo
 import app.spay.PartsOrderScreen
 import app.spay.PromoBannerScreen
@@ -395,9 +395,9 @@ class ViewBindingCollector(
 
                 val templateInner = recv1 as LoadingFragment
 
-                val cvvView = templateInner.binding ?: throw BindingErrors
+                val cvvView = templateInner.binding ?: throw BindingErrors.INSTANCE
 
-                val outer = cvvView as PartsOrderScreen
+                val outer = cvvView
 
                 val progress = outer.hintText
 
@@ -439,7 +439,7 @@ class ViewBindingCollector(
 
                 val btnCancel = creator.merchantText
 
-                val text = input.merchant
+                val text = input.merchantName
 
                 val string = SdkUtils.resolveText(text, context)
 
@@ -453,7 +453,7 @@ class ViewBindingCollector(
 
                 val resource = R.string.spay_currency_pattern
                 val data = profileInfo.orderInfo
-                val builder = data.orderAmount
+                val builder = data?.orderAmount
 
                 val formatted = if (builder != null) {
                     SdkUtils.formatAmount(builder.amount)
@@ -607,7 +607,7 @@ class ViewBindingCollector(
                 val paySdkPresenter = recv2 as EventSink
 
                 val errorResponse =
-                    paySdkPresenter.config ?: throw ConfigNullException
+                    paySdkPresenter.config ?: throw ConfigNullException.NULL_CONFIG
 
                 val presenter = errorResponse.images
                 val orderStatus = presenter.logoIcon

@@ -22,4 +22,12 @@ class LoadingBinding(
     val messageView: SPayTextView get() = spaySllTvLoadingText
 
     override fun getRoot(): ConstraintLayout = rootView
+
+    /**
+     * The hint's views, under the names the hint collector uses: the loading text shows the hint
+     * (content), and the spinner (placeholder) stands in its place while the hint is blank.
+     */
+    val hintText: SPayTextView get() = spaySllTvLoadingText
+    val content: SPayTextView get() = spaySllTvLoadingText
+    val placeholder: Group get() = spaySllGroupSpinner
 }

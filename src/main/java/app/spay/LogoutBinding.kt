@@ -13,4 +13,7 @@ class LogoutBinding(
     @JvmField val titleText: SPayTextView,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
+
+    /** The title, under the name the logout status collector uses: it shows the logout's message. */
+    val statusText: SPayTextView get() = titleText
 }

@@ -16,4 +16,28 @@ public class AuthSdkDispatcher extends FragmentManager.FragmentLifecycleCallback
         this.owner = owner;
         this.state = state;
     }
+
+    /**
+     * The clickstream kind's two values: the app context and the user's provider, or a session
+     * holder's describer and its session text (empty until the first event makes it).
+     */
+    public Object first;
+    public Object second;
+
+    public AuthSdkDispatcher(Object first, Object second, int kind) {
+        this(null, null);
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The text this holder stands for: its first value, read through a Lazy or a function if it is one. */
+    public String describe() {
+        Object value = first;
+        if (value instanceof kotlin.Lazy) {
+            value = ((kotlin.Lazy<?>) value).getValue();
+        } else if (value instanceof kotlin.jvm.functions.Function0) {
+            value = ((kotlin.jvm.functions.Function0<?>) value).invoke();
+        }
+        return String.valueOf(value);
+    }
 }

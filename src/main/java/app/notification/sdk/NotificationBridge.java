@@ -19,4 +19,9 @@ public final class NotificationBridge {
       this.third = third;
       this.kind = kind;
    }
+
+   /** The clickstream kind's dispatcher (an AuthSdkDispatcher holding the app context and the user's provider): its first value. */
+   public final Object getDispatcher() {
+      return first;
+   }
 }

@@ -4,7 +4,7 @@ package ru.fp.sdk.corext;
  * One captured identifier as the SDK keeps it: its name, its value (clear text or hashed), its kind
  * and its own random id.
  */
-public final class ResultEntry {
+public final class ResultEntry implements TrackedEntry {
     public final String name;
     public final String value;
     public final ThemeContext kind;
@@ -20,5 +20,10 @@ public final class ResultEntry {
     /** A contact's or e-mail's entry: the kind first, then the field's title and the value. */
     public ResultEntry(ThemeContext kind, String name, String value, String id) {
         this(name, value, kind, id);
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 }

@@ -36,5 +36,18 @@ class Session2(@JvmField val sessionState: StateFlow<Any?>) {
             session.entries.value = session.entries.value + results
             session.cards.value = session.cards.value + cards
         }
+
+        /**
+         * Records the ids of [entries] (TrackedEntry) in [reportedIds]: ADDED adds them, REMOVED takes
+         * them out.
+         */
+        @JvmStatic
+        fun report(reportedIds: MutableStateFlow<Set<Any?>>, entries: List<*>, status: EntryStatus) {
+            val ids = entries.map { (it as TrackedEntry).id }
+            reportedIds.value = when (status) {
+                EntryStatus.ADDED -> reportedIds.value + ids
+                EntryStatus.REMOVED -> reportedIds.value - ids.toSet()
+            }
+        }
     }
 }

@@ -8,7 +8,11 @@ data class SPaySdkConfig(
     val localization: Localization,
     /** The SDK versions that may no longer be used (the kill switch); null when the server sends none. */
     val deprecatedSdkVersions: List<String>? = null,
+    /** The images the screens show: the logo icon's URL. */
+    val images: Images = Images(null),
 ) {
+    data class Images(val logoIcon: String?)
+
     /** Where a stand's services are; getIpUrl is the address that tells the device's IP. */
     data class Schema(val stand: String?, val getIpUrl: String?)
 

@@ -29,11 +29,20 @@ data class ListOfCardsResponseBody @JvmOverloads constructor(
         data class OrderAmount(val amount: Long, val currency: String?)
     }
 
-    data class MerchantInfo(val bindingIsNeeded: Boolean, val bindingSafeText: String?)
+    data class MerchantInfo @JvmOverloads constructor(
+        val bindingIsNeeded: Boolean,
+        val bindingSafeText: String?,
+        val merchantName: String? = null,
+    )
 
     /** The promotion shown with the cards: its hint text; banners offer the other ways to pay. */
     data class PromoInfo(val hint: String?) {
-        /** A helper banner: its type (an SPayHelpers tag) and hint text. */
-        data class BannerData(val type: String?, val hint: String?)
+        /** A helper banner: its type (an SPayHelpers tag) and hint text; a promo banner's text and icon URL. */
+        data class BannerData @JvmOverloads constructor(
+            val type: String?,
+            val hint: String?,
+            val text: String? = null,
+            val iconUrl: String? = null,
+        )
     }
 }
