@@ -21,7 +21,7 @@ internal class TransformFlow : Flow2 {
         }
       }
       1 -> upstream.collect(StatefulCollector(kotlin.jvm.internal.u_2(), collector, action as suspend (Any?) -> Any?))
-      else -> upstream.collect(ViewBindingCollector(collector, action as suspend (Any?) -> Any?))
+      else -> upstream.collect(ViewBindingCollector(collector, action as suspend (Any?) -> Unit))
     }
   }
 
