@@ -2,6 +2,7 @@ package app.spay
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import spay.sdk.domain.model.MerchantData
 import spay.sdk.domain.model.request.PayOnlineRequestBody
@@ -20,6 +21,15 @@ class PaymentContext(
     /** The merchant's data of the payment; a payment cannot be made before the merchant gave it. */
     fun merchantData(): MerchantData =
         (paymentOptions as PaymentModel).merchantData ?: throw IllegalStateException("No merchant data")
+
+    /** The session that the sign-in opened for the payment. */
+    suspend fun resolve(): SessionIdResponseBody = sessionIdResponse.first()
+
+    /** The merchant's request for [body] in the payment's session: the merchant's authorization with the body. */
+    suspend fun <T> load(body: T): MerchantRequest<T> {
+        resolve()
+        return MerchantRequest(merchantData().authorization, body)
+    }
 }
 
 /** A request of the merchant's: its authorization and the request's body. */
