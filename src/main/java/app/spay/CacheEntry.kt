@@ -1,0 +1,16 @@
+package app.spay
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import spay.sdk.RedirectActivity
+
+/**
+ * The divarication screen (sign in again, pay another way, or leave), whose buttons send their
+ * events to its ProcessViewModel (ClickActionListener2). Its view model comes from the host
+ * activity's factory, as a BaseFragment's does.
+ */
+class CacheEntry : Fragment() {
+    val viewModel: ProcessViewModel by lazy {
+        ViewModelProvider(this, (requireActivity() as RedirectActivity).viewModelFactory).get(ProcessViewModel::class.java)
+    }
+}
