@@ -10,9 +10,9 @@ public final class FetchContinuation extends ze.c_2 {
     public final FraudReviewHintViewModel viewModel;
 
     public FetchContinuation(final FraudReviewHintViewModel viewModel, final ze.c_2 completion) {
-        this.viewModel = viewModel;
-
         super(completion);
+
+        this.viewModel = viewModel;
     }
 
     @Override

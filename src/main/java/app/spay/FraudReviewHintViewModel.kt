@@ -37,6 +37,16 @@ class FraudReviewHintViewModel(
         }
     }
 
+    /**
+     * Hands the hint page to the screen to open, waiting while earlier pages are still queued;
+     * answers whether there was a hint page.
+     */
+    suspend fun fetchHints(): Boolean {
+        val url = hintUrl ?: return false
+        intents.send(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        return true
+    }
+
     override fun onUiEvent(event: SdkUtils) {
         if (event == AppComponents.DISMISS_ACTION) {
             val url = hintUrl ?: return
