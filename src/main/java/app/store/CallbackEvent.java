@@ -11,4 +11,9 @@ public final class CallbackEvent extends Event {
         action.getClass();
         this.action = action;
     }
+
+    /** A Kotlin suspend () -> Any? that is no hf.k_2 (the store context's listener) as the callback. */
+    public CallbackEvent(kotlin.jvm.functions.Function1 action) {
+        this(action instanceof hf.k_2 ? (hf.k_2) action : action::invoke);
+    }
 }

@@ -16,6 +16,9 @@ class DispatchingSuspendLambda(
     val switchIndex: Int,
 ) : suspend () -> Any? {
 
+    /** As R8's merged lambda is built (FlowHandler: captured value, no continuation, kind). */
+    constructor(capturedValue: Any?, continuation: kotlin.coroutines.Continuation<*>?, switchIndex: Int) : this(capturedValue, switchIndex)
+
     /**
      * Each branch casts capturedValue to its own type, so an index paired with the wrong captured
      * value throws ClassCastException.

@@ -78,6 +78,10 @@ object StoreRuntime {
                     }
                     dispatch(result, results)
                 }
+                // A bare command (a reducer's context listener in a list of its own): run like a CallbackEvent's.
+                is Function1<*, *> -> scope.launch {
+                    dispatch((entry as suspend () -> Any?).invoke(), results)
+                }
                 else -> throw IllegalArgumentException("Not a store effect: $entry")
             }
         }

@@ -1,0 +1,19 @@
+package app.helpers;
+
+/**
+ * Helpers of the store's reducer DSL (the first commit calls them here; other members of this
+ * merged class are not written).
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * Adds a suspend block to a reducer result's effects (the holder's items): the store runs it in
+     * its scope once the holder's state is published (a SuspendEvent), and its result, unless null
+     * or Unit, is the store's next action.
+     */
+    public static void addOnDismissListener(app.store.ItemHolder holder, ze.i_2 block) {
+        holder.items.add(new app.store.SuspendEvent((hf.k_2) block));
+    }
+}
