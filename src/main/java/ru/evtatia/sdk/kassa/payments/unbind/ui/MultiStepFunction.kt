@@ -76,10 +76,10 @@ class MultiStepFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
             val factory = target as EntryPointViewModelFactory
             val authRequest = args as SavedStateHolder
             EntryPointReducer(
-                authRequest.handler,
                 authRequest.savedState,
+                authRequest.handler,
                 authRequest.listener,
-                factory.uc
+                factory.reducer
             )
         }
 
