@@ -38,4 +38,11 @@ public final class v_2 {
     public static IllegalStateException g(Object message) {
         return new IllegalStateException(String.valueOf(message));
     }
+
+    /** The outlined tail of Updater.set for the composite key hash: remembers the hash and applies it to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(value), block);
+    }
 }

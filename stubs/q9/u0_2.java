@@ -1,6 +1,7 @@
 // AndroidX Biometric's BiometricPrompt.AuthenticationCallback under its shrunk name (q9.u0_2), with
 // its shrunk members: P the error (R8 dropped the unused error code), Q a failed attempt, R success.
-// It extends the real callback, so the real BiometricPrompt calls it directly.
+// It extends the real callback, so the real BiometricPrompt calls it directly. The same shrunk name also holds
+// Compose foundation's SelectionHandleIcon (g), a static member handed on to the real one.
 package q9;
 
 import androidx.biometric.BiometricPrompt;
@@ -29,5 +30,11 @@ public abstract class u0_2 extends BiometricPrompt.AuthenticationCallback {
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         R(new q.p_2(result));
+    }
+
+    /** SelectionHandleIcon: draws a text selection handle (left or right) while iconVisible says so. */
+    @SuppressWarnings("unchecked")
+    public static void g(androidx.compose.ui.Modifier modifier, @SuppressWarnings("rawtypes") kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, iconVisible, isLeft, composer, changed);
     }
 }

@@ -66,4 +66,12 @@ public final class b_2 {
     public static void f(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+    /** Updater.set: writes the value into the node through the block when inserting or when it changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(Composer composer, Function2 block, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
 }

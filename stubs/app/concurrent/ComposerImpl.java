@@ -502,4 +502,14 @@ public class ComposerImpl implements Composer {
     public boolean N(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    /** changed(Object) under the name the text measurement code calls. */
+    public boolean changedObject(Object value) {
+        return composer.changed(value);
+    }
+
+    /** consume of a composition local made through ShapeValue (staticCompositionLocalOf). */
+    public Object consume(ShapeValue local) {
+        return composer.consume(local.local);
+    }
 }

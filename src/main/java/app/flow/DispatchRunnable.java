@@ -11,10 +11,10 @@ import app.snapshot.Snapshots;
 import app.state.StateHolder;
 import app.text.AnnotatedText;
 import app.text.TextRangeFactory;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.textmeasure.ConcurrentTextContentMeasurer;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Map;

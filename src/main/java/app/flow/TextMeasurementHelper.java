@@ -10,9 +10,9 @@ import app.concurrent.ShapeValue;
 import app.font.FontResolver;
 import app.platform.CompositionLocals;
 import app.text.AnnotatedText;
-import app.text.TextStyle;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -1,9 +1,10 @@
 // Compose foundation's size modifiers under their shrunk names (androidx.compose.foundation.layout.c_2), handed on to
 // the real ones: a is fillMaxWidth(), the field c is fillMaxSize(), the function c is height, d is heightIn (NaN:
-// that side unbounded).
+// that side unbounded), h requiredSizeIn.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.modifier.ModifierCompanion
 
@@ -19,4 +20,14 @@ object c_2 {
 
     @JvmStatic
     fun d(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+    /** requiredSizeIn with Kotlin's default mask: bit 0..3 leave minWidth, minHeight, maxWidth, maxHeight unspecified. */
+    @JvmStatic
+    fun h(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+        modifier.requiredSizeIn(
+            if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+            if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+            if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
+            if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp
+        )
 }

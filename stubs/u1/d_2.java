@@ -1,0 +1,13 @@
+// Compose foundation's Arrangement.Absolute under the shrunk name u1.d_2: a Left, b Right (the arrangements a
+// selection handle's row takes), handed on to the real ones.
+package u1;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static final Arrangement.Horizontal a = Arrangement.Absolute.INSTANCE.getLeft();
+    public static final Arrangement.Horizontal b = Arrangement.Absolute.INSTANCE.getRight();
+}
