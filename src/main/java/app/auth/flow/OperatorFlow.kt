@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.auth.flow
 
 import app.flow.ViewBindingCollector
@@ -69,8 +71,8 @@ internal class OperatorFlow : Flow2 {
           }
         }
       }
-      3 -> combineFlows(collector, CombineTransform(null, upstream as suspend (Any?, Any?, Any?) -> Any?), NullSupplier, block as Array<Flow2>)
-      4 -> combineFlows(collector, BonusesTransform(null, upstream as BonusesCalculator), NullSupplier, block as Array<Flow2>)
+      3 -> combineFlows(collector, CombineTransform(null, upstream as suspend (Any?, Any?, Any?) -> Any?), NullSupplier.INSTANCE, block as Array<Flow2>)
+      4 -> combineFlows(collector, BonusesTransform(null, upstream as BonusesCalculator), NullSupplier.INSTANCE, block as Array<Flow2>)
       5 -> (block as SessionSource).collect(ViewBindingCollector(14, collector, upstream as CardSelectionViewModel))
       6 -> (block as SessionSource).collect(ViewBindingCollector(16, collector, upstream as EventSink))
       7 -> (block as Router).collect(SkipCollector(collector, upstream as StateFlowViewModel))
