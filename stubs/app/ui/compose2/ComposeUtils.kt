@@ -44,5 +44,9 @@ class ComposeUtils(val sourceInformation: String) {
                 Text(text, style = typography().body, color = colors().text.secondary)
             }
         }
+
+        /** g1_2.k under the name the profile screen calls: ends the last replace group, starts key's, says whether value changed. */
+        @JvmStatic
+        fun shouldRecomposeFor(composer: app.concurrent.ComposerImpl, key: Int, value: Any?): Boolean = g1_2.k(composer, key, value)
     }
 }
