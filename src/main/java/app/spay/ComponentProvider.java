@@ -66,7 +66,7 @@ public final class ComponentProvider implements LocalStorageProvider {
                 // ProviderFactory.
                 SessionState sessionState = (SessionState) ((ProviderFactory4) providerD).get();
                 AppComponents appComponents = new AppComponents();
-                return new LaunchAction(cardsApi, router, resultHandler, fragmentModel, sessionState, appComponents);
+                return new LaunchAction(cardsApi, (ResultListener) router, resultHandler, fragmentModel, sessionState, appComponents);
             }
             case 3: {
                 HostDependency hostDependency = (HostDependency) providerB.get();

@@ -34,9 +34,11 @@ import spay.sdk.domain.model.response.SessionIdResponseBody
 /**
  * The payment SDK's server API, as Retrofit builds it for the real environments (ApiClientFactory,
  * base URL from SdkUtils.getBaseUrl); PhoneUtils answers it in the mock environment. The cards
- * repository (CardsApiImpl) and the sign-in repository (SdkAuthRepository) call it.
+ * repository (CardsApiImpl) and the sign-in repository (SdkAuthRepository) call it. The graph hands
+ * the same binding to the view models as their first dependency (analytics: ComponentProvider
+ * kinds 0 and 8, ViewModelProvider), so it is also their Dependencies / BaseViewModelDependency.
  */
-interface PaymentRepository {
+interface PaymentRepository : Dependencies, BaseViewModelDependency {
     /** The payment tools (cards) that can pay the order in [body]. */
     @POST("listOfCards")
     suspend fun getListOfCards(@Body body: ListOfCardsRequestBody): Response<ListOfCardsResponseBody>

@@ -2,6 +2,7 @@ package app.spay
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -16,10 +17,15 @@ class SPayFlowContinuation(
     val caseIndex: Int,
     var receiver: Any?,
     val argument: Any?
-) {
+) : suspend (Any?) -> Any? {
+    // The merged lambda's two constructors as its callers make it: (captured, continuation, kind)
+    // from the view models' launches and map, (receiver, argument, continuation, kind) from the
+    // payment view model's launches.
+    constructor(argument: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, null, argument)
+    constructor(receiver: Any?, argument: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, receiver, argument)
 
     // result is the coroutine scope, or the BNPL plan response for cases 12 and 29.
-    suspend fun invoke(result: Any?): Any? {
+    override suspend fun invoke(result: Any?): Any? {
         // Each branch casts receiver and argument to the types it expects, so a caseIndex paired
         // with the wrong objects throws ClassCastException. Any index above 28 falls to the else
         // branch.

@@ -14,6 +14,11 @@ public final class SpayViewModel extends BaseViewModel3 {
 
     public final ei.j1_2 stateFlow;
 
+    public final CheckoutState store;
+
+    /** The state under the name the flow's start (SPayFlowContinuation kind 24) sets it by. */
+    public ei.j1_2 getFlowState() { return stateFlow; }
+
     public SpayViewModel(
             Dependencies deps,
             FragmentModel fragmentModel,
@@ -24,6 +29,7 @@ public final class SpayViewModel extends BaseViewModel3 {
         super(deps, fragmentModel, router);
 
         this.callback = callback;
+        this.store = checkoutState;
 
         // The initial state value is null.
         this.stateFlow = ei.x0_2.b(null);
