@@ -1,7 +1,9 @@
 // Stand-in for AndroidX's SavedStateHandle under an invented name, with the fields its saved-state
 // provider reads (the served class keeps them private): a holds the plain values, b the providers
 // registered for a key, d the state flows handed out for a key; N(value, key) is set(key, value),
-// which also updates a flow handed out for the key.
+// which also updates a flow handed out for the key. The fingerprint SDK's frame ContextContinuationHolder
+// calls h(context) on the same name: it keeps the application context as the value "context", once,
+// under a lock (ContextValues), and gives it.
 package b1;
 
 import java.util.LinkedHashMap;
@@ -11,8 +13,13 @@ public class i_2 {
     public final Map a = new LinkedHashMap();
     public final Map b = new LinkedHashMap();
     public final Map d = new LinkedHashMap();
+    public final kotlinx.coroutines.sync.Mutex contextLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public i_2() {
+    }
+
+    public Object h(android.content.Context context, kotlin.coroutines.Continuation continuation) {
+        return ContextValues.keepContext(this, context, continuation);
     }
 
     public void N(Object value, String key) {
