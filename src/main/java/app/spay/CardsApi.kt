@@ -23,4 +23,7 @@ interface CardsApi {
 
     /** Pays online with the chosen card. */
     suspend fun submit(body: PayOnlineRequestBody): ContentResponse<Unit>
+
+    /** The status of the merchant's order (paid or not, with its payment token once paid). */
+    suspend fun m(body: spay.sdk.domain.model.request.PaymentOrderRequestBody): Any?
 }

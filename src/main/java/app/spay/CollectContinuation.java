@@ -10,9 +10,8 @@ public final class CollectContinuation extends ze.c_2 {
     public final a2.u0_2 collector;
 
     public CollectContinuation(final a2.u0_2 collector, final kotlin.coroutines.Continuation completion) {
-        this.collector = collector;
-
         super(completion);
+        this.collector = collector;
     }
 
     @Override

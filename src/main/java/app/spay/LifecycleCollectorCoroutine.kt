@@ -13,9 +13,9 @@ suspend fun collectWhileStarted(
 ) {
     // Mode 0 selects collector variant 1; any other mode selects variant 0.
     val consumer: suspend CoroutineScope.() -> Unit = if (mode == 0) {
-        CollectFlowLambda(flow, null, collector, 1)
+        CollectFlowLambda(flow, collector, 1)
     } else {
-        CollectFlowLambda(flow, null, collector, 0)
+        CollectFlowLambda(flow, collector, 0)
     }
 
     // Collection restarts each time STARTED is reached and is cancelled below it; this suspends

@@ -15,4 +15,18 @@ open class PaymentViewModel(
 
     /** The router that takes the payment's events (a PaymentEventHandler). */
     val eventDispatcher: Router? get() = router
+
+    /** The payment's model as the bonus state reads it (a PaymentModel, with the chosen pay strategy). */
+    @JvmField val model: PaymentOptions? = paymentOptions
+
+    /**
+     * The merchant's bonus mode for this payment (from the payment-method registry, ResultHandler.bonusMode);
+     * with ONE_OF the order is paid either with bonuses or by card, and the bonus button shows only then.
+     */
+    @JvmField var bonusMode: BonusMode? = null
+
+    companion object {
+        /** The delegated properties' table that the bonus state's combiner reads (none are delegated here). */
+        @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf()
+    }
 }

@@ -380,6 +380,6 @@ public final class PhoneUtils implements PaymentRepository {
             return suspended;
         }
         return Response.success(new spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody(
-                new spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody.LoyaltyAppInfo(0L, "0", 0L, "0")));
+                new spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody.LoyaltyAppInfo(0, "0", 0, "0")));
     }
 }

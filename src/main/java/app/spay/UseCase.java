@@ -14,4 +14,9 @@ public abstract class UseCase extends PaymentMethodChecker {
     public Object check(Object params, CoroutineDispatcher dispatcher, Continuation continuation) {
         return execute(params, dispatcher, continuation);
     }
+
+    /** Equality that takes nulls (Kotlin's areEqual), as the payment screens' code compares its values. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

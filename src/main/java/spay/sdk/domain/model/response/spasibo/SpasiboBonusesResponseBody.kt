@@ -16,9 +16,9 @@ data class SpasiboBonusesResponseBody @JvmOverloads constructor(
      * pay; each also comes as the text to show.
      */
     data class LoyaltyAppInfo(
-        val pointsPaymentAmount: Long,
+        val pointsPaymentAmount: Int,
         val pointsPaymentAmountString: String,
-        val maxPointsAmount: Long,
+        val maxPointsAmount: Int,
         val maxPointsAmountString: String,
     )
 }
