@@ -74,4 +74,9 @@ public final class b_2 {
             composer.apply(value, block);
         }
     }
+
+    /** currentCompositeKeyHash: the compound key hash of the composer's current group. */
+    public static int o(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }
