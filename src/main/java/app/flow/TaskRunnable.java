@@ -13,9 +13,9 @@ import app.snapshot.MutableSnapshot;
 import app.snapshot.Snapshot;
 import app.snapshot.Snapshots;
 import app.text.TextRangeFactory;
-import app.text.TextStyle;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.work.TaskDispatcher;
 
 import com.my.tracker.personalize.PersonalizeApiClient;
@@ -100,7 +100,7 @@ public final class TaskRunnable implements Runnable {
                         Function0 block = (Function0) this.second;
                         androidx.lifecycle.q0_2 owner = (androidx.lifecycle.q0_2) this.third;
                         TaskDispatcher dispatcher = (TaskDispatcher) this.fourth;
-                        OperationKt.a(async, this.name, block, owner, dispatcher);
+                        app.work.Operations.a(async, this.name, block, owner, dispatcher);
                         return;
                     }
                 default:

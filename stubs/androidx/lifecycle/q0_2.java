@@ -1,0 +1,13 @@
+// AndroidX Lifecycle's MutableLiveData under the shrunk name androidx.lifecycle.q0_2 (an operation's state in
+// WorkManager's launchOperation): the real MutableLiveData.
+package androidx.lifecycle;
+
+public class q0_2 extends MutableLiveData<Object> {
+    public q0_2() {
+        super();
+    }
+
+    public q0_2(Object value) {
+        super(value);
+    }
+}
