@@ -1,6 +1,5 @@
 package androidx.lifecycle
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class y_2(
     private val first: Any?,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    // The continuation where a suspend block is made (kind 13), the screen where m_2 makes an
+    // event handler (kinds 5, 7, 14, 15).
+    @Suppress("UNUSED_PARAMETER") second: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
 

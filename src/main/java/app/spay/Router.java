@@ -3,5 +3,5 @@ package app.spay;
 /**
  * Navigation target. Callers cast it to Emitter to send screen events.
  */
-public interface Router {
+public interface Router extends BnplRouter {
 }
