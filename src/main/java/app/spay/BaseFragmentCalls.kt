@@ -8,3 +8,6 @@ fun <VM : BaseViewModel3> BaseFragment<VM, *>.viewModel(): VM = viewModel
 
 /** The view model in the getter form that other payment screens call (`getViewModel()`). */
 fun <VM : BaseViewModel3> BaseFragment<VM, *>.getViewModel(): VM = viewModel
+
+/** The screen's view binding (BaseFragment.binding) under the name other payment screens and m_2 read it by. */
+val <B : androidx.viewbinding.ViewBinding> BaseFragment<*, B>.viewBinding: B? get() = binding
