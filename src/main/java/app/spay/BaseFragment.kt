@@ -76,14 +76,19 @@ abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
     }
 
 
-    open fun observeViewModel() {}
+    open fun observeViewModel() = observeStates()
+
+    /** observeViewModel, onAfterViewCreated and viewModelClass under the names other screens override. */
+    open fun observeStates() {}
+    open fun setupContent() {}
+    open fun getViewModelClass(): Class<VM> = throw IllegalStateException("no view model class")
 
     abstract fun injectDependencies()
-    open fun onAfterViewCreated() {}
+    open fun onAfterViewCreated() = setupContent()
 
     /** Sets the screen's click listeners; the screens that have one call it themselves. */
     open fun setupListeners() {}
-    abstract fun viewModelClass(): Class<VM>
+    open fun viewModelClass(): Class<VM> = getViewModelClass()
 
     override fun onPause() {
         super.onPause()
