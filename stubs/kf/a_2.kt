@@ -3,7 +3,7 @@
 // arrow, a null one none. The actions are decompiled-style row content (the row scope as u1.x0_2). kf.a_2.h is the
 // bar without a title as the SMS-code screen calls it: the parameters the call passes without a default flag are the
 // click, the icon (null: the back arrow), the actions, the background (0: the theme's) and raised, which lifts the bar
-// (elevation) while the content is scrolled under it.
+// (elevation) while the content is scrolled under it. kf.a_2.a is BackHandler (kf.BackPressHandler).
 package kf
 
 import androidx.compose.material.AppBarDefaults
@@ -23,6 +23,13 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** BackHandler under the shrunk name the password-finish and auth screens call: hands on to BackPressHandler. */
+    @JvmStatic
+    @Composable
+    fun a(onBack: () -> Unit, enabledSlot: Boolean) {
+        BackPressHandler(onBack, enabledSlot)
+    }
+
     @JvmStatic
     @Composable
     fun i(
