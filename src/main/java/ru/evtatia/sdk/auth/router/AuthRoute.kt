@@ -115,5 +115,19 @@ sealed interface AuthRoute {
     data class PassportProfile(
         val account: UserAccount,
         val isAddedToBackStack: Boolean = false
-    ) : AuthRoute
+    ) : AuthRoute {
+        /**
+         * The route's defaults constructor in the form the decompiled account screens call it
+         * (PasswordFinishScreens.renderFinishingSuccess: account, two slots this route does not keep, the
+         * back-stack flag, the defaults mask, the marker): a set mask bit 8 gives the flag its default.
+         */
+        constructor(
+            account: UserAccount,
+            @Suppress("UNUSED_PARAMETER") slot1: Int,
+            @Suppress("UNUSED_PARAMETER") slot2: Any?,
+            isAddedToBackStack: Boolean,
+            mask: Int,
+            @Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+        ) : this(account, if (mask and 8 != 0) false else isAddedToBackStack)
+    }
 }
