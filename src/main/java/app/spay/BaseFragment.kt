@@ -52,7 +52,14 @@ abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
         showLoadingText()
         onAfterViewCreated()
         initViews()
+        setupContent()
     }
+
+    /** The screen's view setup under the name the BNPL agreement and OTP screens give it; runs after onAfterViewCreated. */
+    open fun setupContent() {}
+
+    /** Sets the click listeners of the screens that name it so (the BNPL agreement screen); they call it themselves. */
+    open fun bindListeners() {}
 
     /** Wires the views of the screens that do it under this name (the parts screen), once they exist. */
     open fun initViews() {}
@@ -72,18 +79,28 @@ abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
         val root = newBinding.root
         // Observation starts before the view is returned, which is earlier than onViewCreated.
         observeViewModel()
+        observeStates()
         return root
     }
 
 
     open fun observeViewModel() {}
 
-    abstract fun injectDependencies()
+    /** observeViewModel under the name the BNPL agreement and OTP screens give it; called at the same point. */
+    open fun observeStates() {}
+
+    open fun injectDependencies() = inject()
+
+    /** injectDependencies under the name the card-choice screen gives it. */
+    open fun inject() {}
     open fun onAfterViewCreated() {}
 
     /** Sets the screen's click listeners; the screens that have one call it themselves. */
     open fun setupListeners() {}
-    abstract fun viewModelClass(): Class<VM>
+    open fun viewModelClass(): Class<VM> = getViewModelClass()
+
+    /** viewModelClass under the name the order, BNPL agreement and OTP screens give it; one of the two is overridden. */
+    open fun getViewModelClass(): Class<VM> = throw IllegalStateException("viewModelClass not overridden")
 
     override fun onPause() {
         super.onPause()
@@ -129,4 +146,7 @@ abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
 
     /** The binding under the name that some screens read it by. */
     val _binding: B? get() = binding
+
+    /** The binding under the name the BNPL agreement and OTP screens read it by. */
+    val viewBinding: B? get() = binding
 }
