@@ -26,6 +26,12 @@ class AuthDimens(
     val spaceXXL: Dp = 40.dp,
     val logoSize: Dp = 72.dp,
     val radius: Dp = 16.dp,
+    val itemSpace: Dp = 16.dp,
+    val itemMinHeight: Dp = 56.dp,
+    val cornerRadius: Dp = 12.dp,
+    val horizontalSpace: Dp = 16.dp,
+    val verticalSpace: Dp = 12.dp,
+    val smallSpace: Dp = 8.dp,
 )
 
 @Immutable
@@ -35,6 +41,8 @@ class AuthTypography(
     val caption: TextStyle = TextStyle(fontSize = 13.sp, lineHeight = 18.sp),
     val h3: TextStyle = TextStyle(fontSize = 20.sp, lineHeight = 26.sp, fontWeight = FontWeight.Medium),
     val bodyMedium: TextStyle = TextStyle(fontSize = 15.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium),
+    val bodySmall: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
+    val button: TextStyle = TextStyle(fontSize = 15.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium),
 )
 
 @Immutable
@@ -44,9 +52,27 @@ class AuthColors(
     val backgroundFloor: Color = Color(0xFFF2F3F5),
     val error: Color = Color(0xFFE53935),
     val border: Border = Border(),
+    val theme: Theme = Theme(),
+    val notice: Notice = Notice(),
 ) {
     @Immutable
-    class Text(val primary: Color = Color(0xFF1F1F1F), val secondary: Color = Color(0xFF6B6B6B))
+    class Text(
+        val primary: Color = Color(0xFF1F1F1F),
+        val secondary: Color = Color(0xFF6B6B6B),
+        val inverse: Color = Color(0xFFFFFFFF),
+    )
+
+    /** The accent (switches, accent notices) and the screen background. */
+    @Immutable
+    class Theme(
+        val accent: Color = Color(0xFF21A038),
+        val accentLight: Color = Color(0xFF5FC36F),
+        val background: Color = Color(0xFFFFFFFF),
+    )
+
+    /** Notice (snackbar) backgrounds: the default and the muted one. */
+    @Immutable
+    class Notice(val defaultBackground: Color = Color(0xFF1F1F1F), val mutedBackground: Color = Color(0xFF6B6B6B))
 
     @Immutable
     class Background(val primary: Color = Color(0xFFFFFFFF))

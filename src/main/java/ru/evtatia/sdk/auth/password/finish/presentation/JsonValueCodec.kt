@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package ru.evtatia.sdk.auth.password.finish.presentation
 
 import android.content.ActivityNotFoundException
@@ -26,7 +28,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarData
@@ -151,7 +152,7 @@ object JsonValueCodec {
                     .padding(end = ThemeAccessors.dimens().itemSpace)
                     .fillMaxWidth()
                     .align(Alignment.Center),
-                horizontalArrangement = Arrangement.d,
+                horizontalArrangement = u1.j.d,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // weight(1f) gives the label all width left over by the switch, so the switch
@@ -223,7 +224,7 @@ object JsonValueCodec {
             arrangement = arrangement,
             icon = icon,
             visible = visible,
-            status = rememberOverscrollEffect(),
+            status = ScrollableDefaults.overscrollEffect(),
             onBack = onBack,
         )
     }
