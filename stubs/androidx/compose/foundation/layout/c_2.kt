@@ -18,6 +18,9 @@ object c_2 {
     @JvmStatic
     fun c(modifier: Modifier, height: Float): ModifierCompanion = ModifierCompanion(modifier.height(height.dp))
 
+    /** height, for source-level callers that pass a Dp token. */
+    fun c(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
     @JvmStatic
     fun d(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 
