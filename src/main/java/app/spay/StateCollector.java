@@ -67,4 +67,9 @@ public final class StateCollector extends PaymentMethodChecker {
             return objK2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objK2;
         }
     }
+
+    /** Mode 0's work (Scheduler runs it; ToggleContinuation2 resumes it): see StateCollectorProcess. */
+    public final Object process(Object params, boolean saveToggle, Continuation continuation) {
+        return StateCollectorProcess.process(this, params, saveToggle, continuation);
+    }
 }
