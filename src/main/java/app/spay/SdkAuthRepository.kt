@@ -6,10 +6,12 @@ import retrofit2.Response
 import rj.p0
 import spay.seamlessAuth.core.data.network.dto.ExchangeTokenResponseDto
 import spay.seamlessAuth.core.data.network.request.ExchangeTokenRequest
+import spay.sdk.domain.model.MerchantData
 import spay.sdk.domain.model.request.CreateOtpSdkRequestBody
 import spay.sdk.domain.model.request.ExchangeTokenRequestBody
 import spay.sdk.domain.model.request.PhoneNumberRequestBody
 import spay.sdk.domain.model.request.RefreshTokenRequestBody
+import spay.sdk.domain.model.request.SdkAuthRequestBody
 import spay.sdk.domain.model.response.AuthTokensResponseBody
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.CreateOtpSdkResponseBody
@@ -71,6 +73,22 @@ internal class SdkAuthRepository(private val api: PaymentRepository, val tokenSt
     companion object {
         /** The version of the SDK's tokens that the exchange asks for. */
         const val TOKEN_VERSION = "1"
+
+        /**
+         * AuthRequestContinuation's method: opens the sign-in session of the merchant's order with
+         * the given auth method (the merchant's authorization, login and order number).
+         */
+        @JvmStatic
+        suspend fun requestAuth(
+            repository: SdkAuthRepository,
+            merchantData: MerchantData,
+            authMethod: SdkAuthRequestBody.AuthMethod?,
+        ): ContentResponse<SdkAuthResponseBody> = repository.getSdkAuth(
+            GetSdkAuthUseCaseRequestParams(
+                merchantData.authorization,
+                SdkAuthRequestBody(merchantData.merchantLogin, merchantData.orderId, authMethod),
+            )
+        )
     }
 
     private suspend fun signIn(block: suspend () -> Response<AuthTokensResponseBody>): ContentResponse<AuthTokensResponseBody> {
