@@ -19,5 +19,8 @@ class BnplAgreementBinding(
     @JvmField val returnButton: CardView,
     @JvmField val webView: WebView,
 ) : ViewBinding {
+    /** The text view that shows the view model's message (PaymentFlowCollector kind 0): the title. */
+    @JvmField val messageText: SPayTextView = title
+
     override fun getRoot(): ConstraintLayout = rootView
 }

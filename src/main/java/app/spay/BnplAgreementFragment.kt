@@ -23,9 +23,6 @@ import spay.sdk.view.SPayTextView
 internal class BnplAgreementFragment :
     BaseFragment<BnplViewModel, BnplAgreementBinding>() {
 
-    @JvmField
-    var viewModel: BnplViewModel? = null
-
     override fun getViewModelClass(): Class<BnplViewModel> {
         return BnplViewModel::class.java
     }
