@@ -12,6 +12,9 @@ class b_2(@JvmField val json: Json) {
     fun a(string: String, deserializer: DeserializationStrategy<*>): Any? =
         json.decodeFromString(deserializer as DeserializationStrategy<Any?>, string)
 
+    /** decodeFromString under the name JsonValueCodec calls (jsonformat.JsonDecoder) */
+    fun decode(string: String, deserializer: DeserializationStrategy<*>): Any? = a(string, deserializer)
+
     /** encodeToString */
     @Suppress("UNCHECKED_CAST")
     fun b(serializer: SerializationStrategy<*>, value: Any?): String =

@@ -1,5 +1,5 @@
 // Compose foundation's Arrangement under the shrunk name u1.j, handed on to the real one: a Start (a Row's default),
-// b Top (a Column's default), d Center, g spacedBy(space in dp).
+// b Top (a Column's default), c Bottom, d Center, g spacedBy(space in dp).
 package u1
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,6 +11,9 @@ object j {
 
     @JvmField
     val b: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Bottom
 
     @JvmField
     val d: Arrangement.HorizontalOrVertical = Arrangement.Center

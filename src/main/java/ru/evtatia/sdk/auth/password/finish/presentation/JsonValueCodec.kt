@@ -330,7 +330,7 @@ object JsonValueCodec {
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(ThemeAccessors.dimens().cornerRadius))
                 .background(color),
-            verticalArrangement = Arrangement.c,
+            verticalArrangement = u1.j.c,
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // The first layout assumes a single line. If the message wraps, onTextLayout sets
