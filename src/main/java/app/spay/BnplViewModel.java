@@ -24,15 +24,15 @@ public final class BnplViewModel
 
         this.bnplFlow = ei.x0_2.n(new ei.p0(bnplStateSource, this.shareLink, new CombineTransform(3, null, 1), 0), androidx.lifecycle.h1_2.j(this), new ei.g1_2(Long.MAX_VALUE), null);
 
-        ei.s0_2 storeState = ((StoreHolderImpl) storeHolder).state;
+        ei.s0_2 storeState = ((StoreContainer) storeHolder).state;
         // The store must already be loaded, otherwise construction fails; throw null raises
         // NullPointerException if the call above returns.
-        if (!(((LoadState) storeState.a.getValue()).state instanceof LoadedStoreState)) {
+        if (!(((LoadState) storeState.a.getValue()).response instanceof LoadedStoreState)) {
             m3.d_2.h((LoadState) storeState.a.getValue());
             throw null;
         }
 
-        StoreState state = ((LoadState) storeState.a.getValue()).state;
+        Response2 state = ((LoadState) storeState.a.getValue()).response;
         state.getClass();
         // Seeds shareLink from the loaded data, so SHARE has a link as soon as the view model
         // exists.
@@ -44,10 +44,10 @@ public final class BnplViewModel
             this.analytics.track(new AnalyticsRecord(AnalyticsEvent2.TOUCH_BACK, 9, 2, null, null, null, null, 120));
             // Under PayWithPartsOnly, BACK leaves through PartsOnlyExit; otherwise it navigates
             // with a ScreenNavigation.
-            NavigationEvent event = (PayStrategy) ((PaymentOptionsImpl) this.paymentOptions).payStrategy.a.getValue() instanceof PayStrategy.PayWithPartsOnly ? PartsOnlyExit.INSTANCE : new ScreenNavigation(SingletonInterceptor.INSTANCE, false);
+            NavigationEvent event = (PayStrategy) ((PaymentOptionsImpl) this.paymentOptions).payStrategy.a.getValue() instanceof PayStrategy.PayWithPartsOnly ? PartsOnlyExit.INSTANCE : new NavigationEvent(SingletonInterceptor.INSTANCE, false);
             ((RouterImpl) this.navigator).navigate(event);
         } else {
-            Analytics analytics;
+            ViewScope analytics;
             if (action.equals(ButtonEvent.SHARE)) {
                 analytics = this.analytics;
                 AnalyticsRecord event = new AnalyticsRecord(AnalyticsEvent2.TOUCH_SHARE, 9, 2, null, null, null, null, 120);

@@ -57,7 +57,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 RedirectPayInBankFragment fragment = this.bankFragment;
                 try {
-                    SdkConfigHolder sdkConfigHolder = (SdkConfigHolder) fragment.getViewModel();
+                    PayInBankViewModel sdkConfigHolder = fragment.getViewModel();
                     Context context = fragment.requireContext();
                     AppLinkInfo appLink = sdkConfigHolder.findAppLink(context);
                     LinkedHashSet logs = LogWriter.entries;
@@ -74,11 +74,11 @@ public final class ClickListener implements View.OnClickListener {
                     LinkedHashSet logs2 = LogWriter.entries;
                     error.toString();
                 }
-                ((SdkConfigHolder) fragment.getViewModel()).postResult(new ToggleResult(launched));
+                fragment.getViewModel().postResult(new ToggleResult(launched));
                 return;
             default:
                 RedirectPayInBankFragment fragment2 = this.bankFragment;
-                ((SdkConfigHolder) fragment2.getViewModel()).postResult(PaymentStatusIdle.INSTANCE);
+                fragment2.getViewModel().postResult(PaymentStatusIdle.INSTANCE);
                 return;
         }
     }

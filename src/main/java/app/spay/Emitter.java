@@ -21,7 +21,7 @@ import spay.sdk.domain.model.response.paymentToken.errorResponse.FraudMonCheckRe
  * new LoadState copied from the current value. Every state branch reads the current value right
  * before writing, so the copy starts from the latest state.
  */
-public final class Emitter implements PaymentEventHandler {
+public final class Emitter implements RouterImpl {
 
     public final Analytics analytics;
     public final StoreHolder store;
@@ -40,7 +40,7 @@ public final class Emitter implements PaymentEventHandler {
      */
     @Override
     public final void handleEvent(Object event) {
-        if (event instanceof BackEvent){
+        if (event instanceof BackEvent || event instanceof PartsOnlyExit){
             ((StoreContainer) store).sendEffect(BackState.INSTANCE);
         }
         else if (event instanceof ShowSelectCardScreenEvent) {
@@ -59,6 +59,7 @@ public final class Emitter implements PaymentEventHandler {
         }
         else if (event instanceof ShowOrderBnplAgreementScreen) {
             String agreementUrl = ((ShowOrderBnplAgreementScreen) event).getUri();
+            ((StoreContainer) store).updateState(LoadState.copy((LoadState) ((StoreContainer) store).state.flow.getValue(), new LoadedStoreState(agreementUrl), null, false, 2));
             ((StoreContainer) store).sendEffect(new ScreenChange(BnplAgreementScreenKind.INSTANCE, agreementUrl, false,4));
         }
         else if (event instanceof CallState) {

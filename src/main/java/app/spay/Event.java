@@ -17,7 +17,7 @@ public final class Event {
         this.content = content;
     }
 
-    public final Object handle(Function2 handler, Continuation continuation) {
+    public final Object handle(kotlin.jvm.functions.Function2 handler, Continuation continuation) {
         // The flag is set before the handler runs, so a handler that suspends or throws is never
         // run again.
         if (!this.hasBeenHandled) {

@@ -1,0 +1,68 @@
+package app.spay;
+
+import android.net.Uri;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
+
+/**
+ * The payment SDK's merged transform of two combined flows (ei.p0): invoked with the latest value
+ * of each flow, kind picks the body. Only the kinds the built screens reach are here; the others
+ * throw.
+ * - 1: the BNPL agreement screen's title (BnplViewModel.bnplFlow) from the order's pay-in-parts
+ *   state and the agreement page's link: the plan's header when the state is the plan, else the
+ *   page's host, else empty text.
+ */
+public final class CombineTransform extends SuspendLambda implements hf.Function3 {
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public CombineTransform(int arity, Continuation continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object continuation) {
+        CombineTransform step = new CombineTransform(3, (Continuation) continuation, this.kind);
+        step.first = first;
+        step.second = second;
+        return step.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (this.kind) {
+            case 1:
+                return agreementTitle(this.first, (String) this.second);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+
+    private static String agreementTitle(Object bnplState, String link) {
+        if (bnplState instanceof PaymentPlanBnplResponseBody) {
+            PaymentPlanBnplResponseBody plan = (PaymentPlanBnplResponseBody) bnplState;
+            String header = plan.getGraphBnpl() != null ? plan.getGraphBnpl().getHeader() : null;
+            if (header == null && plan.getButtonBnpl() != null) {
+                header = plan.getButtonBnpl().getHeader();
+            }
+            if (header != null) {
+                return header;
+            }
+        }
+        if (link != null) {
+            String host = Uri.parse(link).getHost();
+            if (host != null) {
+                return host;
+            }
+        }
+        return "";
+    }
+}
