@@ -108,7 +108,7 @@ internal class PaymentOrderHandler(
                     // mismatch the plan error is shown in the bottom sheet, and neither options
                     // nor the priority card are touched.
                     if (!BnplToolMatcher.matches(
-                            cardsOutcome.payload.paymentToolInfo.toolList,
+                            cardsOutcome.payload.paymentToolInfo?.toolList,
                             bnplOutcome.bnplSdkData.graphBnpl?.payments,
                         )
                     ) {
@@ -255,7 +255,7 @@ internal class PaymentOrderHandler(
 
         val payload = cardsState.payload
 
-        val toolsList = payload.paymentToolInfo.toolList
+        val toolsList = payload.paymentToolInfo?.toolList
         if (toolsList.isNullOrEmpty()) {
             return
         }
@@ -263,11 +263,11 @@ internal class PaymentOrderHandler(
         var priorityCard: ListOfCardsResponseBody.PaymentToolInfo.Tool? = stateHolder.state.value.priorityCard
         if (priorityCard == null) {
             // Prefer the card marked as priority if it covers the order amount
-            priorityCard = payload.paymentToolInfo.toolList.find { paymentTool -> paymentTool.priorityCard }
+            priorityCard = toolsList.find { paymentTool -> paymentTool.priorityCard }
             priorityCard =
                 if (priorityCard != null && priorityCard.priorityCard) {
                     val amountData = priorityCard.amountData
-                    val orderAmount = payload.orderInfo.orderAmount
+                    val orderAmount = payload.orderInfo?.orderAmount
                     // A missing balance or a missing order amount disqualifies the card.
                     if (amountData != null && orderAmount != null && amountData.amount >= orderAmount.amount) {
                         priorityCard
@@ -281,11 +281,11 @@ internal class PaymentOrderHandler(
             if (priorityCard == null) {
                 // Otherwise take the first card covering the order amount, or the first card at all
                 priorityCard =
-                    payload.paymentToolInfo.toolList.find { paymentTool ->
+                    toolsList.find { paymentTool ->
                         val amountData = paymentTool.amountData
-                        val orderAmount = payload.orderInfo.orderAmount
+                        val orderAmount = payload.orderInfo?.orderAmount
                         amountData != null && orderAmount != null && amountData.amount >= orderAmount.amount
-                    } ?: payload.paymentToolInfo.toolList[0]
+                    } ?: toolsList[0]
             }
         }
 

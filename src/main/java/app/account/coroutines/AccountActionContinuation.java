@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * argument is the kind): a suspend block without arguments that the no-internet states keep.
  * Kind 7 (the cards fetch flow): sends the same cards request again through the same repository
  * and answers the state the fetch ends in (the cards, no cards, or the error again).
- * Kinds 5 (binding code confirmation) and 16 (the order screen's payment tools) wait for their
- * callers (ConfirmBindingOtpAction, PaymentOrderHandler), which are left out, and throw.
+ * Kind 16 (the order screen's payment tools): asks the order handler for the same request's cards
+ * and plan again, on the same dispatcher (PaymentOrderHandler.fetchPaymentTools).
+ * Kind 5 (binding code confirmation) waits for its caller (ConfirmBindingOtpAction), which is left
+ * out, and throws.
  */
 public final class AccountActionContinuation extends SuspendLambda implements hf.k_2 {
     public final Object first;
@@ -46,6 +48,16 @@ public final class AccountActionContinuation extends SuspendLambda implements hf
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected Object invokeSuspend(Object result) {
+        if (kind == 16) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                return ((app.spay.PaymentOrderHandler) first).fetchPaymentTools(
+                        (app.spay.GetListOfCardsUseCaseRequestParams) second, (kotlinx.coroutines.CoroutineDispatcher) third, this);
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 7) {
             throw new IllegalStateException("kind " + kind);
         }
