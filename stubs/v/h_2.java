@@ -1,0 +1,18 @@
+// Stand-in for CameraX camera2's CameraCharacteristicsCompat (CameraX is not served here): a reads a
+// characteristic, handed on to the platform's CameraCharacteristics it wraps.
+package v;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public class h_2 {
+    private final CameraCharacteristics characteristics;
+
+    public h_2(CameraCharacteristics characteristics) {
+        this.characteristics = characteristics;
+    }
+
+    /** The value of key, or null when the camera does not report it (CameraCharacteristicsCompat.get). */
+    public <T> T a(CameraCharacteristics.Key<T> key) {
+        return characteristics.get(key);
+    }
+}
