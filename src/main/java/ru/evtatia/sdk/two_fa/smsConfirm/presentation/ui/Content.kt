@@ -13,4 +13,4 @@ internal data class Content(
     val isEnabledProgressIndicator: Boolean,
     val nextAvailableFrom: LocalDateTime,
     val failure: String?
-) : UiState
+) : d_2

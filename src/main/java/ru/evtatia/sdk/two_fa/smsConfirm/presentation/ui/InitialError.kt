@@ -8,4 +8,4 @@ internal data class InitialError(
     val failureDescription: String,
     val actionText: String,
     val onAction: () -> Unit,
-) : UiState
+) : f_2
