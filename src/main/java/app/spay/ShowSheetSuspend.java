@@ -83,22 +83,22 @@ public final class ShowSheetSuspend extends i_2 implements o_2 {
 						Iterator iterator = host.getSupportFragmentManager().getFragments().iterator();
 						boolean alreadyShown = false;
 						while (iterator.hasNext()) {
-							if (iterator.next() instanceof SdkFlowBottomSheetDialogFragment) {
+							if (iterator.next() instanceof SpayBottomSheetFragment) {
 								alreadyShown = true;
 								break;
 							}
 						}
 						if (!alreadyShown) {
 							FragmentManager supportFragmentManager = host.getSupportFragmentManager();
-							supportFragmentManager.beginTransaction().add(new SdkFlowBottomSheetDialogFragment(), "SdkFlowBottomSheetDialogFragment").disallowAddToBackStack().commit();
+							supportFragmentManager.beginTransaction().add(new SpayBottomSheetFragment(), "SdkFlowBottomSheetDialogFragment").disallowAddToBackStack().commit();
 						}
 					} else {
 						List fragments = host.getSupportFragmentManager().getFragments();
 						// Only the fragment at index 0 is checked, so a sheet at any other
 						// position stays open.
 						Object first = n_2.c0(0, fragments);
-						if (first instanceof SdkFlowBottomSheetDialogFragment) {
-							((SdkFlowBottomSheetDialogFragment) first).dismiss();
+						if (first instanceof SpayBottomSheetFragment) {
+							((SpayBottomSheetFragment) first).dismiss();
 						}
 					}
 				}

@@ -28,13 +28,13 @@ public final class ViewUpdateCollector implements FlowCollector {
         switch (i) {
             case 0:
                 StatusIconType it = (StatusIconType) obj;
-                ViewBinding binding = spayBottomSheetFragment.binding;
+                ViewBinding binding = spayBottomSheetFragment.getBinding();
                 // With no binding there is no view to update, so the emit throws
                 // BindingErrors.INSTANCE instead of returning.
                 if (binding == null) {
                     throw BindingErrors.INSTANCE;
                 }
-                AppCompatImageView appCompatImageView = ((BottomSheetBinding) binding).statusIcon;
+                AppCompatImageView appCompatImageView = ((SpayBottomSheetBinding) binding).sbssAcivBackground;
                 int i2 = it.iconRes;
                 Resources resources = appCompatImageView.getResources();
                 ThreadLocal threadLocal = r5.k_2.a;

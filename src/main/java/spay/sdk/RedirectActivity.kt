@@ -42,6 +42,15 @@ class RedirectActivity : AppCompatActivity() {
     /** The payment's sign-in, when this activity made the factory for the merchant's order. */
     var signIn: SignInSession? = null
 
+    /**
+     * The web view that shows a redirect page (a WebViewEvent's url), while the activity shows one;
+     * ShowSheetSuspend reads it as g.
+     */
+    @JvmField var g: android.webkit.WebView? = null
+
+    /** The redirect page's web view under the name SwitchLambda reads it by. */
+    val webView: android.webkit.WebView? get() = g
+
     /** True while a payment opened in the bank app waits for the user to come back. */
     val bankAppPayment = MutableStateFlow(false)
 

@@ -34,7 +34,22 @@ class SPaySdkApp private constructor(@JvmField val context: Context) {
         return Unit
     }
 
+    /**
+     * Keeps the host's start-up settings in the SDK's own preferences (the environment under
+     * [KEY_ENVIRONMENT]), so that a later start finds them; answers Unit.
+     */
+    fun cacheConfigToPreferences(config: spay.sdk.api.SPaySdkInitConfig): Any? {
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putInt(KEY_ENVIRONMENT, config.environment)
+            .apply()
+        return Unit
+    }
+
     companion object {
+        /** The SDK's preferences file that the start-up settings are cached in. */
+        const val PREFERENCES = "spay_sdk_init_config"
+        const val KEY_ENVIRONMENT = "environment"
+
         @Volatile
         private var app: SPaySdkApp? = null
 
