@@ -25,6 +25,29 @@ class PaymentContext(
     /** The session that the sign-in opened for the payment. */
     suspend fun resolve(): SessionIdResponseBody = sessionIdResponse.first()
 
+    /** The SDK's remote config once [loadSdkConfig] has had it; null before, or when none could be had. */
+    var sdkConfig: spay.sdk.domain.model.response.SPaySdkConfig? = null
+
+    /** The merchant's options (the payment methods they enable) that [loadSdkConfig] was given. */
+    var merchantOptions: ResourceProvider? = null
+
+    /**
+     * Loads the SDK's remote config for the payment (PaymentContextContinuation is its frame):
+     * through [sink] (EventSink.onEvent: once; a sink that has it answers at once); the config's
+     * unsupported SDK versions go to [sdk]'s kill switch, and the context keeps the config and the
+     * merchant's [options]. Answers the config, null when none could be had.
+     */
+    suspend fun loadSdkConfig(sink: EventSink?, options: ResourceProvider?, sdk: spay.sdk.SPaySdk?): spay.sdk.domain.model.response.SPaySdkConfig? {
+        val config = sink?.onEvent()
+        merchantOptions = options
+        sdkConfig = config
+        config?.deprecatedSdkVersions?.let { sdk?.applyDeprecatedVersions(it) }
+        return config
+    }
+
+    /** Waits for the payment's session (the frame's second use): answers it once the sign-in opened it. */
+    suspend fun suspendCall(): Any? = resolve()
+
     /** The merchant's request for [body] in the payment's session: the merchant's authorization with the body. */
     suspend fun <T> load(body: T): MerchantRequest<T> {
         resolve()
