@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asSharedFlow
  * it to them; SessionContinuation is the frame of [update]): whether the user is signed in and
  * whether the session has expired. The last flags are replayed to a new collector.
  */
-class SessionManager {
+class SessionManager : ContractAction {
     private val flags = MutableSharedFlow<SessionFlags>(replay = 1)
 
     /** The session's flags, the latest first for a new collector. */
