@@ -26,6 +26,21 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
             (args[1] as kotlinx.coroutines.flow.Flow<*>).collect { enabled -> views.submitButton.isEnabled = enabled == true }
             return Unit
         }
+        if (kind == 24) {
+            // The order screen's bonus switch: the state's points and position, shown.
+            val views = args[3] as app.spay.OrderBinding
+            (args[1] as kotlinx.coroutines.flow.Flow<*>).collect { state ->
+                views.spasiboButton.setSpasiboButtonState(state as app.spay.SpasiboButtonState)
+                views.spasiboButton.show()
+            }
+            return Unit
+        }
+        if (kind == 16) {
+            // The order screen's hints, handed to its hint list.
+            val views = args[2] as app.spay.OrderBinding
+            (args[1] as kotlinx.coroutines.flow.Flow<*>).collect { hints -> app.spay.submitOrderRows(views.hintHelperList, hints as List<*>) }
+            return Unit
+        }
         if (kind == 19) return showLogoutResult(args[0] as app.spay.LogoutFragment, args[1] as kotlinx.coroutines.flow.Flow<*>, args[2] as app.spay.LogoutBinding)
         state.value = value
         return Unit
@@ -39,7 +54,9 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
      * Kind 21, (screen, flow, null, screen, context): the loading screen (LoadingFragment) collects its
      * non-null uiState; a status with a text (TextProvider) shows that text on the screen's message
      * line, any other status hides the line. Kind 19, (fragment, result flow, null, binding, fragment): the
-     * logout screen's observer, launched in the screen's scope.
+     * logout screen's observer, launched in the screen's scope. Kind 24, (screen, flow, null, screen,
+     * binding): the order screen's bonus switch shows each state; kind 16, (screen, flow, null,
+     * binding, screen): the order screen's hint list shows each list of hints.
      */
     constructor(a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>?, c: Any?, d: Any?, kind: Int) : this(MutableStateFlow<Any?>(null)) {
         this.kind = kind

@@ -30,6 +30,15 @@ abstract class BaseBindingFragment<VM : BaseViewModel2, B : ViewBinding> : Fragm
     abstract fun injectDependencies()
     open fun initViews() {}
 
+    /** Starts observing the view model (the success screen); runs once the binding exists, before the view is returned. */
+    open fun observeViewModel() {}
+
+    /** Runs once the view exists, before the listeners are set (the success screen plays its sound). */
+    open fun onAfterViewCreated() {}
+
+    /** Sets the screen's click listeners; runs after onAfterViewCreated. */
+    open fun setupListeners() {}
+
     final override fun onAttach(context: Context) {
         injectDependencies()
         super.onAttach(context)
@@ -57,11 +66,14 @@ abstract class BaseBindingFragment<VM : BaseViewModel2, B : ViewBinding> : Fragm
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val newBinding = createBinding() as B? ?: throw BindingNotInitializedException
         binding = newBinding
+        if (::viewModel.isInitialized) observeViewModel()
         return newBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        onAfterViewCreated()
+        setupListeners()
         initViews()
     }
 

@@ -20,6 +20,14 @@ class CardItemBinding(private val root: View, @JvmField val title: SPayTextView)
         @JvmStatic
         fun bindCompoundWallet(view: View): CardItemBinding = bind(view)
 
+        /** The compound wallet's block under the name the order screen binds it by. */
+        @JvmStatic
+        fun bindWallet(view: View): CardItemBinding = bind(view)
+
+        /** The selected card's block under the name the order screen binds it by. */
+        @JvmStatic
+        fun bindCard(view: View): CardItemBinding = bind(view)
+
         /** The selected card's block. */
         @JvmStatic
         fun bindSelectedCard(view: View): CardItemBinding = bind(view)

@@ -14,6 +14,8 @@ public final class CommonStateObjects extends PaymentMethodChecker{
    public static final CommonStateObjects stateF;
    public static final CommonStateObjects stateG;
    public static final CommonStateObjects stateH;
+   /** The order screen's lifecycle steps that it hands its view model: the screen started (stateA) and stopped (stateB). */
+   public static final CommonStateObjects START, STOP;
 
    static {
       stateA = new CommonStateObjects();
@@ -24,5 +26,7 @@ public final class CommonStateObjects extends PaymentMethodChecker{
       stateF = new CommonStateObjects();
       stateG = new CommonStateObjects();
       stateH = new CommonStateObjects();
+      START = stateA;
+      STOP = stateB;
    }
 }

@@ -34,7 +34,7 @@ class OrderFragment : BaseFragment<OrderViewModel, OrderBinding>() {
      * UninitializedPropertyAccessException.
      */
     lateinit var amountAdapter: CardSelectionAdapter
-    lateinit var concatAdapter: AdapterDelegate
+    lateinit var concatAdapter: HintHelperAdapter
     lateinit var itemDecoration: LocationConfig
 
     /**
@@ -169,7 +169,7 @@ class OrderFragment : BaseFragment<OrderViewModel, OrderBinding>() {
 
     override fun injectDependencies() {
         AppComponents.holder?.let { holder ->
-            val component = holder.component as AppComponent
+            val component = holder.component as SPayComponent
             router = component.routerProvider.get()
             fragmentModel = component.fragmentModelProvider.get()
             // Unlike PaymentFailureFragment, this screen also calls initialize, after router and
@@ -204,9 +204,9 @@ class OrderFragment : BaseFragment<OrderViewModel, OrderBinding>() {
         val walletState = ei.m0_2(viewModel.walletState, 0)
         lifecycleScope.launch(block = OrderContextCollector(this, walletState, null, binding, context, 2))
         val spasiboState = MappedFlow(ei.m0_2(viewModel.spasiboState, 0), 0)
-        lifecycleScope.launch(block = androidx.lifecycle.y0_2(this, spasiboState, null, this, binding, 24))
+        lifecycleScope.launch(block = androidx.lifecycle.y0_2(this, spasiboState, null, this, binding, 24) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val hintState = viewModel.hintState
-        lifecycleScope.launch(block = androidx.lifecycle.y0_2(this, hintState, null, binding, this, 16))
+        lifecycleScope.launch(block = androidx.lifecycle.y0_2(this, hintState, null, binding, this, 16) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val loadingState = viewModel.loadingState
         lifecycleScope.launch(block = OrderBindingCollector(this, loadingState, null, binding, 0))
     }
@@ -227,7 +227,7 @@ class OrderFragment : BaseFragment<OrderViewModel, OrderBinding>() {
         // adapter.
         AmountSnapHelper(OrderCallback(this, 7)).attach(amountList)
 
-        concatAdapter = AdapterDelegate(DiffAdapter(0), ClickListenerAdapter(this, 1))
+        concatAdapter = HintHelperAdapter(DiffAdapter(0), ClickListenerAdapter(this, 1))
         (this.binding ?: throw BindingMissing.exception).hintHelperList.adapter = concatAdapter
         // Ending with onAfterViewCreated means the click and spasibo listeners are set again each
         // time this runs.

@@ -31,4 +31,7 @@ abstract class SPayComponent(
 
     /** A component method that the logout screen calls when it is injected; its result is not kept. */
     abstract fun createTzHelper(): Any?
+
+    /** The component method the order screen calls when it is injected (its result is not kept): createTzHelper. */
+    fun initialize(): Any? = createTzHelper()
 }

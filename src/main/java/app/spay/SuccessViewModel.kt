@@ -1,0 +1,39 @@
+package app.spay
+
+import app.auth.flow.StateFlow
+import app.auth.flow.StateFlowSource
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Backs the success screen: what the paid order was (the payment's session id, the order's sum
+ * with its currency, the shop's name) and the bonus points it earns, read from the payment's
+ * model when the screen opens; each is null when the model does not know it.
+ */
+class SuccessViewModel(
+    analytics: ViewScope?,
+    paymentOptions: PaymentOptions?,
+    router: Router?,
+    model: PaymentModel?,
+) : BaseViewModel2(analytics, paymentOptions, router) {
+
+    private val cards = model?.listOfCards?.value
+
+    /** The payment's session id (the screen skips it while null). */
+    @JvmField
+    val localSessionSource = StateFlowSource(StateFlow(model?.session))
+
+    /** The order's sum and currency (the screen skips it while null). */
+    @JvmField
+    val orderSumSource = StateFlowSource(StateFlow(
+        cards?.orderInfo?.orderAmount?.let { AmountWithCurrency(it.amount, it.currency) }
+            ?: model?.orderAmount?.takeIf { it > 0L }?.let { AmountWithCurrency(it, null) },
+    ))
+
+    /** The shop's name. */
+    val shopNameFlow: kotlinx.coroutines.flow.StateFlow<String?> = MutableStateFlow(cards?.merchantInfo?.merchantName)
+
+    /** The bonus points the payment earns (those precalculated for the order without deduction). */
+    val bonusSource: kotlinx.coroutines.flow.StateFlow<Int?> = MutableStateFlow(
+        model?.orderScreenData?.value?.spasiboBonusesResponseBody?.precalculateBonusesInfo?.bonusesWithoutDeduction,
+    )
+}
