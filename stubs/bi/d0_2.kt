@@ -34,6 +34,12 @@ object d0_2 {
             block as suspend CoroutineScope.() -> Unit,
         )
 
+    /** launch for a block typed as a suspend function (the payment screens' merged collectors, such as androidx.lifecycle.y0_2 and u0_2). */
+    @JvmStatic
+    @JvmName("launchSuspend")
+    fun A(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Any?, mask: Int): Job =
+        A(scope, context, start, block as Function2<*, *, *>, mask)
+
     /** async with the DEFAULT start; mask bit 1 leaves the context empty. */
     @JvmStatic
     fun e(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Deferred<Any?> =

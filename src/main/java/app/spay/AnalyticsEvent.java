@@ -12,6 +12,12 @@ public class AnalyticsEvent {
     public final int action;
     public final Map<String, String> params;
 
+    /** The card list screen's event names, under the names CardListViewModel reads them by. */
+    public static final AnalyticsEventName TOUCH_CANCEL = CardListEventName.TOUCH_CANCEL;
+    public static final AnalyticsEventName TOUCH_ISSUE_CARD = CardListEventName.TOUCH_ISSUE_CARD;
+    public static final AnalyticsEventName LC_NO_ACTIVE_CARDS_VIEW_APPEARED = CardListEventName.LC_NO_ACTIVE_CARDS_VIEW_APPEARED;
+    public static final AnalyticsEventName LC_NO_ACTIVE_CARDS_VIEW_DISAPPEARED = CardListEventName.LC_NO_ACTIVE_CARDS_VIEW_DISAPPEARED;
+
     public AnalyticsEvent(AnalyticsEventName name, int screen, int action) {
         this.name = name;
         this.screen = screen;

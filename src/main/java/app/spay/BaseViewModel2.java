@@ -15,7 +15,11 @@ public abstract class BaseViewModel2 extends ViewModel {
         this.analytics = analytics;
         this.paymentOptions = paymentOptions;
         this.router = router;
+        this.handle = analytics instanceof ViewModelHandle ? (ViewModelHandle) analytics : null;
     }
+
+    /** The analytics dependencies under the name the card list's view model reads them by (when they are a ViewModelHandle). */
+    public final ViewModelHandle handle;
 
     /**
      * Called by the screen at each lifecycle step; a view model that reacts to them overrides it.

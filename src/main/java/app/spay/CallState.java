@@ -4,6 +4,9 @@ package app.spay;
 public final class CallState {
     public static final CallState INSTANCE = new CallState();
 
+    /** The same request under the name the card list screen sends it by. */
+    public static final CallState DEFAULT = INSTANCE;
+
     private CallState() {
     }
 

@@ -24,6 +24,23 @@ public class CardItem {
     public final int backgroundColorRes;
     public final int iconRes;
 
+    /**
+     * The same values under the names the inactive card rows (CardsAdapter) read them by: the title,
+     * the description's pattern, whether it drops the title, the additional cards, the card's number,
+     * the background, the icon, the amount text, the plurals, the logo's URL and the bonuses.
+     */
+    public final String cardName;
+    public final int descriptionResId;
+    public final boolean omitCardName;
+    public final Integer cardCount;
+    public final String cardTail;
+    public final int backgroundColorResId;
+    public final int logoResId;
+    public final HintText hint;
+    public final Integer quantityResId;
+    public final String logo;
+    public final Integer bonus;
+
     public CardItem(HintText amountHint, String title, int numberPatternRes, Integer pluralsRes, String cardNumber,
             Integer additionalCardsCount, String logoUrl, boolean shortFormat, Integer bonuses) {
         this.amountHint = amountHint;
@@ -37,6 +54,17 @@ public class CardItem {
         this.bonuses = bonuses;
         this.backgroundColorRes = ru.evtatia.sdk.kassa.payments.R.color.spay5_card_background;
         this.iconRes = ru.evtatia.sdk.kassa.payments.R.drawable.spay5_card_icon;
+        this.cardName = title;
+        this.descriptionResId = numberPatternRes;
+        this.omitCardName = shortFormat;
+        this.cardCount = additionalCardsCount;
+        this.cardTail = cardNumber;
+        this.backgroundColorResId = backgroundColorRes;
+        this.logoResId = iconRes;
+        this.hint = amountHint;
+        this.quantityResId = pluralsRes;
+        this.logo = logoUrl;
+        this.bonus = bonuses;
     }
 
     /** Kotlin's default-arguments form: the bits of defaults mark the arguments left at their default (null). */

@@ -25,7 +25,7 @@ public final class CardListViewModel extends BaseStateViewModel {
         this.cardsDelegate = cardsDelegate;
         // The current store response must be a ViewStateWithCards, or the cast throws
         // ClassCastException.
-        Response2 response2 = ((LoadState) ((Binding) store).state.delegate.getValue()).response;
+        Response2 response2 = store.getState().getValue().response;
         ViewStateWithCards viewStateWithCards = (ViewStateWithCards) response2;
         StateFlow paymentTool = AtomicRefs.create(null);
         this.paymentToolState = new StateFlowSource(paymentTool);
@@ -35,7 +35,7 @@ public final class CardListViewModel extends BaseStateViewModel {
         this.promoBannerState = new StateFlowSource(promoState);
         // The payment tool is DEBIT_CARD only if the merchant options include a debit card;
         // otherwise it is ERROR.
-        paymentTool.setValue(null, CollectionUtils.toSet(((PaymentOptionsImpl) hints.paymentOptions).paymentTools).contains(SPayHelpers.DEBIT_CARD) ? CardOperationType.DEBIT_CARD : CardOperationType.ERROR);
+        paymentTool.setValue(null, CollectionUtils.toSet(((PaymentOptionsImpl) hints.paymentOptions).paymentMethods).contains(SPayHelpers.DEBIT_CARD) ? CardOperationType.DEBIT_CARD : CardOperationType.ERROR);
         List cards = viewStateWithCards.cardsResponse.getCards();
         // A null or empty card list leaves deeplink and the banner state at null.
         if (cards != null) {

@@ -25,16 +25,16 @@ internal class CardSelectionFragment :
     public override fun createBinding(): androidx.viewbinding.ViewBinding? {
         val inflateView: View = layoutInflater.inflate(R.layout.spay_layout_card_selection, null, false)
         var missingId = R.id.spay_slcs_actv_order_sum
-        val tvCardSelectionOrderSum = k0.g_2.y<SPayTextView>(inflateView, missingId)
+        val tvCardSelectionOrderSum = (k0.g_2.y(inflateView, missingId) as SPayTextView?)
         if (tvCardSelectionOrderSum != null) {
             missingId = R.id.spay_slcs_actv_order_sum_old
-            val tvCardSelectionOrderSumOld = k0.g_2.y<SPayTextView>(inflateView, missingId)
+            val tvCardSelectionOrderSumOld = (k0.g_2.y(inflateView, missingId) as SPayTextView?)
             if (tvCardSelectionOrderSumOld != null) {
                 missingId = R.id.spay_slcs_actv_title
-                if (k0.g_2.y<SPayTextView>(inflateView, missingId) != null) {
+                if ((k0.g_2.y(inflateView, missingId) as SPayTextView?) != null) {
                     val root = inflateView as ConstraintLayout
                     missingId = R.id.spay_slcs_rv_cards_list
-                    val rvCardSelectionRvCardsList = k0.g_2.y<RecyclerView>(inflateView, missingId)
+                    val rvCardSelectionRvCardsList = (k0.g_2.y(inflateView, missingId) as RecyclerView?)
                     if (rvCardSelectionRvCardsList != null) {
                         return SPayLayoutCardSelectionBinding(
                             root,
@@ -55,7 +55,7 @@ internal class CardSelectionFragment :
     /**
      * Получение класса ViewModel
      */
-    public override fun viewModelClass(): Class<*> = CardSelectionScreenViewModel::class.java
+    public override fun viewModelClass(): Class<CardSelectionScreenViewModel> = CardSelectionScreenViewModel::class.java
 
     /**
      * Получение зависимостей из компонента
@@ -97,7 +97,7 @@ internal class CardSelectionFragment :
             androidx.fragment.app.q_2(this, 27)
         )
         val adapterRule = AdapterRule(DefaultDelegateConfig, 1)
-        val adapters = arrayOf<AdapterDelegate>(
+        val adapters = arrayOf<AdapterDelegate<*>>(
             cardsAdapter2, adapterRule, CardsAdapter(viewModel.featureEnabled.value as Boolean)
         )
         val cardSelectionAdapter = CardSelectionAdapter(*adapters)

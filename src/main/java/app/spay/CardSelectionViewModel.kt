@@ -1,6 +1,8 @@
 package app.spay
 
 import android.net.Uri
+import app.spay.HintHelperItem as CardItem
+import app.spay.Router as ResultHandler
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -88,7 +90,7 @@ internal class CardSelectionViewModel constructor(
                         featureHandler.onAction(ActivationChanged(true))
                     }
                     paymentModel.selectedAmount.value = amount
-                    paymentModel.payStrategy.value = PayStrategy.PayWithPartsOnly
+                    paymentModel.mutablePayStrategy.value = PayStrategy.PayWithPartsOnly
                     (resultHandler as ResultHandlerImpl).handle(OpenBnpl)
                 }
                 if (banner.getDeeplink().length > 0) {

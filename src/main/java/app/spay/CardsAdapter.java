@@ -55,15 +55,15 @@ public final class CardsAdapter extends AdapterDelegate {
 
         // Passing null resolves the color without a theme.
         cardView.setCardBackgroundColor(resources.getColor(card.backgroundColorResId, null));
-        binding.logoImage.setImageResource(card.logoResId);
+        binding.statusIcon.setImageResource(card.logoResId);
 
-        TextView textView = binding.hintView;
+        TextView textView = binding.cardTitle;
         HintText hintText = card.hint;
 
         textView.setText(SdkUtils.resolveText(hintText, context));
         textView.setTextColor(inactiveColor);
 
-        TextView descriptionView = binding.descriptionView;
+        TextView descriptionView = binding.cardDescription;
 
         Number quantityResId = card.quantityResId;
         String description;
@@ -96,7 +96,7 @@ public final class CardsAdapter extends AdapterDelegate {
         // A null bonus is shown as 0.
         spayBonusCompositeView.a(bonus != null ? bonus.intValue() : 0, this.bonusVisible);
 
-        View container = binding.container;
+        View container = binding.contentContainer;
         // The shake animation is loaded on every bind and handed to the click listener.
         container.setOnClickListener(new ListenerDispatcher(1, container, shakeAnimation));
     }

@@ -48,11 +48,11 @@ public final class CardsAdapter2 extends AdapterDelegate {
 
         cardView.setCardBackgroundColor(res.getColor(card.backgroundColorRes, null));
         binding.statusIcon.setImageResource(card.iconRes);
-        TextView titleView = binding.titleView;
+        TextView titleView = binding.cardTitle;
         HintText provider = card.amountHint;
         context.getClass();
         titleView.setText(SdkUtils.resolveText(provider, context));
-        TextView descriptionView = binding.descriptionView;
+        TextView descriptionView = binding.cardDescription;
 
         Number count = card.pluralsRes;
         int res2 = card.numberPatternRes;

@@ -8,7 +8,7 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
 
 internal class PaymentHints(
     private val buildHints: ResourceProvider,
-    private val paymentOptions: FragmentModel,
+    @JvmField internal val paymentOptions: FragmentModel,
     private val checkoutState: StoreHolder,
     private val dependencies: PayStrategyRegistry,
 ) {

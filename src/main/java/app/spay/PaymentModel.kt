@@ -51,6 +51,9 @@ open class PaymentModel(
     @JvmField val paymentMethodsState = j1_2<Any?>(null)
     @JvmField val orderScreenData = j1_2<OrderScreenDataResponse?>(null)
 
+    /** The amount the user chose to pay in parts (the helpers screen's pay-in-parts banner sets the order's amount). */
+    @JvmField val selectedAmount = kotlinx.coroutines.flow.MutableStateFlow<Long?>(null)
+
     @JvmField val mutablePayStrategy = j1_2<Any?>(null)
     @JvmField val payStrategyState = s0_2(mutablePayStrategy)
     @JvmField val strategyFlow = payStrategyState

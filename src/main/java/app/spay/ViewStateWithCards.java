@@ -3,9 +3,12 @@ package app.spay;
 /** State: the screen with its cards and helpers. */
 public final class ViewStateWithCards extends Response2 {
     public final ViewStateData cardsInfo;
+    /** The same cards and helpers under the name the card list screen reads them by. */
+    public final ViewStateData cardsResponse;
 
     public ViewStateWithCards(ViewStateData cardsInfo) {
         this.cardsInfo = cardsInfo;
+        this.cardsResponse = cardsInfo;
     }
 
     /** The cards and helpers shown (the hints read their banners). */

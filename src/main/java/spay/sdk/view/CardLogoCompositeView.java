@@ -25,6 +25,11 @@ public final class CardLogoCompositeView extends FrameLayout {
         setContentDescription(url);
     }
 
+    /** setLogoUrl under the name the inactive card rows (CardsAdapter) call it by. */
+    public void a(String url) {
+        setLogoUrl(url);
+    }
+
     public String getLogoUrl() {
         return logoUrl;
     }

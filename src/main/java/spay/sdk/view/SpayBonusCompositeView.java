@@ -24,6 +24,11 @@ public final class SpayBonusCompositeView extends LinearLayout {
         setVisibility(visible && bonuses > 0 ? View.VISIBLE : View.GONE);
     }
 
+    /** setBonuses under the name the inactive card rows (CardsAdapter) call it by. */
+    public void a(int bonuses, boolean visible) {
+        setBonuses(bonuses, visible);
+    }
+
     public CharSequence getText() {
         return text.getText();
     }

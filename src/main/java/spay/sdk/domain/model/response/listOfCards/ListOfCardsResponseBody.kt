@@ -37,12 +37,20 @@ data class ListOfCardsResponseBody @JvmOverloads constructor(
 
     /** The promotion shown with the cards: its hint text; banners offer the other ways to pay. */
     data class PromoInfo(val hint: String?) {
-        /** A helper banner: its type (an SPayHelpers tag) and hint text; a promo banner's text and icon URL. */
+        /**
+         * A helper banner: its type (an SPayHelpers tag) and hint text; a promo banner's text and icon URL,
+         * its header and its buttons (the first button's deeplink opens what the banner offers).
+         */
         data class BannerData @JvmOverloads constructor(
             val type: String?,
             val hint: String?,
             val text: String? = null,
             val iconUrl: String? = null,
-        )
+            val header: String? = null,
+            val buttons: List<Buttons>? = null,
+        ) {
+            /** A banner's button: its title and the deeplink it opens. */
+            data class Buttons(val title: String?, val deeplink: String?)
+        }
     }
 }
