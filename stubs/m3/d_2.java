@@ -1,10 +1,30 @@
 // Kotlin's throw helpers under invented names: k is the exhaustive-when failure
 // (NoWhenBranchMatchedException), j the null-check failure of Dagger components and view bindings
 // (NullPointerException with its message), h the failed state check (IllegalStateException naming the
-// state).
+// state). Made with a kind, it is also the one-time-code screen's listener of the SMS user consent's
+// start (Play services' task): kind 20 on success, kind 21 on failure; either way the screen goes on
+// and the user can type the code, so neither does more.
 package m3;
 
-public final class d_2 {
+public final class d_2 implements com.google.android.gms.tasks.OnSuccessListener<Object>, com.google.android.gms.tasks.OnFailureListener {
+    public final int kind;
+
+    public d_2() {
+        this(0);
+    }
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+    }
+
     public static void k() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

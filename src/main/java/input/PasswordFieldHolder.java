@@ -4,17 +4,17 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
 
 /**
  * A password field with a show/hide toggle (ClickHandler type 3 masks or unmasks the text): the
  * toggle shows "hidden" while the text is masked, and is only offered while the field holds text.
  */
 public class PasswordFieldHolder {
-    public final TextView textView;
+    public final EditText textView;
     public final View toggle;
 
-    public PasswordFieldHolder(TextView textView, View toggle) {
+    public PasswordFieldHolder(EditText textView, View toggle) {
         this.textView = textView;
         this.toggle = toggle;
         textView.setTransformationMethod(PasswordTransformationMethod.getInstance());

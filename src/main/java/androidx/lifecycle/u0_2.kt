@@ -19,6 +19,29 @@ class u0_2(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         29 -> SPaySdkApp.of(first as Context).initialize(null)
+        22 -> (first as kotlinx.coroutines.flow.Flow<*>).collect(d7.v_2(args[1], null, args[2], 5))
+        26 -> {
+            val screen = args[2] as app.spay.OtpFragment
+            (args[0] as kotlinx.coroutines.flow.Flow<*>).collect { event ->
+                if (event is android.content.Intent) @Suppress("DEPRECATION") screen.startActivityForResult(event, 200)
+            }
+        }
         else -> throw IllegalStateException("kind $kind")
+    }
+
+    private var args: Array<Any?> = emptyArray()
+
+    /**
+     * The screens' collectors, (first, second, third, fourth, kind). Kind 22, (flow, null, binding,
+     * context): the code screen's resend button (UserSession.retryButton) shows each state of the flow
+     * (d7.v_2 kind 5), run while the screen is started. Kind 26, (screen, events, null, screen): the
+     * code screen (OtpFragment) shows the SMS consent intent its view model hands it; the SMS's text
+     * comes back in the screen's activity result (request 200).
+     */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, kind: Int) : this(a, null, kind) {
+        args = when (kind) {
+            22 -> arrayOf(a, c, d)
+            else -> arrayOf(b, a, d)
+        }
     }
 }

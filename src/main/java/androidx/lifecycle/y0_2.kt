@@ -26,6 +26,12 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
             (args[1] as kotlinx.coroutines.flow.Flow<*>).collect { enabled -> views.submitButton.isEnabled = enabled == true }
             return Unit
         }
+        if (kind == 23) {
+            // The one-time-code screen's message above the code field (where the code was sent).
+            @Suppress("UNCHECKED_CAST")
+            (args[1] as kotlinx.coroutines.flow.Flow<Any?>).collect(app.spay.ViewStateCollector(args[2] as app.spay.UserSession, args[3] as android.content.Context, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+            return Unit
+        }
         if (kind == 19) return showLogoutResult(args[0] as app.spay.LogoutFragment, args[1] as kotlinx.coroutines.flow.Flow<*>, args[2] as app.spay.LogoutBinding)
         state.value = value
         return Unit
@@ -36,7 +42,8 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
     private var args: Array<Any?> = emptyArray()
 
     /**
-     * Kind 21, (screen, flow, null, screen, context): the loading screen (LoadingFragment) collects its
+     * Kind 23, (screen, message flow, null, binding, context): the one-time-code screen's message line
+     * shows each message (ViewStateCollector mode 1). Kind 21, (screen, flow, null, screen, context): the loading screen (LoadingFragment) collects its
      * non-null uiState; a status with a text (TextProvider) shows that text on the screen's message
      * line, any other status hides the line. Kind 19, (fragment, result flow, null, binding, fragment): the
      * logout screen's observer, launched in the screen's scope.

@@ -31,7 +31,7 @@ internal class NoCardViewModel(
     analytics: ViewScope?,
     paymentOptions: PaymentOptions?,
     router: Router?,
-) : BaseViewModel3(analytics, paymentOptions, router) {
+) : PaymentViewModel(analytics, paymentOptions, router) {
 
     private val mutableState = MutableStateFlow<NoCardState?>(null)
     val state: StateFlow<NoCardState?> = mutableState

@@ -7,7 +7,9 @@ import ru.evtatia.sdk.kassa.payments.R
 /**
  * Collects a payment screen's state [flow] into its views while the screen's coroutine runs (one
  * class for several screens, picked by [kind]): 27 the fraud hint screen (its [receiver] is the
- * screen's ConfigValues binding).
+ * screen's ConfigValues binding); 1 the phone screen (its [receiver] is PhoneNumberFragment): the
+ * number the merchant passed, put into the phone field. Kind 0 (the phone screen's terms line) is
+ * showTermsOfService in PhoneTermsLine.kt, which joins with PhoneNumberFragment.
  */
 class ObserveStateBlock(
     private val owner: Any?,
@@ -20,6 +22,7 @@ class ObserveStateBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             27 -> (flow as Flow<*>).collect { showFraudReviewHint(receiver as ConfigValues) }
+            1 -> (flow as Flow<*>).collect { number -> showMerchantPhone(receiver as BaseFragment<*, *>, number as String) }
             else -> throw IllegalStateException("kind $kind")
         }
     }
@@ -29,4 +32,12 @@ class ObserveStateBlock(
 internal fun showFraudReviewHint(binding: ConfigValues) {
     binding.title.setText(R.string.spay_fraud_review_hint_title)
     binding.message.setText(R.string.spay_fraud_review_hint_message)
+}
+
+/** The phone field takes the merchant's number without its country code (the field shows +7 itself). */
+internal fun showMerchantPhone(fragment: BaseFragment<*, *>, number: String) {
+    val binding = fragment.binding as? PhoneNumberBinding ?: return
+    val digits = number.filter { it.isDigit() }
+    val local = if (digits.length == 11 && (digits[0] == '7' || digits[0] == '8')) digits.substring(1) else digits
+    binding.phoneInput.setPhoneNumber(local)
 }

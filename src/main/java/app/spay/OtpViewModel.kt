@@ -1,7 +1,9 @@
 package app.spay
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -45,6 +47,60 @@ internal class OtpViewModel(
     private val _signedIn = MutableStateFlow(false)
     val signedIn: StateFlow<Boolean> = _signedIn.asStateFlow()
 
+    /** The error under the code field, under the name the screen collects it by (OtpFlowObserver kind 1). */
+    val uiState: StateFlow<HintText?> get() = hintFlow
+
+    /** The message above the code field, under the name the screen collects it by (y0_2 kind 23). */
+    val navigationFlow: StateFlow<HintText> get() = messageFlow
+
+    /** The resend button's state, under the name the screen collects it by (d7.v_2 kind 5). */
+    val walletFlow: StateFlow<ResendButtonUiState> get() = resendFlow
+
+    private val _codeComplete = MutableStateFlow(false)
+    private val _busy = MutableStateFlow(false)
+    private val _checkoutFlow = MutableStateFlow(false)
+    /** Whether the continue button may be pressed: a whole code is entered and none is being checked. */
+    val checkoutFlow: StateFlow<Boolean> = _checkoutFlow.asStateFlow()
+
+    /** Whether a code is being checked (the code field takes no typing meanwhile). */
+    val numberFlow: StateFlow<Boolean> = _busy.asStateFlow()
+
+    private val _retrievalFlow = MutableStateFlow<String?>(null)
+    /** The code read from the SMS the user let the app read; it is put into the code field. */
+    val retrievalFlow: StateFlow<String?> = _retrievalFlow.asStateFlow()
+
+    private val _eventFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    /** One-shot screen events: the SMS consent request (an Intent) the screen is to show. */
+    val eventFlow: SharedFlow<Any?> = _eventFlow
+
+    /** Whether the screen listens for the code's SMS (from its start to its stop). */
+    var smsRetrievalOn = false
+        private set
+
+    /**
+     * The screen's actions: SMS retrieval on/off, the SMS consent's intent and the SMS's text (its
+     * code goes into the field), the code typed (complete or not), continue, cancel and resend.
+     */
+    fun handleAction(action: Any) {
+        when (action) {
+            SmsRetrievalEvent.ON -> smsRetrievalOn = true
+            SmsRetrievalEvent.OFF -> smsRetrievalOn = false
+            is SmsConsentRequested -> if (smsRetrievalOn) _eventFlow.tryEmit(action.consentIntent)
+            is SmsMessageReceived -> codeFromSms(action.message)?.let { _retrievalFlow.value = it }
+            is OtpCodeChanged -> {
+                _codeComplete.value = action.code.length == CODE_LENGTH
+                updateContinue()
+            }
+            is OtpContinueClicked -> if (_codeComplete.value && !_busy.value) confirm(action.code)
+            OtpCancelClicked -> (router as? PaymentEventHandler)?.handleEvent(CallState.INSTANCE)
+            OtpResendClicked -> if (resendFlow.value.isClickable) requestCode()
+        }
+    }
+
+    private fun updateContinue() {
+        _checkoutFlow.value = _codeComplete.value && !_busy.value
+    }
+
     private var timer: TickingCountDownTimer? = null
     private var timerTime = 0L
 
@@ -65,6 +121,8 @@ internal class OtpViewModel(
 
     /** Checks the entered code. */
     fun confirm(otp: String) {
+        _busy.value = true
+        updateContinue()
         viewModelScope.launch {
             val params = ConfirmOtpCodeUseCaseRequestParams(authorization, ConfirmOtpRequestBody(sessionId, otp), mobilePhone, timerTime)
             when (val result = repository.confirmOtp(params)) {
@@ -75,6 +133,8 @@ internal class OtpViewModel(
                 }
                 is ContentResponse.Failure -> _hintFlow.value = errorHint(result.error)
             }
+            _busy.value = false
+            updateContinue()
         }
     }
 
@@ -89,11 +149,26 @@ internal class OtpViewModel(
         }).also { it.start() }
     }
 
+    private var codeAsked = false
+
+    /** The screen's first creation has the first code sent. */
+    override fun onLifecycleEvent(event: LifecycleEvent) {
+        if (event == LifecycleEvent.ON_CREATE && !codeAsked) {
+            codeAsked = true
+            requestCode()
+        }
+    }
+
     override fun onCleared() {
         timer?.cancel()
     }
 
     private companion object {
+        const val CODE_LENGTH = 6
+
+        /** The first run of six digits in the SMS's text, or null when it has none. */
+        fun codeFromSms(message: String): String? = Regex("(?<!\\d)\\d{6}(?!\\d)").find(message)?.value
+
         fun countdownState(secondsLeft: Long): ResendButtonUiState =
             ResendCountdownState(2, null).invoke(secondsLeft, null) as ResendButtonUiState
 

@@ -18,6 +18,18 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
         NoInternetViewModel::class.java -> NoInternetViewModel(null, null, signIn?.router) as T
         NoCardViewModel::class.java -> NoCardViewModel(null, null, signIn?.router) as T
         PaymentFailureViewModel::class.java -> PaymentFailureViewModel(null, null, signIn?.router) as T
+        OtpViewModel::class.java -> otpViewModel(signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}")) as T
         else -> throw IllegalArgumentException("No view model for ${modelClass.name}")
     }
+}
+
+/**
+ * The one-time-code screen's view model for [signIn]: the code goes to the phone the user entered
+ * (else the merchant's) under the session the sign-in opened, for the merchant's order.
+ */
+private fun otpViewModel(signIn: SignInSession): OtpViewModel {
+    val merchant = signIn.model.merchantData ?: throw PaymentErrors.missingMerchantData
+    val phone = signIn.model.phoneState.value ?: merchant.phoneNumber ?: ""
+    return OtpViewModel(object : ViewScope {}, object : PaymentOptions {}, signIn.router, signIn.repository,
+        merchant.authorization, merchant.orderId, signIn.model.sessionId(), phone)
 }

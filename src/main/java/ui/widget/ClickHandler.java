@@ -135,7 +135,7 @@ public final class ClickHandler implements View.OnClickListener {
          BaseViewModel3 viewModel = (PaymentViewModel)((NoCardFragment)this.target).getViewModel();
          Destination destination = Destination.FROM_NO_CARD;
          if(destination.equals(destination)) {
-            ResultListener listener = viewModel.processParams;
+            ResultListener listener = (ResultListener)viewModel.processParams;
             BackPressEvent event = BackPressEvent.instance;
             ((PaymentEventHandler)listener).handleEvent(event);
          }
@@ -149,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
          return;
       case 11: {
          BaseFragment fragment = (BrowserFragment)this.target;
-         a8.a_2 binding = fragment.binding;
+         androidx.viewbinding.ViewBinding binding = fragment.binding;
          if(binding == null) {
             throw ViewErrors.UNINITIALIZED;
          }
@@ -158,7 +158,7 @@ public final class ClickHandler implements View.OnClickListener {
          if(((WebViewHolder)binding).webView.canGoBack()) {
             // binding is read and checked again before goBack; a null binding throws the same
             // UNINITIALIZED error.
-            a8.a_2 current = fragment.binding;
+            androidx.viewbinding.ViewBinding current = fragment.binding;
             if(current == null) {
                throw ViewErrors.UNINITIALIZED;
             }
