@@ -23,7 +23,7 @@ class BnplOrderBinding(
     @JvmField val total: SPayTextView,
     @JvmField val agreementCheckBox: AppCompatCheckBox,
     @JvmField val list: RecyclerView,
-) : ViewBinding {
+) : ViewBinding, app.actions.ActionHandler {
     override fun getRoot(): NestedScrollView = rootView
 
     @JvmField val submitButton: SPayMaterialButton = agreeButton

@@ -22,7 +22,7 @@ import util.Failures
  * BnplOrderViewModel; router calls run only while the fragment is started.
  */
 class BnplOrderFragment : BaseFragment<BnplOrderViewModel, BnplOrderBinding>() {
-    override val viewModelClass: Class<BnplOrderViewModel> = BnplOrderViewModel::class.java
+    override fun getViewModelClass(): Class<BnplOrderViewModel> = BnplOrderViewModel::class.java
 
     /**
      * Returns null only after Failures.fail, when a required child view is missing.

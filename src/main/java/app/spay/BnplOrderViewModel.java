@@ -11,7 +11,7 @@ import flow.SharingStarted;
 import app.auth.flow.StateFlowSource;
 import scheduling.BackgroundDispatcher;
 import scheduling.DispatcherKey;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
 
 /**
@@ -36,7 +36,7 @@ public final class BnplOrderViewModel extends BaseScreenViewModel {
         this.resultHandler = resultHandler;
         this.pageTitleCollector = pageTitleCollector;
         PaymentOptionsImpl optionsImpl = (PaymentOptionsImpl) options;
-        StateFlowSource planSource = optionsImpl.bnplPlan;
+        kotlinx.coroutines.flow.Flow planSource = optionsImpl.orderScreenData;
         MutableStateSource selectionSource = AtomicRefs.stateOf(optionsImpl.currentPlan);
         this.planSelection = new StateFlowSource(selectionSource);
         // Every derived flow is scoped to this view model. Whilesubscribed flows start as null and

@@ -16,7 +16,7 @@ import ru.evtatia.sdk.kassa.payments.R;
 
 import app.actions.ActionHandler;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.utils.ArrayUtils;
 

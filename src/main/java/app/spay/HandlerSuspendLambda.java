@@ -55,14 +55,14 @@ public final class HandlerSuspendLambda extends SuspendLambda implements Functio
       case 0: {
          ResultKt.throwOnFailure(result);
          this.handler.analyticsLogger.log(new TouchEvent(TouchResult.TOUCH_DECLINED_BY_USER, 7, 2, null, null, null, null, 120));
-         this.handler.paymentMethodRegistry.getClass();
+         this.handler.resultHandler.getClass();
          // With no BNPL handler registered, only logging and routing happen.
-         ScreenStateHandler bnplHandler = (ScreenStateHandler)this.handler.paymentMethodRegistry.handlers.get(PaymentMethod.BNPL);
+         ScreenStateHandler bnplHandler = (ScreenStateHandler)this.handler.resultHandler.handlers.get(PaymentMethod.BNPL);
          if(bnplHandler != null) {
             bnplHandler.apply(new IsEnabledByUser(false));
          }
 
-         ((PaymentEventHandler)this.handler.router).handleEvent(new ConfirmEvent(SingletonInterceptorAlt.INSTANCE, true));
+         ((PaymentEventHandler)this.handler.router).handleEvent(new NavigationEvent(SingletonInterceptorAlt.INSTANCE, true));
          outcome = Unit.INSTANCE;
          break;
       }
@@ -70,13 +70,13 @@ public final class HandlerSuspendLambda extends SuspendLambda implements Functio
          ResultKt.throwOnFailure(result);
          // Logging precedes the state change, so the event is recorded even if apply throws.
          this.handler.analyticsLogger.log(new TouchEvent(TouchResult.TOUCH_CONFIRMED_BY_USER, 7, 2, null, null, null, null, 120));
-         this.handler.paymentMethodRegistry.getClass();
-         ScreenStateHandler bnplHandler = (ScreenStateHandler)this.handler.paymentMethodRegistry.handlers.get(PaymentMethod.BNPL);
+         this.handler.resultHandler.getClass();
+         ScreenStateHandler bnplHandler = (ScreenStateHandler)this.handler.resultHandler.handlers.get(PaymentMethod.BNPL);
          if(bnplHandler != null) {
             bnplHandler.apply(new IsEnabledByUser(true));
          }
 
-         ((PaymentEventHandler)this.handler.router).handleEvent(new ConfirmEvent(SingletonInterceptorAlt.INSTANCE, false));
+         ((PaymentEventHandler)this.handler.router).handleEvent(new NavigationEvent(SingletonInterceptorAlt.INSTANCE, false));
          outcome = Unit.INSTANCE;
       }
       }

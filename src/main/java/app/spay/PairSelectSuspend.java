@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import hf.Function3;
 
 // Returns the first value if it is present, otherwise the second one
-public final class PairSelectSuspend extends SuspendLambda implements Function3 {
+public final class PairSelectSuspend extends ze.i_2 implements Function3, hf.p_2 {
     public ParsedStringData first;
     public ParsedStringData second;
     public final int caseIndex;

@@ -88,6 +88,11 @@ class PartsOrderViewModel(
         viewModelScope.launch { secondStep.emit(NavigationEvent()) }
     }
 
+    /** A link of the offer's text (ClickableLinkSpan): the router opens the page it names. */
+    fun handleEvent(event: PartsOrderClick) {
+        viewModelScope.launch { secondStep.emit(ShowOrderBnplAgreementScreen(event.url)) }
+    }
+
     /** The title the card row shows for the selected card. */
     fun cardTitle(card: Any?): String? {
         val tool = card as? ListOfCardsResponseBody.PaymentToolInfo.Tool ?: return null

@@ -13,6 +13,9 @@ import java.util.Set;
 public final class ResultHandler implements PayStrategyRegistry {
     public final LinkedHashMap screenStates = new LinkedHashMap();
 
+    /** screenStates under the name the pay-in-parts order screen reads its feature's handler by (PaymentMethod.BNPL). */
+    public final LinkedHashMap handlers = screenStates;
+
     /** The payment methods enabled for the merchant and the user. */
     public final Set<PaymentMethod> enabledMethods = new HashSet<>();
 

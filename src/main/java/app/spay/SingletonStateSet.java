@@ -12,4 +12,5 @@ public final class SingletonStateSet extends PaymentMethodChecker {
     public static final SingletonStateSet third = new SingletonStateSet();
 
     public static final SingletonStateSet fourth = new SingletonStateSet();
+    public static final SingletonStateSet APPEARED = first, DISAPPEARED = second, PRIMARY = third, SECONDARY = fourth;
 }
