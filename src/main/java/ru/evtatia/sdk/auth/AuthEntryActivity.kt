@@ -60,6 +60,7 @@ import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoScreen
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrInfoAction
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrInfoState
 import ru.evtatia.sdk.auth.router.AuthRoute
+import ru.evtatia.sdk.auth.utils.AuthUtils
 import ru.evtatia.sdk.auth.router.auth.AuthRouter
 import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
 import ru.nevuslab.nevuslab.R
@@ -274,31 +275,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /** The text the screens show for a failure: the server's rule, else a technical failure. */
-    private fun failureText(failure: Throwable): String {
-        val rule = (failure as? ApiErrorException)?.rule
-        return getString(
-            when (rule) {
-                "INVALID_PHONE" -> R.string.auth_error_invalid_phone
-                "INVALID_CODE" -> R.string.auth_error_invalid_code
-                "ATTEMPTS_EXCEEDED" -> R.string.auth_error_attempts_exceeded
-                "INVALID_OAUTH_CODE" -> R.string.auth_error_oauth
-                "INVALID_PASSWORD" -> R.string.auth_error_invalid_password
-                "PASSWORD_RULES" -> R.string.auth_error_password_rules
-                "PASSWORDS_DIFFER" -> R.string.auth_error_passwords_differ
-                "ACCOUNT_NOT_FOUND" -> R.string.auth_error_account_not_found
-                "INVALID_ACCOUNT" -> R.string.auth_error_invalid_account
-                "INVALID_NICKNAME" -> R.string.auth_error_invalid_nickname
-                "NICKNAME_TAKEN" -> R.string.auth_error_nickname_taken
-                "INVALID_DISPLAY_NAME" -> R.string.auth_error_invalid_display_name
-                "INVALID_EMAIL" -> R.string.auth_error_invalid_email
-                "PHONE_TAKEN" -> R.string.auth_error_phone_taken
-                "EMAIL_TAKEN" -> R.string.auth_error_email_taken
-                "NOT_A_SIGN_IN_CODE" -> R.string.auth_error_not_a_sign_in_code
-                else -> if ((failure as? ApiErrorException)?.type == "ProcessNotFoundError") R.string.auth_error_not_a_sign_in_code
-                    else R.string.auth_error_technical
-            }
-        )
-    }
+    private fun failureText(failure: Throwable): String = AuthUtils(this).b(failure)
 
     /** The message goes to the host through the screen's effect collector, then the screen is redrawn. */
     private fun message(type: yk.a_2, text: String) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // Compose layout's internal align/weight elements, as the Column/Row scopes build them
+
 package ru.evtatia.sdk.auth.password.create.presentation
 
 import android.view.View

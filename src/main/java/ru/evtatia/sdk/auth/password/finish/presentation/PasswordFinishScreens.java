@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -23,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import c.i_2;
 
 import c7.i0;
-import c7.y_2;
 
 import di.l_2;
 
@@ -460,7 +458,7 @@ public abstract class PasswordFinishScreens {
             Activity activity = (Activity) composerImpl.j(i_2.a);
             // navController and accountRouter are built on every pass. Both take part in the
             // change checks for the graph and for the back callback.
-            y_2 navController = aa.o_2.B(new i0[0], composerImpl);
+            androidx.navigation.NavHostController navController = aa.o_2.B(new i0[0], composerImpl);
             AccountRouter accountRouter = new AccountRouter(navController, accountNavigator, activity);
             AuthRoute.PassportProfile startRoute = new AuthRoute.PassportProfile(userAccount, 0, null, false, 14, null);
             composerImpl.W(1405038150);
@@ -527,7 +525,7 @@ public abstract class PasswordFinishScreens {
         if ((dirty & 1171) == 1170 && composerImpl.z()) {
             composerImpl.Q();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             Painter closeIcon = ua.a_2.V(R.drawable.ic_close_m, composerImpl, 0);
             // Each parameter holds a three-bit slot in the mask, and the shifts move each slot to
             // its position in the callee's argument order. screenTitle goes from bits 1-3 to
@@ -710,7 +708,7 @@ public abstract class PasswordFinishScreens {
     }
 
     public Typeface createFromResources(Context context, Resources resources, int resourceId, String path, int style) {
-        File tempFile = JsonValueCodec.createTempFontFile(context);
+        File tempFile = JsonValueCodec.INSTANCE.createTempFontFile(context);
         // Without a temp file there is nowhere to copy the resource, so this returns null.
         if (tempFile == null) {
             return null;
@@ -720,7 +718,7 @@ public abstract class PasswordFinishScreens {
         // rather than propagating.
         try {
             try {
-                if (JsonValueCodec.copyResourceToFile(tempFile, resources, resourceId)) {
+                if (JsonValueCodec.INSTANCE.copyResourceToFile(tempFile, resources, resourceId)) {
                     return Typeface.createFromFile(tempFile.getPath());
                 }
                 return null;
