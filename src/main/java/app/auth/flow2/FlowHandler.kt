@@ -1,13 +1,13 @@
 package app.auth.flow2
 
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.VerticalAlignElement
+import app.modifier.LayoutWeightElement
+import app.modifier.VerticalAlignElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.y0_2
 import app.store.CollectingSuspendLambda
 import app.store.DispatchingSuspendLambda
-import app.store.ItemHolder
+import app.store.EntryHolder as ItemHolder
 import app.store.ResultBuilder
 import app.store.StoreCommand
 import app.store.StoreEffect

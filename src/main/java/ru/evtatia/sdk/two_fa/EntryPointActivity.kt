@@ -45,7 +45,7 @@ import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
 import ru.evtatia.sdk.two_fa.repository.MultiHolderSessions
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
-import ru.evtatia.sdk.two_fa.smsConfirm.presentation.SmsConfirmViewModelFactory
+import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmViewModelFactory
 import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmInteractor
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.EmailConfirmViewModelFactory

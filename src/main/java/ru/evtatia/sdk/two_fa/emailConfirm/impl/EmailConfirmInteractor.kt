@@ -11,7 +11,7 @@ import ru.evtatia.sdk.two_fa.repository.AuthSessionRepository
  * The e-mail confirmation's session calls, each outcome as the screen's next action. Only a wrong
  * code (InvalidSecretFailure) spends an attempt; any other failure of a check is technical.
  */
-class EmailConfirmInteractor(private val repository: AuthSessionRepository) {
+class EmailConfirmInteractor(private val repository: AuthSessionRepository) : CheckedException {
 
     suspend fun startSession(processId: String): EmailConfirm.Action =
         repository.startAuthSession(processId, SessionType.EMAIL).fold(

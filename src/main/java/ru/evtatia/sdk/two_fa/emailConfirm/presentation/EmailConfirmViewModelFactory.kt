@@ -13,7 +13,7 @@ import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmInteractor
  * Builds the e-mail confirmation screen's store view model (j0.p_2.d, "EmailConfirm") for the
  * process of [config]: Init, then EmailConfirmReducer over [service].
  */
-class EmailConfirmViewModelFactory(
+open class EmailConfirmViewModelFactory(
     private val config: Config,
     private val service: EmailConfirmInteractor,
     owner: EntryPointActivity,

@@ -22,6 +22,9 @@ internal class SmsConfirmReducer(
     repository: SmsSessionService,
     private val analyticsLogger: SmsConfirm.AnalyticsLogger?
 ) : (SmsConfirm.State, SmsConfirm.Action) -> Result<SmsConfirm.State, SmsConfirm.Action> {
+    /** As the store's context (app.store.SavedStateHolder: effect sender, state, listener) builds it (MultiStepFunction kind 5). */
+    constructor(stateStore: StateStore, scope: y0_2, listener: suspend () -> Any?, repository: SmsSessionService, analyticsLogger: SmsConfirm.AnalyticsLogger?) :
+        this(scope, stateStore, app.store.CallbackEvent(@Suppress("UNCHECKED_CAST") (listener as Function1<Any?, Any?>)), repository, analyticsLogger)
 
     /**
      * Held as the interface type; RestartSessionEffect casts it back to SmsSessionService to start

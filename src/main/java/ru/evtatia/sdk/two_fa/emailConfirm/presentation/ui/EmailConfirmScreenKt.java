@@ -38,7 +38,7 @@ import ru.evtatia.sdk.auth.finishing.success.presentation.ComposableScreen;
 import ru.evtatia.sdk.auth.qrAuth.navigation.EmailConfirmViews;
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.CheckedException;
-import ru.evtatia.sdk.two_fa.emailConfirm.impl.ColorMath;
+import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmHandler;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.TypeOneEnum;
 
 import kotlin.Lazy;
@@ -49,7 +49,7 @@ import viewmodel.LocalViewModelStoreOwner;
 
 public abstract class EmailConfirmScreenKt {
     /* Creates the email confirmation view model, collects its effects and renders the mapped screen state. */
-    public static final void EmailConfirmScreen(Config config, CheckedException initData, TaggedHolder skinnedErrorContent, ColorMath colorMath, ComposeLambda onResult, Function0 onRetry, Function0 onFinish, Composer composer, int changedFlags) {
+    public static final void EmailConfirmScreen(Config config, CheckedException initData, TaggedHolder skinnedErrorContent, EmailConfirmHandler colorMath, ComposeLambda onResult, Function0 onRetry, Function0 onFinish, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(73212675);
         int length;

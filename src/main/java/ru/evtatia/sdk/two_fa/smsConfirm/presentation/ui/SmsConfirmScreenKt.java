@@ -35,9 +35,9 @@ import ru.evtatia.sdk.auth.qrAuth.info.presentation.ViewModelFunction0;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.ScreenContentKt;
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.ScreenStateMapper;
-import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmDependency;
+import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmHandler;
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmViewModelFactory;
-import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService;
+import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmProcessor;
 
 import te.b0_2;
 import te.o_2;
@@ -47,8 +47,8 @@ public abstract class SmsConfirmScreenKt {
      * Gets or creates the StoreViewModel stored under "SmsConfirm", forwards its intents to the
      * effect handler, maps its state to UiState and draws SmsConfirmContent.
      */
-    public static final void SmsConfirmScreen(Config config, SmsSessionService smsSessionService, TaggedHolder taggedHolder,
-            SmsConfirmDependency dependency, Function0 backAction, Function0 effectAction, k_2 effectCallback,
+    public static final void SmsConfirmScreen(Config config, SmsConfirmProcessor smsSessionService, TaggedHolder taggedHolder,
+            SmsConfirmHandler dependency, Function0 backAction, Function0 effectAction, k_2 effectCallback,
             Composer composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.Y(-1668187340);

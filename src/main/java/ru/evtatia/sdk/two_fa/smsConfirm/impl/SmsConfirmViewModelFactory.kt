@@ -1,4 +1,4 @@
-package ru.evtatia.sdk.two_fa.smsConfirm.presentation
+package ru.evtatia.sdk.two_fa.smsConfirm.impl
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -8,8 +8,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ru.evtatia.sdk.two_fa.Config
 import ru.evtatia.sdk.two_fa.EntryPointActivity
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
-import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmReducer
-import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
 
 /**
  * Builds the SMS confirmation screen's store view model (j0.p_2.d, "SmsConfirm"): it starts in
@@ -18,12 +16,16 @@ import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
  * its state store (effects to the screen) and a command that does nothing as its no-op effect (the
  * store runtime itself takes each of the screen's actions).
  */
-internal class SmsConfirmViewModelFactory(
+internal open class SmsConfirmViewModelFactory(
     private val config: Config,
     private val service: SmsSessionService,
     private val analyticsLogger: SmsConfirm.AnalyticsLogger?,
     owner: EntryPointActivity,
 ) : ViewModelProvider.Factory {
+
+    /** The session service and the analytics logger under the names the reducer builder reads (MultiStepFunction kind 5). */
+    val smsApi: SmsSessionService get() = service
+    val smsParams: SmsConfirm.AnalyticsLogger? get() = analyticsLogger
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = j0.p_2.d(
