@@ -1,6 +1,7 @@
 // Kotlin's collection builders under a shrunk name in this package, handed on to kotlin.collections:
 // z is listOf(element), A listOf(array's elements), l and C arrayListOf(elements), p and o the two
-// halves of buildList (createListBuilder and build).
+// halves of buildList (createListBuilder and build); s is Compose's getSelectedText (a text field value's
+// selected text).
 package ru.evtatia.sdk.auth.phone.countries.presentation;
 
 import java.util.ArrayList;
@@ -39,5 +40,9 @@ public final class c_2 {
     /** build */
     public static List o(List builder) {
         return CollectionsKt.build(builder);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString s(t4.x_2 value) {
+        return value.selectedText();
     }
 }

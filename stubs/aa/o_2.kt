@@ -1,0 +1,10 @@
+// A Compose Material helper under its shrunk name (aa.o_2; the real function is not identified): i turns an m2.q_2
+// state on or off. Plain stand-in: it sets the state; the third argument (j's value) is not used.
+package aa
+
+object o_2 {
+    @JvmStatic
+    fun i(target: m2.q_2, enabled: Boolean, spec: Any?) {
+        target.g.value = enabled
+    }
+}
