@@ -1,0 +1,38 @@
+// Compose foundation's text field state (LegacyTextFieldState, internal there) under the name the text field's
+// layout uses (app.flow.TextFieldState): the text delegate, the last layout result with the field's coordinates,
+// whether the layout was invalidated, the first line's height, and which handle is shown. A stand-in with the
+// called members only; h() on coordinates is whether they are attached.
+package app.flow
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Dp
+
+class TextFieldState(@JvmField var textDelegate: TextDelegate) {
+    @JvmField
+    val layoutResultState: MutableState<LayoutResultHolder?> = mutableStateOf(null)
+
+    @JvmField
+    var layoutInvalidated: Boolean = true
+
+    @JvmField
+    val lineHeightState: MutableState<Dp> = mutableStateOf(Dp.Unspecified)
+
+    @JvmField
+    val handleStateValue: MutableState<TextHandleState> = mutableStateOf(TextHandleState.None)
+
+    @JvmField
+    var coordinates: LayoutCoordinates? = null
+
+    fun layoutResult(): LayoutResultHolder? = layoutResultState.value
+
+    fun handleState(): TextHandleState = handleStateValue.value
+
+    fun layoutCoordinates(): LayoutCoordinates? = coordinates
+}
+
+/** A layout result of the field with the coordinates it was placed at. */
+class LayoutResultHolder(@JvmField val value: o4.q0_2, @JvmField val coordinates: LayoutCoordinates?)
+
+fun LayoutCoordinates.h(): Boolean = isAttached

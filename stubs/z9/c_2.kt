@@ -1,0 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Library functions merged under the shrunk name z9.c_2: c0 is Compose's Constraints(minWidth, maxWidth, minHeight,
+// maxHeight) factory, as the packed value.
+package z9
+
+import androidx.compose.ui.unit.Constraints
+
+object c_2 {
+    @JvmStatic
+    fun c0(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+}
