@@ -40,3 +40,12 @@ suspend fun PaymentMethodChecker.send(params: Any?, dispatcher: CoroutineDispatc
 
 /** The activity's web-page state under the name SwitchLambda kind 16 reads it by. */
 typealias RedirectUrlState = WebViewEvent
+
+/**
+ * The params of the payment screen's pay use case (Repository.inner), as SwitchLambda kind 14
+ * launches it through SPayFlowContinuation kind 15; no caller reads a member.
+ */
+class PaymentActionParams
+
+/** Kind 15's name for the pay use case's params. */
+typealias PaymentRequest = PaymentActionParams
