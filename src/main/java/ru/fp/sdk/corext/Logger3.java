@@ -7,6 +7,9 @@ package ru.fp.sdk.corext;
 public final class Logger3 {
     public static volatile Logger2 logger;
 
+    /** A state NetworkStateMonitor reads before it logs a failed registration (it does not use the value). */
+    public static final ei.j1_2 Decoder = ei.x0_2.b(null);
+
     private Logger3() {
     }
 
@@ -32,6 +35,22 @@ public final class Logger3 {
         Logger2 target = logger;
         if (target != null) {
             target.logFlagged(tag, message, flag);
+        }
+    }
+
+    /**
+     * A warning with its error (NetworkStateMonitor: the network callback could not be registered). The int is the
+     * callers' mask (12, 8): not read.
+     */
+    public static void log(String tag, int mask, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+        Logger2 target = logger;
+        if (target != null) {
+            if (error != null) {
+                target.warnWithCause(tag, message, error, false);
+            } else {
+                target.warn(tag, message);
+            }
         }
     }
 }
