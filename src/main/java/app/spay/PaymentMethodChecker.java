@@ -78,6 +78,14 @@ public abstract class PaymentMethodChecker {
      * screen events run no use case.
      */
     public Object check(Object params, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return execute(params, dispatcher, continuation);
+    }
+
+    /**
+     * The same work under the name the Kotlin use cases override as a suspend function
+     * (PageTitleCollector); check runs it. A subclass that overrides neither is no use case.
+     */
+    public Object execute(Object params, CoroutineDispatcher dispatcher, Continuation continuation) {
         throw new UnsupportedOperationException(getClass().getName() + " is not a use case");
     }
 
