@@ -11,4 +11,7 @@ public final class CallState {
     public String toString() {
         return "CallState";
     }
+
+    /** The request under the name the no-internet screen's close button sends it by. */
+    public static final CallState a = INSTANCE;
 }

@@ -7,4 +7,6 @@ public final class DefaultTextStyle extends SdkUtils {
      */
     public static final DefaultTextStyle INSTANCE = new DefaultTextStyle();
     public static final DefaultTextStyle INSTANCE2 = new DefaultTextStyle();
+    /** The two under the names the no-internet screen's buttons compare (e the first, f the second). */
+    public static final DefaultTextStyle e = INSTANCE, f = INSTANCE2;
 }

@@ -456,4 +456,9 @@ public final class Emitter implements PaymentEventHandler {
         }
         ((StoreContainer) store).updateState(LoadState.copy(((LoadState) ((StoreContainer) store).state.flow.getValue()), newState, null, isErrorState,2));
     }
+
+    /** handleEvent under the name the no-internet screen's close button calls it by. */
+    public final void a(Object event) {
+        handleEvent(event);
+    }
 }

@@ -12,7 +12,7 @@ internal class NoInternetViewModel(
     analytics: ViewScope?,
     paymentOptions: PaymentOptions?,
     router: Router?,
-) : BaseViewModel3(analytics, paymentOptions, router) {
+) : PaymentViewModel(analytics, paymentOptions, router) {
 
     /** Handles a button of the screen. Without a router (no payment running) nothing happens. */
     fun onButton(action: SpayButtonAction) {

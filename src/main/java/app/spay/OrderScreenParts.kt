@@ -119,7 +119,13 @@ internal fun RecyclerView.submitRows(rows: List<*>) = submitOrderRows(this, rows
 /** submitRows for the merged lambdas outside the package's Kotlin files. */
 @Suppress("UNCHECKED_CAST")
 fun submitOrderRows(list: RecyclerView, rows: List<*>) {
-    (list.adapter as? ListAdapter<Any?, *>)?.submitList(rows)
+    val adapter = list.adapter ?: return
+    if (adapter is ListAdapter<*, *>) {
+        (adapter as ListAdapter<Any?, *>).submitList(rows)
+    } else {
+        // The delegate adapter of the amount list (CardSelectionAdapter) takes its rows by setItems.
+        adapter.javaClass.methods.firstOrNull { it.name == "setItems" && it.parameterCount == 1 }?.invoke(adapter, rows)
+    }
 }
 
 /**

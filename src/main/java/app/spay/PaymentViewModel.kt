@@ -16,6 +16,9 @@ open class PaymentViewModel(
     /** The router that takes the payment's events (a PaymentEventHandler). */
     val eventDispatcher: Router? get() = router
 
+    /** The router under the name the no-internet screen's buttons read it by. */
+    @JvmField val f: Router? = router
+
     /** The payment's model as the bonus state reads it (a PaymentModel, with the chosen pay strategy). */
     @JvmField val model: PaymentOptions? = paymentOptions
 

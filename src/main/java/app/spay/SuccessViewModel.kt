@@ -32,6 +32,11 @@ class SuccessViewModel(
     /** The shop's name. */
     val shopNameFlow: kotlinx.coroutines.flow.StateFlow<String?> = MutableStateFlow(cards?.merchantInfo?.merchantName)
 
+    /** The screen's close button (ClickHandler kind 13, DONE): the paid payment leaves the SDK through the router. */
+    fun dispatch(status: PaymentStatusIdle) {
+        (router as? ResultListener)?.handleEvent(PaymentExitEvent.INSTANCE)
+    }
+
     /** The bonus points the payment earns (those precalculated for the order without deduction). */
     val bonusSource: kotlinx.coroutines.flow.StateFlow<Int?> = MutableStateFlow(
         model?.orderScreenData?.value?.spasiboBonusesResponseBody?.precalculateBonusesInfo?.bonusesWithoutDeduction,
