@@ -215,7 +215,7 @@ class OrderFragment : BaseFragment<OrderViewModel, OrderBinding>() {
         // itemDecoration, amountAdapter and concatAdapter are recreated on every call.
         itemDecoration = LocationConfig(0)
         amountAdapter = CardSelectionAdapter(
-            PaymentAdapterItem(PaymentOptions, 0),
+            PaymentAdapterItem(AmountOptions, 0),
             PaymentAdapterItem(FinalOptions, 2)
         )
         // Horizontal and not reversed, so amounts follow the layout direction in adapter order.

@@ -1,6 +1,7 @@
 package app.spay
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -136,6 +137,21 @@ open class OrderViewModel(
     /** The order's hints, most important first (the screen's helper list). */
     val hintState: StateFlow<List<HintHelper>> = MutableStateFlow(emptyList())
 
+    /**
+     * Where the order's hints come from (PaymentHints.hints over the payment's model and store; the
+     * view model's factory sets it): asked again each time the cards or the store's state change.
+     */
+    var hintsSource: (() -> List<HintHelper>)? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                viewModelScope.launch {
+                    combine(cards, store?.state ?: MutableStateFlow<LoadState?>(null)) { _, _ -> value() }
+                        .collect { showHints(it) }
+                }
+            }
+        }
+
     /** A payment has been asked for and has not answered yet (the pay button waits). */
     val loadingState: StateFlow<Boolean> = loading
 
@@ -194,8 +210,8 @@ open class OrderViewModel(
         amountPosition = position
     }
 
-    /** Sets the order's hints (PaymentHints.hints of the payment). */
+    /** Sets the order's hints (PaymentHints.hints of the payment, in its order). */
     fun showHints(hints: List<HintHelper>) {
-        (hintState as MutableStateFlow).value = hints.sortedBy { it.priority }
+        (hintState as MutableStateFlow).value = hints
     }
 }

@@ -18,7 +18,12 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
         NoInternetViewModel::class.java -> NoInternetViewModel(null, null, signIn?.router) as T
         NoCardViewModel::class.java -> NoCardViewModel(null, null, signIn?.router) as T
         PaymentFailureViewModel::class.java -> PaymentFailureViewModel(null, null, signIn?.router) as T
-        OrderViewModel::class.java -> OrderViewModel(null, null, signIn?.router, signIn?.model, signIn?.store) as T
+        OrderViewModel::class.java -> OrderViewModel(null, null, signIn?.router, signIn?.model, signIn?.store).also { model ->
+            val session = signIn ?: return@also
+            val options = ResourceProvider()
+            val hints = PaymentHints(options, session.model, session.store, options)
+            model.hintsSource = { hints.hints() }
+        } as T
         SuccessViewModel::class.java -> SuccessViewModel(null, null, signIn?.router, signIn?.model) as T
         else -> throw IllegalArgumentException("No view model for ${modelClass.name}")
     }
