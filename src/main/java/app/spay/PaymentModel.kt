@@ -74,7 +74,7 @@ open class PaymentModel(
     /** The payment status view's state (BaseViewModel's eventsView); null until a status shows. */
     @JvmField val statusState = ei.j1_2<Any?>(null)
 
-    /** The pay-in-parts state of the order; null until the order offers it. */
+    /** The pay-in-parts state of the order (its plan, as update keeps it); null until the order offers it. */
     @JvmField val bnplState = ei.j1_2<Any?>(null)
 
     /** The helper flow the user went into from the order screen (set by the router, read by the pay flow). */
@@ -93,6 +93,7 @@ open class PaymentModel(
         orderScreenData.value = orderScreen
         listOfCards.value = orderScreen.listOfCardsResponseBody
         bnplPlan.value = orderScreen.paymentPlanBnplResponseBody
+        bnplState.value = orderScreen.paymentPlanBnplResponseBody
         merchantInfo.value = orderScreen.listOfCardsResponseBody?.merchantInfo
     }
 

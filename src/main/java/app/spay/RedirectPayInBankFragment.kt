@@ -18,8 +18,8 @@ import spay.sdk.view.SPayTextView
 
 /**
  * The pay-in-bank screen over the SDK's host activity: while it is started, the title names the
- * bank app and the link that opens it shows below (TextEmitter kinds 0 and 1). The view model
- * comes from the activity's factory.
+ * bank app and the link that opens it shows below (TextEmitter kinds 0 and 1); its two buttons open
+ * the bank app or leave (ClickListener). The view model comes from the activity's factory.
  */
 class RedirectPayInBankFragment : Fragment() {
     @JvmField var binding: ViewBinding? = null
@@ -32,6 +32,9 @@ class RedirectPayInBankFragment : Fragment() {
         val view = inflater.inflate(R.layout.spay_layout_pay_in_bank, container, false)
         val newBinding = SpayTextBinding(view, view.findViewById<TextView>(R.id.spay_lpib_tv_title)!!, view.findViewById<SPayTextView>(R.id.spay_lpib_tv_url)!!)
         binding = newBinding
+        // The buttons' listener (ClickListener's bank variants): 0 opens the bank app, 1 leaves.
+        view.findViewById<View>(R.id.spay_lpib_btn_open_bank_app)!!.setOnClickListener(ClickListener(this, 0))
+        view.findViewById<View>(R.id.spay_lpib_btn_cancel)!!.setOnClickListener(ClickListener(this, 1))
         return newBinding.root
     }
 
