@@ -1,5 +1,5 @@
 // Kotlin stdlib helpers under an invented name: i joins three parts into one string, as
-// the compiled templates ("ConfirmSuccess(phone=" + phone + ")") do.
+// the compiled templates ("ConfirmSuccess(phone=" + phone + ")") do; f is an outlined composer step.
 package p1;
 
 public final class l_2 {
@@ -10,5 +10,15 @@ public final class l_2 {
     /** Kotlin's listOf(element): a read-only list of the one element. */
     public static java.util.List o(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * The remembered-value group step the decompiled screens call between their remembered values: end
+     * the last group (p), start the next keyed group (W) and read its remembered value (K).
+     */
+    public static Object f(int key, app.concurrent.ComposerImpl composer, boolean end) {
+        composer.p(end);
+        composer.W(key);
+        return composer.K();
     }
 }

@@ -75,7 +75,7 @@ public abstract class SelectAccountScreenKt {
         if ((dirty1 & 0x2493) == 9362 && $composer.z()) {
             $composer.Q();
         } else {
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.W(636521683);
             // The slot is compared by identity with the sentinel empty; a new channel is built and
             // stored only in that case.

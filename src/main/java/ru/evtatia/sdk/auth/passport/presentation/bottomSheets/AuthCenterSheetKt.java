@@ -87,7 +87,7 @@ public abstract class AuthCenterSheetKt {
       if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ComposableLambdaState content = ComposableLambdaFactory.rememberComposableLambda(-2092449753, new ScreenLambda(countryCodes, onClose, context, collector, 5), composerImpl);
          // The shift by 3 moves state's pair to bits 1-2 (mask 14) and onClose's pair to bits 7-8
          // (mask 896), matching their argument positions in showSheet.
