@@ -1,0 +1,28 @@
+// Compose's ComposerImpl under a third name (runtime.ComposerState, as app.auth.flow2.FlowHandler casts it): the same
+// wrapper as app.concurrent.ComposerImpl (runtime.ComposerImpl, what wrap makes, extends this), with the members the
+// code calls under names the real Composer does not have, each handed on to the real one.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class ComposerState extends r2.q_2 {
+    public ComposerState(Composer composer) {
+        super(composer);
+    }
+
+    /** Whether the composer may skip the group (its skipping flag). */
+    public boolean canSkip() {
+        return composer.getSkipping();
+    }
+
+    /** The composition locals in effect (currentCompositionLocalMap). */
+    public CompositionLocalMap currentLocalMap() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    /** Opens a group that endGroup(false) closes (a replace group). */
+    public void startKeyedGroup(int key) {
+        composer.startReplaceGroup(key);
+    }
+}
