@@ -6,6 +6,7 @@ import ru.evtatia.sdk.two_fa.domain.SessionType
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 import yk.AlertData
 import yk.AlertType
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Routes each effect to exactly one callback; only failures go to the alert presenter.
@@ -15,7 +16,14 @@ internal class EffectHandlerLambda(
     private val alertPresenter: l_2<AlertData>,
     private val errorMapper: TaggedHolder,
     private val onShowHelp: (SessionType) -> Unit,
-) {
+) : hf.o_2 {
+    /** As the SMS screen builds it (a merged suspend lambda: no continuation, onSuccess, onShowHelp, the alerts, the mapper). */
+    constructor(completion: Any?, onSuccess: Function0<*>, onShowHelp: hf.k_2, alertPresenter: l_2<AlertData>, errorMapper: TaggedHolder) :
+        this({ onSuccess.invoke() }, alertPresenter, errorMapper, { type -> onShowHelp.invoke(type) })
+
+    /** The handler as a suspend function of the effect, which the screen's effect collector calls. */
+    override fun invoke(effect: Any?, continuation: Any?): Any? =
+        suspend { invoke(effect as SmsConfirm.Effect) }.startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (continuation as kotlin.coroutines.Continuation<Unit>))
 
     suspend operator fun invoke(effect: SmsConfirm.Effect) {
         when (effect) {
