@@ -119,12 +119,11 @@ internal fun RecyclerView.submitRows(rows: List<*>) = submitOrderRows(this, rows
 /** submitRows for the merged lambdas outside the package's Kotlin files. */
 @Suppress("UNCHECKED_CAST")
 fun submitOrderRows(list: RecyclerView, rows: List<*>) {
-    val adapter = list.adapter ?: return
-    if (adapter is ListAdapter<*, *>) {
-        (adapter as ListAdapter<Any?, *>).submitList(rows)
-    } else {
-        // The delegate adapter of the amount list (CardSelectionAdapter) takes its rows by setItems.
-        adapter.javaClass.methods.firstOrNull { it.name == "setItems" && it.parameterCount == 1 }?.invoke(adapter, rows)
+    when (val adapter = list.adapter) {
+        is ListAdapter<*, *> -> (adapter as ListAdapter<Any?, *>).submitList(rows)
+        // The delegate adapter of the amount list.
+        is CardSelectionAdapter -> adapter.setItems(rows)
+        else -> {}
     }
 }
 
