@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // Compose layout's internal align/weight elements, as the Column/Row scopes build them
-
 package app.auth.flow2
 
 import androidx.compose.foundation.layout.LayoutWeightElement
