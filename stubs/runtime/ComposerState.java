@@ -21,6 +21,20 @@ public class ComposerState extends r2.q_2 {
         return composer.getCurrentCompositionLocalMap();
     }
 
+    /** changed(Object) and changed(boolean) under the names the auth SDK's NavigationUtils calls. */
+    public boolean changedValue(Object value) {
+        return composer.changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return composer.changed(value);
+    }
+
+    /** The composer's skipping flag (NavigationUtils' name; canSkip is FlowHandler's). */
+    public boolean isSkipping() {
+        return composer.getSkipping();
+    }
+
     /** Opens a group that endGroup(false) closes (a replace group). */
     public void startKeyedGroup(int key) {
         composer.startReplaceGroup(key);
