@@ -16,3 +16,6 @@ val BnplOrderViewModel.buttonTextsState: app.auth.flow.StateFlowSource get() = s
 
 /** The plan's payments (BnplScreenCollector kind 2). */
 val BnplOrderViewModel.loadingState: app.auth.flow.StateFlowSource get() = planInfo
+
+/** BannerFlowCollector's name for the order screen's collector (the same indexes as BnplScreenCollector's kinds). */
+typealias FlowSubscriber = BnplScreenCollector
