@@ -16,10 +16,18 @@ public abstract class BaseViewModel2 extends ViewModel {
         this.paymentOptions = paymentOptions;
         this.router = router;
         this.handle = analytics instanceof ViewModelHandle ? (ViewModelHandle) analytics : null;
+        this.deps = analytics instanceof ViewModelDeps ? (ViewModelDeps) analytics : null;
     }
 
     /** The analytics dependencies under the name the card list's view model reads them by (when they are a ViewModelHandle). */
     public final ViewModelHandle handle;
+
+    /** The analytics dependencies under the name the card selection's view model reads them by (when they are ViewModelDeps). */
+    public final ViewModelDeps deps;
+
+    /** A screen's action (a card chosen, the screen shown or left); a view model that handles actions overrides it. */
+    public void handleAction(PaymentMethodChecker action) {
+    }
 
     /**
      * Called by the screen at each lifecycle step; a view model that reacts to them overrides it.
