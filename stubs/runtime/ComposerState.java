@@ -5,6 +5,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public class ComposerState extends r2.q_2 {
     public ComposerState(Composer composer) {
@@ -33,6 +34,28 @@ public class ComposerState extends r2.q_2 {
     /** The composer's skipping flag (NavigationUtils' name; canSkip is FlowHandler's). */
     public boolean isSkipping() {
         return composer.getSkipping();
+    }
+
+    /**
+     * Closes the restart group as the wrapper does, handing out the scope as a ScopeHandle (a runtime.RecomposeScope): the
+     * real scope re-runs whichever block is set (updateBlock, block or restartBlock) with the wrapped composer.
+     */
+    @Override
+    public ScopeHandle endRestartGroup() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope == null) {
+            return null;
+        }
+        ScopeHandle handle = new ScopeHandle();
+        scope.updateScope((nextComposer, changed) -> {
+            kotlin.jvm.functions.Function2 block = handle.updateBlock != null ? handle.updateBlock
+                    : handle.block != null ? handle.block : handle.restartBlock;
+            if (block != null) {
+                block.invoke(wrap(nextComposer), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return handle;
     }
 
     /** Opens a group that endGroup(false) closes (a replace group). */

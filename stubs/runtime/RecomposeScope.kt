@@ -6,7 +6,7 @@ package runtime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 
-class RecomposeScope : app.concurrent.RecomposeScope(), ScopeUpdateScope {
+open class RecomposeScope : app.concurrent.RecomposeScope(), ScopeUpdateScope {
     @JvmField
     var block: Function2<Any?, Any?, Any?>? = null
 
