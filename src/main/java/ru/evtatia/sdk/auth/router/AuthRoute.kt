@@ -67,8 +67,12 @@ sealed interface AuthRoute {
     @Serializable
     data class PasswordFinish(val processType: ProcessType) : AuthRoute
 
+    /** The accounts the process offers to pick from travel with the route (the Compose screen reads them from it). */
     @Serializable
-    data class SelectAccount(val processType: ProcessType) : AuthRoute
+    data class SelectAccount @JvmOverloads constructor(
+        val processType: ProcessType,
+        val accounts: List<ru.evtatia.sdk.auth.api.model.Account> = emptyList(),
+    ) : AuthRoute
 
     @Serializable
     data class AcceptTerms(val processType: ProcessType) : AuthRoute

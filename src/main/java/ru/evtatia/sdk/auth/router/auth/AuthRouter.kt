@@ -85,7 +85,7 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
             is ru.evtatia.sdk.auth.api.login.model.LoginProcessChooseAccount -> {
                 processId = process.processId
                 accounts = process.accounts
-                navigate(AuthRoute.SelectAccount(ProcessType.LOGIN))
+                navigate(AuthRoute.SelectAccount(ProcessType.LOGIN, process.accounts))
             }
             is ru.evtatia.sdk.auth.api.login.model.LoginProcessConfirmEmail -> {
                 processId = process.processId
