@@ -3,7 +3,8 @@
 // registered for a key, d the state flows handed out for a key; N(value, key) is set(key, value),
 // which also updates a flow handed out for the key. The fingerprint SDK's frame ContextContinuationHolder
 // calls h(context) on the same name: it keeps the application context as the value "context", once,
-// under a lock (ContextValues), and gives it.
+// under a lock (ContextValues), and gives it. The 3-argument constructor is kotlin-reflect's lazy Java resolver
+// context (components, type parameter resolver, lazy type qualifiers), which cannot be made without kotlin-reflect.
 package b1;
 
 import java.util.LinkedHashMap;
@@ -16,6 +17,10 @@ public class i_2 {
     public final kotlinx.coroutines.sync.Mutex contextLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public i_2() {
+    }
+
+    public i_2(Object components, Object typeParameterResolver, kotlin.Lazy<?> typeQualifiers) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }
 
     public Object h(android.content.Context context, kotlin.coroutines.Continuation continuation) {

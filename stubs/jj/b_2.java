@@ -25,6 +25,35 @@ public final class b_2 {
         return new ru.evtatia.sdk.auth.api.model.TechnicalFailure(e.getMessage(), null);
     }
 
+    /**
+     * The auth SDK's failure for an error body the server sent (AppUtils.toResult): a technical error keeps when to
+     * retry, a refused token is InvalidTokenFailure, wrong parameters are named, and of the broken rules only
+     * EMAIL_ALREADY_TAKEN and PHONE_NUMBER_LIMIT_REACHED are told to the user; anything else is a TechnicalFailure.
+     */
+    public static ru.evtatia.sdk.auth.api.model.Failure i(ru.evtatia.sdk.auth.api.model.ErrorResponse response) {
+        ru.evtatia.sdk.auth.api.model.ErrorResponse body = response.getBody();
+        String type = body.getType();
+        if ("TechnicalError".equals(type)) {
+            Integer retryAfter = body.getRetryAfter();
+            return new ru.evtatia.sdk.auth.api.model.TechnicalFailure(null, retryAfter == null ? null : retryAfter.longValue());
+        }
+        if ("AuthenticationTokenError".equals(type)) {
+            return ru.evtatia.sdk.auth.api.model.InvalidTokenFailure.INSTANCE;
+        }
+        if ("ArgumentsParametersError".equals(type)) {
+            java.util.List<String> names = body.getParameterNames();
+            return new ru.evtatia.sdk.auth.api.model.IllegalParametersFailure(names == null ? java.util.Collections.emptyList() : names);
+        }
+        if ("ArgumentRuleViolationError".equals(type)) {
+            for (ru.evtatia.sdk.auth.api.model.RegistrationRuleViolationType rule : ru.evtatia.sdk.auth.api.model.RegistrationRuleViolationType.values()) {
+                if (rule.name().equals(body.getRule())) {
+                    return new ru.evtatia.sdk.auth.api.model.RegistrationRuleViolationFailure(rule);
+                }
+            }
+        }
+        return new ru.evtatia.sdk.auth.api.model.TechnicalFailure(null, null);
+    }
+
     /** Preconditions.checkNotNullFromProvides: a @Provides method must not return null. */
     public static <T> T q(T value) {
         return Preconditions.checkNotNullFromProvides(value);

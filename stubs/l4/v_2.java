@@ -1,8 +1,13 @@
-// Kotlin's outlined string concatenation under a shrunk name.
+// Kotlin's outlined string concatenation under a shrunk name; also e, an outlined choice between two ints
+// (first when the flag is set, else second), as AppUtils.selectByFlag names it.
 package l4;
 
 public final class v_2 {
     private v_2() {
+    }
+
+    public static int e(int first, int second, boolean flag) {
+        return flag ? first : second;
     }
 
     public static String j(String first, Object second, String third, String fourth) {

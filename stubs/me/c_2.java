@@ -10,5 +10,14 @@ public final class c_2 {
 
     public static final class Registrar {
         public Object c;
+        private s_2 codec;
+
+        /** The codec the API channels use, made once (kind 0). */
+        public synchronized he.l_2 b() {
+            if (codec == null) {
+                codec = new s_2(0);
+            }
+            return codec;
+        }
     }
 }

@@ -1,6 +1,8 @@
 // Library helpers merged under one invented name (pf.z_2); only these two are here: n is Compose's
 // Modifier.clip(shape), P tells whether an allowed-authenticators mask of androidx.biometric admits the
-// device credential (BiometricManager.Authenticators.DEVICE_CREDENTIAL, bit 15).
+// device credential (BiometricManager.Authenticators.DEVICE_CREDENTIAL, bit 15). E, F and D are
+// kotlin-reflect's javaField, javaMethod and javaConstructor; kotlin-reflect is not on the class path,
+// so they fail as the standard library does without it (KotlinReflectionNotSupportedError).
 package pf;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +17,18 @@ public final class z_2 {
 
     public static Modifier n(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    public static java.lang.reflect.Field E(kotlin.reflect.KProperty<?> property) {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    public static java.lang.reflect.Method F(kotlin.reflect.KFunction<?> function) {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    public static java.lang.reflect.Constructor<?> D(kotlin.reflect.KFunction<?> function) {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     public static boolean P(int allowedAuthenticators) {

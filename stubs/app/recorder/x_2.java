@@ -1,0 +1,27 @@
+// Stand-in for the Flutter embedding's BasicMessageChannel (not served here) under its shrunk name: a named
+// channel on a messenger with a codec and an optional task queue; kind picks the merged role. L sets (or, with
+// null, clears) the handler. Without the engine no message arrives.
+package app.recorder;
+
+import app.platform.handler.MessageHandler;
+
+public final class x_2 {
+    public final he.f_2 messenger;
+    public final String name;
+    public final he.l_2 codec;
+    public final Object taskQueue;
+    public final int kind;
+    public MessageHandler handler;
+
+    public x_2(he.f_2 messenger, String name, he.l_2 codec, Object taskQueue, int kind) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+        this.taskQueue = taskQueue;
+        this.kind = kind;
+    }
+
+    public void L(MessageHandler handler) {
+        this.handler = handler;
+    }
+}
