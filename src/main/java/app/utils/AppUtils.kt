@@ -17,7 +17,7 @@ import androidx.appcompat.widget.t_2
 import androidx.compose.foundation.ScrollingLayoutElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.utils.AndroidLocals as AndroidCompositionLocals_androidKt
 import androidx.fragment.app.h1_2
 
 import app.recorder.e0_2
