@@ -5,7 +5,7 @@ import android.view.View
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +20,7 @@ import spay.sdk.domain.model.MerchantData
 
 /**
  * P6 on the sheet: after the sheet that the launcher opens has signed in and asks for the phone, the one-time-code screen that the
- * host's own factory builds sends a code to that phone when it opens.
+ * host's own factory builds sends a code to that phone when it opens, and the code typed into its field and continued signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OtpScreenTest {
@@ -38,7 +38,7 @@ class OtpScreenTest {
     }
 
     @Test
-    fun codeScreenSendsTheCodeToThePhoneWhenItOpens() {
+    fun codeScreenSendsTheCodeAndTheTypedCodeSignsIn() {
         SPaySdk.instance = null
         ServerSetting.setBaseUrl(server.url())
         SdkHolder().sdk.merchantData = MerchantData("merchant-key", "shop", "order-1", null, null)
@@ -55,7 +55,13 @@ class OtpScreenTest {
         val screen = OtpFragment()
         sdk.supportFragmentManager.beginTransaction().replace(R.id.spay_redirect_container, screen).commitNow()
         awaitMain { server.lastCode(session) != null }
-        assertNotNull(screen.requireView().findViewById<View>(R.id.spay_slotp_socecv_code))
+        // The code typed into the field, then Continue: the server takes it and the user is signed in.
+        val views = screen.viewBinding!!
+        views.otpTextView.setOtp(server.lastCode(session)!!)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(views.continueButton.isEnabled)
+        views.continueButton.performClick()
+        awaitMain { screen.getViewModel().signedIn.value }
     }
 
     private fun awaitMain(condition: () -> Boolean) {
