@@ -16,4 +16,9 @@ public final class AppUtils {
     public static void addOnDismissListener(app.store.ItemHolder holder, ze.i_2 block) {
         holder.items.add(new app.store.SuspendEvent((hf.k_2) block));
     }
+
+    /** A change call's answer as a Result (Results.answerAsResult), the store's next value. */
+    public static Object toResult(Object answer) {
+        return Results.answerAsResult(answer);
+    }
 }

@@ -8,7 +8,7 @@ import app.tasks.SuspendBlock
 import app.ui.compose2.ResultUnwrapper
 import app.spay.Emitter
 import app.spay.EmptyCardsState
-import app.spay.ScreenModeViewModel
+import app.spay.ProfileLogout as ScreenModeViewModel // ScreenModeViewModel (left out) implements it once it joins
 
 /** Suspend lambda whose body is chosen by [switchIndex]; [capturedValue] is the captured receiver. */
 class DispatchingSuspendLambda(

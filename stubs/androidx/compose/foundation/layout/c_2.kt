@@ -1,6 +1,6 @@
 // Compose foundation's size modifiers under their shrunk names (androidx.compose.foundation.layout.c_2), handed on to
 // the real ones: a is fillMaxWidth(), the field c is fillMaxSize(), the function c is height, d is heightIn (NaN:
-// that side unbounded), h requiredSizeIn.
+// that side unbounded), h requiredSizeIn; e heightIn(min), i size, m widthIn(max).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -33,4 +33,13 @@ object c_2 {
             if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
             if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp
         )
+
+    @JvmStatic
+    fun e(modifier: Modifier, minHeight: Float): Modifier = modifier.heightIn(min = minHeight.dp)
+
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun m(modifier: Modifier, maxWidth: Float): Modifier = modifier.widthIn(max = maxWidth.dp)
 }

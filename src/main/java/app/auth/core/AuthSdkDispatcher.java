@@ -40,4 +40,22 @@ public class AuthSdkDispatcher extends FragmentManager.FragmentLifecycleCallback
         }
         return String.valueOf(value);
     }
+
+    /**
+     * The auth process kind (the login store's dispatcher, the e-mail change's call): the process's
+     * API and the id of the process on the server.
+     */
+    public Object api;
+    private String processId;
+
+    public static AuthSdkDispatcher forProcess(Object api, String processId) {
+        AuthSdkDispatcher dispatcher = new AuthSdkDispatcher(null, null);
+        dispatcher.api = api;
+        dispatcher.processId = processId;
+        return dispatcher;
+    }
+
+    public String processId() {
+        return processId;
+    }
 }

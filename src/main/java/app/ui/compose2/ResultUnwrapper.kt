@@ -47,4 +47,8 @@ object ResultUnwrapper {
         }
         return Outline(image)
     }
+
+    /** A call's answer as a Result (app.helpers.answerAsResult), the store's next value. */
+    @JvmStatic
+    fun toResult(answer: Any?): Any = app.helpers.answerAsResult(answer)
 }

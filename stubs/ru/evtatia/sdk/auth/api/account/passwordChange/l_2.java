@@ -3,6 +3,8 @@
 // app.holder.MultiHolder's memory cache: a hardware bitmap suits only a request that allows hardware.
 // E is Coil's network observer (RealNetworkObserver.onConnectivityChange), as app.spay.NetworkCallbackAdapter's
 // kinds 3 and up call it: a network came or went, and the listener hears whether any network is online.
+// As a running account change (app.store.DispatchingSuspendLambda kinds 4 and 5): d the change's API
+// (passwordChange.a_2 or phoneChange.a_2), D() the id of its process on the server.
 package ru.evtatia.sdk.auth.api.account.passwordChange;
 
 import android.graphics.Bitmap;
@@ -55,5 +57,16 @@ public final class l_2 {
     public static boolean Q(request.LoadRequest request, Bitmap.Config config) {
         boolean hardware = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
         return !hardware || request.allowHardware;
+    }
+
+    private String processId;
+
+    public l_2(Object d, String processId) {
+        this.d = d;
+        this.processId = processId;
+    }
+
+    public String D() {
+        return processId;
     }
 }

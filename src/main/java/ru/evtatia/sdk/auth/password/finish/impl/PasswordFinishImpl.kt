@@ -1,0 +1,32 @@
+package ru.evtatia.sdk.auth.password.finish.impl
+
+import app.auth.flow2.FlowHandler
+import app.auth.flow2.publish
+import app.store.ItemHolder
+import ru.evtatia.sdk.auth.events.BusinessLogicEvent
+import ru.evtatia.sdk.auth.events.BusinessLogicEventSender
+import ru.evtatia.sdk.auth.events.BusinessLogicEventSubscriber
+import kotlin.coroutines.Continuation
+
+/**
+ * Tells the host that the password was changed: the password-finish reducer sends
+ * PasswordChangeSuccess through [channel] once it is built.
+ */
+class PasswordFinishNotifier(@JvmField val channel: BusinessLogicEventSender) {
+    /** Sends each event to every listener the host registered with [subscriber]. */
+    constructor(subscriber: BusinessLogicEventSubscriber) : this(object : BusinessLogicEventSender {
+        override fun send(event: BusinessLogicEvent) {
+            subscriber.subscribers.forEach { it.onNewEvent(event) }
+        }
+    })
+}
+
+/** The password-finish reducer's state effects (FlowHandler kind 3; kinds 0-1 are the branches): publish the next state. */
+class PasswordFinishStateLambda(
+    @JvmField val owner: FlowHandler,
+    @JvmField val builder: ItemHolder,
+    continuation: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = owner.publish(builder.value)
+}

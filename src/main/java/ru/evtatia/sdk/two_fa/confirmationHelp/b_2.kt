@@ -1,0 +1,6 @@
+package ru.evtatia.sdk.two_fa.confirmationHelp
+
+/** The two-factor confirmation help screen's one-time events (shrunk name); [a]: the user leaves the help screen. */
+sealed interface b_2 {
+    data object a : b_2
+}
