@@ -18,7 +18,7 @@ public final class p_2 {
     }
 
     /** Builds the store named name from its init function and its reducer factory. */
-    public static app.store.m_2 d(String name, hf.k_2 init, hf.k_2 reducerFactory) {
+    public static app.store.m_2 d(String name, hf.k_2 init, kotlin.jvm.functions.Function1<Object, Object> reducerFactory) {
         return app.store.StoreRuntime.create(name, init, reducerFactory);
     }
 

@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.two_fa.emailConfirm.impl
 
 import app.store.EntryHolder
+import app.store.asStoreContext
 import app.store.n_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import store.command as storeCommand
@@ -13,6 +14,15 @@ import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm
  * confirms it (an e-mail code has no fixed length). Pairs with no rule keep the state.
  */
 class EmailConfirmReducer(private val store: n_2, private val service: EmailConfirmInteractor) : (Any?, Any?) -> Any? {
+    /** As MultiStepFunction kind 2 builds it from the store's context (app.store.SavedStateHolder's parts); the mask is the screen's. */
+    constructor(
+        handler: app.store.CollectingSuspendLambda,
+        savedState: androidx.lifecycle.y0_2,
+        listener: app.store.DispatchingSuspendLambda,
+        emailApi: EmailConfirmInteractor,
+        phoneNumberMask: String?,
+    ) : this(app.store.SavedStateHolder(savedState, handler, listener).asStoreContext(), emailApi)
+
 
     /** The init function's result: ask for a session. */
     fun start(state: EmailConfirm.State.Init): EntryHolder =

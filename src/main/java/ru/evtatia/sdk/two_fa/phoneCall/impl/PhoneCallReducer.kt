@@ -4,6 +4,7 @@ import app.store.CallbackEvent
 import app.store.EntryHolder
 import app.store.n_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.store.asStoreContext
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
 
 /**
@@ -20,6 +21,15 @@ class PhoneCallReducer(
     initialState: PhoneCall.State,
     private val analyticsLogger: PhoneCall.AnalyticsLogger?,
 ) : (Any?, Any?) -> Any? {
+    /** As MultiStepFunction kind 4 builds it from the store's context (app.store.SavedStateHolder's parts), with no analytics logger. */
+    constructor(
+        handler: app.store.CollectingSuspendLambda,
+        savedState: androidx.lifecycle.y0_2,
+        listener: app.store.DispatchingSuspendLambda,
+        interactor: PhoneCallInteractor,
+        initialState: PhoneCall.State,
+    ) : this(app.store.SavedStateHolder(savedState, handler, listener).asStoreContext(), interactor, initialState, null)
+
 
     val logic = PhoneCallBusinessLogic(interactor, initialState) { effect -> send(effect) }
 

@@ -1,0 +1,28 @@
+package ru.evtatia.sdk.auth.passport.presentation
+
+import app.store.CallbackEvent
+import app.store.EntryHolder
+import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
+
+/**
+ * A merged one-argument lambda of the SDKs' screens and stores (shrunk name): [kind] picks the
+ * body, [first] and [second] are what it captured. Kind 18 is the two-factor entry point store's
+ * init (EntryPointViewModelFactory builds it with the first state and itself): given the store's
+ * context, it starts the store in [first]; from Init the store asks at once for the process's
+ * context (the LoadingContext action), from InitialError it waits for the user's restart. Other
+ * kinds (the select-account, profile and password screens' callbacks) are not written.
+ */
+class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : hf.k_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(context: Any?): Any? = when (kind) {
+        18 -> {
+            val entries = ArrayList<Any>()
+            if (first is EntryPoint.State.Init) {
+                val load: suspend () -> Any? = { EntryPoint.Action.LoadingContext }
+                entries.add(CallbackEvent(load as Function1<Any?, Any?>))
+            }
+            EntryHolder(entries, first)
+        }
+        else -> throw IllegalStateException("kind $kind is not written")
+    }
+}
