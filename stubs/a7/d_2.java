@@ -32,4 +32,9 @@ public final class d_2 {
     public static int f(byte value, java.util.List<?> collected, int index, int step) {
         return bytes.ByteAppender.append(value, collected, index, step);
     }
+
+    // v: a builder started with three texts (Kotlin's outlined string template, continued by the caller).
+    public static StringBuilder v(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }

@@ -18,4 +18,11 @@ public final class b_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset's minus on two packed offsets (x in the high 32 bits, y in the low ones). */
+    public static long e(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >>> 32)) - Float.intBitsToFloat((int) (second >>> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -24,4 +24,16 @@ public final class x_2 {
     public void L(MessageHandler handler) {
         this.handler = handler;
     }
+
+    /**
+     * As Navigation's route builder (RouteBuilder, app.store.DispatchLambda kind 1): b the route's
+     * serializer (li.a_2), d the path so far; f adds a query parameter.
+     */
+    public Object b;
+    public Object d;
+    public String query = "";
+
+    public void f(String name, String value) {
+        query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
 }

@@ -19,6 +19,17 @@ class u0_2(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         29 -> SPaySdkApp.of(first as Context).initialize(null)
+        5 -> {
+            // The store's effect runner (app.store.DispatchLambda kind 0): the event's action runs;
+            // its result, unless null or Unit, goes to the progress channel as the store's next action.
+            @Suppress("UNCHECKED_CAST")
+            val result = ((args[0] as app.store.CallbackEvent).action as suspend () -> Any?).invoke()
+            if (result != null && result != Unit && result != te.b0_2.a) {
+                @Suppress("UNCHECKED_CAST")
+                (first as di.y_2<Any?>).e(result)
+            }
+            Unit
+        }
         22 -> (first as kotlinx.coroutines.flow.Flow<*>).collect(d7.v_2(args[1], null, args[2], 5))
         26 -> {
             val screen = args[2] as app.spay.OtpFragment
@@ -43,5 +54,10 @@ class u0_2(
             22 -> arrayOf(a, c, d)
             else -> arrayOf(b, a, d)
         }
+    }
+
+    /** Kind 5, (progress channel, CallbackEvent, continuation, kind): one effect of a store's result. */
+    constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, continuation, kind) {
+        args = arrayOf(b)
     }
 }

@@ -69,4 +69,19 @@ public final class l_2 {
     public String D() {
         return processId;
     }
+
+    /**
+     * As Compose text's list of resolved typefaces whose state may change (TypefaceDirtyTracker, the
+     * font span step of app.store.DispatchLambda): the resolver's result, the list's rest, and c the
+     * typeface the result holds now.
+     */
+    public Object resolved;
+    public Object next;
+    public Object c;
+
+    public l_2(Object resolved, Object next) {
+        this.resolved = resolved;
+        this.next = next;
+        this.c = resolved instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) resolved).getValue() : resolved;
+    }
 }

@@ -8,4 +8,9 @@ public abstract class c_2 {
     public static Set p(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** Compose's VelocityTracker.addPointerInputChange(change) with an offset added to its position (g). */
+    public static void g(v0.h_2 tracker, x3.q_2 change, long offset) {
+        tracker.add(change.uptime, k3.b_2.e(change.c, k3.b_2.e(0L, offset)));
+    }
 }

@@ -1,0 +1,27 @@
+// kotlinx-serialization's KSerializer under a shrunk name (li.a_2), as Navigation's route builder reads it: its
+// descriptor, whose i(index) is isElementOptional(index), handed on to the real serializer.
+package li;
+
+public final class a_2 {
+    public final kotlinx.serialization.KSerializer<?> serializer;
+
+    public a_2(kotlinx.serialization.KSerializer<?> serializer) {
+        this.serializer = serializer;
+    }
+
+    public Descriptor getDescriptor() {
+        return new Descriptor(serializer.getDescriptor());
+    }
+
+    public static final class Descriptor {
+        public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        public Descriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            this.descriptor = descriptor;
+        }
+
+        public boolean i(int index) {
+            return descriptor.isElementOptional(index);
+        }
+    }
+}

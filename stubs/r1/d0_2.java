@@ -1,0 +1,23 @@
+// Compose foundation's drag gesture node (DragGestureNode, internal) under a shrunk name, with the members its
+// drag-start callback (app.store.DispatchLambda kind 2) uses: x the pointer's last uptime, r canDrag, w whether the
+// events are listened to, u the events' channel, v0() the node's coroutine scope. Plain stand-in: onEvent receives
+// each drag event that the listening task (app.auth.tasks.c0_2) takes from the channel.
+package r1;
+
+public class d0_2 {
+    public long x;
+    public kotlin.jvm.functions.Function1<Object, Object> r;
+    public boolean w;
+    public di.y_2 u;
+    public kotlin.jvm.functions.Function1<Object, Object> onEvent;
+    private final kotlinx.coroutines.CoroutineScope scope;
+
+    public d0_2(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<Object, Object> canDrag) {
+        this.scope = scope;
+        this.r = canDrag;
+    }
+
+    public kotlinx.coroutines.CoroutineScope v0() {
+        return scope;
+    }
+}
