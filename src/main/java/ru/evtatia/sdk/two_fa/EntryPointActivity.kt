@@ -31,6 +31,7 @@ import ru.evtatia.sdk.two_fa.domain.SessionSms
 import ru.evtatia.sdk.two_fa.domain.SessionType
 import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointProcessorImpl
+import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointViewModelFactory
 import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointEffectHandler
 import ru.evtatia.sdk.two_fa.exception.Failure2
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
@@ -152,26 +153,40 @@ class EntryPointActivity : ComponentActivity() {
         lines.forEach { root.addView(it) }
     }
 
-    /** EntryPoint's LoadingContext: the context's outcome goes through the SDK's effect handler. */
+    /** How many times the context was loaded: each load runs in a store of its own. */
+    private var contextLoads = 0
+
+    /**
+     * EntryPoint's LoadingContext in the SDK's entry point store (EntryPointViewModelFactory:
+     * EntryPointReducer over EntryPointProcessorImpl, started in Init): its NavigateToConfirmation
+     * effect and its InitialError state go through the SDK's effect handler; InitialError offers the
+     * store's restart.
+     */
     private fun loadContext() {
         sessionType = null
         statusText.text = getString(R.string.two_fa_loading)
         show(statusText)
+        val factory = EntryPointViewModelFactory(config, EntryPointProcessorImpl(repository), this)
+        val store = ViewModelProvider(this, factory)["EntryPoint#${contextLoads++}", StoreViewModel::class.java] as el.m_2
+        val alerts = di.h_2<AlertMessage>(1, BufferOverflow.DROP_OLDEST)
+        val handler = EntryPointEffectHandler(alerts, messages) { options -> openConfirmation(options) }
+        scope.launch { while (true) handler(store.c.c() as EntryPoint.Effect) }
         scope.launch {
-            val effect = when (val action = EntryPointProcessorImpl(repository).process(config.processId)) {
-                is EntryPoint.Action.LoadingContextSuccess -> EntryPoint.Effect.NavigateToConfirmation(action.availableSessionOptions)
-                is EntryPoint.Action.LoadingContextFailed -> EntryPoint.Effect.ShowFailure(action.failure)
-                else -> throw IllegalStateException("Not a load outcome: $action")
-            }
-            val alerts = di.h_2<AlertMessage>(1, BufferOverflow.DROP_OLDEST)
-            EntryPointEffectHandler(alerts, messages) { options -> openConfirmation(options) }(effect)
-            alerts.channel.tryReceive().getOrNull()?.let { alert ->
-                // InitialError: the alert's text with a way to restart loading the context.
-                statusText.text = alert.message
-                show(statusText, Button(this@EntryPointActivity).apply {
-                    text = getString(R.string.two_fa_technical_error_action)
-                    setOnClickListener { loadContext() }
-                })
+            store.b.collect { state ->
+                if (state !is EntryPoint.State.InitialError) return@collect
+                handler(EntryPoint.Effect.ShowFailure(state.failure))
+                alerts.channel.tryReceive().getOrNull()?.let { alert ->
+                    // InitialError: the alert's text with a way to restart loading the context.
+                    statusText.text = alert.message
+                    show(statusText, Button(this@EntryPointActivity).apply {
+                        text = getString(R.string.two_fa_technical_error_action)
+                        setOnClickListener {
+                            statusText.text = getString(R.string.two_fa_loading)
+                            show(statusText)
+                            store.sendAction(EntryPoint.Action.RestartLoadingContext)
+                        }
+                    })
+                }
             }
         }
     }
