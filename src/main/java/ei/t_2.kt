@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.map
  *   cards have loaded (the upstream's first value), each deeplink the screen asks to open.
  * - 6: the helpers screen's logo (CardSelectionViewModel.helperState): for each cards response, the
  *   SDK config's logo icon (EventSink.config) as a HintLogo.
+ * - 7: StateFlowViewModel's screen state: the render flow collected through the view model's
+ *   collector (app.auth.flow.SkipCollector(collector, viewModel)), as OperatorFlow's mode 7 does.
  */
 class t_2(private val kind: Int, private val upstream: Flow<*>, private val captured: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -26,6 +28,7 @@ class t_2(private val kind: Int, private val upstream: Flow<*>, private val capt
                 (captured as CardSelectionViewModel).deeplink.filterNotNull().collect(collector)
             }
             6 -> upstream.map { HintLogo((captured as EventSink).config?.images?.logoIcon) }.collect(collector)
+            7 -> upstream.collect(app.auth.flow.SkipCollector(collector, captured as app.spay.StateFlowViewModel))
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class SkipCollector(private val count: Int, private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     private var skipped = 0
 
+    /**
+     * The collector of a payment view model's screen state (StateFlowViewModel's render flow): it
+     * drops nothing and hands each state on; the view model is its owner.
+     */
+    constructor(downstream: FlowCollector<Any?>, owner: app.spay.StateFlowViewModel) : this(0, downstream)
+
     override suspend fun emit(value: Any?) {
         if (skipped >= count) downstream.emit(value) else skipped++
     }
