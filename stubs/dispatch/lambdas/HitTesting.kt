@@ -7,6 +7,19 @@ package dispatch.lambdas
 import modifier.ModifierNode
 
 abstract class NodeCoordinator {
+    /** The coordinator's lookahead pass, when the layout runs one (SwitchLambda kind 1). */
+    @JvmField
+    var lookaheadDelegate: LookaheadDelegate? = null
+
+    /** The measured size, a packed int pair (width in the high bits). */
+    @JvmField
+    var measuredSize: Long = 0L
+
+    fun lookahead(): LookaheadDelegate? = lookaheadDelegate
+
+    /** The last node of the coordinator's part of the chain. */
+    abstract fun tailNode(): ModifierNode
+
     abstract fun hitTestChild(node: ModifierNode?, source: TypeOneEnum, position: Long, result: HitTestResult, type: Int, isInLayer: Boolean, distance: Float, isHitInMinimumTouchTarget: Boolean)
 }
 
@@ -26,4 +39,9 @@ object NodeUtils {
         }
         return next
     }
+
+    /** Takes the last node of a walk's stack, or null when the stack is missing or empty. */
+    @JvmStatic
+    fun pop(stack: vector.MutableVector<ModifierNode>?): ModifierNode? =
+        if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1)
 }

@@ -8,6 +8,13 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** A packed int pair (a layout size: width in the high bits) as a packed float pair (a geometry Size). */
+    public static long swapFloatPairBits(long packed) {
+        long width = Float.floatToRawIntBits((float) (int) (packed >> 32)) & 0xFFFFFFFFL;
+        long height = Float.floatToRawIntBits((float) (int) packed) & 0xFFFFFFFFL;
+        return (width << 32) | height;
+    }
+
     /**
      * Adds a suspend block to a reducer result's effects (the holder's items): the store runs it in
      * its scope once the holder's state is published (a SuspendEvent), and its result, unless null

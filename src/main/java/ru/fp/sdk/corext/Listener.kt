@@ -17,6 +17,12 @@ class Listener(
     private val stateStore: StateStore,
     private val session: SessionState2,
 ) : Action {
+    /** The app state (its context is the app context), as SwitchLambda kind 23 reads it. */
+    val holder: o9.y1_2 get() = appContext
+
+    /** The SDK's component holder, the environment of kind 23's context component. */
+    val environment: pg.d_2 get() = componentHolder
+
     override fun run() {
         scope.launch {
             val manager = (appContext.context as Context).getSystemService(AccessibilityManager::class.java)
