@@ -74,7 +74,7 @@ import vector.MutableVector
 /**
  * Runs one of several captured callbacks, chosen by [simToken], on [texture] and [argument].
  */
-class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?, @JvmField val argument: Any?) : Lambda<Any?>(0), Function0<Any?> {
+open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?, @JvmField val argument: Any?) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Always selects case 10, which stores the target's fetched properties in the ref when

@@ -18,5 +18,9 @@ class CoroutineHolder : CoroutineScope {
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchJob(block = block)
 
+    /** Launches a suspend lambda written in Java (a SuspendLambda over the scope, as ActionRunner's checks are). */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(block: ze.i_2): Job = launchJob(block = block as suspend CoroutineScope.() -> Unit)
+
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launchJob(block = block)
 }

@@ -34,7 +34,7 @@ public final class DefaultSink implements ei.j {
                 // Other kinds: null clears the monitor state. A non-null value returns null
                 // instead of the unit result.
                 if (value == null) {
-                    this.monitor.state.h(null);
+                    this.monitor.stateFlow.h(null);
                     return te.b0_2.a;
                 } else {
                     org.threeten.bp.chrono.a_2.c();

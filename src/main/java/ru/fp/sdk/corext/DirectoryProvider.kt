@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.telephony.TelephonyManager
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** The device readings of the SDK's device-info step (DeviceInfoTracker). */
 object DirectoryProvider {
@@ -23,6 +24,16 @@ object DirectoryProvider {
         ConnectivityManager.TYPE_BLUETOOTH to "BLUETOOTH",
         ConnectivityManager.TYPE_VPN to "VPN",
     )
+
+    /** The states republished by NetworkStateMonitor's watchers (the monitor's reporter), the last one kept. */
+    @JvmField
+    val published = MutableSharedFlow<Any?>(replay = 1, extraBufferCapacity = 16)
+
+    /** Republishes a state to [published]. */
+    @JvmStatic
+    fun publish(state: Any?) {
+        published.tryEmit(state)
+    }
 
     /** The active network: connected or not, its type, roaming, and the transports it offers. */
     @JvmStatic
