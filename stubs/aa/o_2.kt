@@ -7,4 +7,9 @@ object o_2 {
     fun i(target: m2.q_2, enabled: Boolean, spec: Any?) {
         target.g.value = enabled
     }
+
+    /** rememberNavController(*navigators) for the decompiled screens (PresentationUtils.AuthScreen, PasswordFinishScreens). */
+    @JvmStatic
+    fun B(navigators: Array<out androidx.navigation.Navigator<*>>, composer: androidx.compose.runtime.Composer): androidx.navigation.NavHostController =
+        NavControllers.remember(navigators as Array<androidx.navigation.Navigator<*>>, composer)
 }
