@@ -9,9 +9,10 @@ class SkipCollector(private val count: Int, private val downstream: FlowCollecto
 
     /**
      * The collector of a payment view model's screen state (StateFlowViewModel's render flow): it
-     * drops nothing and hands each state on; the view model is its owner.
+     * drops nothing and hands each state on; the view model (app.spay.StateFlowViewModel, typed
+     * loosely so that this stand-in does not depend on the app) is its owner.
      */
-    constructor(downstream: FlowCollector<Any?>, owner: app.spay.StateFlowViewModel) : this(0, downstream)
+    constructor(downstream: FlowCollector<Any?>, owner: Any) : this(0, downstream)
 
     override suspend fun emit(value: Any?) {
         if (skipped >= count) downstream.emit(value) else skipped++
