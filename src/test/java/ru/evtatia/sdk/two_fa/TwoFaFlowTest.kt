@@ -91,12 +91,12 @@ class TwoFaFlowTest {
         assertTrue(flow.server.lastDelivery(flow.processId).startsWith("Call from"))
         assertEquals(listOf(RegistrationEnterCallCode), sdk.analyticsEvents)
 
+        // A code of the call's length is confirmed as soon as it is typed (a click too would send it twice).
         sdk.codeInput.setText(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
-        sdk.confirmButton.performClick()
         flow.await { sdk.statusText.text.isNotEmpty() }
         assertEquals("Wrong code", sdk.statusText.text.toString())
 
-        // After a failure, a code of the call's length is confirmed as soon as it is typed.
+        // After a failure as well.
         sdk.codeInput.setText(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
         assertTrue(flow.server.isConfirmed(flow.processId))
