@@ -48,3 +48,6 @@ class ContextComponent(
     @JvmField val environment: Any?,
     @JvmField val session: SessionState2,
 )
+
+/** The error reporter's channel, as kind 27 builds it. */
+typealias ModuleComponent = ChannelHolder
