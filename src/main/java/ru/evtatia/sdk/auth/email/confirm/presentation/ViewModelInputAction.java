@@ -4,9 +4,10 @@ import app.store.StoreViewModel;
 
 /**
  * A screen's typed text sent to its store view model, picked by kind; kind 17 is the phone call's
- * code. The other kinds' bodies are not in the sources.
+ * code, kind 18 the SMS code (SmsConfirmScreenKt builds it under the name ViewModelFunction1, a
+ * subclass). The other kinds' bodies are not in the sources.
  */
-public final class ViewModelInputAction implements hf.k_2 {
+public class ViewModelInputAction implements hf.k_2 {
     public final StoreViewModel viewModel;
     public final int kind;
 
@@ -17,6 +18,10 @@ public final class ViewModelInputAction implements hf.k_2 {
 
     @Override
     public final Object invoke(Object text) {
+        if (this.kind == 18) {
+            this.viewModel.sendAction(new ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm.Action.CodeChanged((String) text));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 17) {
             throw new IllegalStateException("kind " + this.kind);
         }

@@ -11,9 +11,11 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint;
  * A screen's action button: sends the action of its kind to the screen's store view model. The
  * first commit's R8-merged lambda holds many kinds (ScreenStateMapper names it ViewModelAction); only
  * the two-factor screens' retries are filled: the entry point's (kind 10, used by `InitialErrorState`),
- * the e-mail (9), phone call (12) and SMS (15) confirmations' initial errors; the others throw.
+ * the e-mail (9), phone call (12) and SMS (15) confirmations' initial errors; and the SMS code form's
+ * buttons (13 asks for a new code, 14 asks for help), which SmsConfirmScreenKt builds under the name
+ * ViewModelFunction0 (a subclass); the others throw.
  */
-public final class ActionLambda implements Function0<Unit> {
+public class ActionLambda implements Function0<Unit> {
     public final StoreViewModel viewModel;
     public final int kind;
 
@@ -36,6 +38,14 @@ public final class ActionLambda implements Function0<Unit> {
             case 12:
                 // The phone call's initial error.
                 this.viewModel.sendAction(ru.evtatia.sdk.two_fa.phoneCall.PhoneCall.Action.RestartSession.INSTANCE);
+                return Unit.INSTANCE;
+            case 13:
+                // The SMS code form: send a new code (the session is opened again).
+                this.viewModel.sendAction(ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm.Action.RestartSession.INSTANCE);
+                return Unit.INSTANCE;
+            case 14:
+                // The SMS code form: the code did not come.
+                this.viewModel.sendAction(ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm.Action.ShowHelp.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 // The SMS confirmation's initial error.

@@ -68,3 +68,53 @@ fun PhoneCallContent(
         TextButton(onClick = onBack) { Text(stringResource(R.string.two_fa_back)) }
     }
 }
+
+/**
+ * The SMS confirmation's content: the code sent to the phone is typed in (each change goes to
+ * onCodeChange), with the failure and the attempts left; a new code can be asked for once its time
+ * has come (onResend), and help when none came (onHelp); an initial error with its action; a progress
+ * otherwise. The alerts the screen's effect handler sends show below.
+ */
+@Composable
+fun SmsConfirmContent(
+    state: ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.UiState,
+    alerts: di.l_2<Any?>,
+    onBack: () -> Unit,
+    onResend: () -> Unit,
+    onCodeChange: hf.k_2,
+    onHelp: () -> Unit,
+) {
+    var alert by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(alerts) {
+        while (true) alert = (alerts.c() as yk.AlertData).text
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        when (state) {
+            is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.d_2 -> {
+                Text(stringResource(R.string.two_fa_sms_title, state.b))
+                TextField(
+                    value = state.a,
+                    onValueChange = { onCodeChange.invoke(it) },
+                    enabled = !state.e,
+                    label = { Text(stringResource(R.string.two_fa_code_hint)) },
+                )
+                state.g?.let { Text(it) }
+                val waitSeconds = org.threeten.bp.Duration.between(org.threeten.bp.LocalDateTime.now(), state.f).seconds
+                if (waitSeconds > 0) {
+                    Text(stringResource(R.string.two_fa_resend_in, waitSeconds.toInt()))
+                } else {
+                    TextButton(onClick = onResend, enabled = !state.e) { Text(stringResource(R.string.two_fa_resend)) }
+                }
+                TextButton(onClick = onHelp) { Text(stringResource(R.string.two_fa_help)) }
+            }
+            is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.f_2 -> {
+                state.a?.let { Text(it) }
+                Text(state.b)
+                Button(onClick = state.d) { Text(state.c) }
+            }
+            else -> CircularProgressIndicator()
+        }
+        alert?.let { Text(it) }
+        TextButton(onClick = onBack) { Text(stringResource(R.string.two_fa_back)) }
+    }
+}

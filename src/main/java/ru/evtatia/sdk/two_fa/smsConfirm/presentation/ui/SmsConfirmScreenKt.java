@@ -16,7 +16,7 @@ import app.store.StoreViewModel;
 
 import di.l_2;
 
-import app.auth.flow.i_2;
+import ei.i_2;
 
 import hf.k_2;
 
