@@ -99,7 +99,16 @@ fun SmsConfirmContent(
                     label = { Text(stringResource(R.string.two_fa_code_hint)) },
                 )
                 state.g?.let { Text(it) }
-                val waitSeconds = org.threeten.bp.Duration.between(org.threeten.bp.LocalDateTime.now(), state.f).seconds
+                // The countdown to the next code ticks each second until the time has come.
+                var now by remember { mutableStateOf(org.threeten.bp.LocalDateTime.now()) }
+                LaunchedEffect(state.f) {
+                    now = org.threeten.bp.LocalDateTime.now()
+                    while (now.isBefore(state.f)) {
+                        kotlinx.coroutines.delay(1000)
+                        now = org.threeten.bp.LocalDateTime.now()
+                    }
+                }
+                val waitSeconds = org.threeten.bp.Duration.between(now, state.f).seconds
                 if (waitSeconds > 0) {
                     Text(stringResource(R.string.two_fa_resend_in, waitSeconds.toInt()))
                 } else {

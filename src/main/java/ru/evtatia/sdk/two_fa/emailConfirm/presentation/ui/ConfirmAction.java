@@ -19,7 +19,9 @@ public final class ConfirmAction implements Function0<Object>, reflect.ViewModel
 
     @Override
     public Object invoke() {
-        Object state = ((kotlinx.coroutines.flow.StateFlow<?>) this.viewModel.state).getValue();
+        // Before the store runs, the view model's state is no state flow: nothing is sent then.
+        Object state = this.viewModel.state instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<?>) this.viewModel.state).getValue() : null;
         if (state instanceof EmailConfirm.State.Content) {
             this.viewModel.sendAction(new EmailConfirm.Action.ConfirmCode(((EmailConfirm.State.Content) state).getConfirmCode()));
         }
