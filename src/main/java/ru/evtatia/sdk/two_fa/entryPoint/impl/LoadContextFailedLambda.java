@@ -1,7 +1,5 @@
 package ru.evtatia.sdk.two_fa.entryPoint.impl;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint;
@@ -10,12 +8,12 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint;
  * After a failed load: hands the new state (InitialError with the failure) to the store's
  * saved-state function (the reducer's savedStateHandle), which keeps it as the store's state.
  */
-public final class LoadContextFailedLambda extends ze.i_2 implements hf.k_2 {
+public final class LoadContextFailedLambda extends ReducerEffect {
     public final EntryPointReducer reducer;
     public final app.store.ItemHolder holder;
 
     public LoadContextFailedLambda(EntryPointReducer reducer, app.store.ItemHolder holder, Continuation continuation) {
-        super(1, continuation);
+        super(continuation);
         this.reducer = reducer;
         this.holder = holder;
     }
@@ -26,20 +24,7 @@ public final class LoadContextFailedLambda extends ze.i_2 implements hf.k_2 {
     }
 
     @Override
-    public final Object invoke(Object continuation) {
-        return ((LoadContextFailedLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    protected final Object call(Continuation continuation) {
+        return reducer.savedStateHandle.invoke(holder.value, continuation);
     }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        // Each body makes one suspending call; its result is this lambda's result.
-        if (label != 0) {
-            ResultKt.throwOnFailure(result);
-            return result;
-        }
-        label = 1;
-        return reducer.savedStateHandle.invoke(holder.value, this);
-    }
-
-    private int label;
 }

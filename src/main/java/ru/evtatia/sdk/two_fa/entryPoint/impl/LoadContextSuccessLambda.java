@@ -1,7 +1,5 @@
 package ru.evtatia.sdk.two_fa.entryPoint.impl;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint;
@@ -11,12 +9,12 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint;
  * of the offered confirmations (NavigateToConfirmation with the session types), through the
  * store's effect sender.
  */
-public final class LoadContextSuccessLambda extends ze.i_2 implements hf.k_2 {
+public final class LoadContextSuccessLambda extends ReducerEffect {
     public final EntryPointReducer reducer;
     public final Object action;
 
     public LoadContextSuccessLambda(EntryPointReducer reducer, Object action, Continuation continuation) {
-        super(1, continuation);
+        super(continuation);
         this.reducer = reducer;
         this.action = action;
     }
@@ -27,21 +25,8 @@ public final class LoadContextSuccessLambda extends ze.i_2 implements hf.k_2 {
     }
 
     @Override
-    public final Object invoke(Object continuation) {
-        return ((LoadContextSuccessLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        // Each body makes one suspending call; its result is this lambda's result.
-        if (label != 0) {
-            ResultKt.throwOnFailure(result);
-            return result;
-        }
-        label = 1;
+    protected final Object call(Continuation continuation) {
         EntryPoint.Action.LoadingContextSuccess success = (EntryPoint.Action.LoadingContextSuccess) action;
-        return reducer.repository.invoke(new EntryPoint.Effect.NavigateToConfirmation(success.getAvailableSessionOptions()), this);
+        return reducer.repository.invoke(new EntryPoint.Effect.NavigateToConfirmation(success.getAvailableSessionOptions()), continuation);
     }
-
-    private int label;
 }

@@ -1,7 +1,5 @@
 package ru.evtatia.sdk.two_fa.entryPoint.impl;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint;
@@ -11,12 +9,12 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint;
  * old error state holds; the processor's LoadingContextSuccess or LoadingContextFailed is the
  * store's next action.
  */
-public final class RestartErrorLambda extends ze.i_2 implements hf.k_2 {
+public final class RestartErrorLambda extends ReducerEffect {
     public final EntryPointReducer reducer;
     public final EntryPoint.State.InitialError error;
 
     public RestartErrorLambda(EntryPointReducer reducer, EntryPoint.State.InitialError error, Continuation continuation) {
-        super(1, continuation);
+        super(continuation);
         this.reducer = reducer;
         this.error = error;
     }
@@ -27,20 +25,7 @@ public final class RestartErrorLambda extends ze.i_2 implements hf.k_2 {
     }
 
     @Override
-    public final Object invoke(Object continuation) {
-        return ((RestartErrorLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    protected final Object call(Continuation continuation) {
+        return ((EntryPointProcessorImpl) reducer.processor).process(error.getProcessId(), continuation);
     }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        // Each body makes one suspending call; its result is this lambda's result.
-        if (label != 0) {
-            ResultKt.throwOnFailure(result);
-            return result;
-        }
-        label = 1;
-        return ((EntryPointProcessorImpl) reducer.processor).process(error.getProcessId(), this);
-    }
-
-    private int label;
 }
