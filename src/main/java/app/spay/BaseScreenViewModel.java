@@ -5,7 +5,7 @@ package app.spay;
  * the pay-in-parts order): BaseViewModel, with its events and status analytics, under the name
  * these screens extend.
  */
-public abstract class BaseScreenViewModel extends BaseViewModel {
+public abstract class BaseScreenViewModel extends BaseStatusViewModel {
 
     /** The screen's analytics (the first dependency), under the names these view models read it by. */
     public final ViewModelContext context;

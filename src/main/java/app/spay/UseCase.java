@@ -19,4 +19,9 @@ public abstract class UseCase extends PaymentMethodChecker {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** A text shown as it is (PaymentStrategyCoroutine kind 0: the selected card's text); null stays null. */
+    public static HintText formatText(String text) {
+        return text == null ? null : new TextHint(text);
+    }
 }

@@ -1,0 +1,10 @@
+package app.spay;
+
+/** A payment store status that records a result with its reason (PaymentStrategyCoroutine kind 0). */
+public final class RecordResponse extends Response2 {
+    public final ResponseReason reason;
+
+    public RecordResponse(ResponseReason reason) {
+        this.reason = reason;
+    }
+}
