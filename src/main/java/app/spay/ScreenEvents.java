@@ -10,4 +10,6 @@ public final class ScreenEvents
     public static final ScreenEvents SECOND = new ScreenEvents();
     public static final ScreenEvents THIRD = new ScreenEvents();
     public static final ScreenEvents FOURTH = new ScreenEvents();
+    /** The profile screen's names for the four (ScreenModeViewModel.onEvent). */
+    public static final ScreenEvents VIEW_APPEARED = FIRST, VIEW_DISAPPEARED = SECOND, TOUCH_BACK = THIRD, LOG_OUT = FOURTH;
 }

@@ -3,7 +3,7 @@ package app.spay
 import androidx.lifecycle.viewModelScope
 import app.delegate.ScreenModeHolder
 import graphics.color.CallbackDispatcher
-import app.flow.CoroutineTask
+import app.spay.ProfileTask as CoroutineTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
