@@ -53,7 +53,7 @@ class ScreenModeViewModel(
         screenMode = response.data
         // A missing config fails construction with ConfigNullException before the profile text is
         // set.
-        val config = eventSink.config ?: throw ConfigNullException
+        val config = eventSink.config ?: throw ConfigNullException.NULL_CONFIG
         profileStateFlow.value = config.localization.userProfileInfo
     }
 
@@ -75,7 +75,7 @@ class ScreenModeViewModel(
                     }
                     is ReturnOrderScreenType -> {
                         (router as PaymentEventHandler).handleEvent(
-                            InterceptorEvent(SingletonInterceptorAlt, false)
+                            InterceptorEvent(SingletonInterceptorAlt.INSTANCE, false)
                         )
                     }
                 }
