@@ -3,7 +3,7 @@ package app.spay
 import androidx.lifecycle.viewModelScope
 import app.delegate.ScreenModeHolder
 import graphics.color.CallbackDispatcher
-import app.flow.CoroutineTask
+import app.spay.ProfileTask as CoroutineTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -53,7 +53,7 @@ class ScreenModeViewModel(
         screenMode = response.data
         // A missing config fails construction with ConfigNullException before the profile text is
         // set.
-        val config = eventSink.config ?: throw ConfigNullException
+        val config = eventSink.config ?: throw ConfigNullException.NULL_CONFIG
         profileStateFlow.value = config.localization.userProfileInfo
     }
 
@@ -75,7 +75,7 @@ class ScreenModeViewModel(
                     }
                     is ReturnOrderScreenType -> {
                         (router as PaymentEventHandler).handleEvent(
-                            InterceptorEvent(SingletonInterceptorAlt, false)
+                            InterceptorEvent(SingletonInterceptorAlt.INSTANCE, false)
                         )
                     }
                 }
