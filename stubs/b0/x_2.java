@@ -1,7 +1,32 @@
 // Stand-in for CameraX (not served here) under its shrunk names: the initializer of the transport store: c the store, d the uploader.
+// Merged role (AppHelpers.setUpLiveDataHandlers): the Flutter embedding's BasicMessageChannel (not served here), a named channel
+// on a messenger with a codec and an optional task queue; L sets (or, with null, clears) the handler. Without the engine no message arrives.
 package b0;
+
+import app.platform.handler.MessageHandler;
 
 public final class x_2 {
     public Object c;
     public Object d;
+    public he.f_2 messenger;
+    public String name;
+    public he.l_2 codec;
+    public Object taskQueue;
+    public int kind;
+    public MessageHandler handler;
+
+    public x_2() {
+    }
+
+    public x_2(he.f_2 messenger, String name, he.l_2 codec, Object taskQueue, int kind) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+        this.taskQueue = taskQueue;
+        this.kind = kind;
+    }
+
+    public void L(MessageHandler handler) {
+        this.handler = handler;
+    }
 }

@@ -6,4 +6,14 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float I(int px) {
         return px / getDensity();
     }
+
+    /** density under its shrunk name. */
+    default float b() {
+        return getDensity();
+    }
+
+    /** toPx of a Dp value (as a float) under its shrunk name. */
+    default float V(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -49,9 +49,9 @@ object d0_2 {
     @JvmStatic
     fun c(): CompletableJob = SupervisorJob()
 
-    /** CoroutineScope(context) */
+    /** CoroutineScope(context), seen as gi.c_2 (the scope under its shrunk name). */
     @JvmStatic
-    fun a(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    fun a(context: CoroutineContext): gi.c_2 = object : gi.c_2, CoroutineScope by CoroutineScope(context) {}
 
     /** withContext(context, block) */
     @JvmStatic

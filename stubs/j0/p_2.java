@@ -13,6 +13,11 @@ public final class p_2 {
         return view.getParent();
     }
 
+    /** checkArgument: fails with the message unless the argument condition holds. */
+    public static void k(String message, boolean condition) {
+        Preconditions.checkArgument(condition, message);
+    }
+
     public static void p(String message, boolean state) {
         Preconditions.checkState(state, message);
     }

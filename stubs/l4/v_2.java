@@ -50,4 +50,9 @@ public final class v_2 {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(value), block);
     }
+
+    /** The n-th element from the end of a list (1 = the last), as a stack's peek: loadVectorPainter's open group. */
+    public static Object h(int fromEnd, java.util.List<?> list) {
+        return list.get(list.size() - fromEnd);
+    }
 }

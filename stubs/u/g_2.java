@@ -21,6 +21,11 @@ public final class g_2 {
         return builder;
     }
 
+    /** R8's outlined string concatenation of four parts. */
+    public static String d(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** The name of a capture session's state (CameraX's CaptureSession.State, int-backed from 1). */
     public static String o(int value) {
         String[] names = {"UNINITIALIZED", "INITIALIZED", "GET_SURFACE", "OPENING", "OPENED", "CLOSED",

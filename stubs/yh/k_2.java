@@ -19,6 +19,10 @@ public final class k_2 {
         return StringsKt.endsWith(self, suffix, false);
     }
 
+    public static boolean M(CharSequence self, String suffix) {
+        return StringsKt.endsWith(self, suffix, false);
+    }
+
     public static int P(CharSequence self, char c, int startIndex, int mask) {
         return StringsKt.indexOf(self, c, startIndex, false);
     }

@@ -12,4 +12,9 @@ public final class i0 extends RuntimeException {
     public i0(int kind) {
         super("kind " + kind);
     }
+
+    /** A load failure with its cause (loadVectorPainter: a resource that is not a bitmap). */
+    public i0(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

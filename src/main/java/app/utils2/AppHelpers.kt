@@ -21,7 +21,7 @@ import android.util.Xml
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.utils.AndroidLocals as AndroidCompositionLocals_androidKt
 import bg.c0_2
 import bg.v0_2
 import e4.r1_2

@@ -1,16 +1,25 @@
 // A shrunk helper under the name org.threeten.bp.chrono.a_2: c stands where the shrinker removed a
 // call that has no implementation left (a serializer modifier), and fails as that call would. An
 // instance made from a converter factory is Retrofit's string converter for enums: the constant's
-// Gson @SerializedName, else its name.
+// Gson @SerializedName, else its name. Made with a kind (AppHelpers.createHttpClient, kind 16) it is OkHttp's
+// logging sink, writing each line to the Android log.
 package org.threeten.bp.chrono;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class a_2 implements rj.j<Enum<?>, String> {
+public final class a_2 implements rj.j<Enum<?>, String>, okhttp3.logging.HttpLoggingInterceptor.Logger {
     private a_2() {
     }
 
     public a_2(Object factory) {
+    }
+
+    public a_2(int kind) {
+    }
+
+    @Override
+    public void log(String message) {
+        android.util.Log.d("OkHttp", message);
     }
 
     @Override
