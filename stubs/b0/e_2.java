@@ -1,4 +1,5 @@
-// Kotlin's progression helper under a shrunk name: the last element of a stepped range, handed on to the stdlib.
+// Kotlin's progression helper under a shrunk name: the last element of a stepped range, handed on to the stdlib; w/A are
+// the annotation class of an annotation and a KClass's Java class (JvmClassMappingKt).
 package b0;
 
 public final class e_2 {
@@ -8,5 +9,15 @@ public final class e_2 {
     /** The last value that a progression from start towards end with the given step reaches. */
     public static int E(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** The annotation's class as a KClass (Kotlin's annotationClass). */
+    public static kotlin.reflect.KClass<?> w(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** A KClass's Java class (Kotlin's .java). */
+    public static Class<?> A(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }

@@ -13,6 +13,11 @@ public final class p_2 {
         return view.getParent();
     }
 
+    /** checkNotNull: the value, or a NullPointerException with the message. */
+    public static <T> T o(T value, String message) {
+        return Preconditions.checkNotNull(value, message);
+    }
+
     /** checkArgument: fails with the message unless the argument condition holds. */
     public static void k(String message, boolean condition) {
         Preconditions.checkArgument(condition, message);

@@ -48,4 +48,12 @@ public final class a_2 implements rj.j<Enum<?>, String>, okhttp3.logging.HttpLog
     public static void o(String value, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /**
+     * An outlined failure of four parts (kotlin-reflect's internal-name mapping: an unexpected container for a
+     * descriptor): throws IllegalArgumentException with them joined.
+     */
+    public static void r(String prefix, Object value, String middle, Object subject) {
+        throw new IllegalArgumentException(prefix + value + middle + subject);
+    }
 }

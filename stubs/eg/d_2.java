@@ -1,0 +1,20 @@
+// Stand-in for kotlin-reflect's ReflectClassUtil.classId (internal) under its shrunk names: d_2.a(class) is the class's
+// id, and a() its single fully qualified name (wg.c_2), dotted through nesting ("a.b.Outer.Inner").
+package eg;
+
+public final class d_2 {
+    public final Class<?> klass;
+
+    private d_2(Class<?> klass) {
+        this.klass = klass;
+    }
+
+    public static d_2 a(Class<?> klass) {
+        return new d_2(klass);
+    }
+
+    public wg.c_2 a() {
+        String canonical = klass.getCanonicalName();
+        return new wg.c_2(canonical != null ? canonical : klass.getName().replace('$', '.'));
+    }
+}
