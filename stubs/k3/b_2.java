@@ -25,4 +25,11 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** getDistance of a packed offset: the length of (x, y). */
+    public static float c(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >>> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }
