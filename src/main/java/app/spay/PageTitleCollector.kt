@@ -6,7 +6,7 @@ import spay.sdk.domain.model.request.PayBindingRequestBody
 /**
  * Runs one of several request tasks selected by [variant]; variant 8 collects page titles.
  */
-internal class PageTitleCollector : PaymentMethodChecker {
+class PageTitleCollector : PaymentMethodChecker {
 
     val variant: Int
     val source: Any?
@@ -54,7 +54,7 @@ internal class PageTitleCollector : PaymentMethodChecker {
             3 -> withContext(dispatcher + bi.d0_2.c(), PayBindingTask(this, params as PayBindingRequestBody, dispatcher))
             4 -> withContext(dispatcher + bi.d0_2.c(), PayBindingConfirmTask(this, params as PayBindingRequestBody, dispatcher))
             5 -> withContext(dispatcher + bi.d0_2.c(), CardListTask(this, params as CardListRequest, dispatcher))
-            6 -> withContext(dispatcher + bi.d0_2.c(), MerchantRequestTask(this, params as MerchantRequest, dispatcher))
+            6 -> withContext(dispatcher + bi.d0_2.c(), MerchantRequestTask(this, params as MerchantRequest<*>, dispatcher))
             7 -> withContext(dispatcher + bi.d0_2.c(), BankListTask(this, params as BankListRequest, dispatcher))
             else -> collectPageTitles(params as PageTitleRequest)
         }
