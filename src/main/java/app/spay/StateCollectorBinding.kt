@@ -26,8 +26,8 @@ class ProgressPayload
 
 data class ProgressState(val payload: ProgressPayload)
 
-/** No connection: the screen offers [tryAgain], which repeats the request. */
-class NoInternetState(@JvmField val tryAgain: Any?)
+/** No connection: the screen offers [tryAgain], which repeats the request. A failure result, as HandleException carries it. */
+class NoInternetState(@JvmField val tryAgain: Any?) : FailureResult()
 
 /** The binding's error state: the error and whether the binding must be updated. */
 fun ErrorState(error: ErrorEntity, needUpdateBinding: Boolean): HandleBindingError =
