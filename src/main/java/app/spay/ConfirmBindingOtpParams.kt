@@ -11,6 +11,10 @@ data class ConfirmBindingOtpParams(
     val timerTime: Long
 ) {
 
+    /** The confirmation's body, under the name ConfirmBindingOtpAction reads it by. */
+    val requestBody: ConfirmBindingOtpRequestBody
+        get() = request
+
     override fun toString(): String =
         "ConfirmBindingOtpCodeUseCaseRequestParams(request=$request, mobilePhone=$mobilePhone, timerTime=$timerTime)"
 }
