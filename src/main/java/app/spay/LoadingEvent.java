@@ -5,12 +5,15 @@ package app.spay;
  */
 public final class LoadingEvent extends CheckoutStatus {
     public final LoadingStatus loadingStatus;
+    /** The loading status under the name ContinuationWorker kinds 12 and 15 read it by. */
+    public final LoadingStatus response;
 
     /**
      * loadingStatus must be non-null, or equals and hashCode throw NullPointerException.
      */
     public LoadingEvent(LoadingStatus loadingStatus) {
         this.loadingStatus = loadingStatus;
+        this.response = loadingStatus;
     }
 
     public boolean equals(Object obj) {

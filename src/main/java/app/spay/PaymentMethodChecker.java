@@ -45,6 +45,15 @@ public abstract class PaymentMethodChecker {
         return new ParsedStringData(shown.toString(), links, ranges);
     }
 
+    /**
+     * A text checked for use: trimmed, and null when nothing is left (ContinuationWorker kind 11;
+     * nothing calls that kind).
+     */
+    public static String check(String text) {
+        String trimmed = normalize(text);
+        return trimmed == null || trimmed.isEmpty() ? null : trimmed;
+    }
+
     /** normalize under the name the failure screen's collector calls it by. */
     public static String normalizeText(String text) {
         return normalize(text);

@@ -8,6 +8,11 @@ public final class PrefKeys {
     private PrefKeys() {
     }
 
+    /** The device's processor count (GroupSnapshot's last field, ContinuationWorker kind 23). */
+    public static int get() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
     public static int appendDecoded(byte value, List<?> collected, int index) {
         return bytes.ByteAppender.append(value, collected, index, 1);
     }

@@ -23,18 +23,18 @@ import kotlin.text.Charsets;
 import app.spay.Event;
 import app.spay.HintContent;
 import app.spay.LoadState;
-import app.spay.LoadStateIdle;
+import app.spay.IdleState;
 import app.spay.LoadingEvent;
 import app.spay.PaymentGraphItem;
 import app.spay.PaymentLoading;
 import app.spay.PaymentMethodChecker;
 import app.spay.ResourceResId;
 import app.spay.Response2;
-import app.spay.ResponseError;
+import app.spay.ErrorState;
 import app.spay.TextHint;
 import app.spay.UserAvatarData;
 
-import app.concurrent.o1_2;
+import app.concurrent.RecomposerState;
 
 import cache.CacheHolder;
 
@@ -767,7 +767,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 // Wraps true for any response other than idle. input and its response field must
                 // not be null.
-                return new Event(Boolean.valueOf(!(((LoadState) this.input).response instanceof LoadStateIdle)));
+                return new Event(Boolean.valueOf(!(((LoadState) this.input).response instanceof IdleState)));
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 // A null list gives null, and an empty list gives 0. The sum is a long and is not
@@ -864,7 +864,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // Returns false for an error response and for a loading event that carries
                 // PaymentLoading. It returns true for everything else, including a loading event
                 // with any other payload.
-                return Boolean.valueOf(!(response instanceof ResponseError) && (!(response instanceof LoadingEvent) || !(((LoadingEvent) response).response instanceof PaymentLoading)));
+                return Boolean.valueOf(!(response instanceof ErrorState) && (!(response instanceof LoadingEvent) || !(((LoadingEvent) response).response instanceof PaymentLoading)));
             }
             case 13: {
                 ResultKt.throwOnFailure(obj);
@@ -985,7 +985,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             case 21:
                 ResultKt.throwOnFailure(obj);
                 // Returns true only when the state is ShutDown.
-                return Boolean.valueOf(((o1_2) this.input) == o1_2.ShutDown);
+                return Boolean.valueOf(((RecomposerState) this.input) == RecomposerState.ShutDown);
             case 22:
                 ResultKt.throwOnFailure(obj);
                 // Returns true when no key is present.

@@ -21,6 +21,11 @@ public final class Logger3 {
         }
     }
 
+    /** logError under the name ContinuationWorker kind 23 logs a failed read with. */
+    public static void log(String tag, String message, Throwable throwable, boolean flag) {
+        logError(tag, message, throwable, flag);
+    }
+
     public static void verbose(String tag, String message) {
         android.util.Log.v(tag, message);
         Logger2 target = logger;
