@@ -77,36 +77,30 @@ internal class OtpRequestTask(
     }
 }
 
-/** Variant 3: pays with the card bound in the session; a refusal shows the binding error. */
-internal class PayBindingTask(
+/**
+ * Variant 3: pays with the card bound in the session; a refusal shows the binding error, asking for
+ * the binding to be updated when [updateBinding] (variant 4).
+ */
+internal open class PayBindingTask(
     private val collector: PageTitleCollector,
     private val body: PayBindingRequestBody,
     @Suppress("UNUSED_PARAMETER") dispatcher: CoroutineDispatcher,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+    private val updateBinding: Boolean = false,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val response = collector.paymentApi.payBinding(body)
-        if (response is ContentResponse.Failure) collector.sendEvent(HandleBindingError(response.error, false))
+        if (response is ContentResponse.Failure) collector.sendEvent(HandleBindingError(response.error, updateBinding))
         return response
     }
 }
 
-/**
- * Variant 4: the binding payment again once the bank's form confirmed the card; a refusal shows the
- * binding error asking for the binding to be updated.
- */
+/** Variant 4: the binding payment again once the bank's form confirmed the card. */
 internal class PayBindingConfirmTask(
-    private val collector: PageTitleCollector,
-    private val body: PayBindingRequestBody,
-    @Suppress("UNUSED_PARAMETER") dispatcher: CoroutineDispatcher,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        val response = collector.paymentApi.payBinding(body)
-        if (response is ContentResponse.Failure) collector.sendEvent(HandleBindingError(response.error, true))
-        return response
-    }
-}
+    collector: PageTitleCollector,
+    body: PayBindingRequestBody,
+    dispatcher: CoroutineDispatcher,
+) : PayBindingTask(collector, body, dispatcher, updateBinding = true)
 
 /** Variant 5: the payment tools that can pay the order, from the cards repository. */
 internal class CardListTask(

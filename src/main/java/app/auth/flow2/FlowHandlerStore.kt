@@ -2,6 +2,8 @@ package app.auth.flow2
 
 import androidx.lifecycle.y0_2
 import app.store.CollectingSuspendLambda
+import app.store.ItemHolder
+import kotlin.coroutines.Continuation
 
 /*
  * What the merged reducer's effects reach through it (FlowHandler's fields, as its constructors lay
@@ -11,6 +13,19 @@ import app.store.CollectingSuspendLambda
 
 /** Publishes [state] as the store's state (the state effects of the reducers' branches). */
 suspend fun FlowHandler.publish(state: Any?): Any? = (first as y0_2).invoke(state)
+
+/**
+ * A reducer branch's state effect: publishes the builder's next state. The aux-token, login,
+ * password-finish and QR info stores name it by their own typealiases; kind is the branch.
+ */
+class PublishStateLambda(
+    @JvmField val owner: FlowHandler,
+    @JvmField val builder: ItemHolder,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = owner.publish(builder.value)
+}
 
 /** Hands [effect] to the screen as a one-time effect. */
 suspend fun FlowHandler.sendEffect(effect: Any?): Any? = effectSink.invoke(effect)

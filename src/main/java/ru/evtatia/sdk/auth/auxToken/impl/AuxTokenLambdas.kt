@@ -2,9 +2,7 @@ package ru.evtatia.sdk.auth.auxToken.impl
 
 import app.auth.flow2.FlowHandler
 import app.auth.flow2.dependency
-import app.auth.flow2.publish
 import app.auth.flow2.sendEffect
-import app.store.ItemHolder
 import ru.evtatia.sdk.auth.api.model.Failure
 import ru.evtatia.sdk.auth.api.model.TechnicalFailure
 import ru.evtatia.sdk.auth.auxToken.AuxTokenConfirm
@@ -45,13 +43,4 @@ class AuxTokenActionLambda(
  * The aux-token reducer's state effects (FlowHandler kind 1; kinds 0-4 are the branches that build
  * them): publish the builder's next state.
  */
-class AuxTokenStateLambda(
-    @JvmField val owner: FlowHandler,
-    @JvmField val builder: ItemHolder,
-    continuation: Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        return owner.publish(builder.value)
-    }
-}
+typealias AuxTokenStateLambda = app.auth.flow2.PublishStateLambda

@@ -1,9 +1,7 @@
 package ru.evtatia.sdk.auth.login.impl
 
 import app.auth.flow2.FlowHandler
-import app.auth.flow2.publish
 import app.auth.flow2.sendEffect
-import app.store.ItemHolder
 import ru.evtatia.sdk.auth.login.LoginEffect
 import ru.evtatia.sdk.auth.login.LoginFailed
 import ru.evtatia.sdk.auth.login.LoginSucceeded
@@ -37,14 +35,7 @@ class LoginResultLambda(
 }
 
 /** The login reducer's state effects (FlowHandler kind 2; kinds 0-3 are the branches): publish the next state. */
-class LoginStateLambda(
-    @JvmField val owner: FlowHandler,
-    @JvmField val builder: ItemHolder,
-    continuation: Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = owner.publish(builder.value)
-}
+typealias LoginStateLambda = app.auth.flow2.PublishStateLambda
 
 /**
  * The login process's call that the login store's dispatcher (app.auth.core.AuthSdkDispatcher's

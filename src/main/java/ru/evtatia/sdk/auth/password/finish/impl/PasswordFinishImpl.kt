@@ -1,12 +1,9 @@
 package ru.evtatia.sdk.auth.password.finish.impl
 
 import app.auth.flow2.FlowHandler
-import app.auth.flow2.publish
-import app.store.ItemHolder
 import ru.evtatia.sdk.auth.events.BusinessLogicEvent
 import ru.evtatia.sdk.auth.events.BusinessLogicEventSender
 import ru.evtatia.sdk.auth.events.BusinessLogicEventSubscriber
-import kotlin.coroutines.Continuation
 
 /**
  * Tells the host that the password was changed: the password-finish reducer sends
@@ -22,11 +19,4 @@ class PasswordFinishNotifier(@JvmField val channel: BusinessLogicEventSender) {
 }
 
 /** The password-finish reducer's state effects (FlowHandler kind 3; kinds 0-1 are the branches): publish the next state. */
-class PasswordFinishStateLambda(
-    @JvmField val owner: FlowHandler,
-    @JvmField val builder: ItemHolder,
-    continuation: Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = owner.publish(builder.value)
-}
+typealias PasswordFinishStateLambda = app.auth.flow2.PublishStateLambda

@@ -2,10 +2,8 @@ package ru.evtatia.sdk.auth.qrAuth.info.impl
 
 import app.auth.flow2.FlowHandler
 import app.auth.flow2.dependency
-import app.auth.flow2.publish
 import app.auth.flow2.sendEffect
 import app.model.TaggedHolder
-import app.store.ItemHolder
 import ru.evtatia.sdk.auth.qrAuth.info.QrInfoAccept
 import ru.evtatia.sdk.auth.qrAuth.info.QrInfoAcceptFailed
 import ru.evtatia.sdk.auth.qrAuth.info.QrInfoEffect
@@ -64,11 +62,4 @@ class QrInfoCommandLambda(
 }
 
 /** The QR info reducer's state effects (FlowHandler kind 4; kinds 0-5 are the branches): publish the next state. */
-class QrInfoStateLambda(
-    @JvmField val owner: FlowHandler,
-    @JvmField val builder: ItemHolder,
-    continuation: Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = owner.publish(builder.value)
-}
+typealias QrInfoStateLambda = app.auth.flow2.PublishStateLambda
