@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation
  *   response, null until it has loaded.
  * - 11: the phone screen's terms-of-service text from the SDK config: a blank or missing text
  *   gives null (no terms line).
+ * - 23: the fingerprint SDK's record loader (BaseStateViewModel.loadRecord): the next stored record
+ *   not yet seen, or null.
  */
 class f1_2(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -19,6 +21,7 @@ class f1_2(
     override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? = when (kind) {
         8 -> (value as spay.sdk.domain.model.response.OrderScreenDataResponse?)?.listOfCardsResponseBody
         11 -> (value as String?)?.takeIf { it.isNotBlank() }
+        23 -> ru.fp.sdk.corext.RecordStore.next()
         else -> throw IllegalStateException("kind $kind")
     }
 }

@@ -18,6 +18,9 @@ data class Config(
     val partnerCardsSdkVersion: String? = null,
     val qrAuthConfig: QrAuthConfig? = null,
 ) : java.io.Serializable {
+    /** The host application's user agent for the auth API; requests send "" while it is null. */
+    var applicationUserAgent: String? = null
+
     /** The host product; WEBBANKIR screens leave out the partner agreements. */
     enum class ProductType {
         DEFAULT,

@@ -23,4 +23,7 @@ class CoroutineHolder : CoroutineScope {
     fun launch(block: ze.i_2): Job = launchJob(block = block as suspend CoroutineScope.() -> Unit)
 
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launchJob(block = block)
+
+    /** Runs a task in the scope (the log agent's uploads). */
+    fun run(block: suspend CoroutineScope.() -> Unit): Job = launchJob(block = block)
 }

@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation
 /**
  * An R8-merged suspend block launched in the SDK's scope; the kind picks the body. Kind 1 is
  * DeferredAction's run: it stores when the app was installed and last updated (the package manager's
- * times, in milliseconds) as the reading "install". Kind 12 (AuthSessionState's start) and the others
- * are not written and throw.
+ * times, in milliseconds) as the reading "install". Kind 12 is AuthSessionState's start: the session
+ * handles every event of its incoming bus (AuthSessionState.handleEvent) and passes those it answers
+ * true for on to its outgoing bus. The others are not written and throw.
  */
 class StateMachineContinuation2(
     private val owner: Any?,
@@ -28,6 +29,14 @@ class StateMachineContinuation2(
                     "unknown"
                 }
                 StepReadings.store(action.stateStore, "install", reading)
+            }
+            12 -> {
+                val session = owner as AuthSessionState
+                val incoming = session.profiler as events.EventBus
+                val outgoing = session.resultData as events.EventBus
+                incoming.events.collect { event ->
+                    if (AuthSessionState.handleEvent(session, event)) outgoing.post(event)
+                }
             }
             else -> throw IllegalStateException("kind $kind")
         }

@@ -84,4 +84,20 @@ public final class l_2 {
         this.next = next;
         this.c = resolved instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) resolved).getValue() : resolved;
     }
+    /**
+     * As an auth API request (AuthSessionState's create methods, AuthApiModule.createLoginRequest): the
+     * flow's API, its second part (a cryptogram helper, or the application's user agent for kind 4),
+     * the location headers, and the kind.
+     */
+    public Object api;
+    public Object part;
+    public ru.evtatia.sdk.auth.location.LocationHeaderManager locationHeaders;
+    public int kind;
+
+    public l_2(Object api, Object part, ru.evtatia.sdk.auth.location.LocationHeaderManager locationHeaders, int kind) {
+        this.api = api;
+        this.part = part;
+        this.locationHeaders = locationHeaders;
+        this.kind = kind;
+    }
 }

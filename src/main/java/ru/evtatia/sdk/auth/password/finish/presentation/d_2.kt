@@ -10,4 +10,12 @@ open class d_2(@JvmField val icon: Painter, @JvmField val badge: Painter?) {
 
     /** The badge drawn over the leading icon, or null. */
     fun v(): Painter? = badge
+
+    companion object {
+        /** Hands a message to a screen's effect channel (the aux-token result's failure text). */
+        @JvmStatic
+        suspend fun d(channel: di.l_2<Any?>, message: String) {
+            channel.e(message)
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// The auth SDK's login API under its shrunk name (ru.evtatia.sdk.auth.api.login.a_2); its methods are in no
+// source and no caller calls one: AuthSessionState's dependency role only holds it and hands it to requests.
+package ru.evtatia.sdk.auth.api.login;
+
+public interface a_2 {
+}
