@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The mutable fields keep values across suspension, and oqState marks resumption.
  */
 public final class OqSuspendContinuation extends ContinuationImpl {
-   public TelephonyCallbackImpl oqHandler;
+   public GetListOfCardsUseCaseRequestParams oqHandler;
    public kotlinx.coroutines.CoroutineDispatcher oqSession;
    public final PaymentOrderHandler oqOwner;
    public int oqState;

@@ -28,7 +28,7 @@ internal class PaymentOrderHandler(
     val checkoutBinding: Binding,
     val paymentHints: PaymentHints,
     val resourceProvider: ResourceProvider,
-) {
+) : PaymentToolsLoader() {
 
     /**
      * The pay strategy's tool type picks the source. PAYMENT_ACCOUNTS reads from cardsRepository
