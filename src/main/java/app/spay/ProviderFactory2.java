@@ -31,7 +31,7 @@ public final class ProviderFactory2 implements pd.c_2 {
                 Router router = (Router) providerB.get();
                 // requireNonNull makes a null model or router fail here with a
                 // NullPointerException.
-                return new DefaultHandler(paymentRepository, Objects.requireNonNull(fragmentModel), Objects.requireNonNull(router));
+                return new DefaultCoordinator(paymentRepository, Objects.requireNonNull(fragmentModel), (ResultListener) Objects.requireNonNull(router));
             }
             case 1: {
                 // Case 1 reads providerB as a StoreHolder, while the other cases read it as a
@@ -40,7 +40,7 @@ public final class ProviderFactory2 implements pd.c_2 {
                 FragmentModel fragmentModel1 = (FragmentModel) providerC.get();
                 PaymentRepository paymentRepository1 = (PaymentRepository) componentProvider.get();
 
-                return new PaymentEventHandler(storeHolder, fragmentModel1, paymentRepository1);
+                return new Emitter(storeHolder, fragmentModel1, (Analytics) paymentRepository1);
             }
             default: {
                 PaymentRepository paymentRepository2 = (PaymentRepository) componentProvider.get();

@@ -29,7 +29,7 @@ public final class ProviderFactory3 implements c_2 {
                 PaymentRepository repository = (PaymentRepository) this.firstProvider.get();
                 ResultListener listener = (ResultListener) this.secondProvider.get();
                 PayStrategyRegistry registry = (PayStrategyRegistry) this.thirdProvider.get();
-                return new DelegateSource2(repository, listener, registry);
+                return new BonusPaymentHandler((CardsApi) repository, listener, (ResultHandler) registry);
             case 1:
                 PaymentRepository repository2 = (PaymentRepository) this.firstProvider.get();
                 ResultListener listener2 = (ResultListener) this.secondProvider.get();
@@ -42,7 +42,7 @@ public final class ProviderFactory3 implements c_2 {
                 PaymentRepository repository3 = (PaymentRepository) this.firstProvider.get();
                 ResultListener listener3 = (ResultListener) this.secondProvider.get();
                 PayStrategyRegistry registry3 = (PayStrategyRegistry) this.thirdProvider.get();
-                return new CoroutineOrderHandler(repository3, listener3, registry3);
+                return new CoroutineOrderHandler((CardsApi) repository3, listener3, (ResultHandler) registry3);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ProviderFactoryTwo implements pd.c_2 {
                 FragmentModel model2 = (FragmentModel) modelProvider.get();
                 Router router2 = (Router) thirdArgProvider.get();
                 CheckoutState state2 = (CheckoutState) fourthArgProvider.get();
-                return new BindingPaymentHandler(base2, model2, router2, state2);
+                return new BindingPaymentHandler(base2, model2, (ResultListener) router2, (StoreHolder) state2);
             // Cases 2, 5, 8 and the default expect a Router third and an EventSink fourth.
             case 2:
                 ViewModelDependencies base3 = (ViewModelDependencies) baseProvider.get();
@@ -67,13 +67,13 @@ public final class ProviderFactoryTwo implements pd.c_2 {
                 FragmentModel model5 = (FragmentModel) modelProvider.get();
                 Router router5 = (Router) thirdArgProvider.get();
                 CheckoutState state3 = (CheckoutState) fourthArgProvider.get();
-                return new BnplCardViewModel(base5, model5, router5, state3);
+                return new BnplCardViewModel(base5, model5, (ResultListener) router5, (StoreHolder) state3);
             case 5:
                 ViewModelDependencies base6 = (ViewModelDependencies) baseProvider.get();
                 FragmentModel model6 = (FragmentModel) modelProvider.get();
                 Router router6 = (Router) thirdArgProvider.get();
                 EventSink paymentResultReporter2 = (EventSink) fourthArgProvider.get();
-                return new PhoneViewModel(base6, model6, router6, paymentResultReporter2);
+                return new PhoneViewModel(base6, model6, (ResultListener) router6, paymentResultReporter2);
             case 6:
                 ViewModelDependencies base7 = (ViewModelDependencies) baseProvider.get();
                 FragmentModel model7 = (FragmentModel) modelProvider.get();
@@ -85,7 +85,7 @@ public final class ProviderFactoryTwo implements pd.c_2 {
                 FragmentModel model8 = (FragmentModel) modelProvider.get();
                 Router router8 = (Router) thirdArgProvider.get();
                 CheckoutState state5 = (CheckoutState) fourthArgProvider.get();
-                return new BnplViewModel(base8, model8, router8, state5);
+                return new BnplViewModel(base8, model8, router8, (StoreHolder) state5);
             case 8:
                 ViewModelDependencies base9 = (ViewModelDependencies) baseProvider.get();
                 FragmentModel model9 = (FragmentModel) modelProvider.get();
