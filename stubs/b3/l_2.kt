@@ -1,9 +1,11 @@
 // Compose's rememberSaveable under the shrunk name b3.l_2, handed on to the real one: c takes the keys, an
 // optional saver (the auto saver when null) and the initial value's factory (the screens keep their
-// dialogs' visibility with it); b the same with a given saver.
+// dialogs' visibility with it); b the same with a given saver. The overloads that take the composer (b, d: d with the
+// auto saver) are for decompiled callers and hand on to the compiled form (b3.SaveableCalls).
 package b3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -18,4 +20,13 @@ object l_2 {
     @Composable
     fun <T : Any> b(inputs: Array<out Any?>, saver: Saver<T, out Any>, init: () -> T): T =
         rememberSaveable(*inputs, saver = saver, init = init)
+
+    @JvmStatic
+    @JvmName("bWithComposer")
+    fun b(inputs: Array<out Any?>, saver: Saver<*, *>, init: Function0<*>, composer: Composer, changed: Int): Any? =
+        SaveableCalls.remember(inputs, saver, init, composer, changed)
+
+    @JvmStatic
+    fun d(inputs: Array<out Any?>, init: Function0<*>, composer: Composer): Any? =
+        SaveableCalls.remember(inputs, null, init, composer, 0)
 }

@@ -1,6 +1,7 @@
 // jj.b_2 is a merged class of static helpers from several libraries. Here stand the library ones the
 // first commit calls: h, the auth SDK's failure for an exception; q, Dagger's Preconditions.checkNotNullFromProvides, R, Material's
 // MaterialAttributes.resolve, and g, Material's SnackbarHost over k2_2's host state; each hands on to the real member.
+// c is the auth SDK's styled text (AppUtils.styledText), drawn by q9.AuthComposables.
 package jj;
 
 import android.content.Context;
@@ -78,5 +79,15 @@ public final class b_2 {
     public static void g(app.account.coroutines.k2_2 state, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material.SnackbarHostKt.SnackbarHost(state.host, modifier, snackbar, composer, changed, defaults);
+    }
+
+    /**
+     * The auth SDK's styled text: the text in the colour and style, spaced by the three dimensions (dp; taken as
+     * start, top and bottom space). The eighth argument (always null here) is not used.
+     */
+    public static void c(String text, androidx.compose.ui.Modifier modifier, long color, o4.t0_2 style, float startSpace,
+            float topSpace, float bottomSpace, Object unused, androidx.compose.runtime.Composer composer, int changed) {
+        q9.AuthComposableCalls.styledText(text, modifier, color, style.style, startSpace, topSpace, bottomSpace, composer,
+                changed);
     }
 }

@@ -1,5 +1,6 @@
 // Compose runtime helpers under a shrunk name (R8 merged many into it); r is mutableStateOf with the
 // structural policy, l the composition's coroutine scope (rememberCoroutineScope's), f LaunchedEffect(key, block),
+// u rememberUpdatedState, c DisposableEffect(key, effect), a/b CompositionLocalProvider (one value / an array),
 // handed on to the real runtime: the state it gives is the real one, seen under
 // the shrunk state names (r2.w0_2, app.concurrent.l2_2). Other members are added where callers join.
 package r2;
@@ -78,5 +79,48 @@ public final class b_2 {
     /** currentCompositeKeyHash: the compound key hash of the composer's current group. */
     public static int o(Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** rememberUpdatedState: a state remembered once, set to the newest value at each composition. */
+    public static app.concurrent.w0_2 u(Object value, Composer composer) {
+        Object current = composer.rememberedValue();
+        app.concurrent.w0_2 state;
+        if (current == Composer.Companion.getEmpty()) {
+            state = new app.concurrent.w0_2(value);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (app.concurrent.w0_2) current;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** DisposableEffect(key, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key, hf.k_2 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /** CompositionLocalProvider with one value (the code's provided value, androidx.appcompat.widget.t_2). */
+    public static void a(androidx.appcompat.widget.t_2 value, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.provided, content(content), composer, changed);
+    }
+
+    /** CompositionLocalProvider with the values of the array. */
+    public static void b(androidx.appcompat.widget.t_2[] values, Object content, Composer composer, int changed) {
+        app.concurrent.ComposerUtils.provideLocals(values, content(content), composer, changed);
+    }
+
+    /** Content as a Function2 (composer, changed); a composable lambda with a scope argument gets none. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function2<Composer, Integer, kotlin.Unit> content(Object content) {
+        if (content instanceof Function2) {
+            return (Function2<Composer, Integer, kotlin.Unit>) content;
+        }
+        kotlin.jvm.functions.Function3 lambda = (kotlin.jvm.functions.Function3) content;
+        return (composer, changed) -> {
+            lambda.invoke(null, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,5 +1,6 @@
 // Compose's ProvidableCompositionLocal under its shrunk name (app.concurrent.a0_2), as the code holds one in a
-// field: the real composition local it wraps (local).
+// field: the real composition local it wraps (local); a is provides, as the code's provided value
+// (androidx.appcompat.widget.t_2).
 package app.concurrent;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -9,5 +10,10 @@ public final class a0_2 {
 
     public a0_2(ProvidableCompositionLocal<?> local) {
         this.local = local;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public androidx.appcompat.widget.t_2 a(Object value) {
+        return new androidx.appcompat.widget.t_2(((ProvidableCompositionLocal) local).provides(value));
     }
 }

@@ -5,4 +5,4 @@ package app.concurrent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class w0_2(initial: Any?) : MutableState<Any?> by mutableStateOf(initial)
+open class w0_2(initial: Any?) : MutableState<Any?> by mutableStateOf(initial)

@@ -1,7 +1,11 @@
 // Compose foundation's background modifier under its shrunk name (androidx.compose.foundation.a_2.a), handed on to
-// the real background(color, shape); c is clickable(interactionSource, indication, enabled, onClick).
+// the real background(color, shape); c is clickable(interactionSource, indication, enabled, onClick); j the scrolling
+// container of verticalScroll/horizontalScroll (AppUtils.verticalScrollModifier), handed on to the whole real
+// verticalScroll/horizontalScroll (which brings its own layout element, so the one chained after it adds nothing).
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,4 +27,24 @@ object a_2 {
         onClick: Function0<*>,
         defaults: Int,
     ): Modifier = modifier.clickable(interactionSource, indication, enabled) { onClick.invoke() }
+
+    /** scrollingContainer(state, orientation, enabled, flingBehavior, interactionSource, useLocalOverscroll, overscroll). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j(
+        modifier: Modifier,
+        state: ScrollState,
+        orientation: Orientation,
+        enabled: Boolean,
+        flingBehavior: FlingBehavior?,
+        interactionSource: MutableInteractionSource?,
+        useLocalOverscroll: Boolean,
+        overscrollEffect: Any?,
+    ): ModifierCompanion = ModifierCompanion(
+        if (orientation == Orientation.Vertical) {
+            modifier.verticalScroll(state, enabled, flingBehavior)
+        } else {
+            modifier.horizontalScroll(state, enabled, flingBehavior)
+        },
+    )
 }

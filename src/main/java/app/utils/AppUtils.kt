@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.widget.t_2
-import androidx.compose.foundation.ScrollingLayoutElement
+import app.utils.scrollingLayout as ScrollingLayoutElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.utils.AndroidLocals as AndroidCompositionLocals_androidKt

@@ -1,0 +1,62 @@
+// The auth SDK's theme accessors and dialog under a shrunk merged name (q9.g1_2), read with the caller's composer:
+// z the colours (a the text colours, b the primary text), D the typography (i the body style), A the dimensions
+// (h0 the medium space, c the small space), from the auth theme's locals (app.ui.compose2); g the confirmation dialog
+// (title, text, accept, decline; onConfirm for accept, onDismiss for decline, back and a tap outside).
+package q9
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import app.ui.compose2.LocalAuthColors
+import app.ui.compose2.LocalAuthDimens
+import app.ui.compose2.LocalAuthTypography
+
+@OptIn(InternalComposeApi::class)
+object g1_2 {
+    class TextColors(@JvmField val b: Long)
+
+    class Colors(@JvmField val a: TextColors)
+
+    class Typography(@JvmField val i: o4.t0_2)
+
+    class Dimensions(@JvmField val h0: Float, @JvmField val c: Float)
+
+    @JvmStatic
+    fun z(composer: Composer): Colors {
+        val colors = composer.consume(LocalAuthColors)
+        return Colors(TextColors(colors.text.primary.value.toLong()))
+    }
+
+    @JvmStatic
+    fun D(composer: Composer): Typography = Typography(o4.t0_2(composer.consume(LocalAuthTypography).body))
+
+    @JvmStatic
+    fun A(composer: Composer): Dimensions {
+        val dimens = composer.consume(LocalAuthDimens)
+        return Dimensions(dimens.spaceM.value, dimens.spaceS.value)
+    }
+
+    /**
+     * The confirmation dialog. The flags (always false here) and the modifier are not used; a null onDismissRequest
+     * means onDismiss.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(
+        modifier: Any?,
+        title: String?,
+        text: String?,
+        confirmText: String,
+        dismissText: String?,
+        firstFlag: Boolean,
+        secondFlag: Boolean,
+        onConfirm: Function0<*>,
+        onDismissRequest: Function0<*>?,
+        onDismiss: Function0<*>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        AuthComposableCalls.confirmDialog(title, text, confirmText, dismissText, onConfirm, onDismissRequest ?: onDismiss,
+            onDismiss, composer)
+    }
+}
