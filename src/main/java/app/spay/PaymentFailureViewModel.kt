@@ -41,6 +41,11 @@ class PaymentFailureViewModel(
         }
     }
 
+    /** The screen's close button under the name the screens' click listener uses (ClickHandler kind 12, DONE): the payment is left. */
+    fun dispatch(status: PaymentStatusIdle) {
+        (router as? ResultListener)?.handleEvent(PaymentExitEvent.INSTANCE)
+    }
+
     override fun dispatch(step: ScreenStep) {
         val events = router as? ResultListener ?: return
         when (step) {

@@ -77,7 +77,7 @@ internal class PhoneNumberFragment : BaseFragment<PhoneViewModel, PhoneNumberBin
         if (holder != null) {
             val component = holder.component as AppComponent
             router = component.routerProvider.get() as Router
-            paymentOptions = component.paymentOptionsProvider.get() as PaymentOptions
+            paymentOptions = component.paymentOptions.get() as PaymentOptions
         }
     }
 

@@ -25,6 +25,10 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
             model.hintsSource = { hints.hints() }
         } as T
         SuccessViewModel::class.java -> SuccessViewModel(null, null, signIn?.router, signIn?.model) as T
+        BrowserViewModel::class.java -> BrowserViewModel(null, null, signIn?.router) as T
+        LocationViewModel::class.java -> LocationViewModel(null, null, signIn?.router) as T
+        ConfirmationViewModel::class.java -> ConfirmationViewModel(null, null, signIn?.router) as T
+        DefaultCoordinator::class.java -> DefaultCoordinator(null, null, signIn?.router as? ResultListener) as T
         OtpViewModel::class.java -> otpViewModel(signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}")) as T
         else -> throw IllegalArgumentException("No view model for ${modelClass.name}")
     }

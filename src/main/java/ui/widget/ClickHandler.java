@@ -23,8 +23,6 @@ import app.spay.ConfirmationViewModel;
 import app.spay.DefaultCoordinator;
 import app.spay.Destination;
 import app.spay.EmptyPaymentState;
-import app.spay.FailurePaymentFragment;
-import app.spay.FailureViewModel;
 import app.spay.FlowViewModel;
 import app.spay.LocationFragment;
 import app.spay.LocationViewModel;
@@ -32,6 +30,8 @@ import app.spay.NavigationViewModel;
 import app.spay.NoCardFragment;
 import app.spay.PassthroughFactory;
 import app.spay.PaymentEventHandler;
+import app.spay.PaymentFailureFragment;
+import app.spay.PaymentFailureViewModel;
 import app.spay.PaymentStatusIdle;
 import app.spay.PaymentViewModel;
 import app.spay.PhoneNumberFragment;
@@ -171,7 +171,7 @@ public final class ClickHandler implements View.OnClickListener {
       }
       // The failure and success screens both finish by dispatching PaymentStatusIdle.DONE.
       case 12:
-         ((FailureViewModel)((FailurePaymentFragment)this.target).getViewModel()).dispatch(PaymentStatusIdle.DONE);
+         ((PaymentFailureViewModel)((PaymentFailureFragment)this.target).getViewModel()).dispatch(PaymentStatusIdle.DONE);
          return;
       case 13:
          ((SuccessViewModel)((SuccessPaymentFragment)this.target).getViewModel()).dispatch(PaymentStatusIdle.DONE);

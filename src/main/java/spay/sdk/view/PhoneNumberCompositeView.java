@@ -35,6 +35,11 @@ public final class PhoneNumberCompositeView extends LinearLayout {
         return COUNTRY_CODE + " " + input.getText();
     }
 
+    /** The number under the name the continue button's listener reads it by (ListenerDispatcher kind 2): getPhoneNumber. */
+    public String getText() {
+        return getPhoneNumber();
+    }
+
     public void setPhoneNumber(String number) {
         input.setText(number);
     }
