@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.account.coroutines.ButtonStyle
+import app.compose.util.StyledButton
+import lk.LoadingOrTextComposable
 
 /** The design system's loading indicator: an endless spinner in [color] (a packed Color), sized for a button. */
 @Composable
@@ -26,4 +29,22 @@ fun LoadingIndicator(color: Long) {
 @Composable
 fun ButtonText(text: String) {
     Text(text = text, modifier = Modifier.testTag("Button.text"), maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+/**
+ * The confirm button (restarted by lk.ConfirmButtonComposableLambda kind 0): a filled button in [colors], tagged
+ * "Button.confirm", showing a loading indicator instead of [text] while [loading]. [style] is the surface style it
+ * stands in; the button draws in the given colours in the only style the code names (Colored).
+ */
+@Composable
+fun ConfirmButton(
+    text: String,
+    modifier: Modifier,
+    colors: ButtonStyle,
+    enabled: Boolean,
+    loading: Boolean,
+    style: gk.e_2,
+    onClick: () -> Unit,
+) {
+    StyledButton(onClick, modifier, enabled, colors, "Button.confirm", LoadingOrTextComposable(loading, colors, enabled, text))
 }

@@ -27,7 +27,7 @@ import app.concurrent.w0_2;
 import ru.evtatia.sdk.auth.ResultData;
 import ru.evtatia.sdk.auth.passport.presentation.h_2;
 import ru.evtatia.sdk.auth.phone.enter.presentation.f_2;
-import ru.evtatia.sdk.auth.router.AuthRoute$PassportProfile;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.Amount;
 import ru.evtatia.sdk.kassa.payments.model.x_2;
 import ru.evtatia.sdk.kassa.payments.paymentOptionList.n_2;
@@ -95,7 +95,7 @@ public final class d_2 implements Function0 {
                 }
                 return b0_2.a;
             case 2:
-                h_2.b((Activity) this.b, (ResultData) this.c, (AuthRoute$PassportProfile) this.d, (m_2) this.e);
+                h_2.b((Activity) this.b, (ResultData) this.c, (AuthRoute.PassportProfile) this.d, (m_2) this.e);
                 return b0_2.a;
             case 3:
                 e_2.t((k0_2) this.b, (CoroutineScope) this.c, new f_2(1, (m_2) this.d, (w0_2) this.e));

@@ -1,0 +1,24 @@
+package ru.evtatia.sdk.kassa.payments.unbind.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.account.coroutines.ButtonState;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.UnbindParams;
+
+/**
+ * The card-unbind screens' restart helpers under their shrunk file name: each reruns one composable of the unbind
+ * screen with its arguments, flags and composer. No source asks for these screens (no code builds the restart lambdas
+ * that call them) and none holds their bodies, so running one fails and says which it was.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** lk.ConfirmButtonComposableLambda kind 1: (flag, title, action, flag, callback, state, parameters). */
+    public static Object a(boolean first, String title, Function0 action, boolean second, Function0 callback, ButtonState state, UnbindParams params, int changed, Composer composer, int force) {
+        throw new IllegalStateException("card-unbind screen (title, two actions): its body is in no source");
+    }
+}

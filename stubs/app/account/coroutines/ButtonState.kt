@@ -1,0 +1,6 @@
+// Stand-in: a Material state holder under the name the code reads (app.account.coroutines.ButtonState). Screens
+// remember one (new ButtonState()) and hand it to their snackbar/sheet hosts and to the checkout SDK's unbind screens
+// (kassa unbind.ui.d_2); no source calls a member of it.
+package app.account.coroutines
+
+class ButtonState
