@@ -2,6 +2,7 @@ package app.compose.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.account.coroutines.ButtonStyle;
 import app.concurrent.ComposerImpl;
@@ -59,6 +60,14 @@ public final class ComposeHelpers {
         if (scope != null) {
             scope.block = new ColoredTextComposableLambda(text, modifier, enabled, highlighted, onClick, bgColor, textColor, changed);
         }
+    }
+
+    /**
+     * The large empty state (EmptyStates.EmptyStateLargeView, restarted by lk.SwitchComposableLambda kind 1): picture,
+     * title, subtitle and, when shown, the content; the arguments and flags go on in the same order.
+     */
+    public static void EmptyStateLargeView(Modifier modifier, Painter painter, String title, String subtitle, boolean showContent, z2.ComposableLambdaState content, Composer composer, int changed) {
+        EmptyStates.EmptyStateLargeView(modifier, painter, title, subtitle, showContent, content, composer, changed);
     }
 
     private static void button(Modifier modifier, boolean loading, String text, boolean enabled, Function0 onClick, ButtonStyle colors, String tag, ComposerImpl composerImpl, int defaults) {

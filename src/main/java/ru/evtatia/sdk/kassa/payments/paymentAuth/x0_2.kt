@@ -5,3 +5,20 @@ package ru.evtatia.sdk.kassa.payments.paymentAuth
 // The payment-authorization screen's click-handler bodies (R8 moved them here from their lambdas): run the handler.
 fun a(action: () -> Unit): Any = action()
 fun b(action: () -> Unit): Any = action()
+
+/**
+ * The payment-authorization screen's restart helper (lk.SwitchComposableLambda kind 3: formatter, flag, amount, owner,
+ * two actions, flags, composer). No source builds that restart or holds the screen's body, so composing it fails and
+ * says so.
+ */
+fun a(
+    formatter: ru.evtatia.sdk.kassa.payments.errorFormatter.b_2,
+    flag: Boolean,
+    amount: ru.evtatia.sdk.kassa.payments.checkoutParameters.Amount,
+    owner: androidx.lifecycle.s1_2,
+    primaryAction: Function0<*>,
+    secondaryAction: Function0<*>,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Any = throw IllegalStateException("payment-authorization screen (amount, two actions): its body is in no source")

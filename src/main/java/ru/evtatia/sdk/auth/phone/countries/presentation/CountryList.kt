@@ -52,3 +52,16 @@ fun CountryList(
         }
     }
 }
+
+/**
+ * A country list item drawn from a design-system list element and its trailing part, as PhoneCallComposableWrapper
+ * kind 1 restarts it (explicit composer and flags). No source builds that restart or holds the item's body, so
+ * composing it fails and says so.
+ */
+fun CountryItem(
+    item: tk.b_2,
+    trailing: ru.evtatia.sdk.auth.qrAuth.failure.presentation.FailureScreenComposables,
+    modifier: Modifier,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+): Unit = throw IllegalStateException("country list item: its body is in no source")

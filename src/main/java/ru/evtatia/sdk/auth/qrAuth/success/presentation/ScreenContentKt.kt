@@ -127,3 +127,16 @@ fun SmsConfirmContent(
         TextButton(onClick = onBack) { Text(stringResource(R.string.two_fa_back)) }
     }
 }
+
+/**
+ * The content for a [ContentState] with its action and callback, as PhoneCallComposableWrapper kind 0 restarts it
+ * (explicit composer and flags). No source builds that restart or holds this content's body, so composing it fails
+ * and says so.
+ */
+fun StateContent(
+    state: ru.evtatia.sdk.two_fa.phoneCall.presentation.ContentState,
+    action: hf.k_2,
+    callback: () -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+): Unit = throw IllegalStateException("state content (state, action, callback): its body is in no source")

@@ -6,6 +6,8 @@ import app.account.coroutines.ButtonState;
 
 import kotlin.jvm.functions.Function0;
 
+import ru.evtatia.sdk.kassa.payments.model.N;
+
 import yk.UnbindParams;
 
 /**
@@ -20,5 +22,10 @@ public final class d_2 {
     /** lk.ConfirmButtonComposableLambda kind 1: (flag, title, action, flag, callback, state, parameters). */
     public static Object a(boolean first, String title, Function0 action, boolean second, Function0 callback, ButtonState state, UnbindParams params, int changed, Composer composer, int force) {
         throw new IllegalStateException("card-unbind screen (title, two actions): its body is in no source");
+    }
+
+    /** lk.SwitchComposableLambda kind 4: (payment option, action, callback, state, parameters, flag). */
+    public static Object a(N option, Function0 action, hf.ComposeLambda callback, ButtonState state, UnbindParams params, boolean flag, int changed, Composer composer, int force) {
+        throw new IllegalStateException("card-unbind screen (payment option, action, callback): its body is in no source");
     }
 }

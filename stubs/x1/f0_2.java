@@ -1,0 +1,11 @@
+// Plain stand-in for Compose foundation's LazySaveableStateHolder under its shrunk name (x1.f0_2), internal to the
+// served Compose: d(key, content) is its SaveableStateProvider (PhoneCallComposableWrapper kind 6); composing it fails.
+package x1;
+
+import androidx.compose.runtime.Composer;
+
+public final class f0_2 {
+    public void d(Object key, z2.c_2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LazySaveableStateHolder is internal to Compose");
+    }
+}
