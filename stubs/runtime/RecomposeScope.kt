@@ -7,11 +7,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 
 open class RecomposeScope : app.concurrent.RecomposeScope(), ScopeUpdateScope {
-    @JvmField
-    var block: Function2<Any?, Any?, Any?>? = null
-
     @Suppress("UNCHECKED_CAST")
     override fun updateScope(block: (Composer, Int) -> Unit) {
-        this.block = block as Function2<Any?, Any?, Any?>
+        this.block = block as Function2<*, *, *>
     }
 }

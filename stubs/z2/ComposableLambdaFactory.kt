@@ -8,4 +8,8 @@ object ComposableLambdaFactory {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun create(key: Int, block: Any, composer: Composer): ComposableLambdaState = ComposableLambdaState(key, block, true)
+
+    /** The same under the library's own name (AuthCenterSheetKt calls it so). */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaState = create(key, block, composer)
 }

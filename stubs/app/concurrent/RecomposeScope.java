@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope implements ScopeUpdateScope {
     public Function2 restartBlock;
 
+    /** The block under its other name (AuthCenterSheetKt sets it on the scope endRestartGroup hands out). */
+    public Function2 block;
+
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         this.restartBlock = block;
