@@ -20,6 +20,18 @@ public final class NotificationBridge {
       this.kind = kind;
    }
 
+   /** The value the four-value form keeps last; null in the three-value kinds. */
+   public Object fourth;
+
+   /**
+    * The four-value form the payment graph builds (FactoryProvider kind 0): the screen constants, the
+    * checkout store, the router and the feature component, in that order; kind is -1.
+    */
+   public NotificationBridge(Object first, Object second, Object third, Object fourth) {
+      this(first, second, third, -1);
+      this.fourth = fourth;
+   }
+
    /** The clickstream kind's dispatcher (an AuthSdkDispatcher holding the app context and the user's provider): its first value. */
    public final Object getDispatcher() {
       return first;

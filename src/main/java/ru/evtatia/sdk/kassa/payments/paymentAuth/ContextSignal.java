@@ -23,4 +23,17 @@ public final class ContextSignal {
         PaymentAuthViewsKt.ResendCodeButton(text, onClick, composer, ComposerUtils.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
+
+    /**
+     * Restarts the code form (PaymentAuthCodeForm) with the flags and defaults captured on its first
+     * call, as render does for the text action.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object renderCodeForm(ru.evtatia.sdk.kassa.payments.model.j model, String code, hf.k_2 onCodeChange, Function0 onConfirm,
+                                        String error, boolean enabled, Function0 onResend, boolean resendVisible, int flags, int defaults,
+                                        Composer composer, int changed) {
+        PaymentAuthViewsKt.PaymentAuthCodeForm(model, code, onCodeChange, onConfirm, error, enabled, onResend, resendVisible, composer,
+                ComposerUtils.updateChangedFlags(flags | 1), defaults);
+        return Unit.INSTANCE;
+    }
 }
