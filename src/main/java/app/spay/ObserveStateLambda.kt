@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow
 
 // Both variants collect while STARTED; variant 0 uses block mode 1, any other mode 0.
 class ObserveStateLambda(
-    val owner: Repository,
+    val owner: HostFragment,
     val source: Flow<*>,
-    val holder: Repository,
+    val holder: HostFragment,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /**

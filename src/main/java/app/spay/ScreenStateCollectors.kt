@@ -75,3 +75,6 @@ class StateCollectTask(
         source.collect { state -> renderer.render(state) }
     }
 }
+
+/** ObserveStateLambda's block (source, holder, mode): StateCollectTask under the name it calls. */
+typealias StateCollectBlock = StateCollectTask
