@@ -22,3 +22,22 @@ fun a(
     composer: androidx.compose.runtime.Composer,
     force: Int,
 ): Any = throw IllegalStateException("payment-authorization screen (amount, two actions): its body is in no source")
+
+/**
+ * The authorization screen's code form restarted with its captured flags (SwitchingComposable's
+ * second composable): see ContextSignal.renderCodeForm.
+ */
+fun a(
+    model: ru.evtatia.sdk.kassa.payments.model.j,
+    code: String,
+    onCodeChange: hf.k_2,
+    onConfirm: Function0<*>,
+    error: String?,
+    enabled: Boolean,
+    onResend: Function0<*>,
+    resendVisible: Boolean,
+    flags: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+): Any = ContextSignal.renderCodeForm(model, code, onCodeChange, onConfirm, error, enabled, onResend, resendVisible, flags, defaults, composer, changed)
