@@ -1,8 +1,7 @@
 package ru.evtatia.sdk.kassa.payments.model
 
 /**
- * A way to pay that the checkout offers: the contract screen lists them (a click picks one,
- * ListenerDispatcher kind 4) and the unbind screen names the one a linked card belongs to. No
- * caller reads its details.
+ * A checkout payment option under its shrunk name, as the contract screen's option click (contract.X.a) and the
+ * card-unbind screens (unbind.ui.d_2, unbind.impl.d_2) take it. No source shows its members.
  */
-abstract class N
+open class N
