@@ -37,7 +37,7 @@ import app.spay.EventSubscriber
 import app.spay.FailureBinding
 import app.spay.FailurePaymentFragment
 import app.spay.FakeBankAuthFragment
-import app.spay.FragmentHolder
+import app.spay.TdsWebViewFragment
 import app.spay.FraudMonStatus
 import app.spay.FraudReviewBinding
 import app.spay.FraudReviewFragment
@@ -63,6 +63,7 @@ import app.spay.ScreenTexts
 import app.spay.SdkUtils
 import app.spay.Validator
 import app.spay.WebViewBinding
+import app.spay.*
 import ru.fp.sdk.corext.AuthSessionState
 import ru.fp.sdk.corext.BatchLoader
 import ru.fp.sdk.corext.CoreDispatchers
@@ -181,7 +182,7 @@ class m_2(
                 val container = viewBinding as ContainerViewBinding
                 // The status ordinal picks the screen and its tag. Reordering the FraudMonStatus
                 // constants changes which fragment is shown.
-                val fragmentAndTag: Pair<BaseFragment, String> = when (status.ordinal) {
+                val fragmentAndTag: Pair<Fragment, String> = when (status.ordinal) {
                     0 -> Pair(FraudReviewFragment(), "FraudMonOtpReviewFragment")
                     1 -> Pair(
                         FraudReviewHintFragment(),
@@ -207,7 +208,7 @@ class m_2(
             }
             13 -> {
                 val finalUrl = value as String
-                val fragmentHolder: BaseFragment = target as FragmentHolder
+                val fragmentHolder = target as TdsWebViewFragment
                 val handler = fragmentHolder.viewModel() as BindingPaymentHandler
                 // The parameter is joined with "&", so finalUrl is expected to already carry a
                 // query string. For example, "…?id=7" becomes
@@ -216,7 +217,7 @@ class m_2(
                 val url = ExceptionHelper.concat(
                     finalUrl,
                     "&returnDomain=",
-                    if (SdkUtils.environment == 1) "payments.example" else "test.payments.example"
+                    if (SdkUtils.environmentIndex == 1) "payments.example" else "test.payments.example"
                 )
                 val loggers = LogWriter.loggers
                 "loadUrl ".plus(url)
@@ -307,7 +308,7 @@ class m_2(
                 // context, and emit returns without waiting for it.
                 observer.scope.launch(
                     CoreDispatchers.dispatcher.value,
-                    block = ServiceConnectionCoroutine(booleanValue, observer, null)
+                    block = ServiceConnectionCoroutine(booleanValue, observer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
             }
             26 -> NetworkStateHolder.update(target as NetworkStateHolder)

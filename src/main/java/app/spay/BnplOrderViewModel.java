@@ -29,6 +29,8 @@ public final class BnplOrderViewModel extends BaseScreenViewModel {
     public final StateFlowSource summaryState;
     public final StateFlowSource approvalState;
     public final StateFlowSource enabled;
+    /** Where the offer mapping (SPayFlowContinuation kind 29) sends each offer's shown text (NotEmpty). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow holder = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public BnplOrderViewModel(ViewModelContext context, PaymentOptions options, CheckoutState checkoutState, Router router, ResultHandler resultHandler, PageTitleCollector pageTitleCollector) {
         super(context, options, router);

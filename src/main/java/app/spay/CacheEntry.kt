@@ -13,4 +13,7 @@ class CacheEntry : Fragment() {
     val viewModel: ProcessViewModel by lazy {
         ViewModelProvider(this, (requireActivity() as RedirectActivity).viewModelFactory).get(ProcessViewModel::class.java)
     }
+
+    /** The screen's binding while its view exists (androidx.lifecycle.m_2 kind 6 writes the texts into it). */
+    @JvmField var viewBinding: DivaricationBinding? = null
 }

@@ -9,6 +9,9 @@ import spay.sdk.view.SPayTextView
 class CardItemBinding(private val root: View, @JvmField val title: SPayTextView) : ViewBinding {
     override fun getRoot(): View = root
 
+    /** The block's whole view (BnplViewCollector shows and hides it). */
+    val container: View get() = root
+
     companion object {
         private fun bind(view: View): CardItemBinding {
             val title = view.findViewById<SPayTextView>(R.id.spay7_card_block_title)

@@ -51,6 +51,24 @@ class OrderBinding(
 
     /** The user's block under the name the graph's client-data collector reads it by. */
     val clientView: SpayUserDataCompositeView get() = userData
+
+    /** The pay-in-parts button under the name BnplViewCollector reads it by. */
+    val bnplButtonView: BnplButtonCompositeView get() = bnplButton
+
+    /** The block BnplViewCollector hides with the button (the button is its own block). */
+    val bnplContainer: View get() = bnplButton
+
+    /** The screen's root view (BnplViewCollector kind 2 makes it take or pass touches). */
+    val rootView: View get() = root
+
+    /** The two card blocks, which BnplViewCollector kind 3 shows and hides together. */
+    val firstInfoBlock: CardItemBinding get() = compoundWallet
+
+    /** See [firstInfoBlock]. */
+    val secondInfoBlock: CardItemBinding get() = selectedCard
+
+    /** The bonus total under the name BnplViewCollector reads it by. */
+    val bonusView: SpayBonusOverallCompositeView get() = bonus
 }
 
 /** The bonus switch's listener of the order screen: the switch's position (1 on) to its view model. */

@@ -174,7 +174,7 @@ class SPayFlowContinuation(
             }
             17 -> {
                 (receiver as ei.m0_2<*>).collect(
-                    androidx.lifecycle.m_2(argument as ListState, 21)
+                    androidx.lifecycle.m_2(argument as OtpFragment, 21)
                 )
             }
             18 -> {
@@ -197,12 +197,12 @@ class SPayFlowContinuation(
             }
             21 -> {
                 (receiver as ei.m0_2<*>).collect(
-                    androidx.lifecycle.m_2(argument as ViewUpdateCollector, 23)
+                    androidx.lifecycle.m_2(argument as LocationData, 23)
                 )
             }
             22 -> {
                 (receiver as ei.m0_2<*>).collect(
-                    androidx.lifecycle.m_2(argument as ScreenState, 5)
+                    androidx.lifecycle.m_2(argument as FakeBankAuthFragment, 5)
                 )
             }
             23 -> {
@@ -236,7 +236,7 @@ class SPayFlowContinuation(
             }
             28 -> {
                 (receiver as ei.i_2<*>).collect(
-                    androidx.lifecycle.m_2(argument as PaymentPlanBnplExecutionCommand, 6)
+                    androidx.lifecycle.m_2(argument as CacheEntry, 6)
                 )
             }
             else -> {

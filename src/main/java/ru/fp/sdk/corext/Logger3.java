@@ -10,6 +10,9 @@ public final class Logger3 {
     /** A state NetworkStateMonitor reads before it logs a failed registration (it does not use the value). */
     public static final ei.j1_2 Decoder = ei.x0_2.b(null);
 
+    /** Decoder under the name androidx.lifecycle.m_2's default branch reads it by (it does not use the value either). */
+    public static final ei.j1_2 state = Decoder;
+
     private Logger3() {
     }
 

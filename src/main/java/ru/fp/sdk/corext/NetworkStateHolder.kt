@@ -19,4 +19,10 @@ class NetworkStateHolder(
             StepReadings.store(stateStore, "wifi", manager?.let { "enabled=${it.isWifiEnabled}" } ?: "unknown")
         }
     }
+
+    companion object {
+        /** A network change (androidx.lifecycle.m_2 kind 26) reads the Wi-Fi state again. */
+        @JvmStatic
+        fun update(holder: NetworkStateHolder) = holder.run()
+    }
 }
