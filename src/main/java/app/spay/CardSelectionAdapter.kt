@@ -22,6 +22,11 @@ class CardSelectionAdapter internal constructor(vararg delegates: AdapterDelegat
     private var snapshot = SnapshotData(this.delegates, emptyList<Any>())
     private val delegateByViewType = HashMap<Int, AdapterDelegate<*>>()
 
+    /** The pay-in-parts schedule's list (BnplScreenCollector kind 2): one row per payment (PaymentGraphItem). */
+    constructor(payments: List<*>) : this(PaymentGraphRowDelegate) {
+        setItems(payments)
+    }
+
     /** The items shown. */
     val items: List<Any?> get() = snapshot.b
 
