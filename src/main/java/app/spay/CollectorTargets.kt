@@ -103,15 +103,19 @@ class ProcessingBinding(
 }
 
 /**
- * The "payment is being processed" screen (kind 19): its title comes from the "title" string
- * resource argument when it has arguments, else from the emitted text.
+ * The "payment is being processed" screen (kind 19; ui.widget.ClickHandler reads its view model's
+ * listener): its title comes from the "title" string resource argument when it has arguments, else
+ * from the emitted text.
  */
-class ProcessingPaymentFragment : Fragment() {
-    @JvmField var viewBinding: ProcessingBinding? = null
+class ProcessingPaymentFragment : BaseFragment<FlowViewModel, ProcessingBinding>() {
+    override fun viewModelClass(): Class<FlowViewModel> = FlowViewModel::class.java
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        viewBinding = null
+    /** A title line in a frame. */
+    override fun createBinding(): ViewBinding {
+        val root = android.widget.FrameLayout(requireContext())
+        val title = TextView(requireContext())
+        root.addView(title)
+        return ProcessingBinding(root, title)
     }
 }
 
