@@ -13,7 +13,8 @@ import javax.crypto.SecretKey
  * F6, store and send: the collected fingerprint (the collection's "Name: value" lines) is kept
  * AES-GCM-encrypted in the SDK's store (SecureChannel), read back from there and posted to the
  * receiver at the address the host's setting gives (`<address>/fingerprints`) through ConnectionCodec.
- * The first commit's own sender (ConnectionHandler over AuthSessionState) is still left out.
+ * The first commit's own sender (ConnectionHandler over AuthSessionState) compiles, but no AuthSessionState role keeps a
+ * ConnectionCodec in configSource, so it is not used here.
  */
 object FingerprintUpload {
     /** The store's key for this process (the platform key store is not there under Robolectric). */
