@@ -10,6 +10,18 @@ open class RecomposeScope : app.concurrent.RecomposeScope(), ScopeUpdateScope {
     @JvmField
     var block: Function2<Any?, Any?, Any?>? = null
 
+    /** The token of the composition pass in progress; values read in it are recorded with it. */
+    @JvmField
+    var currentToken: Int = 0
+
+    /** The values read in this scope with the token of the pass that read them. */
+    @JvmField
+    var trackedInstances: hashmaps.ObjectIntTable? = null
+
+    /** The derived states read in this scope with the value each had then. */
+    @JvmField
+    var trackedDependencies: HashMap<Any?, Any?>? = null
+
     @Suppress("UNCHECKED_CAST")
     override fun updateScope(block: (Composer, Int) -> Unit) {
         this.block = block as Function2<Any?, Any?, Any?>

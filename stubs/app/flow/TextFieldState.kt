@@ -1,7 +1,7 @@
 // Compose foundation's text field state (LegacyTextFieldState, internal there) under the name the text field's
 // layout uses (app.flow.TextFieldState): the text delegate, the last layout result with the field's coordinates,
-// whether the layout was invalidated, the first line's height, and which handle is shown. A stand-in with the
-// called members only; h() on coordinates is whether they are attached.
+// whether the layout was invalidated, the first line's height, which handle is shown, and the value-change callback.
+// A stand-in with the called members only; h() on coordinates is whether they are attached.
 package app.flow
 
 import androidx.compose.runtime.MutableState
@@ -25,6 +25,10 @@ class TextFieldState(@JvmField var textDelegate: TextDelegate) {
     @JvmField
     var coordinates: LayoutCoordinates? = null
 
+    /** What the field hands a new value to (the set-selection action's app.input.TextValue). */
+    @JvmField
+    var onValueChange: (Any?) -> Unit = {}
+
     fun layoutResult(): LayoutResultHolder? = layoutResultState.value
 
     fun handleState(): TextHandleState = handleStateValue.value
@@ -33,6 +37,8 @@ class TextFieldState(@JvmField var textDelegate: TextDelegate) {
 }
 
 /** A layout result of the field with the coordinates it was placed at. */
-class LayoutResultHolder(@JvmField val value: o4.q0_2, @JvmField val coordinates: LayoutCoordinates?)
+class LayoutResultHolder(@JvmField val value: o4.q0_2, @JvmField val coordinates: LayoutCoordinates?) {
+    val layoutResult: o4.q0_2 get() = value
+}
 
 fun LayoutCoordinates.h(): Boolean = isAttached

@@ -38,6 +38,8 @@ open class Placed(@JvmField val placeable: Placeable) {
 class ScrollScope(placeable: Placeable) : Placed(placeable) {
     @JvmField val width: Int = placeable.width
 
+    @JvmField val height: Int = placeable.height
+
     /** Placeable's apparentToRealOffset: the measured size centred in the size kept within the constraints. */
     @JvmField val offset: Long = pack((placeable.width - placeable.measuredWidth) / 2, (placeable.height - placeable.measuredHeight) / 2)
 

@@ -1,4 +1,5 @@
-// Kotlin's outlined two-part string concatenation under a shrunk name (prefix + value).
+// Kotlin's outlined string concatenations under a shrunk name: append is prefix + value, wrap is prefix + value +
+// suffix.
 package app.strings;
 
 public final class ByteAppender {
@@ -7,5 +8,9 @@ public final class ByteAppender {
 
     public static String append(String prefix, String value) {
         return prefix + value;
+    }
+
+    public static String wrap(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
     }
 }

@@ -1,7 +1,8 @@
 // Compose's text field selection manager under an invented name (app.textui.SelectionManager), for
 // TextStateSuspendLambda: the two suspending phases of an action it runs, and whether they have completed. A plain
 // stand-in with the called members only: Compose keeps the manager internal. For SelectionSuspendLambda's copy: the
-// field's value, the clipboard, the value-change callback, the last selection handed on and the handle shown.
+// field's value, the clipboard, the value-change callback, the last selection handed on and the handle shown. For
+// ActionFunction3's set-selection step: whether it is active, the toolbar's visibility and the selection mode.
 package app.textui
 
 import androidx.compose.ui.text.AnnotatedString
@@ -20,6 +21,14 @@ abstract class SelectionManager {
 
     @JvmField
     var phasesCompleted: Boolean = false
+
+    /** Whether the selection is being edited (a set-selection action with a mapped, non-empty range sets it). */
+    var active: Boolean = false
+
+    /** Whether the selection toolbar is shown. */
+    var visible: Boolean = false
+
+    var selectionMode: app.flow.SelectionMode = app.flow.SelectionMode.None
 
     abstract suspend fun runFirstPhase()
 

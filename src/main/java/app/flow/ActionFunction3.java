@@ -2,7 +2,7 @@ package app.flow;
 
 import app.collections.EmptyMap;
 import kotlin.Unit;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.functions.ComposeContentFunction3;
 import app.functions.SingleArgLambda;
 import app.geometry.Collector;

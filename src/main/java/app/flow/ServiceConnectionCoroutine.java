@@ -80,7 +80,7 @@ public final class ServiceConnectionCoroutine extends ContinuationImpl implement
         // A fresh instance runs for every call and its result is discarded. None of the bodies
         // suspend, so unit is always returned.
         int index = this.CALL_COUNT;
-        Scope scope = (Scope) coroutineScope;
+        Object scope = coroutineScope;
         Continuation cont = (Continuation) continuation;
         switch (index) {
             case 0:

@@ -51,4 +51,8 @@ object ResultUnwrapper {
     /** A call's answer as a Result (app.helpers.answerAsResult), the store's next value. */
     @JvmStatic
     fun toResult(answer: Any?): Any = app.helpers.answerAsResult(answer)
+
+    /** Adds a composition's frames to a failure (compose.debug.ComposeTraces.attach). */
+    @JvmStatic
+    fun attach(exception: Throwable, frames: () -> Any?) = compose.debug.ComposeTraces.attach(exception, frames)
 }

@@ -1,6 +1,9 @@
-// Kotlin's standard library under an invented name (kotlin.comparisons): g is compareValues, which
-// orders nulls first; handed on to the real library.
+// Kotlin's standard library helpers under an invented name (an R8-merged class): g is compareValues, which orders nulls
+// first; e is Regex's findNext (the first match at or after from, or null), whose match gives its text as
+// matchedValue(). Handed on to the real library and java.util.regex.
 package ru.evtatia.sdk.auth.qrAuth.navigation;
+
+import java.util.regex.Matcher;
 
 public final class f_2 {
     private f_2() {
@@ -8,5 +11,22 @@ public final class f_2 {
 
     public static int g(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Match e(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new Match(matcher.group()) : null;
+    }
+
+    /** One match: its text. */
+    public static final class Match {
+        private final String value;
+
+        public Match(String value) {
+            this.value = value;
+        }
+
+        public String matchedValue() {
+            return value;
+        }
     }
 }

@@ -1,0 +1,5 @@
+// A listener kept by app.menu.MenuRegistry (plain stand-in, type only).
+package app.menuitems;
+
+public interface MenuItemListener {
+}
