@@ -10,7 +10,7 @@ public final class e_2 {
     }
 
     /** intercepted: the continuation as its dispatcher wraps it. */
-    public static Continuation m(Continuation continuation) {
+    public static <T> Continuation<T> m(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,0 +1,15 @@
+// DiffUtil's DiffResult under a shrunk name (androidx.recyclerview.widget.t_2): a dispatches the updates to a list
+// callback, handed on to the real result.
+package androidx.recyclerview.widget;
+
+public final class t_2 {
+    public final DiffUtil.DiffResult result;
+
+    public t_2(DiffUtil.DiffResult result) {
+        this.result = result;
+    }
+
+    public void a(ListUpdateCallback callback) {
+        result.dispatchUpdatesTo(callback);
+    }
+}
