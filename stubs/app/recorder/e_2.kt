@@ -10,5 +10,5 @@ import o2.k0_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 fun t(sheet: k0_2, scope: CoroutineScope, onHidden: (Throwable?) -> Unit) {
-    scope.launch { sheet.state.hide() }.invokeOnCompletion(onHidden)
+    scope.launch { sheet.sheetState.hide() }.invokeOnCompletion(onHidden)
 }

@@ -1,0 +1,29 @@
+package ru.evtatia.sdk.auth.phone.confirm.presentation;
+
+import androidx.compose.runtime.Composer;
+
+import di.x_2;
+
+import hf.k_2;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.api.ProcessType;
+
+/**
+ * The phone-confirm screen's composables under the name the code calls. PhoneConfirmScreen(state, data, process type,
+ * product type, four actions and a callback) is what TwoFaEntryContent kind 0 restarts. No source holds its body (its
+ * pieces ConfirmScreenContent, PaymentMethodContent and PasswordFinishContent are left out of the build), so composing
+ * it fails and says so.
+ */
+public final class PhoneConfirmScreens {
+    private PhoneConfirmScreens() {
+    }
+
+    public static void PhoneConfirmScreen(TypeTwoEnum state, x_2 data, ProcessType processType, Config.ProductType productType,
+            Function0 firstAction, Function0 secondAction, k_2 callback, Function0 thirdAction, Function0 fourthAction,
+            Composer composer, int changed) {
+        throw new IllegalStateException("phone-confirm screen: its body is in no source");
+    }
+}
