@@ -2,7 +2,7 @@
 // the same scope as runtime.RecomposeScope, whose re-run block it sets as updateBlock.
 package runtime
 
-class ScopeHandle : RecomposeScope() {
+open class ScopeHandle : RecomposeScope() {
     @JvmField
     var updateBlock: Function2<Any?, Any?, Any?>? = null
 }

@@ -70,6 +70,14 @@ public final class ComposeHelpers {
         EmptyStates.EmptyStateLargeView(modifier, painter, title, subtitle, showContent, content, composer, changed);
     }
 
+    /**
+     * A channel as the two-factor e-mail screen remembers one for its alerts (capacity, defaults mask, overflow or null),
+     * handed on to qj.d_2.a.
+     */
+    public static di.l_2 createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return qj.d_2.a(capacity, mask, onBufferOverflow);
+    }
+
     private static void button(Modifier modifier, boolean loading, String text, boolean enabled, Function0 onClick, ButtonStyle colors, String tag, ComposerImpl composerImpl, int defaults) {
         Modifier buttonModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         boolean buttonLoading = (defaults & 2) == 0 && loading;

@@ -14,12 +14,11 @@ import app.compose.util.ComposeHelpers;
 import app.concurrent.ComposerEmpty;
 import compose.ComposerImpl;
 import app.concurrent.ComposerUtils;
-import app.concurrent.EmptyKey;
 import compose.RecomposeScope;
 import app.model.TaggedHolder;
 import app.store.StoreViewModel;
 
-import flows.FlowCollector;
+import di.FlowCollector;
 
 import state.ObservableState;
 
@@ -86,7 +85,7 @@ public abstract class EmailConfirmScreenKt {
         if ((length & 599187) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(1496791258);
             boolean contextChanged = composerImpl.changedInstance(context);
             int changedMarker = 1;
@@ -96,7 +95,7 @@ public abstract class EmailConfirmScreenKt {
                     | ((length & 112) == 32 || (length & 64) != 0 && composerImpl.changedInstance(initData))
                     | ((length & 7168) == 2048 || (length & 4096) != 0 && composerImpl.changedInstance(colorMath));
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Context boundContext;
             Object factoryLambda;
             if (!zChangedInstance && objRememberedValue != empty) {
@@ -122,7 +121,7 @@ public abstract class EmailConfirmScreenKt {
             TypeOneEnum storeViewModelFactory = (TypeOneEnum) lazyFactory.getValue();
             // The fixed key means one view model per store. The factory is only used when no
             // instance exists yet, so later config changes do not replace an existing model.
-            ViewModel viewModel = new ViewModelProvider(viewModelStore, storeViewModelFactory, 0).get("EmailConfirm", StoreViewModel.class);
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, storeViewModelFactory).get("EmailConfirm", StoreViewModel.class);
             composerImpl.end(false);
             StoreViewModel storeViewModel = (StoreViewModel) viewModel;
             composerImpl.startReplaceGroup(1496801534);

@@ -18,7 +18,7 @@ internal class MainLooperHandle(
     private val onShowHelp: hf.k_2,
     private val alerts: Any?,
     private val errorMapper: TaggedHolder,
-) : functions.SuspendFunction2 {
+) : functions.SuspendFunction2, hf.o_2 {
     /** As the screen's effect collector calls it: the effect and the continuation. */
     override fun invoke(effect: Any?, continuation: Any?): Any? =
         suspend { invoke(effect as EmailConfirm.Effect) }.startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (continuation as kotlin.coroutines.Continuation<Unit>))
