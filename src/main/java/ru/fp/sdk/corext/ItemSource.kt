@@ -17,7 +17,10 @@ import java.util.concurrent.Future
 open class ItemSource(context: Context, name: String? = TableNames.DATABASE) :
     SQLiteOpenHelper(context, name, null, 1) {
 
-    private val writer: ExecutorService = Executors.newSingleThreadExecutor()
+    /** A daemon thread, so a pending write never keeps the process alive. */
+    private val writer: ExecutorService = Executors.newSingleThreadExecutor { task ->
+        Thread(task, "fp-item-writer").apply { isDaemon = true }
+    }
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(TableNames.CREATE)
