@@ -13,6 +13,11 @@ public final class i0 extends RuntimeException {
         super("kind " + kind);
     }
 
+    /** A failure with its message, of a kind (a value at a path that does not fit, kind 0). */
+    public i0(String message, int kind) {
+        super(message);
+    }
+
     /** A load failure with its cause (loadVectorPainter: a resource that is not a bitmap). */
     public i0(String message, Throwable cause) {
         super(message, cause);

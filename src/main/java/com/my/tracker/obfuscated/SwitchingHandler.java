@@ -127,7 +127,7 @@ public final class SwitchingHandler implements PurchasesUpdatedListener, Instanc
         surfaceTexture.setDefaultBufferSize(request.resolution.getWidth(), request.resolution.getHeight());
         surfaceTexture.detachFromGLContext();
         Surface surface = new Surface(surfaceTexture);
-        request.provideSurface(surface, AppUtils.defaultExecutor(), new SurfaceCallback(1, surface, surfaceTexture));
+        request.provideSurface(surface, AppUtils.getThirdSingleton(), new SurfaceCallback(1, surface, surfaceTexture));
     }
 
     public static void fail() {
