@@ -1,10 +1,21 @@
-// Stand-in for CameraX's Config.Option (not served here): an option named by its id.
+// Stand-in for CameraX's Config.Option (not served here): an option named by its id (two options with one id are the
+// same option); also base.NamedEntry, the name the capture-request builder uses.
 package app.camera;
 
-public final class NamedEntry {
+public final class NamedEntry implements base.NamedEntry {
     public final String id;
 
     public NamedEntry(String id) {
         this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NamedEntry && ((NamedEntry) other).id.equals(id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
     }
 }
