@@ -28,4 +28,14 @@ public final class d_2 {
     public static Object a(N option, Function0 action, hf.ComposeLambda callback, ButtonState state, UnbindParams params, boolean flag, int changed, Composer composer, int force) {
         throw new IllegalStateException("card-unbind screen (payment option, action, callback): its body is in no source");
     }
+
+    /** ui.components.ComposableActionLambda kind 13: (action, callback, state, sheet state, colours). */
+    public static Object a(Function0 action, functions.ComposeLambda callback, h_2 state, ButtonState buttonState, colors.ColorMath colors, int changed, Composer composer, int force) {
+        throw new IllegalStateException("card-unbind screen (action, callback, state): its body is in no source");
+    }
+
+    /** ui.components.ComposableActionLambda kind 14: (state, action, callback, sheet state, colours). */
+    public static Object a(f_2 state, Function0 action, functions.ComposeLambda callback, ButtonState buttonState, colors.ColorMath colors, int changed, Composer composer, int force) {
+        throw new IllegalStateException("card-unbind screen (state, action, callback): its body is in no source");
+    }
 }
