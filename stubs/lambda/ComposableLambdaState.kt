@@ -7,11 +7,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class ComposableLambdaState(key: Int, block: Any, tracked: Boolean) : functions.ComposeContentFunction3 {
+class ComposableLambdaState(key: Int, private val block: Any, tracked: Boolean) : functions.ComposeContentFunction3 {
     @Suppress("UNCHECKED_CAST")
     private val lambda: ComposableLambda = composableLambdaInstance(key, tracked, { arg: Any?, composer: Composer, changed: Int ->
         (block as Function3<Any?, Any?, Any?, Any?>).invoke(arg, app.concurrent.ComposerImpl.wrap(composer), changed)
     })
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lambda.invoke(p1, p2 as Composer, (p3 as Number).toInt())
+
+    /** A call with four arguments (the 6-arity invoke): the block gets them, the wrapped composer and the flags. */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer, changed: Int): Any? =
+        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+            .invoke(p1, p2, p3, p4, app.concurrent.ComposerImpl.wrap(composer), changed)
 }
