@@ -1,3 +1,6 @@
+@file:JvmName("OnLifecycleEventKt")
+@file:JvmMultifileClass
+
 package ru.evtatia.sdk.kassa.payments.utils.compose
 
 import androidx.compose.runtime.Composable
