@@ -11,7 +11,7 @@ import ru.evtatia.sdk.auth.api.model.ApplicationInfo
  * stack (isAddedToBackStack) is shown again without restarting its process.
  */
 @Serializable
-sealed interface AuthRoute {
+sealed interface AuthRoute : AuthScreenRoute {
     /** Start or resume a process; forced registration skips the sign-in choice. */
     @Serializable
     data class AuthLoading(val isForcedRegistration: Boolean = false) : AuthRoute
