@@ -17,7 +17,7 @@ import ru.evtatia.sdk.auth.loading.HandleVkIdResponse
  * hands over the code a provider returned (HandleVkIdResponse, HandleSberIdResponse) and acquires the
  * authorization at the end of a process.
  */
-class LoadingInteractor(private val api: PasswordChangeApi2) {
+class LoadingInteractor(private val api: PasswordChangeApi2) : LoadingDependencies {
     @JvmName("start")
     suspend fun start(provider: OauthServiceProvider?): Result<LoginProcess> =
         api.start(LoginRequest(provider)).map { it.process.toProcess() }
