@@ -7,6 +7,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
 class a2_2 {
+    /** The component's interaction source (app.flow.CoroutineTask kind 1 collects its interactions a). */
+    @JvmField
+    val a = p1.s_2.InteractionsRef(androidx.compose.foundation.interaction.MutableInteractionSource())
+
     /** The interaction mask. */
     @JvmField
     val b = IntStateRef(mutableIntStateOf(0))

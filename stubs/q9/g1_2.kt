@@ -59,4 +59,8 @@ object g1_2 {
         AuthComposableCalls.confirmDialog(title, text, confirmText, dismissText, onConfirm, onDismissRequest ?: onDismiss,
             onDismiss, composer)
     }
+
+    /** A node's effect that app.flow.CoroutineTask's kind 25 runs (p1.w_2); nothing runs here. */
+    @JvmStatic
+    fun l(node: p1.w_2, unused: Any?) {}
 }

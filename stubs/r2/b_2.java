@@ -123,4 +123,13 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** snapshotFlow(block): the values block reads, as they change (app.flow.CoroutineTask kind 5). */
+    public static kotlinx.coroutines.flow.Flow<Object> w(kotlin.jvm.functions.Function0<?> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** Hands block a frame request (app.flow.CoroutineTask kind 26); no frame clock here, so nothing runs. */
+    public static void A(Function1<?, ?> block) {
+    }
 }

@@ -5,6 +5,9 @@ package androidx.lifecycle
 open class g_2 : MediatorLiveData<Any?>() {
     fun m() {}
 
+    /** The number of active observers, as the block runner's delayed cancel reads it (0 or 1 here). */
+    val c: Int get() = if (hasActiveObservers()) 1 else 0
+
     fun k(value: Any?) {
         setValue(value)
     }

@@ -18,7 +18,7 @@ import app.spay.CloseCommand
 import app.spay.CommandRouter
 import app.spay.ContentLoader
 import app.spay.DataLoader
-import app.spay.Destination
+import app.spay.PaymentDestination as Destination
 import app.spay.FakeBankAuthViewModel
 import app.spay.FlowFallback
 import app.spay.LaunchViewModel
@@ -253,7 +253,7 @@ class CoroutineTask(val captured: Any?, val switchId: Int) : suspend (CoroutineS
                 if (!equals) {
                     if (session.helperScenario == HelperScenario.BNPL) {
                         val payStrategyStart = PayStrategy.PartsStartPay
-                        session.payStrategyState.value = payStrategyStart
+                        session.mutablePayStrategy.value = payStrategyStart
                     } else {
                         destination = CardDestination(it.paymentData, false)
                     }

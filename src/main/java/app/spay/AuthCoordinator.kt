@@ -73,6 +73,9 @@ class AuthCoordinator(
     /** The payment's sign-in that the sheet runs (set by the view model factory); null when there is none. */
     var signIn: SignInSession? = null
 
+    /** The store whose states drive the sheet (CoroutineTask kind 21 follows them); null without a sign-in. */
+    val stateSource: Any? get() = signIn?.store
+
     /** The settings of the payment session (PaymentAvailabilityResolver reads its feature flag). */
     var sessionSettings: SessionSettings = SessionSettings()
 

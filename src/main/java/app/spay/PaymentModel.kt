@@ -62,6 +62,9 @@ open class PaymentModel(
     @JvmField val strategyHolder: PaymentModel = this
     @JvmField val payStrategy = payStrategyState
 
+    /** The server's answer with the session id (its state and nonce); null until a session is open. */
+    @JvmField var sessionIdResponse: spay.sdk.domain.model.response.ContentResponse.Success<spay.sdk.domain.model.response.SessionIdResponseBody>? = null
+
     /** The open sign-in session's id. */
     fun sessionId(): String = session ?: throw IllegalStateException("No sign-in session")
 

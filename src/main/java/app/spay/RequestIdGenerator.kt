@@ -43,11 +43,16 @@ class RequestIdGenerator(private val contextProvider: LocalStorage, private val 
         return requestId
     }
 
+    val contextHolder: LocalStorage get() = contextProvider
+
     suspend fun awaitValue(): String {
         return lazyValue.value.await()
     }
 
     companion object {
+        /** A new id, made and stored, for a read that found none (CoroutineTask kind 12). */
+        suspend fun createId(owner: RequestIdGenerator): Any = owner.generateRequestId()
+
         /** generateRequestId as its continuation frame (TokenContinuation) enters it. */
         @JvmStatic
         fun generateRequestId(owner: RequestIdGenerator, continuation: Continuation<String>): Any? =
