@@ -10,7 +10,11 @@ import app.auth.flow.StateFlowSource;
 public final class CheckoutStateImpl implements CheckoutState {
     public final StateFlowSource state;
 
+    /** The same flow, writable: the card selection sets the selected card through it. */
+    public final StateFlow mutableState;
+
     public CheckoutStateImpl(StateFlow snapshots) {
         this.state = new StateFlowSource(snapshots);
+        this.mutableState = snapshots;
     }
 }

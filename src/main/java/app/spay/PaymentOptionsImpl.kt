@@ -15,6 +15,9 @@ class PaymentOptionsImpl(@JvmField val scope: CoroutineScope) : PaymentModel() {
 
     @JvmField val approvalState = app.auth.flow.StateFlowSource(approvalFlag)
 
+    /** The view state of the current payment screen (the card list combines it with the order and the cards); null until one is set. */
+    @JvmField val screenState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
     /** The agreement's state, unaccepted at first; updateState(expect, value) is the library's updateState. */
     class ApprovalFlag : app.auth.flow.StateFlow(false) {
         fun updateState(expect: Any?, update: Any?): Boolean = setValue(expect, update)

@@ -58,7 +58,7 @@ internal class SelectCardViewModel(
 
         // This screen can only be opened while the checkout is in the card selection state
         val state = (checkoutState as CheckoutStateImpl).state
-        val orderScreen = state.value.orderScreen
+        val orderScreen = (state.value as LoadState).orderScreen
         // Throwing here keeps the screen from being built over any other checkout screen, and the
         // message carries the whole state.
         if (orderScreen !is OrderScreenSelectCard) {
@@ -84,7 +84,7 @@ internal class SelectCardViewModel(
                         // copy replaces the whole state in one assignment, so other fields are
                         // kept and observers see a single new value.
                         checkoutStateImpl.mutableState.value =
-                            checkoutStateImpl.mutableState.value.copy(selectedTool = tool)
+                            (checkoutStateImpl.mutableState.value as LoadState).copy(selectedTool = tool)
                     }
                 viewModelScope.launch { CoroutineTask(this@SelectCardViewModel, 20).invoke(this) }
             }
