@@ -76,4 +76,19 @@ object a_2 {
             elevation = if (raised) AppBarDefaults.TopAppBarElevation else 0.dp,
         )
     }
+
+    /** Kotlin's closeFinally: closes [resource] after a use block; when the block failed with [cause], a close error is added to it (app.flow.RequestTask variant 7). */
+    @JvmStatic
+    fun o(resource: java.io.Closeable?, cause: Throwable?) {
+        if (resource == null) return
+        if (cause == null) {
+            resource.close()
+        } else {
+            try {
+                resource.close()
+            } catch (closeError: Throwable) {
+                cause.addSuppressed(closeError)
+            }
+        }
+    }
 }

@@ -370,7 +370,7 @@ class RequestTask : ze.i_2, hf.o_2 {
         return outcome
     }
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<te.b0_2> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         when (getApplicationContext) {
             0 -> {
                 val task = RequestTask(token, payload, extra, completion, 0)
