@@ -1,5 +1,5 @@
 // Compose's DrawModifierNode helpers under the shrunk name d4.f_2: k is invalidateDraw, handed on to
-// the real one.
+// the real one. v is a node's requireOwner (the owner it is attached to; fails when detached).
 package d4
 
 import androidx.compose.ui.node.DrawModifierNode
@@ -10,4 +10,7 @@ object f_2 {
     fun k(node: DrawModifierNode) {
         if (node.node.isAttached) node.invalidateDraw()
     }
+
+    @JvmStatic
+    fun v(node: h3.f_2): Any = checkNotNull(node.owner) { "This node does not have an owner." }
 }

@@ -1,5 +1,5 @@
 // AndroidX core's Preconditions (androidx.core.util) under a shrunk name, handed on to the real library: p fails with
-// the message unless the state holds. C is a view's parent. Merged into the same class: d builds an MVI store (app.store.StoreRuntime).
+// the message unless the state holds. j asks a drag-and-drop node whether a root position lies in it. C is a view's parent. Merged into the same class: d builds an MVI store (app.store.StoreRuntime).
 package j0;
 
 import androidx.core.util.Preconditions;
@@ -41,5 +41,10 @@ public final class p_2 {
     public static androidx.compose.runtime.State O(ei.i_2 state, Object initial, hf.k_2 mapper,
             androidx.compose.runtime.Composer composer, int changed) {
         return StoreComposables.mappedState(state, initial, mapper, composer, changed);
+    }
+
+    /** Whether a drag-and-drop node's bounds hold the position in root coordinates (the drop-target search in e5.f_2). */
+    public static boolean j(h3.f_2 node, long positionInRoot) {
+        return node.contains(positionInRoot);
     }
 }

@@ -1,6 +1,7 @@
 // jj.b_2 is a merged class of static helpers from several libraries. Here stand the library ones the
 // first commit calls: h, the auth SDK's failure for an exception; q, Dagger's Preconditions.checkNotNullFromProvides, R, Material's
 // MaterialAttributes.resolve, and g, Material's SnackbarHost over k2_2's host state; each hands on to the real member.
+// w is a drag event's position in root coordinates (e5.f_2's drop-target search).
 // c is the auth SDK's styled text (AppUtils.styledText), drawn by q9.AuthComposables.
 package jj;
 
@@ -89,5 +90,10 @@ public final class b_2 {
             float topSpace, float bottomSpace, Object unused, androidx.compose.runtime.Composer composer, int changed) {
         q9.AuthComposableCalls.styledText(text, modifier, color, style.style, startSpace, topSpace, bottomSpace, composer,
                 changed);
+    }
+
+    /** A drag event's position in root coordinates (DragAndDropEvent.positionInRoot): the platform event's x and y as a packed Offset. */
+    public static long w(j9.c_2 event) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(event.a.getX(), event.a.getY());
     }
 }
