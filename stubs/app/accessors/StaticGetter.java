@@ -1,0 +1,16 @@
+// Plain stand-in for one of kotlin-reflect's property classes (the KPropertyImpl family) under an invented name
+// (app.accessors.StaticGetter): what app.core2.TaggedHolder's visitor creates for a static property with neither a getter nor a setter;
+// the container and the property it reflects.
+package app.accessors;
+
+import app.nodes.PropertyNode;
+
+public final class StaticGetter {
+    public final Scope scope;
+    public final PropertyNode property;
+
+    public StaticGetter(Scope scope, PropertyNode property) {
+        this.scope = scope;
+        this.property = property;
+    }
+}
