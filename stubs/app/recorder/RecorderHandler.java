@@ -3,8 +3,13 @@
 // route's argument step uses it: serializer (an app.serial.SerializerProvider), the path so far, and appendParam, which
 // adds a query parameter. Its role as the JSON part of a crypto.store.EncryptedValue: holder the entries (a Map),
 // target the EncoderHolder whose encoder makes the encoded form, state that encoded form once made and extra a cached
-// parsed form (both cleared when an entry changes); toJsonString writes the entries as a JSON object.
+// parsed form (both cleared when an entry changes); toJsonString writes the entries as a JSON object. Kind 23 (built
+// by app.core2.TaggedHolder's spring spec): Compose animation-core's VectorizedFloatAnimationSpec over per-component
+// float specs (animation.FloatSpecs): each vector component is animated by its own spec, the duration is the longest.
 package app.recorder;
+
+import animation.FloatSpecs;
+import app.animation.TypeTwoEnum;
 
 public class RecorderHandler {
     public Object serializer;
@@ -14,6 +19,14 @@ public class RecorderHandler {
     public Object target;
     public Object state;
     public Object extra;
+
+    public Object specs;
+    public int kind;
+
+    public RecorderHandler(Object specs, int kind) {
+        this.specs = specs;
+        this.kind = kind;
+    }
 
     public RecorderHandler(Object serializer, String path) {
         this.serializer = serializer;
@@ -26,5 +39,41 @@ public class RecorderHandler {
 
     public String toJsonString() {
         return new org.json.JSONObject((java.util.Map<?, ?>) holder).toString();
+    }
+
+    public long maxDuration(TypeTwoEnum initialValue, TypeTwoEnum targetValue, TypeTwoEnum initialVelocity) {
+        FloatSpecs anims = (FloatSpecs) specs;
+        long max = 0L;
+        for (int i = 0; i < initialValue.getSize(); i++) {
+            max = Math.max(max, anims.get(i).getDurationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        }
+        return max;
+    }
+
+    public TypeTwoEnum interpolatePosition(long playTimeNanos, TypeTwoEnum initialValue, TypeTwoEnum targetValue, TypeTwoEnum initialVelocity) {
+        FloatSpecs anims = (FloatSpecs) specs;
+        TypeTwoEnum value = initialValue.newVector();
+        for (int i = 0; i < value.getSize(); i++) {
+            value.set(i, anims.get(i).getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        }
+        return value;
+    }
+
+    public TypeTwoEnum interpolateVelocity(long playTimeNanos, TypeTwoEnum initialValue, TypeTwoEnum targetValue, TypeTwoEnum initialVelocity) {
+        FloatSpecs anims = (FloatSpecs) specs;
+        TypeTwoEnum velocity = initialVelocity.newVector();
+        for (int i = 0; i < velocity.getSize(); i++) {
+            velocity.set(i, anims.get(i).getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        }
+        return velocity;
+    }
+
+    public TypeTwoEnum interpolateEndVelocity(TypeTwoEnum initialValue, TypeTwoEnum targetValue, TypeTwoEnum initialVelocity) {
+        FloatSpecs anims = (FloatSpecs) specs;
+        TypeTwoEnum velocity = initialVelocity.newVector();
+        for (int i = 0; i < velocity.getSize(); i++) {
+            velocity.set(i, anims.get(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        }
+        return velocity;
     }
 }
