@@ -20,4 +20,12 @@ public final class e_2 {
     public static Class<?> A(kotlin.reflect.KClass<?> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** boxTypeIfNeeded: a JVM primitive type becomes its wrapper class when boxing is asked for. */
+    public static Object m(Object jvmType, boolean box) {
+        if (box && jvmType instanceof pg.k_2 && ((pg.k_2) jvmType).i != null) {
+            return new pg.j(((pg.k_2) jvmType).i.wrapper);
+        }
+        return jvmType;
+    }
 }

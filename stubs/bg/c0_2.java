@@ -1,7 +1,11 @@
 // Stand-in for kotlin-reflect's ClassDescriptor (internal) under its shrunk names: h0 is the scope of its nested
-// classes.
+// classes, Z_2 its original, w its kind.
 package bg;
 
 public interface c0_2 extends yf.g_2 {
     gh.o_2 h0();
+
+    c0_2 Z_2();
+
+    yf.e_2 w();
 }

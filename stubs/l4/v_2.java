@@ -55,4 +55,9 @@ public final class v_2 {
     public static Object h(int fromEnd, java.util.List<?> list) {
         return list.get(list.size() - fromEnd);
     }
+
+    /** Appends the Kotlin class of cls (through the reflection factory) and returns the text. */
+    public static String m(kotlin.jvm.internal.z_2 factory, Class<?> cls, StringBuilder builder) {
+        return builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)).toString();
+    }
 }

@@ -13,4 +13,14 @@ public final class a_2 {
     public static void v(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An assertion failure (kotlin-reflect's type mapping: an intersection type where none may be). */
+    public static void q(String message) {
+        throw new AssertionError(message);
+    }
+
+    /** An unsupported case (kotlin-reflect's type mapping: an array type without one type argument). */
+    public static void s(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -31,4 +31,19 @@ public final class c_2 {
     public String toString() {
         return name;
     }
+
+    /** isRoot. */
+    public boolean d() {
+        return name.isEmpty();
+    }
+
+    /** asString. */
+    public String b() {
+        return name;
+    }
+
+    /** toUnsafe. */
+    public FqNameUnsafe i() {
+        return new FqNameUnsafe(name);
+    }
 }

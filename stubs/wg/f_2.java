@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's Name (internal) under its shrunk name: one simple name.
+// Stand-in for kotlin-reflect's Name (internal) under its shrunk name: one simple name; b (field) isSpecial,
+// b() asString, c() the identifier.
 package wg;
 
 public final class f_2 {
@@ -6,6 +7,7 @@ public final class f_2 {
 
     public f_2(String name) {
         this.name = name;
+        this.b = name.startsWith("<");
     }
 
     @Override
@@ -20,6 +22,19 @@ public final class f_2 {
 
     @Override
     public String toString() {
+        return name;
+    }
+
+    /** Whether this is a special name ("<...>"). */
+    public final boolean b;
+
+    /** asString. */
+    public String b() {
+        return name;
+    }
+
+    /** getIdentifier / asString of a plain name. */
+    public String c() {
         return name;
     }
 }

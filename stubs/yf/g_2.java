@@ -2,5 +2,5 @@
 // from here) under its shrunk name: a class, type alias or type parameter found in a scope.
 package yf;
 
-public interface g_2 {
+public interface g_2 extends f_2 {
 }

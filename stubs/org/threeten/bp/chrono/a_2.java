@@ -56,4 +56,9 @@ public final class a_2 implements rj.j<Enum<?>, String>, okhttp3.logging.HttpLog
     public static void r(String prefix, Object value, String middle, Object subject) {
         throw new IllegalArgumentException(prefix + value + middle + subject);
     }
+
+    /** error(message + value), as kotlin-reflect's type mapping reports a type it cannot map. */
+    public static void g(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for kotlin-reflect's FqNameUnsafe (named here; its shrunk name is not called) (internal; kotlin-reflect's relocated internals are not on the class path) under
+// its shrunk name, as AppHelpers' JVM type mapping calls it. A dotted name that may hold special names.
+package wg;
+
+public final class FqNameUnsafe {
+    public final String name;
+
+    public FqNameUnsafe(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FqNameUnsafe && ((FqNameUnsafe) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
