@@ -1,0 +1,20 @@
+// Compose UI's inlined Layout steps under a shrunk name (a.a_2.j): sets the new node's measure policy and resolved
+// composition locals (Updater.set with ComposeUiNode's setters, d4.i_2 f and e) and returns the composite-key-hash
+// setter (d4.i_2.i) for the caller to apply.
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Function2 j(ComposeUiNode.Companion factory, Composer composer, MeasurePolicy measurePolicy, Composer updater, Object localMap) {
+        r2.b_2.v(updater, d4.i_2.f, measurePolicy);
+        r2.b_2.v(updater, d4.i_2.e, localMap);
+        return d4.i_2.i;
+    }
+}

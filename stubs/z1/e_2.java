@@ -1,0 +1,12 @@
+// Compose foundation's CircleShape under a shrunk holder (z1.e_2.a), handed on to the real one.
+package z1;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class e_2 {
+    public static final Shape a = RoundedCornerShapeKt.getCircleShape();
+
+    private e_2() {
+    }
+}
