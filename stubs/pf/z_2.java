@@ -34,4 +34,10 @@ public final class z_2 {
     public static boolean P(int allowedAuthenticators) {
         return (allowedAuthenticators & DEVICE_CREDENTIAL) != 0;
     }
+
+    /** kotlinx.serialization's serializer(KClass) (the route's serializer, as Navigation's toRoute looks it up). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Object> S(kotlin.reflect.KClass<?> kClass) {
+        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(kClass);
+    }
 }

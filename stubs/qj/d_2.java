@@ -2,7 +2,9 @@
 // bit set means "use the default" for that argument, as in the library's $default bridges: bit 1
 // capacity RENDEZVOUS, bit 2 overflow SUSPEND); G is Kotlin's Int.coerceIn(min, max); J, o0, M and p0
 // are CameraX's Logger.d, Logger.w, Logger.w with a throwable and Logger.e, handed on to android.util.Log;
-// k0 is Compose's trace counter (traceValue), handed on to androidx.tracing.Trace.setCounter.
+// k0 is Compose's trace counter (traceValue), handed on to androidx.tracing.Trace.setCounter; O is Coil Compose's
+// LocalImageLoader.current (m8.r), the app's coil ImageLoader; g, i and d are the auth design system's primary
+// button, secondary button and error view (qj.AuthDesignViews).
 package qj;
 
 import android.util.Log;
@@ -42,5 +44,29 @@ public final class d_2 {
 
     public static void k0(int value, String counterName) {
         Trace.setCounter(counterName, value);
+    }
+
+    /** Coil Compose's LocalImageLoader.current (m8.r.a): the app's singleton ImageLoader from coil, for the composer's context. */
+    public static coil.ImageLoader O(m8.r local, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return coil.Coil.imageLoader(context);
+    }
+
+    /** The design system's primary button (qj.AuthDesignViews.primaryButton); flag's meaning is not known, so it is not used. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(androidx.compose.ui.Modifier modifier, boolean loading, String text, boolean flag, kotlin.jvm.functions.Function0 onClick, int changed, androidx.compose.runtime.Composer composer, int defaults) {
+        AuthDesignViews.primaryButton(modifier, loading, text, onClick, composer);
+    }
+
+    /** The design system's secondary button (qj.AuthDesignViews.secondaryButton); flag's meaning is not known, so it is not used. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(androidx.compose.ui.Modifier modifier, boolean flag, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, androidx.compose.runtime.Composer composer, int defaults) {
+        AuthDesignViews.secondaryButton(modifier, text, enabled, onClick, composer);
+    }
+
+    /** The design system's error view (qj.AuthDesignViews.errorView); the two flags' meaning is not known, so they are not used. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter icon, String title, String message, String actionText, boolean first, boolean second, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AuthDesignViews.errorView(modifier, icon, title, message, actionText, onAction, composer);
     }
 }

@@ -1,6 +1,6 @@
 // EmojiCompat's loader callback under a shrunk name, handed on to the real
 // EmojiCompat.MetadataRepoLoaderCallback (onLoaded, onFailed). The statics merged into it are Compose's
-// stringResource: D0 (id), C0 (id with format arguments), handed on to the real one.
+// stringResource: D0 (id), C0 (id with format arguments), handed on to the real one; V makes a screen's snackbar state.
 package v3;
 
 import androidx.emoji2.text.EmojiCompat;
@@ -12,5 +12,10 @@ public abstract class c_2 extends EmojiCompat.MetadataRepoLoaderCallback {
 
     public static String C0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** A screen's snackbar state (app.account.coroutines.k2_2), made for an empty slot; z9.c_2.B keeps it. */
+    public static app.account.coroutines.k2_2 V(androidx.compose.runtime.Composer composer) {
+        return new app.account.coroutines.k2_2();
     }
 }

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Library functions merged under the shrunk name z9.c_2: c0 is Compose's Constraints(minWidth, maxWidth, minHeight,
-// maxHeight) factory, as the packed value.
+// maxHeight) factory, as the packed value; B a screen's outlined snackbar set-up (z9.SnackbarScopes).
 package z9
 
 import androidx.compose.ui.unit.Constraints
@@ -9,4 +9,9 @@ object c_2 {
     @JvmStatic
     fun c0(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+    /** A screen's outlined snackbar set-up (see z9.SnackbarScopes): keeps the state, and returns the remembered scope. */
+    @JvmStatic
+    fun B(composer: androidx.compose.runtime.Composer, snackbarState: Any?, updater: androidx.compose.runtime.Composer, key: Int): kotlinx.coroutines.CoroutineScope =
+        SnackbarScopes.rememberScope(updater, snackbarState, key)
 }

@@ -1,0 +1,16 @@
+package ru.evtatia.sdk.auth.auxToken.presentation
+
+import ru.evtatia.sdk.auth.api.account.model.UserAccount
+import ru.evtatia.sdk.auth.api.model.ApplicationInfo
+
+/** The aux-token screen's UI state under its shrunk name, as AppHelpers.AuxTokenScreen draws it. */
+sealed interface k_2
+
+/**
+ * The access request: a the signed-in account, b the application that asks for the token, c whether the token is
+ * being issued (the allow button shows progress and the deny button is disabled meanwhile).
+ */
+data class h_2(@JvmField val a: UserAccount, @JvmField val b: ApplicationInfo, @JvmField val c: Boolean) : k_2
+
+/** The load failed: a is the message shown above the retry button. */
+data class i_2(@JvmField val a: String) : k_2
