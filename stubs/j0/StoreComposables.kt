@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.map
 
 @Composable
-fun collectEffects(intents: di.l_2<Any?>, handler: hf.o_2) {
+fun collectEffects(intents: di.x_2<Any?>, handler: hf.o_2) {
     LaunchedEffect(intents, handler) {
         @Suppress("UNCHECKED_CAST")
         val handle = handler as suspend (Any?) -> Any?

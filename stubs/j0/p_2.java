@@ -37,6 +37,11 @@ public final class p_2 {
         StoreComposables.collectEffects(intents, handler, composer, changed);
     }
 
+    /** The same for an effects channel held by its receiving side only (AppHelpers.AuxTokenScreen's effects). */
+    public static void N(di.x_2 intents, hf.o_2 handler, androidx.compose.runtime.Composer composer, int changed) {
+        StoreComposables.collectEffects(intents, handler, composer, changed);
+    }
+
     /** The store's state mapped for the screen, as Compose State (StoreComposables.mappedState). */
     public static androidx.compose.runtime.State O(ei.i_2 state, Object initial, hf.k_2 mapper,
             androidx.compose.runtime.Composer composer, int changed) {
