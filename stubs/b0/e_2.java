@@ -1,5 +1,5 @@
 // Kotlin's progression helper under a shrunk name: the last element of a stepped range, handed on to the stdlib; w/A are
-// the annotation class of an annotation and a KClass's Java class (JvmClassMappingKt).
+// the annotation class of an annotation and a KClass's Java class (JvmClassMappingKt); c is Material 3's ModalBottomSheet.
 package b0;
 
 public final class e_2 {
@@ -27,5 +27,12 @@ public final class e_2 {
             return new pg.j(((pg.k_2) jvmType).i.wrapper);
         }
         return jvmType;
+    }
+
+    /** Material 3's ModalBottomSheet under a shrunk name (AppHelpers.PassportBottomSheet), handed on to app.recorder.ListHelper.showSheet. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(o2.TextState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.recorder.ListHelper.showSheet(state, modifier, onDismiss, content, composer, changed);
     }
 }
