@@ -2,7 +2,7 @@
 // - a is Coil Compose's AsyncImage (coil-compose is not served): a(model, imageLoader, modifier, transform, onState,
 //   alignment, contentScale, composer, changed, defaults). It loads the model with coil's ImageLoader (served) and
 //   draws the bitmap with Image; meanwhile, after a failure or for a null model it draws the transform's
-//   placeholder, error or fallback painter (e5.f_2). onState is not called (no caller passes one).
+//   placeholder, error or fallback painter (the merged transform e5.f_2 of kind 6: f, h, g). onState is not called.
 // - e provides the design system's surface style (gk.e_2) to its content: e(style, content, composer, changed); the
 //   content (a composable lambda with one argument) gets no argument.
 package app.ui.compose2
@@ -50,7 +50,7 @@ object u0_2 {
         changed: Int,
         defaults: Int,
     ) {
-        val painters = transform as e5.f_2?
+        val painters = transform as? e5.f_2
         val block: @Composable () -> Unit = { AsyncImage(model, imageLoader, modifier ?: Modifier, painters, alignment, contentScale) }
         (block as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
@@ -65,11 +65,11 @@ object u0_2 {
         contentScale: ContentScale,
     ) {
         val context = LocalContext.current
-        var painter by remember(model) { mutableStateOf(if (model == null) painters?.c else painters?.a) }
+        var painter by remember(model) { mutableStateOf((if (model == null) painters?.g else painters?.f) as Painter?) }
         LaunchedEffect(model, imageLoader) {
             if (model != null) {
                 val result = imageLoader.execute(ImageRequest.Builder(context).data(model).build())
-                painter = if (result is SuccessResult) BitmapPainter(result.drawable.toBitmap().asImageBitmap()) else painters?.b
+                painter = if (result is SuccessResult) BitmapPainter(result.drawable.toBitmap().asImageBitmap()) else painters?.h as Painter?
             }
         }
         val shown: Painter? = painter
