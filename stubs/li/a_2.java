@@ -1,8 +1,9 @@
 // kotlinx-serialization's KSerializer under a shrunk name (li.a_2), as Navigation's route builder reads it: its
-// descriptor, whose i(index) is isElementOptional(index), handed on to the real serializer.
+// descriptor, whose i(index) (isOptional(index) under the other route builder's name, app.serial.SerializerProvider)
+// is isElementOptional(index), handed on to the real serializer.
 package li;
 
-public final class a_2 {
+public class a_2 {
     public final kotlinx.serialization.KSerializer<?> serializer;
 
     public a_2(kotlinx.serialization.KSerializer<?> serializer) {
@@ -22,6 +23,10 @@ public final class a_2 {
 
         public boolean i(int index) {
             return descriptor.isElementOptional(index);
+        }
+
+        public boolean isOptional(int index) {
+            return i(index);
         }
     }
 }
