@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function3;
  * colour lifted for the absolute elevation (AppUtils.resolveColor), that lays the content out. It runs as composable
  * content with or without a scope argument.
  */
-public final class t2_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    private final Modifier modifier;
-    private final Shape shape;
-    private final long color;
-    private final float absoluteElevation;
-    private final float elevation;
-    private final Object content;
+public class t2_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    protected final Modifier modifier;
+    protected final Shape shape;
+    protected final long color;
+    protected final float absoluteElevation;
+    protected final float elevation;
+    protected final Object content;
     private final int kind;
 
     public t2_2(Modifier modifier, Shape shape, long color, float absoluteElevation, float elevation, Object content, int kind) {
@@ -55,8 +55,12 @@ public final class t2_2 implements Function2<Object, Object, Object>, Function3<
         r2.q_2 composerImpl = (r2.q_2) app.concurrent.ComposerImpl.wrap(composer);
         ElevationOverlay overlay = composer.consume(ElevationOverlayKt.getLocalElevationOverlay());
         long background = AppUtils.resolveColor(color, overlay == null ? null : new m0_2(overlay), absoluteElevation, composerImpl);
-        Modifier surfaceModifier = SurfaceModifiers.surface(modifier, shape, background, elevation);
-        BoxKt.Box(surfaceModifier, Alignment.Companion.getTopStart(), true, (Function3) content, composer, 0, 0);
+        BoxKt.Box(surfaceModifier(background), Alignment.Companion.getTopStart(), true, (Function3) content, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The surface modifiers for the lifted background colour (v2_2 makes them clickable). */
+    protected Modifier surfaceModifier(long background) {
+        return SurfaceModifiers.surface(modifier, shape, background, elevation);
     }
 }

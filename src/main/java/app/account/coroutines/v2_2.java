@@ -1,69 +1,30 @@
 package app.account.coroutines;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material.ElevationOverlay;
-import androidx.compose.material.ElevationOverlayKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import app.utils.AppUtils;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The body of AppUtils.clickableSurface inside its providers (Material's clickable Surface): as t2_2, with the
  * clickable surface modifiers (the interaction source, enabled and onClick).
  */
-public final class v2_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    private final Modifier modifier;
-    private final Shape shape;
-    private final long color;
-    private final float absoluteElevation;
-    private final float elevation;
+public final class v2_2 extends t2_2 {
     private final MutableInteractionSource interactionSource;
     private final boolean enabled;
     private final Function0<?> onClick;
-    private final Object content;
 
     public v2_2(Modifier modifier, Shape shape, long color, float absoluteElevation, float elevation,
             MutableInteractionSource interactionSource, boolean enabled, Function0<?> onClick, Object content) {
-        this.modifier = modifier;
-        this.shape = shape;
-        this.color = color;
-        this.absoluteElevation = absoluteElevation;
-        this.elevation = elevation;
+        super(modifier, shape, color, absoluteElevation, elevation, content, 0);
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.content = content;
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        r2.q_2 composerImpl = (r2.q_2) app.concurrent.ComposerImpl.wrap(composer);
-        ElevationOverlay overlay = composer.consume(ElevationOverlayKt.getLocalElevationOverlay());
-        long background = AppUtils.resolveColor(color, overlay == null ? null : new m0_2(overlay), absoluteElevation, composerImpl);
-        Modifier surfaceModifier = SurfaceModifiers.clickableSurface(modifier, shape, background, elevation,
-                interactionSource, enabled, onClick);
-        BoxKt.Box(surfaceModifier, Alignment.Companion.getTopStart(), true, (Function3) content, composer, 0, 0);
-        return Unit.INSTANCE;
+    protected Modifier surfaceModifier(long background) {
+        return SurfaceModifiers.clickableSurface(modifier, shape, background, elevation, interactionSource, enabled, onClick);
     }
 }
