@@ -3,10 +3,11 @@
 // shared.DelegateFactory extends it.
 package bz;
 
-public class d3_2 implements pd.c_2 {
+public class d3_2 extends app.fingerprint.ContextHolder implements pd.c_2 {
     public final Object b;
 
     public d3_2(Object b) {
+        super(b);
         this.b = b;
     }
 

@@ -3,5 +3,5 @@
 // the graph's factories take.
 package di;
 
-public interface Provider extends pd.f_2 {
+public interface Provider extends pd.f_2, app.di.InstanceProvider {
 }

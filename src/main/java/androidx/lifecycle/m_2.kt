@@ -231,7 +231,7 @@ class m_2(
                 val provider = ProviderFunction(fragmentHolder, 7)
                 // The client is attached before loadUrl so the first navigation already goes
                 // through it.
-                webView.setWebViewClient(RedirectWebViewClient(fragmentHolder, provider, 1))
+                webView.setWebViewClient(RedirectWebViewClient(fragmentHolder.requireActivity() as spay.sdk.RedirectActivity, WebViewEvent(url), provider))
                 webView.loadUrl(url)
             }
             14 -> {

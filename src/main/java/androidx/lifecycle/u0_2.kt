@@ -37,6 +37,11 @@ class u0_2(
                 if (event is android.content.Intent) @Suppress("DEPRECATION") screen.startActivityForResult(event, 200)
             }
         }
+        23 -> {
+            // The host activity's events (SPayFlowContinuation kind 1): a timed-out redirect page closes the activity.
+            val activity = args[2] as spay.sdk.RedirectActivity
+            (args[0] as kotlinx.coroutines.flow.Flow<*>).collect { event -> if (event == app.spay.RedirectTimeout) activity.finish() }
+        }
         else -> throw IllegalStateException("kind $kind")
     }
 

@@ -12,6 +12,8 @@ public final class ProviderGraph {
     public final InstanceSource firstProvider;
     public final InstanceSource secondProvider;
     public final InstanceSource graphProvider;
+    /** The graph's components by their class (the payment SDK's component holder registers them). */
+    public final java.util.Map components = new LinkedHashMap();
 
     public ProviderGraph(AppComponent appComponent) {
         ProviderFactory factory = ProviderFactory.of(appComponent);

@@ -9,6 +9,14 @@ public final class AppUtils {
     }
 
     /** A packed int pair (a layout size: width in the high bits) as a packed float pair (a geometry Size). */
+    /** Dagger's component-method null check: a null value fails with the message. */
+    public static Object checkNonNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static long swapFloatPairBits(long packed) {
         long width = Float.floatToRawIntBits((float) (int) (packed >> 32)) & 0xFFFFFFFFL;
         long height = Float.floatToRawIntBits((float) (int) packed) & 0xFFFFFFFFL;

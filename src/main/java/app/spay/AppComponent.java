@@ -35,6 +35,14 @@ public final class AppComponent implements SdkComponent {
     public final Context context;
     public final AppComponent self;
     public final di.Provider routerProvider;
+    /** SdkComponent's own providers: the screens' view model factory and the fraud check's verdict holder. */
+    public final di.Provider viewModelFactoryProvider = DoubleCheck.provider(AppUtils.lazy(() -> new SdkViewModelFactory(null)));
+    public final di.Provider flowLockProvider = DoubleCheck.provider(AppUtils.lazy(() -> new FlowLock()));
+
+    public di.Provider getFragmentModelProvider() { return this.paymentOptions; }
+    public di.Provider getContextComponents() { return this.viewModelFactoryProvider; }
+    public di.Provider getAnalyticsComponents() { return this.paymentOptions; }
+    public di.Provider getFlowVarProvider() { return this.flowLockProvider; }
     
     /**
      * Fields are assigned in dependency order. Each provider is given only fields and locals set

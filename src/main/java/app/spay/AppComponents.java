@@ -28,6 +28,8 @@ public final class AppComponents implements rj.j<ResponseBody, HtmlPage> {
     public static final ScreenEvents SCREEN_STARTED = screenStarted, SCREEN_STOPPED = screenStopped;
     public static final ScreenEvents PRIMARY_ACTION = PRIMARY_BUTTON_CLICK, SECONDARY_ACTION = SECONDARY_BUTTON_CLICK;
     public static final ScreenEvents DISMISS_ACTION = new ScreenEvents();
+    /** A screen asked to be closed (ProviderFunction kind 6 hands it to the screen's NavigationViewModel): the dismiss event. */
+    public static final ScreenEvents CLOSE_REQUESTED = DISMISS_ACTION;
 
     /** The event of a screen that watches the connection (NetworkCallbackAdapter kind 0): the connection was lost. */
     public static final ScreenEvents LOST = new ScreenEvents();

@@ -15,6 +15,9 @@ class PayInBankViewModel(bankApp: String, appLink: String?) : ViewModel() {
     val screenState = MutableStateFlow(RedirectScreenState(ResourceResId(R.string.spay_continue_pay_in_bank_title, listOf(bankApp))))
     val currentUrl = MutableStateFlow(appLink)
 
+    /** The payment's context whose remote config names the bank app (ProviderFunction kind 3); set by the graph. */
+    lateinit var configStore: PaymentContext
+
     /** The router the graph's form hands the buttons' results to; null in the short form. */
     var router: Router? = null
 

@@ -28,6 +28,14 @@ open class PaymentViewModel(
      */
     @JvmField var bonusMode: BonusMode? = null
 
+    /**
+     * Checks an entered OTP code (SuspendBlock kind 8, launched on IO by SwitchLambda kind 17). A view
+     * model that can check codes overrides this with its repository; this base has none and fails.
+     */
+    open suspend fun confirmOtpCode(params: ConfirmOtpCodeUseCaseRequestParams) {
+        throw UnsupportedOperationException("This payment screen does not check OTP codes")
+    }
+
     companion object {
         /** The delegated properties' table that the bonus state's combiner reads (none are delegated here). */
         @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf()

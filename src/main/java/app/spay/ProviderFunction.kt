@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import adapters.AdapterSource
 import adapters.SourceAdapter
 
-import appcontext.AppContext
+import platform.AppContext
 
 import bytes.ByteCollector
 
@@ -62,8 +62,8 @@ import ru.fp.sdk.corext.StepState
 import ru.fp.sdk.corext.StorageSource
 import ru.fp.sdk.corext.accumulate
 
-import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeApi2
-import ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils2
+import app.capture.ImeAnchor as PasswordChangeApi2
+import app.spay.StepCounts as PresentationUtils2
 
 import ru.evtatia.sdk.kassa.payments.R
 
@@ -75,7 +75,7 @@ import store.DataStoreSerializer
 
 import strings.ExceptionHelper
 
-import app.flow.CoroutineTask
+import app.spay.ParamsLaunchTask as CoroutineTask
 
 import values.ValueBox
 import values.ValueSource

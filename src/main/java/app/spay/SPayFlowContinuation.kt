@@ -39,7 +39,7 @@ class SPayFlowContinuation(
                 val activity = receiver as RedirectActivity
                 RedirectActivity.prepare(activity)
                 // Injects the activity's dependencies once the SDK component exists.
-                val component = ComponentHolder.component
+                val component = ComponentHolder.current?.component as? RedirectComponent
                 // With no component, the activity's handler, factory, store, session and tracker
                 // stay unset, yet initialize, onCreateFlow and complete still run.
                 if (component != null) {
@@ -78,7 +78,7 @@ class SPayFlowContinuation(
                     )
                     val eventFlow = ei.m0_2(activity.viewModel!!.events, 0)
                     activity.lifecycleScope.launch(
-                        block = androidx.lifecycle.u0_2(activity, eventFlow, null, activity, 23)
+                        block = androidx.lifecycle.u0_2(activity, eventFlow, null, activity, 23) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                     )
                     val uiFlow = ei.s0_2(activity.viewModel!!.uiState)
                     activity.lifecycleScope.launch(

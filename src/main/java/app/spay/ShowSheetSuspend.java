@@ -117,7 +117,7 @@ public final class ShowSheetSuspend extends i_2 implements o_2 {
 					// without it.
 					if (webView != null) {
 						WebViewEvent webViewEvent = (WebViewEvent) paymentState2;
-						RedirectCallback callback = new RedirectCallback(activity, 2);
+						ProviderFunction callback = new ProviderFunction(activity, 2);
 						RedirectWebViewClient client = new RedirectWebViewClient(activity, webViewEvent, callback);
 						webView.setWebViewClient(client);
 					}

@@ -1149,6 +1149,9 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        fun wrapAsCallback(provider: se.a_2): pd.f_2 = lazy(provider)
+
+        @JvmStatic
         fun lazy(provider: se.a_2): pd.f_2 {
             // An existing pd.f_2 is returned as is, so it is not wrapped twice.
             if (provider is pd.f_2) {

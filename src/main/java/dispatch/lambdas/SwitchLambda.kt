@@ -548,7 +548,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
 
                         // Launched on the viewModelScope default dispatcher, the main thread,
                         // unlike the IO launches nearby.
-                        model.viewModelScope.launch(block = SPayFlowContinuation(model, argument as PaymentActionParams, null, 15))
+                        model.viewModelScope.launch(block = SPayFlowContinuation(model, argument as PaymentActionParams, null, 15) as suspend CoroutineScope.() -> Unit)
 
                         return Unit
                     }
@@ -556,7 +556,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     15 -> {
                         val model = texture as PaymentViewModel
 
-                        model.viewModelScope.launch(Dispatchers.IO, block = SPayFlowContinuation(model, argument as ConfirmBindingOtpParams, null, 18))
+                        model.viewModelScope.launch(Dispatchers.IO, block = SPayFlowContinuation(model, argument as ConfirmBindingOtpParams, null, 18) as suspend CoroutineScope.() -> Unit)
 
                         return Unit
                     }
@@ -589,7 +589,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     18 -> {
                         val paymentModel = texture as PaymentViewModel
 
-                        paymentModel.viewModelScope.launch(block = SPayFlowContinuation(paymentModel, argument as String, null, 5))
+                        paymentModel.viewModelScope.launch(block = SPayFlowContinuation(paymentModel, argument as String, null, 5) as suspend CoroutineScope.() -> Unit)
 
                         return Unit
                     }

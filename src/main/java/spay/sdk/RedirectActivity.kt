@@ -36,6 +36,9 @@ import spay.sdk.domain.model.response.paymentToken.successResponse.PaymentTokenR
 class RedirectActivity : AppCompatActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    /** The activity's own view model (its redirect result, events and the redirect page's timer). */
+    val viewModel: app.spay.RedirectViewModel by lazy { ViewModelProvider(this)[app.spay.RedirectViewModel::class.java] }
+
     /** Whether the SDK component has set the view model factory yet. */
     fun isViewModelFactoryInitialized(): Boolean = ::viewModelFactory.isInitialized
 
@@ -54,22 +57,26 @@ class RedirectActivity : AppCompatActivity() {
     /** True while a payment opened in the bank app waits for the user to come back. */
     val bankAppPayment = MutableStateFlow(false)
 
+    /** What an SDK component injects (SPayFlowContinuation kind 1); unset while no component does. */
+    var handler: Any? = null
+    var paymentStore: Any? = null
+    var session: Any? = null
+    var eventTracker: Any? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!isViewModelFactoryInitialized()) {
-            val merchant = SdkHolder().sdk.merchantData
-            signIn = merchant?.let { SignInSession(this, it) }
-            viewModelFactory = SdkViewModelFactory(signIn)
-        }
-        lifecycleScope.launch { RedirectObserverCoroutine(this@RedirectActivity, bankAppPayment, this@RedirectActivity, 0) }
-        val container = FragmentContainerView(this)
-        container.id = R.id.spay_redirect_container
-        setContentView(container)
-        if (savedInstanceState == null) lifecycleScope.launch { startUp() }
+        prepare(this)
+        initialize(this)
+        onCreateFlow(this, savedInstanceState)
+    }
+
+    /** Makes the activity's view model (its redirect result, events and page timer). */
+    fun showViewModel() {
+        viewModel
     }
 
     /** Applies the remote config (when there is one) and shows the kill switch if it is on. */
-    private suspend fun startUp() {
+    internal suspend fun startUp() {
         val sdk = SdkHolder().sdk
         val repository = sdk.configRepository ?: ConfigRepositoryImpl.forSdkServer()
         if (repository != null) {
@@ -86,7 +93,7 @@ class RedirectActivity : AppCompatActivity() {
      * stack); the sheet's first screen is the loading screen, which replaces its blank start, and
      * the payment's sign-in starts.
      */
-    private suspend fun openSheet() = lifecycle.withStarted {
+    internal suspend fun openSheet() = lifecycle.withStarted {
         if (supportFragmentManager.fragments.none { it is SpayBottomSheetFragment }) {
             val sheet = SpayBottomSheetFragment()
             supportFragmentManager.beginTransaction().add(sheet, SHEET_TAG).disallowAddToBackStack().commitNow()
@@ -103,6 +110,32 @@ class RedirectActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The screens' view model factory for the merchant's order, unless a component has set one. */
+        fun prepare(activity: RedirectActivity) {
+            if (!activity.isViewModelFactoryInitialized()) {
+                val merchant = SdkHolder().sdk.merchantData
+                activity.signIn = merchant?.let { SignInSession(activity, it) }
+                activity.viewModelFactory = SdkViewModelFactory(activity.signIn)
+            }
+        }
+
+        /** Watches the bank app's payment and sets the activity's screen container. */
+        fun initialize(activity: RedirectActivity) {
+            activity.lifecycleScope.launch { RedirectObserverCoroutine(activity, activity.bankAppPayment, activity, 0) }
+            val container = FragmentContainerView(activity)
+            container.id = R.id.spay_redirect_container
+            activity.setContentView(container)
+        }
+
+        /** On a first start (no saved state), loads the remote config and opens the flow. */
+        fun onCreateFlow(activity: RedirectActivity, savedInstanceState: Bundle?) {
+            if (savedInstanceState == null) activity.lifecycleScope.launch { activity.startUp() }
+        }
+
+        /** The end of an injected start: nothing is left to do once the collectors run. */
+        fun complete(activity: RedirectActivity) {
+        }
+
         /** The payment sheet's fragment tag. */
         const val SHEET_TAG = "SdkFlowBottomSheetDialogFragment"
 

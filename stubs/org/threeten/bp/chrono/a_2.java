@@ -32,6 +32,11 @@ public final class a_2 implements rj.j<Enum<?>, String>, okhttp3.logging.HttpLog
         }
     }
 
+    /** A check's failure with the offending value between two message parts (DataStore's preferences file check): throws IllegalStateException. */
+    public static void f(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     public static void c() {
         throw new UnsupportedOperationException("No serializer modifier is available");
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference
 class ReceiverRegistry(
     private val stateStore: StateStore,
     private val appContext: o9.y1_2,
-    private val scope: CoroutineHolder,
+    @JvmField val scope: CoroutineHolder,
     private val scheduler: Scheduler,
 ) : Action {
     private val receiver = AtomicReference<BroadcastReceiver?>(null)

@@ -81,6 +81,10 @@ abstract class QrAuthFailureUi {
     abstract fun describe(): String
 
     companion object {
+        /** A read-only copy of a list (PaymentServiceFactory's image loader config). */
+        @JvmStatic
+        fun toImmutableList(list: List<*>): List<Any?> = java.util.Collections.unmodifiableList(ArrayList(list))
+
 
         @Composable
         @JvmStatic
