@@ -47,6 +47,11 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
             (args[1] as kotlinx.coroutines.flow.Flow<Any?>).collect(app.spay.ViewStateCollector(args[2] as app.spay.UserSession, args[3] as android.content.Context, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             return Unit
         }
+        if (kind == 15) {
+            // The card selection screen's states (CardSelectionFragmentHooks), (screen, flow, null, binding, context).
+            app.spay.showCardSelectionStates(args[0] as app.spay.CardSelectionFragment, args[1] as kotlinx.coroutines.flow.Flow<*>, args[2] as app.spay.SPayLayoutCardSelectionBinding, args[3] as android.content.Context)
+            return Unit
+        }
         if (kind == 19) return showLogoutResult(args[0] as app.spay.LogoutFragment, args[1] as kotlinx.coroutines.flow.Flow<*>, args[2] as app.spay.LogoutBinding)
         state.value = value
         return Unit

@@ -23,6 +23,7 @@ class ObserveStateBlock(
         when (kind) {
             27 -> (flow as Flow<*>).collect { showFraudReviewHint(receiver as ConfigValues) }
             1 -> (flow as Flow<*>).collect { number -> showMerchantPhone(receiver as BaseFragment<*, *>, number as String) }
+            0 -> (flow as Flow<*>).collect { text -> if (text is String) showTermsOfService(receiver as PhoneNumberFragment, text) }
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -20,6 +20,8 @@ class q_2(private val source: Any?, private val kind: Int) : (Any?) -> Unit {
                 (viewModel.paymentOptions as PaymentModel).phoneState.value = phone
                 (viewModel.navigator as SpayInternalEventHandler).handleEvent(PhoneNumberEntered(phone))
             }
+            // A card row tapped on the card selection screen (CardSelectionFragmentHooks).
+            27 -> app.spay.chooseCard(source as app.spay.CardSelectionFragment, value as app.spay.CardItem)
             else -> throw IllegalStateException("kind $kind")
         }
     }
