@@ -1161,9 +1161,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun wrapAsCallback(provider: se.a_2): pd.f_2 = lazy(provider)
-
-        @JvmStatic
         fun checkMainThread() {
             p_2.p(
                 "Not in application's main thread",
