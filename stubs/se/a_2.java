@@ -3,5 +3,5 @@
 // can be stored where the first commit keeps an se.a_2 and handed to Dagger as a javax.inject.Provider.
 package se;
 
-public interface a_2 extends javax.inject.Provider<Object> {
+public interface a_2 extends javax.inject.Provider<Object>, inject.LazyRef {
 }

@@ -37,3 +37,23 @@ val BnplOrderBinding?.agreeButton: spay.sdk.view.SPayMaterialButton
 
 val BnplOrderBinding?.rejectButton: spay.sdk.view.SPayMaterialButton
     get() = (this ?: throw BindingNotInitializedException).rejectButton
+
+/** The order screen's router under the name it reads from the SDK's component: routerProvider, typed. */
+val AppComponent.router: dagger.internal.Provider<BnplRouter>
+    get() = dagger.internal.Provider { routerProvider.get() as BnplRouter }
+
+/*
+ * The order screen calls its router (the base screen's nullable field) without a null check: with no
+ * router injected, these calls do nothing.
+ */
+fun BnplRouter?.openBnplInformation() {
+    this?.openBnplInformation()
+}
+
+fun BnplRouter?.processBnplResponse(response: Any?) {
+    this?.processBnplResponse(response)
+}
+
+fun BnplRouter?.openAboutPurchaseInInstallments() {
+    this?.openAboutPurchaseInInstallments()
+}

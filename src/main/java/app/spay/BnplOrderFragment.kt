@@ -89,7 +89,7 @@ class BnplOrderFragment : BaseFragment<BnplOrderViewModel, BnplOrderBinding>() {
             // holder, router and paymentsInteractor are not assigned here.
             val component = holder.component as AppComponent
             router = component.router.get()
-            paymentsInteractor = component.paymentOptions.get()
+            paymentsInteractor = component.paymentOptions.get() as PaymentOptions
         }
     }
 

@@ -31,6 +31,10 @@ public final class BnplOrderViewModel extends BaseScreenViewModel {
     public final StateFlowSource enabled;
     /** Where the offer mapping (SPayFlowContinuation kind 29) sends each offer's shown text (NotEmpty). */
     public final kotlinx.coroutines.flow.MutableSharedFlow holder = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    /** BnplOrderFragment's one-shot router requests (information, an answer on the offer, "about"): the fragment collects them while started. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow openInformationEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow responseEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow agreeClickedEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public BnplOrderViewModel(ViewModelContext context, PaymentOptions options, CheckoutState checkoutState, Router router, ResultHandler resultHandler, PageTitleCollector pageTitleCollector) {
         super(context, options, router);

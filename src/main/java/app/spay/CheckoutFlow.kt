@@ -7,7 +7,7 @@ import android.content.Context
  * AppComponent.createPaymentHelper): the application's context with the session's collaborators it
  * is made with. The checkout screens' controllers receive it first (FeatureFactory), the data
  * repository keeps it as its LocalStorage (ProviderFactory kind 0), and the view models receive it
- * first as their ViewScope.
+ * first as their ViewScope (their ViewModelHandle).
  */
 class CheckoutFlow(
     @JvmField val context: Context,
@@ -16,4 +16,4 @@ class CheckoutFlow(
     @JvmField val listener: ProcessEventListener,
     @JvmField val components: AppComponents,
     @JvmField val stringResolver: StringResolver,
-) : LocalStorage, ViewScope
+) : LocalStorage, ViewModelHandle

@@ -6,7 +6,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 interface LocalStorage
 
 /** A graph factory that yields the SDK's LocalStorage (ProviderFactory's repository form). */
-interface LocalStorageProvider : pd.c_2
+interface LocalStorageProvider : pd.c_2, di.Factory
 
 /** The SDK's server API as the repository reads it (the Retrofit service the graph creates). */
 interface RemoteDataSource

@@ -20,6 +20,19 @@ class FraudReviewHintViewModel(
     private val hintUrl: String?,
 ) : FraudReviewViewModel(analytics, paymentOptions, router, lock) {
 
+    /**
+     * The graph's form (ViewModelProvider kind 0: the SDK's API, the session's model and flags, the
+     * router, the payment store). It passes neither the lock nor a hint page: the verdict under
+     * review starts as none and the hint's link does nothing.
+     */
+    constructor(
+        repository: BaseViewModelDependency,
+        fragmentModel: FragmentModel,
+        session: ContractAction,
+        router: Router,
+        store: StoreHolder,
+    ) : this(repository, fragmentModel, router, FlowLock(), null)
+
     private val intents = Channel<Intent>(Channel.UNLIMITED)
 
     /** The activities the screen is to start (the hint page). */

@@ -7,13 +7,14 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
  * tool the user picked and whether the status is an error. copy and the int constructor follow the
  * data class's default-argument masks: bit 0 keeps the status, bit 1 the tool, bit 2 the error flag.
  */
-public final class LoadState {
+public final class LoadState extends ListOfCardsState {
     public final Response2 response;
     public final Response2 status;
     public final ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool;
     public final boolean isError;
 
     public LoadState(Response2 response, ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool, boolean isError) {
+        super(response);
         this.response = response;
         this.status = response;
         this.selectedTool = selectedTool;

@@ -3,5 +3,8 @@ package app.spay;
 /**
  * Base of what a loading screen reports while the checkout loads.
  */
-public abstract class LoadingStatus {
+public abstract class LoadingStatus extends ResponseReason {
+    protected LoadingStatus() {
+        super(null);
+    }
 }

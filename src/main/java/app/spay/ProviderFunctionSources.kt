@@ -25,13 +25,13 @@ fun NavigationViewModel.handleEvent(event: Any?) = dispatch(event)
 /** EventChannel's send under the name ProviderFunction kind 7 calls it by. */
 fun EventChannel.onEvent(event: Any?) = send(event)
 
-/** A screen's state model (ProviderFunction kind 5 resets its state to EmptyScreenState). */
-open class ScreenStateModel {
-    val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(EmptyScreenState())
+/** A screen's state model (ProviderFunction kind 5 resets its state to EmptyScreenState): the wallet view model's pending reason. */
+interface ScreenStateModel {
+    val state: kotlinx.coroutines.flow.MutableStateFlow<Any?>
 }
 
-/** A screen's state before anything is shown. */
-class EmptyScreenState
+/** A screen's state before anything is shown: a reason with no text of its own (the loading status's text shows). */
+class EmptyScreenState : ResponseReason(null)
 
 /** A block to run in a scope (ProviderFunction kind 8 starts it there with async and hands back the Deferred). */
 class LaunchParams(@JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val block: suspend () -> Any?)

@@ -19,12 +19,9 @@ class StoreContainer @JvmOverloads constructor(
 
     override fun getState(): StoreState<LoadState> = state
 
-    /** The card list's state that the wallet screen reads (null until the cards load). */
+    /** The store's state as the wallet view model reads it (a ListOfCardsState: its result is the status). */
     @JvmField
-    val cards = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
-
-    @JvmField
-    val cardsState = app.auth.flow.s0_2(cards)
+    val cardsState = app.auth.flow.s0_2(mutableState)
 
     private val effectChannel = Channel<Any>(Channel.UNLIMITED)
 

@@ -2,5 +2,5 @@ package app.spay
 
 /** A loading status that shows a text while the step runs (PaymentLoading: the payment is under way). */
 abstract class TextProvider : LoadingStatus() {
-    abstract fun getText(): ResHint
+    abstract override fun getText(): ResHint
 }

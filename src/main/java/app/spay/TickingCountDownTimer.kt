@@ -6,7 +6,7 @@ internal class TickingCountDownTimer(
     millisInFuture: Long,
     countDownInterval: Long,
     val onTickCallback: Function1<Long, Unit>?,
-    val onFinishCallback: Function0<Unit>
+    val onFinishCallback: Function0<*>
 ) : CountDownTimer(millisInFuture, countDownInterval) {
     override fun onFinish() {
         this.onFinishCallback.invoke();

@@ -90,7 +90,7 @@ public final class ViewModelFactory implements di.Factory {
                 Router router2 = (Router) this.providerB.get();
                 CheckoutState checkoutStateAlt2 = (CheckoutState) this.providerE.get();
                 PaymentHints paymentHints = (PaymentHints) this.providerG.get();
-                return new CardListViewModel(checkoutFlowAlt2, paymentOptionsAlt2, cardsSource, router2, checkoutStateAlt2, paymentHints);
+                return new CardListViewModel(checkoutFlowAlt2, (FragmentModel) paymentOptionsAlt2, cardsSource, (ResultListener) router2, (StoreHolder) checkoutStateAlt2, paymentHints);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ViewModelProvider implements pd.c_2 {
                 SessionManager sessionManager = (SessionManager) this.providerD.get();
                 Router router = (Router) this.providerB.get();
                 StoreHolder storeHolder = (StoreHolder) this.providerF.get();
-                return new StateFlowViewModel(paymentRepository, fragmentModel, sessionManager, router, storeHolder);
+                return new StateFlowViewModel(paymentRepository, fragmentModel, sessionManager, (ResultListener) router, storeHolder);
             }
             default: {
                 PaymentRepository paymentRepository = (PaymentRepository) this.componentProvider.get();

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import androidx.fragment.app.q_2;
 import androidx.lifecycle.h1_2;
 import app.auth.flow.a1_2;
-import app.auth.flow.f1_2;
+import app.auth.flow.ContinuationWorker;
 import app.auth.flow.j1_2;
 import app.auth.flow.m0_2;
 import app.auth.flow.p0;
@@ -18,7 +18,7 @@ import kotlin.UninitializedPropertyAccessException;
  * Wallet screen state: the card list, the selected card combined with the cards, and a result
  * built from the list and a pending value.
  */
-public final class WalletViewModel extends BaseViewModel3 {
+public final class WalletViewModel extends BaseViewModel3 implements ScreenStateModel {
     public final s0_2 combinedState;
     public final s0_2 listState;
     public final j1_2 pendingState;
@@ -39,7 +39,7 @@ public final class WalletViewModel extends BaseViewModel3 {
 
         MappedFlow2 mappedCardsStore = new MappedFlow2(storeValue, 0);
         t0_2 flatMappedCards = new t0_2(mappedCardsStore, 2);
-        f1_2 filteredCards = new f1_2(2, null, 15);
+        ContinuationWorker filteredCards = new ContinuationWorker(2, null, 15);
         fi.j cardsListState = x0_2.m(flatMappedCards, filteredCards);
         this.listState = x0_2.n(cardsListState, h1_2.j(this), a1_2.a(), null);
 
@@ -85,4 +85,7 @@ public final class WalletViewModel extends BaseViewModel3 {
             listState.getValue();
         }
     }
+
+    /** The pending reason under the name ProviderFunction kind 5 resets it by when the countdown ends (ScreenStateModel). */
+    public kotlinx.coroutines.flow.MutableStateFlow getState() { return pendingState; }
 }

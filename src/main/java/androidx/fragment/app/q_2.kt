@@ -22,6 +22,8 @@ class q_2(private val source: Any?, private val kind: Int) : (Any?) -> Unit {
             }
             // A card row tapped on the card selection screen (CardSelectionFragmentHooks).
             27 -> app.spay.chooseCard(source as app.spay.CardSelectionFragment, value as app.spay.CardItem)
+            // The wallet view model's 5-second loading countdown ticks (WalletViewModel): only its end acts.
+            25 -> Unit
             else -> throw IllegalStateException("kind $kind")
         }
     }

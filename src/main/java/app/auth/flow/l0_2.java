@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The merged collector that the payment SDK's mapped flows collect through: each kind maps what the
  * upstream emits and hands it on to the downstream collector. Kind 15 emits what a preferences
  * snapshot holds under the key (null while it holds nothing); kind 9 emits the status that a
- * payment store's state (LoadState) shows; kind 16 (the order screen's bonus switch state) hands the
+ * payment store's state (LoadState) shows, and so does kind 14 (the wallet view model's card-list
+ * chain, MappedFlow2 kind 0); kind 16 (the order screen's bonus switch state) hands the
  * value on as it is. The other kinds' bodies are in no
  * source; they say which kind was asked.
  */
@@ -36,7 +37,7 @@ public final class l0_2 implements ei.l0_2 {
         if (kind == 16) {
             return downstream.emit(value, continuation);
         }
-        if (kind == 9) {
+        if (kind == 9 || kind == 14) {
             return downstream.emit(((app.spay.LoadState) value).getViewState(), continuation);
         }
         throw new IllegalStateException("kind " + kind);
