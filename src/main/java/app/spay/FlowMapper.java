@@ -2,12 +2,12 @@ package app.spay;
 
 import app.flow.PaymentScreenCollector;
 import kotlin.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ScopeHandle;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.auth.flow.StateFlowSource;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps an upstream flow through a screen collector. The meaning of the three extra objects depends

@@ -16,6 +16,21 @@ class SuccessViewModel(
     model: PaymentModel?,
 ) : BaseViewModel2(analytics, paymentOptions, router) {
 
+    /**
+     * The graph's form (FeatureFactory's last kind): the payment's model is the session's options
+     * when they are one; the hints, the results' handler, the checkout state and the event sink are
+     * not read by the screen.
+     */
+    internal constructor(
+        analytics: ViewScope?,
+        paymentOptions: PaymentOptions?,
+        router: Router?,
+        hints: PaymentHints?,
+        resultHandler: ResultHandler?,
+        checkoutState: CheckoutState?,
+        eventSink: EventSink?,
+    ) : this(analytics, paymentOptions, router, paymentOptions as? PaymentModel)
+
     private val cards = model?.listOfCards?.value
 
     /** The payment's session id (the screen skips it while null). */
