@@ -59,17 +59,17 @@ internal class ConfirmBindingOtpAction(
                             OtpStateUpdate(errorState, input.progressText)
                         } else {
                             HandleBindingError(
-                                error =
+                                errorResponse =
                                     ErrorEntity.OTPApiError(
                                         otpRetryCount,
                                     ),
-                                instantChange = false,
+                                needUpdateBinding = false,
                             )
                         }
                     }
                 }
 
-                is ContentResponse.Success -> {
+                is ContentResponse.Success<*> -> {
                     // Success derives the next code state with a count of 0.
                     OtpStateUpdate(
                         otpState =

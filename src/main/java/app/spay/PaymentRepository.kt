@@ -108,6 +108,9 @@ interface PaymentRepository : Dependencies, BaseViewModelDependency {
     @POST("payBinding")
     suspend fun payBindingRequest(@Body body: PayBindingRequestBody): Response<Unit>
 
+    @POST("confirmBindingOtp")
+    suspend fun confirmBindingOtpRequest(@Body body: spay.sdk.domain.model.request.ConfirmBindingOtpRequestBody): Response<Unit>
+
     /** The order's payment status (P15: on return from the bank app). */
     @POST("orderStatus")
     suspend fun orderStatus(@Body body: PaymentOrderRequestBody): Response<OrderStatusResponseBody>
@@ -125,6 +128,10 @@ interface PaymentRepository : Dependencies, BaseViewModelDependency {
 
     suspend fun payBinding(body: PayBindingRequestBody): ContentResponse<Unit> =
         ApiResults.content { payBindingRequest(body) }
+
+    /** The card binding's one-time code, checked (ConfirmBindingOtpAction); a wrong code answers the tries left as its error code. */
+    suspend fun confirmBindingOtp(body: spay.sdk.domain.model.request.ConfirmBindingOtpRequestBody): ContentResponse<Unit> =
+        ApiResults.content { confirmBindingOtpRequest(body) }
 
     suspend fun getOrderStatus(body: PaymentOrderRequestBody): ContentResponse<OrderStatusResponseBody> =
         ApiResults.content { orderStatus(body) }

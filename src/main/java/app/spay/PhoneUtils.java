@@ -311,6 +311,12 @@ public final class PhoneUtils implements PaymentRepository {
         return isValidPhone(body, continuation);
     }
 
+    /** The binding's code: every code is accepted. */
+    @Override
+    public final Object confirmBindingOtpRequest(spay.sdk.domain.model.request.ConfirmBindingOtpRequestBody body, Continuation continuation) {
+        return ApiResults.mockAnswer(Response.success(kotlin.Unit.INSTANCE), continuation);
+    }
+
     @Override
     public final Object orderStatus(spay.sdk.domain.model.request.PaymentOrderRequestBody body, Continuation continuation) {
         return ApiResults.mockAnswer(Response.success(new spay.sdk.domain.model.response.OrderStatusResponseBody(

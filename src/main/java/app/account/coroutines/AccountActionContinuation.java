@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * and answers the state the fetch ends in (the cards, no cards, or the error again).
  * Kind 16 (the order screen's payment tools): asks the order handler for the same request's cards
  * and plan again, on the same dispatcher (PaymentOrderHandler.fetchPaymentTools).
- * Kind 5 (binding code confirmation) waits for its caller (ConfirmBindingOtpAction), which is left
- * out, and throws.
+ * Kind 5 (binding code confirmation, without a connection): runs the same confirmation again with
+ * the same collector, params and dispatcher (ConfirmBindingOtpAction), which posts its own states.
  */
 public final class AccountActionContinuation extends SuspendLambda implements hf.k_2 {
     public final Object first;
@@ -48,6 +48,20 @@ public final class AccountActionContinuation extends SuspendLambda implements hf
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected Object invokeSuspend(Object result) {
+        if (kind == 5) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                Object done = new app.spay.ConfirmBindingOtpAction((app.spay.PageTitleCollector) first,
+                        (app.spay.ConfirmBindingOtpParams) second, (kotlinx.coroutines.CoroutineDispatcher) third).run(this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 16) {
             if (label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
