@@ -1,5 +1,6 @@
 // Kotlin's progression helper under a shrunk name: the last element of a stepped range, handed on to the stdlib; w/A are
-// the annotation class of an annotation and a KClass's Java class (JvmClassMappingKt); c is Material 3's ModalBottomSheet.
+// the annotation class of an annotation and a KClass's Java class (JvmClassMappingKt); c is Material 3's ModalBottomSheet;
+// e the auth SDK's accept-terms content, handed on to acceptTerms.presentation.AcceptTermsScreenContent.
 package b0;
 
 public final class e_2 {
@@ -34,5 +35,14 @@ public final class e_2 {
     public static void c(o2.TextState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         app.recorder.ListHelper.showSheet(state, modifier, onDismiss, content, composer, changed);
+    }
+
+    /** The accept-terms screen's content (AppHelpers.AcceptTermsScreen), handed on to AcceptTermsScreenContent. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(ru.evtatia.sdk.auth.acceptTerms.presentation.f_2 state, di.x_2 messages, ru.evtatia.sdk.auth.Config config,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAccept, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ru.evtatia.sdk.auth.acceptTerms.presentation.AcceptTermsContentScreenKt.AcceptTermsScreenContent(state, messages, config, onBack,
+                onAccept, composer, changed);
     }
 }

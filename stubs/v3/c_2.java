@@ -1,6 +1,7 @@
 // EmojiCompat's loader callback under a shrunk name, handed on to the real
 // EmojiCompat.MetadataRepoLoaderCallback (onLoaded, onFailed). The statics merged into it are Compose's
-// stringResource: D0 (id), C0 (id with format arguments), handed on to the real one; V makes a screen's snackbar state.
+// stringResource: D0 (id), C0 (id with format arguments), handed on to the real one; V makes a screen's snackbar state;
+// R is Coil Compose's SubcomposeAsyncImage, which is not served (its content scope type is unknown): R fails saying so.
 package v3;
 
 import androidx.emoji2.text.EmojiCompat;
@@ -17,5 +18,11 @@ public abstract class c_2 extends EmojiCompat.MetadataRepoLoaderCallback {
     /** A screen's snackbar state (app.account.coroutines.k2_2), made for an empty slot; z9.c_2.B keeps it. */
     public static app.account.coroutines.k2_2 V(androidx.compose.runtime.Composer composer) {
         return new app.account.coroutines.k2_2();
+    }
+
+    /** Coil Compose's SubcomposeAsyncImage (AppHelpers.SubcomposeImage): coil-compose is not on the class path. */
+    public static void R(Object model, coil.ImageLoader imageLoader, androidx.compose.ui.Modifier modifier, z2.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("coil-compose's SubcomposeAsyncImage is not on the class path");
     }
 }

@@ -25,3 +25,6 @@ internal val NavBackStackEntry.b: EntryDestination get() = EntryDestination(this
 
 /** NavArgument.type under its shrunk name. */
 internal val NavArgument.a: NavType<Any?> get() = type
+
+/** State.value under the getter name AppHelpers calls (AcceptTermsScreen reads the mapped store state with getValue()). */
+internal fun <T> androidx.compose.runtime.State<T>.getValue(): T = value

@@ -36,4 +36,32 @@ public final class a_2 {
     public static void F(HashMap<Object, Set<Object>> map, Object key) {
         map.remove(key);
     }
+
+    // kotlin-reflect's function-type helpers, R8-merged into this class (AppHelpers' JVM type mapping of suspend function
+    // types): v the function kind of a class descriptor, w the receiver type, u the context receivers, x the value parameter
+    // projections, y the parameter names, p createFunctionType. kotlin-reflect's internals are not on the class path.
+    public static wf.j v(yf.g_2 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
+    public static mh.v_2 w(mh.v_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
+    public static java.util.List<mh.v_2> u(mh.v_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
+    public static java.util.List<mh.l0_2> x(mh.v_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
+    public static java.util.List<Object> y(mh.v_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
+    public static mh.v_2 p(vf.i_2 builtIns, Object annotations, mh.v_2 receiverType, java.util.List<?> contextReceivers,
+            java.util.List<?> parameterTypes, mh.v_2 returnType, boolean suspendFunction) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
 }

@@ -4,7 +4,7 @@ package ru.evtatia.sdk.auth.acceptTerms.presentation;
  * Two instances are equal exactly when isProgress matches, and hashCode uses the same flag, so
  * equal objects always hash alike.
  */
-public final class Content {
+public class Content {
 
     public final boolean isProgress;
 

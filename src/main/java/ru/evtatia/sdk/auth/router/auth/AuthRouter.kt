@@ -17,7 +17,7 @@ import ru.evtatia.sdk.auth.router.AuthRoute
  * openProcess turns the step a process waits for into its screen and keeps the process id for the
  * screens whose route does not carry it; dismiss ends the flow (the host closes).
  */
-class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
+class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
     private val stack = ArrayList<AuthRoute>().apply { add(start) }
     private val state = MutableStateFlow(start)
     val current: StateFlow<AuthRoute> get() = state
@@ -41,7 +41,7 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
     }
 
     /** Goes back one screen; false when the first screen is shown (the host should close). */
-    fun back(): Boolean {
+    override fun back(): Boolean {
         if (stack.size <= 1) return false
         stack.removeAt(stack.size - 1)
         state.value = stack.last()
@@ -62,6 +62,8 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) {
     fun dismiss() {
         dismissed = true
     }
+
+    override fun a(process: Any, from: AuthRoute) = openProcess(process, from)
 
     /** A step of a login or enrollment process; from is the screen it was reached from. */
     fun openProcess(process: Any, from: AuthRoute) {

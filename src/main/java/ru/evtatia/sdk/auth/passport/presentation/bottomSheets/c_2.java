@@ -7,7 +7,7 @@ package ru.evtatia.sdk.auth.passport.presentation.bottomSheets;
  * sheet), LinkSheet (the profile's sheet) and TitleBottomSheet (the sheet the password-recovery title opens);
  * the class implements the first three names' types and TitleBottomSheet extends it.
  */
-public class c_2 implements CountryCodes, BottomSheetState, LinkSheet {
+public class c_2 implements CountryCodes, BottomSheetState, LinkSheet, e_2 {
     public final String a;
 
     public c_2(String a) {

@@ -1,0 +1,59 @@
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package ru.evtatia.sdk.auth.acceptTerms.presentation
+
+import androidx.compose.material.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** The failure-text collector under its shrunk name (AppHelpers.AcceptTermsScreen kind 0, PresentationUtils kind 14). */
+typealias a_2 = ContextSuspendLambda
+
+/** The screens' start effects under their shrunk name (kind 0: the AcceptTerms route's start action to the store). */
+typealias b_2 = RouteSuspendLambda
+
+/**
+ * A screen's effect handler bound to its snackbar set-up (one class, the body picked by kind). Kind 1
+ * (AppHelpers.AuxTokenScreen): the aux-token store's effects arrive with only the screen's coroutine scope at hand; no
+ * source names an aux-token effect, so nothing is shown for them (INVENTED: review when the aux-token store joins).
+ * Other kinds throw.
+ */
+class c_2(@JvmField val first: Any?, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : hf.o_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        1 -> Unit
+        else -> throw IllegalStateException("kind $kind")
+    }
+}
+
+/** A screen's top bar slot (kind 1: AppHelpers.AuxTokenScreen's, a back button running second). Other kinds throw. */
+class d_2(@JvmField val kind: Int, @JvmField val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            1 -> {
+                val onBack = second as () -> Unit
+                val block: @Composable () -> Unit = { AcceptTermsTopBar(onBack) }
+                (block as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * A screen's snackbar-host slot (kind 1: AppHelpers.AuxTokenScreen's, which shows the snackbars of its own state,
+ * first, an app.account.coroutines.k2_2). Other kinds throw.
+ */
+class e_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            1 -> {
+                val state = first as app.account.coroutines.k2_2
+                val block: @Composable () -> Unit = { SnackbarHost(state.host) }
+                (block as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+        return Unit
+    }
+}
