@@ -10,8 +10,8 @@ object c_2 {
     fun c0(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         Constraints(minWidth, maxWidth, minHeight, maxHeight).value
 
-    /** A screen's outlined snackbar set-up (see z9.SnackbarScopes): keeps the state, and returns the remembered scope. */
+    /** A screen's outlined snackbar set-up (see z9.SnackbarScopes): keeps the state, and returns the remembered scope with it. */
     @JvmStatic
-    fun B(composer: androidx.compose.runtime.Composer, snackbarState: Any?, updater: androidx.compose.runtime.Composer, key: Int): kotlinx.coroutines.CoroutineScope =
+    fun B(composer: androidx.compose.runtime.Composer, snackbarState: Any?, updater: androidx.compose.runtime.Composer, key: Int): SnackbarScope =
         SnackbarScopes.rememberScope(updater, snackbarState, key)
 }

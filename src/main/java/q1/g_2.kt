@@ -8,8 +8,8 @@ import app.utils2.AppHelpers
 /**
  * A merged restart lambda of the auth SDK's screens (five captured values, the changed flags, the kind): invoked with
  * the composer, it composes the same screen again with the flags updated. Kind 1: AppHelpers.AcceptTermsScreen(view
- * model, route, config, result handler, router). Kind 10 (SelectAccountScreenKt.showAccountSelect) and the 6-argument
- * form (PresentationUtils' list item) belong to callers not in the build and throw.
+ * model, route, config, result handler, router). Kind 10 (SelectAccountScreenKt.showAccountSelect) belongs to a caller not
+ * in the build and throws; the 6-argument form (PresentationUtils' list item) is not written yet.
  */
 class g_2(
     @JvmField val first: Any?,

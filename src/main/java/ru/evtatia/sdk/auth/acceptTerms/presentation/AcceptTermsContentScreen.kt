@@ -22,7 +22,8 @@ import ru.nevuslab.nevuslab.R
  * The accept-terms screen's stateless content (b0.e_2.e, as AppHelpers.AcceptTermsScreen draws it; ComposableActionLambda
  * kind 2 restarts it): a top bar with a back button (onBack), the terms notice and the accept button, which shows
  * progress while state.isProgress and then takes no presses; each text that arrives on messages is shown as a snackbar.
- * config is not read. INVENTED layout (no source draws this screen): review.
+ * The host app's remote configuration (config.remoteConfig) may replace the title and the action text and add a
+ * description (RemoteConfig's acceptTermsScreen* texts). INVENTED layout (no source draws this screen): review.
  */
 @Composable
 fun AcceptTermsScreenContent(state: f_2, messages: di.x_2<*>, config: Config?, onBack: () -> Unit, onAccept: () -> Unit) {
@@ -38,10 +39,13 @@ fun AcceptTermsScreenContent(state: f_2, messages: di.x_2<*>, config: Config?, o
         snackbarHost = { SnackbarHost(it) },
         scaffoldState = androidx.compose.material.rememberScaffoldState(snackbarHostState = snackbars),
     ) { padding ->
+        val texts = config?.remoteConfig
         Column(Modifier.padding(padding).padding(16.dp)) {
-            Text(stringResource(R.string.auth_accept_terms_title), Modifier.padding(bottom = 24.dp))
+            Text(texts?.acceptTermsScreenTitle ?: stringResource(R.string.auth_accept_terms_title), Modifier.padding(bottom = 16.dp))
+            texts?.acceptTermsScreenDescription?.let { Text(it, Modifier.padding(bottom = 16.dp)) }
             CommonComponents.PrimaryButton(
-                Modifier.fillMaxWidth(), state.isProgress, stringResource(R.string.auth_accept_terms_action),
+                Modifier.fillMaxWidth().padding(top = 8.dp), state.isProgress,
+                texts?.acceptTermsScreenActionText ?: stringResource(R.string.auth_accept_terms_action),
                 state.isProgress, onAccept
             )
         }

@@ -5,6 +5,7 @@ package ru.evtatia.sdk.auth.acceptTerms.presentation
 import androidx.compose.material.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.launch
 
 /** The failure-text collector under its shrunk name (AppHelpers.AcceptTermsScreen kind 0, PresentationUtils kind 14). */
 typealias a_2 = ContextSuspendLambda
@@ -14,13 +15,24 @@ typealias b_2 = RouteSuspendLambda
 
 /**
  * A screen's effect handler bound to its snackbar set-up (one class, the body picked by kind). Kind 1
- * (AppHelpers.AuxTokenScreen): the aux-token store's effects arrive with only the screen's coroutine scope at hand; no
- * source names an aux-token effect, so nothing is shown for them (INVENTED: review when the aux-token store joins).
- * Other kinds throw.
+ * (AppHelpers.AuxTokenScreen): each effect of the aux-token screen is a text (the failure text the store hands to the
+ * screen's effect channel, password.finish.presentation.d_2.d); it is shown in the screen's snackbar, launched in the
+ * screen's scope (first, a z9.SnackbarScope holding the snackbar state) so that the next effect is taken at once; a
+ * shown snackbar is dismissed first. Other kinds throw.
  */
 class c_2(@JvmField val first: Any?, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : hf.o_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        1 -> Unit
+        1 -> {
+            val scope = first as z9.SnackbarScope
+            val host = (scope.state as app.account.coroutines.k2_2).host
+            if (p1 != null) {
+                scope.launch {
+                    host.currentSnackbarData?.dismiss()
+                    host.showSnackbar(p1.toString())
+                }
+            }
+            Unit
+        }
         else -> throw IllegalStateException("kind $kind")
     }
 }
