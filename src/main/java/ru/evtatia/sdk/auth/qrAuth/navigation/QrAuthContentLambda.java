@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.w1_2;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import core.Empty;
 
 import functions.ScreenContentFunction;
 
-import routing.ScreenEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.signIn.SignInParams;
@@ -57,8 +57,8 @@ public final class QrAuthContentLambda implements ScreenContentFunction {
         // Any kind other than 1 takes the default branch, which casts dependency to Config.
         switch (this.kind) {
             case 1: {
-                ContentScope scope = (ContentScope) scopeObject;
-                ScreenEntry entry = (ScreenEntry) entryObject;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObject;
                 Composer composer = (Composer) composerObject;
                 HelpScreenUtilsKt.checkArguments((Number) changedObject, scope, entry);
                 ComposerState composerState = (ComposerState) composer;
@@ -66,7 +66,7 @@ public final class QrAuthContentLambda implements ScreenContentFunction {
                 // call, so the screen is composed outside it.
                 composerState.startGroup(1313786874);
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerState);
-                Empty result;
+                Object result;
                 // Without a store owner in the composition there is nowhere to keep the view
                 // model. The missing owner is reported and null is returned instead of Empty.
                 if (owner != null) {
@@ -84,14 +84,14 @@ public final class QrAuthContentLambda implements ScreenContentFunction {
                 return result;
             }
             default: {
-                ContentScope scope = (ContentScope) scopeObject;
-                ScreenEntry entry = (ScreenEntry) entryObject;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObject;
                 Composer composer = (Composer) composerObject;
                 HelpScreenUtilsKt.checkArguments((Number) changedObject, scope, entry);
                 ComposerState composerState = (ComposerState) composer;
                 composerState.startGroup(1313786874);
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerState);
-                Empty result;
+                Object result;
                 if (owner != null) {
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     q1_2 factory = new q1_2(5);

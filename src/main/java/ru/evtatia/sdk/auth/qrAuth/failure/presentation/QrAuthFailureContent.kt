@@ -49,6 +49,36 @@ fun QrAuthFailureContent(
     LaunchedEffect(messages) {
         messages.collect { snackbarHostState.showSnackbar(it) }
     }
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            IconButton(onClick = onClose, modifier = Modifier.align(Alignment.TopEnd)) {
+                Icon(painterResource(R.drawable.ic_close_m), contentDescription = null)
+            }
+            QrAuthFailureBody(state, onRetry, Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+/**
+ * The failure screen's body without the close button and snackbar host, for screens that bring
+ * their own top bar (AcceptTermsScreen): the title, subtitle and the scan-again button. [closable]
+ * adds the close button at the top end, which here also calls [onRetry].
+ */
+@Composable
+fun QrAuthFailureContent(state: QrAuthFailureState, onRetry: () -> Unit, closable: Boolean) {
+    Box(Modifier.fillMaxSize()) {
+        if (closable) {
+            IconButton(onClick = onRetry, modifier = Modifier.align(Alignment.TopEnd)) {
+                Icon(painterResource(R.drawable.ic_close_m), contentDescription = null)
+            }
+        }
+        QrAuthFailureBody(state, onRetry, Modifier.align(Alignment.Center))
+    }
+}
+
+/** The title and subtitle for the failure (a cancelled sign-in, an expired code, any other failure) and the scan-again button. */
+@Composable
+private fun QrAuthFailureBody(state: QrAuthFailureState, onRetry: () -> Unit, modifier: Modifier) {
     val failure = state.failure
     val title = stringResource(
         when (failure) {
@@ -64,27 +94,20 @@ fun QrAuthFailureContent(
             R.string.auth_qr_failure_subtitle_fail
         }
     )
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            IconButton(onClick = onClose, modifier = Modifier.align(Alignment.TopEnd)) {
-                Icon(painterResource(R.drawable.ic_close_m), contentDescription = null)
-            }
-            Column(
-                modifier = Modifier.align(Alignment.Center).padding(ComposeUtils.dimens().screenPadding),
-                verticalArrangement = Arrangement.spacedBy(ComposeUtils.dimens().spaceM),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text(title, style = ComposeUtils.typography().title, textAlign = TextAlign.Center)
-                Text(
-                    subtitle,
-                    style = ComposeUtils.typography().body,
-                    color = ComposeUtils.colors().text.secondary,
-                    textAlign = TextAlign.Center,
-                )
-                Button(onClick = onRetry, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.auth_qr_failure_rescan))
-                }
-            }
+    Column(
+        modifier = modifier.padding(ComposeUtils.dimens().screenPadding),
+        verticalArrangement = Arrangement.spacedBy(ComposeUtils.dimens().spaceM),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(title, style = ComposeUtils.typography().title, textAlign = TextAlign.Center)
+        Text(
+            subtitle,
+            style = ComposeUtils.typography().body,
+            color = ComposeUtils.colors().text.secondary,
+            textAlign = TextAlign.Center,
+        )
+        Button(onClick = onRetry, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.auth_qr_failure_rescan))
         }
     }
 }
