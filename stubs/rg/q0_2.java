@@ -2,7 +2,7 @@
 // served): its flags and nullability; p makes a builder from a type, whose e builds the new type.
 package rg;
 
-public final class q0_2 {
+public final class q0_2 extends proto.ItemMessage {
     /** Which optional fields are set (bit 2 is nullable). */
     public final int flags;
     public final boolean nullable;

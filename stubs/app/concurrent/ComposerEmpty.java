@@ -1,10 +1,11 @@
-// Compose's Composer.Empty under the name the code compares with (app.concurrent.ComposerEmpty.EMPTY).
+// Compose's Composer.Empty under the names the code compares with (app.concurrent.ComposerEmpty.EMPTY, VALUE).
 package app.concurrent;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposerEmpty {
     public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object VALUE = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -1,6 +1,7 @@
 package theme
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import app.ui.compose2.AuthColors
 import app.ui.compose2.AuthDimens
 import app.ui.compose2.AuthTypography
@@ -17,4 +18,14 @@ object AppThemeProvider {
     val LocalDimens: ProvidableCompositionLocal<AuthDimens> get() = LocalAuthDimens
     val LocalColors: ProvidableCompositionLocal<AuthColors> get() = LocalAuthColors
     val LocalTypography: ProvidableCompositionLocal<AuthTypography> get() = LocalAuthTypography
+
+    /** The same colours as the decompiled screens read them (NavigationUtils): computed from the auth theme in effect. */
+    @JvmField
+    val colors: ProvidableCompositionLocal<ThemeColors> =
+        compositionLocalWithComputedDefaultOf { ThemeColors.of(LocalAuthColors.currentValue) }
+
+    /** The same sizes as the decompiled screens read them (NavigationUtils): computed from the auth theme in effect. */
+    @JvmField
+    val dimensions: ProvidableCompositionLocal<ThemeDimensions> =
+        compositionLocalWithComputedDefaultOf { ThemeDimensions.of(LocalAuthDimens.currentValue) }
 }

@@ -271,6 +271,7 @@ open class TaggedHolder : lh.o_2, nc.a_2, n1.q_2, c6.s_2, rj.f_2, WebAuthorizati
     fun typeAt(index: Int): q0_2 {
         return (value as List<*>)[index] as q0_2
     }
+    fun getItem(index: Int): q0_2 = typeAt(index)
 
     fun getDefaultResult(): l2_2 {
         val emojiCompat = p6.j.a()

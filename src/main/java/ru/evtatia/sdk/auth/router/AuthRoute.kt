@@ -72,6 +72,10 @@ sealed interface AuthRoute : AuthScreenRoute {
     data class SelectAccount @JvmOverloads constructor(
         val processType: ProcessType,
         val accounts: List<ru.evtatia.sdk.auth.api.model.Account> = emptyList(),
+        /** The process the choice belongs to, the e-mail to prefill, and whether the screen was pushed onto the back stack. */
+        val processId: String? = null,
+        val prefilledEmail: String? = null,
+        val isAddedToBackStack: Boolean = false,
     ) : AuthRoute
 
     @Serializable

@@ -18,8 +18,24 @@ sealed interface SelectAccountAction
 /** The screen was shown for a process of this type. */
 data class SelectAccountShown(val processType: ProcessType) : SelectAccountAction
 
-/** The user chose to create a new account. */
-data class SelectAccountCreateNew(val processType: ProcessType) : SelectAccountAction
+/**
+ * The user chose to create a new account. The select-account screen sends it with its route's
+ * process id, prefilled e-mail and back-stack flag (PhoneEnterActions kind 3).
+ */
+data class SelectAccountCreateNew(val processType: ProcessType) : SelectAccountAction {
+    var processId: String? = null
+        private set
+    var prefilledEmail: String? = null
+        private set
+    var isAddedToBackStack: Boolean = false
+        private set
+
+    constructor(processId: String?, prefilledEmail: String?, isAddedToBackStack: Boolean, processType: ProcessType) : this(processType) {
+        this.processId = processId
+        this.prefilledEmail = prefilledEmail
+        this.isAddedToBackStack = isAddedToBackStack
+    }
+}
 
 /** The user picked an account of the list. */
 data class SelectAccountChosen(val processType: ProcessType, val account: Account) : SelectAccountAction

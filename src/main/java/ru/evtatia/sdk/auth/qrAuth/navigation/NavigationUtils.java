@@ -23,7 +23,7 @@ import conditions.Condition;
 
 import controls.ScreenController;
 
-import di.AcceptTermsState;
+import di.x_2;
 
 import effects.EffectsKt;
 
@@ -74,7 +74,6 @@ import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointState;
 
 import app.concurrent.ComposerEmpty;
 import runtime.ComposerState;
-import app.concurrent.EmptyKey;
 import runtime.ScopeHandle;
 
 import sizing.SizeModifiers;
@@ -130,7 +129,7 @@ public abstract class NavigationUtils {
      * changed carries bits per parameter from bit 1 upward: goBack uses 2 to 8, uiState 16 to 64
      * and onBackClick 128 to 512. A value of 2 means unchanged and 4 means changed.
      */
-    public static final void EntryPointScreen(EntryPointState goBack, AcceptTermsState uiState, Function0 onBackClick, Composer composer, int changed) {
+    public static final void EntryPointScreen(EntryPointState goBack, x_2 uiState, Function0 onBackClick, Composer composer, int changed) {
         goBack.getClass();
         uiState.getClass();
         onBackClick.getClass();
@@ -168,7 +167,7 @@ public abstract class NavigationUtils {
         } else {
             composerState.startGroup(1069206032);
             Object buttonStateObject = composerState.rememberedValue();
-            EmptyKey empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // Created once for this call site and reused by later recompositions.
             if (buttonStateObject == empty) {
                 buttonStateObject = new ButtonState();

@@ -15,6 +15,12 @@ public final class ContextSignal {
     private ContextSignal() {
     }
 
+    /** Sends the payment-confirmation screen's event to its store (PhoneEnterActions kind 8). */
+    public static Object handle(el.m_2 store, PaymentAuthScreen event) {
+        store.sendAction(event);
+        return Unit.INSTANCE;
+    }
+
     /**
      * Restarts the text action (ResendCodeButton) with the flags captured on its first call; the
      * restart's own changed value is not needed, the captured flags are forced to re-execute.

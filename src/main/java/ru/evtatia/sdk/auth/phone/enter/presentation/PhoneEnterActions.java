@@ -81,7 +81,7 @@ public final class PhoneEnterActions implements Function0 {
                 AuthRoute.SelectAccount route = (AuthRoute.SelectAccount) second;
                 // Copies the route's process id, prefilled email, back stack flag and process type
                 // into the action that is sent.
-                actions.e.i(new ru.evtatia.sdk.auth.select.SelectAccountAction(route.getProcessId(), route.getPrefilledEmail(), route.isAddedToBackStack(), route.getProcessType()));
+                actions.e.i(new ru.evtatia.sdk.auth.select.SelectAccountCreateNew(route.getProcessId(), route.getPrefilledEmail(), route.isAddedToBackStack(), route.getProcessType()));
                 break;
             case 4:
                 // Branches 4 to 14 and the default return their own result. Branches 0 to 3 return
