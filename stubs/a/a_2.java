@@ -1,6 +1,6 @@
 // Compose UI's inlined Layout steps under a shrunk name (a.a_2.j): sets the new node's measure policy and resolved
 // composition locals (Updater.set with ComposeUiNode's setters, d4.i_2 f and e) and returns the composite-key-hash
-// setter (d4.i_2.i) for the caller to apply.
+// setter (d4.i_2.i) for the caller to apply. r is CameraX's SurfaceConfig.create (h0.o2_2; CameraX is not served here).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,9 @@ public final class a_2 {
         r2.b_2.v(updater, d4.i_2.f, measurePolicy);
         r2.b_2.v(updater, d4.i_2.e, localMap);
         return d4.i_2.i;
+    }
+
+    public static h0.o2_2 r(h0.n2_2 type, h0.l2_2 size, h0.o2_2.UseCase streamUseCase) {
+        return new h0.o2_2(type, size, streamUseCase);
     }
 }

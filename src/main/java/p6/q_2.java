@@ -6,7 +6,7 @@ import ru.evtatia.sdk.two_fa.net.UserAgentPatterns;
  * The User-Agent the two-factor SDK sends with its requests (HeaderInterceptor reads b). It must
  * have the shape UserAgentPatterns describes, e.g. "App/1.2 Lib/4.9 Android".
  */
-public final class q_2 {
+public class q_2 {
     public final String b;
 
     public q_2(String b) {

@@ -1,6 +1,12 @@
 // Stand-in: a Material state holder under the name the code reads (app.account.coroutines.ButtonState). Screens
 // remember one (new ButtonState()) and hand it to their snackbar/sheet hosts and to the checkout SDK's unbind screens
-// (kassa unbind.ui.d_2); no source calls a member of it.
+// (kassa unbind.ui.d_2); no source calls a member of it. It holds the snackbar host state a screen's notices show in
+// (controls.ScreenController).
 package app.account.coroutines
 
-class ButtonState
+import androidx.compose.material.SnackbarHostState
+
+class ButtonState {
+    @JvmField
+    val snackbarHostState = SnackbarHostState()
+}
