@@ -28,10 +28,16 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.graphics.drawable.toBitmap
 import coil.ImageLoader
+import kotlinx.serialization.builtins.nullable
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 
 object u0_2 {
+    /** kotlinx.serialization's nullable serializer of [serializer] (the shrunk class also holds builtins' getNullable). */
+    @JvmStatic
+    fun <T : Any> H(serializer: kotlinx.serialization.KSerializer<T>): kotlinx.serialization.KSerializer<T?> =
+        serializer.nullable
+
     /** The surface style the content is drawn in (gk.e_2), null outside e. */
     @JvmField
     val LocalSurfaceStyle = staticCompositionLocalOf<gk.e_2?> { null }

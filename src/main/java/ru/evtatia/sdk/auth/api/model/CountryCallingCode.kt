@@ -1,9 +1,12 @@
 package ru.evtatia.sdk.auth.api.model
 
+import kotlinx.serialization.Serializable
+
 /**
  * A country of the phone country picker: the title the list shows and the calling code that goes
  * in front of the phone number.
  */
+@Serializable
 data class CountryCallingCode(
     val title: String,
     val code: String

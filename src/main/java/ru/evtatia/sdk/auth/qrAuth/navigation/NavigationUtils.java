@@ -105,7 +105,7 @@ public abstract class NavigationUtils {
     /**
      * name is only null-checked; the lookup uses key.
      */
-    public static String readString(Bundle bundle, String name, String key) {
+    public static String getStringArgument(Bundle bundle, String name, String key) {
         bundle.getClass();
         name.getClass();
         return bundle.getString(key);

@@ -464,7 +464,7 @@ object JsonValueCodec {
      * Decodes with the companion's serializer wrapped by SerializerExtensions. The result is
      * untyped, so callers must cast it.
      */
-    fun deserializeOffsetDateTime(companion: WrappedOffsetDateTime.Companion, json: JsonDecoder, data: String): Any? =
+    @JvmStatic fun deserializeOffsetDateTime(companion: WrappedOffsetDateTime.Companion, json: JsonDecoder, data: String): Any? =
         json.decode(data, SerializerExtensions.wrapSerializer(companion.serializer()))
 
     @Composable
