@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ClassDescriptor (internal) under its shrunk names: h0 is the scope of its nested
-// classes, Z_2 its original, w its kind.
+// classes, Z_2 its original, w its kind, m its type constructor.
 package bg;
 
 public interface c0_2 extends yf.g_2 {
@@ -8,4 +8,7 @@ public interface c0_2 extends yf.g_2 {
     c0_2 Z_2();
 
     yf.e_2 w();
+
+    /** Its type constructor. */
+    mh.i0 m();
 }

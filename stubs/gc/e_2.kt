@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 
 object e_2 {
     class Current(@JvmField val real: Snapshot) {
-        fun e(): Any? = null
+        fun e(): hf.k_2? = null
     }
 
     class Entered(@JvmField val nested: Snapshot, @JvmField val previous: Snapshot?)

@@ -14,4 +14,9 @@ public class u_2 implements i0 {
     public yf.g_2 g() {
         return null;
     }
+
+    @Override
+    public java.util.Collection<?> h() {
+        return b;
+    }
 }

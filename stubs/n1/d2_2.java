@@ -11,6 +11,10 @@ public class d2_2 {
     public Object f;
     public Object j;
 
+    /** Releases the renderer (nothing is held without a GL context). */
+    public void r() {
+    }
+
     public void m(Surface surface) {
         throw new UnsupportedOperationException("No GL context");
     }

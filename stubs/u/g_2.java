@@ -21,6 +21,13 @@ public final class g_2 {
         return builder;
     }
 
+    /** R8's outlined string concatenation: the builder, then a number and a text appended. */
+    public static String f(StringBuilder builder, int value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
     /** R8's outlined string concatenation of four parts. */
     public static String d(String a, String b, String c, String d) {
         return a + b + c + d;

@@ -3,4 +3,6 @@
 package yf;
 
 public interface g_2 extends f_2 {
+    /** The original descriptor this one was copied or substituted from. */
+    g_2 a();
 }

@@ -127,7 +127,7 @@ class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, r
     }
 
     override fun E(b: t8.b_2, bitmap: Bitmap, map: Map<*, *>) {
-        (value as com.google.android.material.bottomsheet.d_2).r(b, bitmap, map, ru.evtatia.sdk.auth.phone.countries.presentation.c_2.q(bitmap))
+        (value as t8.WeakMemoryCache).r(b, bitmap, map, ru.evtatia.sdk.auth.phone.countries.presentation.c_2.q(bitmap))
     }
 
     override fun F(index: Int) {
@@ -153,7 +153,7 @@ class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, r
 
     // Shrinks the drawing size by the given insets and moves the origin to the top-left inset.
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-        val scope = value as i8.j
+        val scope = value as n3.d_2.Context
         val transform = scope.T()
         // X() packs the width into the high 32 bits and the height into the low 32 bits as float
         // bits. For example, a 100x50 size with insets 10, 5, 10, 5 becomes 80x40.
@@ -284,7 +284,7 @@ class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, r
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         // The transform must go to the pivot, scale, then go back. Any other order scales about
         // the old origin.
-        val transform = (value as i8.j).T()
+        val transform = (value as n3.d_2.Context).T()
         val pivotXBits = (pivot shr 32).toInt()
         val pivotX = java.lang.Float.intBitsToFloat(pivotXBits)
         val pivotYBits = (pivot and 0xffffffffL).toInt()
@@ -310,7 +310,7 @@ class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, r
     }
 
     fun translate(left: Float, top: Float) {
-        (value as i8.j).T().n(left, top)
+        (value as n3.d_2.Context).T().n(left, top)
     }
 
     override fun a(v: v_2): r {

@@ -22,6 +22,19 @@ public final class c_2 {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(first, rest...), as Kotlin callers pass separate elements. */
+    public static List A(Object first, Object... rest) {
+        List<Object> list = new ArrayList<>(rest.length + 1);
+        list.add(first);
+        java.util.Collections.addAll(list, rest);
+        return list;
+    }
+
+    /** Coil's allocationByteCountCompat: the bytes a bitmap holds. */
+    public static int q(android.graphics.Bitmap bitmap) {
+        return bitmap.isRecycled() ? bitmap.getWidth() * bitmap.getHeight() * 4 : bitmap.getAllocationByteCount();
+    }
+
     /** arrayListOf */
     public static ArrayList l(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
