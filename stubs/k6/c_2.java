@@ -3,5 +3,5 @@
 package k6;
 
 public interface c_2 {
-    Object C(androidx.datastore.core.CorruptionException exception);
+    Object C(androidx.datastore.core.CorruptionException exception) throws java.io.IOException;
 }

@@ -54,7 +54,7 @@ import yf.s_2
  * One class serves many interfaces. tag chooses how value is cast in the callbacks, and a method
  * called on a holder with the wrong value type fails with ClassCastException.
  */
-class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, rj.f_2, A.BW, CoreApiRepository, t8.h_2, y_2, vh.a_2 {
+open class ValueHolder : c_2, k6.c_2, m2_2, x8.b_2, nc.a_2, q_2, k6.g_2, r, pg.m_2, rj.f_2, A.BW, CoreApiRepository, t8.h_2, y_2, vh.a_2 {
     @JvmField
     val tag: Int
     @JvmField
