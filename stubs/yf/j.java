@@ -1,5 +1,7 @@
-// Stand-in (kotlin-reflect internals are not on the class path) under the shrunk name yf.j: a visibility that a kotlin-reflect copy builder takes (FunctionDescriptor.CopyBuilder's G).
+// Stand-in for a kotlin-reflect declaration descriptor type (internal; kotlin-reflect's relocated internals are not on
+// the class path) under its shrunk name: what descriptor comparisons receive (app.ui.compose.ComposablePairLambda's
+// last kind). Plain.
 package yf;
 
-public interface j {
+public interface j extends f_2 {
 }

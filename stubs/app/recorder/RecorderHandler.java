@@ -6,6 +6,7 @@
 // parsed form (both cleared when an entry changes); toJsonString writes the entries as a JSON object. Kind 23 (built
 // by app.core2.TaggedHolder's spring spec): Compose animation-core's VectorizedFloatAnimationSpec over per-component
 // float specs (animation.FloatSpecs): each vector component is animated by its own spec, the duration is the longest.
+// (Object, MetadataList): emoji2's MetadataRepo (app.tasks.TaskRunner kind 15), the typeface in holder, the list in target.
 package app.recorder;
 
 import animation.FloatSpecs;
@@ -26,6 +27,12 @@ public class RecorderHandler {
     public RecorderHandler(Object specs, int kind) {
         this.specs = specs;
         this.kind = kind;
+    }
+
+    /** emoji2's MetadataRepo role: the emoji typeface (holder) and its metadata list (target). */
+    public RecorderHandler(Object typeface, androidx.emoji2.text.flatbuffer.MetadataList metadata) {
+        this.holder = typeface;
+        this.target = metadata;
     }
 
     public RecorderHandler(Object serializer, String path) {

@@ -74,7 +74,7 @@ class TaskRunner(
                 val dispatcher = target as h_2
                 // b is reset before the settling check runs.
                 dispatcher.b = false
-                val behavior = dispatcher.e as SideSheetBehavior
+                val behavior = dispatcher.e as SideSheetBehavior<*>
                 val savedState = behavior.i
                 // Settling continues while the saved state asks for it. Otherwise r is called only
                 // when h is 2.

@@ -1,5 +1,6 @@
 // An R8 merged helper class under an invented name: m is AndroidX core's bundleOf(pairs), handed on
-// to androidx.core.os.BundleKt (the pairs are Kotlin's Pair under the name te.k_2).
+// to androidx.core.os.BundleKt (the pairs are Kotlin's Pair under the name te.k_2); z a trace section name cut to
+// the length android.os.Trace takes.
 package ru.evtatia.sdk.auth.qrAuth.info.presentation;
 
 import android.os.Bundle;
@@ -8,6 +9,11 @@ import androidx.core.os.BundleKt;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** AndroidX core's TraceCompat section name: at most 127 characters, as android.os.Trace takes them. */
+    public static String z(String sectionName) {
+        return sectionName.length() <= 127 ? sectionName : sectionName.substring(0, 127);
     }
 
     public static Bundle m(te.k_2... pairs) {
