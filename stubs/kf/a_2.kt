@@ -3,7 +3,8 @@
 // arrow, a null one none. The actions are decompiled-style row content (the row scope as u1.x0_2). kf.a_2.h is the
 // bar without a title as the SMS-code screen calls it: the parameters the call passes without a default flag are the
 // click, the icon (null: the back arrow), the actions, the background (0: the theme's) and raised, which lifts the bar
-// (elevation) while the content is scrolled under it. kf.a_2.a is BackHandler (kf.BackPressHandler).
+// (elevation) while the content is scrolled under it. kf.a_2.a is BackHandler (kf.BackPressHandler). iWithComposer is i
+// for a caller that passes its composer.
 package kf
 
 import androidx.compose.material.AppBarDefaults
@@ -75,6 +76,31 @@ object a_2 {
             contentColor = if (contentColor == 0L) MaterialTheme.colors.onPrimary else Color(contentColor.toULong()),
             elevation = if (raised) AppBarDefaults.TopAppBarElevation else 0.dp,
         )
+    }
+
+    /**
+     * i with the caller's composer, as decompiled-style Kotlin calls it (app.ui.compose.ComposablePairLambda kind 7):
+     * the given values are used (a null icon is none), the flags are the compiled call's and are not read.
+     */
+    @JvmStatic
+    @JvmName("iWithComposer")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun i(
+        title: String,
+        modifier: Modifier?,
+        navigationIcon: Painter?,
+        onNavigationClick: () -> Unit,
+        actions: Function3<Any?, Any?, Any?, Any?>?,
+        backgroundColor: Long,
+        contentColor: Long,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val bar: @Composable () -> Unit = {
+            i(title, modifier, navigationIcon, onNavigationClick, actions, backgroundColor, contentColor)
+        }
+        (bar as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
     }
 
     /** Kotlin's closeFinally: closes [resource] after a use block; when the block failed with [cause], a close error is added to it (app.flow.RequestTask variant 7). */

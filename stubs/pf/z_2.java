@@ -2,7 +2,9 @@
 // Modifier.clip(shape), P tells whether an allowed-authenticators mask of androidx.biometric admits the
 // device credential (BiometricManager.Authenticators.DEVICE_CREDENTIAL, bit 15). E, F and D are
 // kotlin-reflect's javaField, javaMethod and javaConstructor; kotlin-reflect is not on the class path,
-// so they fail as the standard library does without it (KotlinReflectionNotSupportedError).
+// so they fail as the standard library does without it (KotlinReflectionNotSupportedError). a is the auth SDK's
+// design theme for a config's style around composable content (app.ui.compose.ComposablePairLambda kind 6): no source
+// holds its body, so composing it fails and says so.
 package pf;
 
 import androidx.compose.ui.Modifier;
@@ -39,5 +41,9 @@ public final class z_2 {
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<Object> S(kotlin.reflect.KClass<?> kClass) {
         return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(kClass);
+    }
+
+    public static void a(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("design theme by style: its body is in no source");
     }
 }

@@ -69,4 +69,10 @@ public final class d_2 {
     public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter icon, String title, String message, String actionText, boolean first, boolean second, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AuthDesignViews.errorView(modifier, icon, title, message, actionText, onAction, composer);
     }
+
+    /** The design system's text button (a bottom sheet's optional footer action): INVENTED look, drawn as the secondary button (qj.AuthDesignViews.secondaryButton), enabled; flag's meaning is not known, so it is not used. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(String text, androidx.compose.ui.Modifier modifier, boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AuthDesignViews.secondaryButton(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, text, true, onClick, composer);
+    }
 }

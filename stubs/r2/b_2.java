@@ -1,6 +1,6 @@
 // Compose runtime helpers under a shrunk name (R8 merged many into it); r is mutableStateOf with the
 // structural policy, l the composition's coroutine scope (rememberCoroutineScope's), f LaunchedEffect(key, block),
-// u rememberUpdatedState, c DisposableEffect(key, effect), a/b CompositionLocalProvider (one value / an array),
+// u rememberUpdatedState, n derivedStateOf, c DisposableEffect(key, effect), a/b CompositionLocalProvider (one value / an array),
 // handed on to the real runtime: the state it gives is the real one, seen under
 // the shrunk state names (r2.w0_2, app.concurrent.l2_2). Other members are added where callers join.
 package r2;
@@ -51,6 +51,12 @@ public final class b_2 {
         public Function1<Object, kotlin.Unit> component2() {
             return state.component2();
         }
+    }
+
+    /** derivedStateOf: a real derived state, seen under the shrunk state name. */
+    public static app.concurrent.l2_2 n(kotlin.jvm.functions.Function0<?> calculation) {
+        androidx.compose.runtime.State<?> state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
     }
 
     /** updateChangedFlags: a restart's changed flags with the "same" bits kept and the "changed" bits made "uncertain". */

@@ -10,6 +10,11 @@ class c_2(key: Int, private val block: Any, tracked: Boolean) : functions.Compos
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         impl.invoke(if (p1 is LazyItemScope && p1 !is w1.b_2) w1.b_2(p1) else p1, p2, p3)
 
+    /** A call without a receiver (the 2-arity invoke): the block gets the wrapped composer and the flags. */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(composer: Any?, changed: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(app.concurrent.ComposerImpl.wrap(composer as androidx.compose.runtime.Composer), changed)
+
     /** A call with two arguments (the 4-arity invoke): the block gets both, the wrapped composer and the flags. */
     @Suppress("UNCHECKED_CAST")
     fun e(p1: Any?, p2: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =

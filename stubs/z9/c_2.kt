@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Library functions merged under the shrunk name z9.c_2: c0 is Compose's Constraints(minWidth, maxWidth, minHeight,
-// maxHeight) factory, as the packed value; B a screen's outlined snackbar set-up (z9.SnackbarScopes).
+// maxHeight) factory, as the packed value; B a screen's outlined snackbar set-up (z9.SnackbarScopes); x is
+// navigation-compose's private SaveableStateProvider of a back-stack entry (a plain stand-in: composing it fails).
 package z9
 
 import androidx.compose.ui.unit.Constraints
@@ -14,4 +15,9 @@ object c_2 {
     @JvmStatic
     fun B(composer: androidx.compose.runtime.Composer, snackbarState: Any?, updater: androidx.compose.runtime.Composer, key: Int): kotlinx.coroutines.CoroutineScope =
         SnackbarScopes.rememberScope(updater, snackbarState, key)
+
+    /** Navigation Compose's private SaveableStateHolder.SaveableStateProvider (app.ui.compose.ComposablePairLambda kind 2). */
+    @JvmStatic
+    fun x(holder: androidx.compose.runtime.saveable.SaveableStateHolder, content: z2.c_2, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("SaveableStateProvider is private to navigation-compose")
 }

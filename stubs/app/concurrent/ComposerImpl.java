@@ -467,6 +467,11 @@ public class ComposerImpl implements Composer {
         composer.skipToGroupEnd();
     }
 
+    /** consume of a composition local held under its shrunk name (app.concurrent.a0_2). */
+    public Object j(a0_2 local) {
+        return j(local.local);
+    }
+
     public Object j(CompositionLocal local) {
         return composer.consume(local);
     }

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier
 import app.flow.StateCallback
 import app.recorder.e_2
 import b4.p0
-import dispatch.lambdas.i_2
-import app.modifier.d_2
+import d4.i_2
+import e3.d_2
 import hf.k_2
 import hf.o_2
 import java.util.Arrays
@@ -63,7 +63,7 @@ class ComposableContentLambda(
                     val modifier = androidx.compose.ui.layout.a_2.c(baseModifier, cached as k_2)
                     val content = third as c_2
                     // The measure policy comes from u1.m_2.d with d_2.a and true.
-                    val measurePolicy: p0 = u1.m_2.d(d_2.a, true)
+                    val measurePolicy = u1.m_2.d(d_2.a, true)
                     val compositeKey = composerImpl.T.hashCode()
                     val localMap: h_2 = composerImpl.l()
                     val nodeModifier = e3.a_2.c(composerImpl, modifier)

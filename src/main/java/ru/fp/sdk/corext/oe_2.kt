@@ -1,0 +1,8 @@
+package ru.fp.sdk.corext
+
+/**
+ * The auth screen's state under its shrunk name (the first parameter of the auth SDK's AuthScreen, which
+ * app.ui.compose.ComposablePairLambda kind 6 hands on with the host activity). No member is called and nothing
+ * in the sources makes one.
+ */
+interface oe_2
