@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose foundation text gesture observer under the shrunk name app.flow.k2_2 (internal to the
+// served Compose): what the first of a text field's two gesture detectors reports to (app.flow.RequestTask variant 0).
+// No member is called.
+package app.flow
+
+interface k2_2
