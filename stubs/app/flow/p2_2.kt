@@ -1,5 +1,6 @@
 // Compose's computeSizeForDefaultText under a shrunk name (app.flow.p2_2.a), handed on to a real Paragraph: the
-// packed IntSize (width high, height low) of text laid out in the style, and a, the default sample text.
+// packed IntSize (width high, height low) of text laid out in the style, and a, the default sample text; b is the
+// same for the default sample text on one line.
 package app.flow
 
 import androidx.compose.ui.text.Paragraph
@@ -24,4 +25,7 @@ object p2_2 {
         val height = ceil(paragraph.height).toInt()
         return (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
     }
+
+    @JvmStatic
+    fun b(style: o4.t0_2, density: b5.c_2, resolver: s4.h_2): Long = a(style, density, resolver, a, 1)
 }
