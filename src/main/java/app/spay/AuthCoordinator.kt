@@ -50,6 +50,9 @@ class AuthCoordinator(
     var isSheetDismissed = false
         private set
 
+    /** The store's status whose screen the sheet shows last (onStateChanged). */
+    internal var shownStatus: Response2? = null
+
     /** Shows [screen] in the sheet. */
     fun show(screen: BaseFragment<*, *>) {
         _screenState.tryEmit(screen)
@@ -96,10 +99,25 @@ class AuthCoordinator(
     suspend fun resume(value: Any?): Any? = proceed(this, value)
 
     companion object {
-        /** Shows the screen of the store's state: a loading status shows the loading screen. */
+        /**
+         * Shows the screen of the store's state: a loading status the loading screen, the phone's
+         * reason the phone screen, the code step (AuthState) the code screen, the cards the order screen.
+         */
         @JvmStatic
         fun onStateChanged(coordinator: AuthCoordinator, state: LoadState) {
-            if (state.status is LoadingEvent) coordinator.show(LoadingFragment())
+            val status = state.status
+            // A state that keeps the screen's kind of status (a new picked tool, a new loading text)
+            // leaves the screen as it is: the screen follows the store itself.
+            if (status != null && coordinator.shownStatus?.javaClass == status.javaClass && status !is LoadingEvent) return
+            val screen: BaseFragment<*, *> = when (status) {
+                is LoadingEvent -> LoadingFragment()
+                is PhoneNumberReason -> PhoneNumberFragment()
+                is AuthState -> OtpFragment()
+                is ViewStateWithCards -> OrderFragment()
+                else -> return
+            }
+            coordinator.shownStatus = status
+            coordinator.show(screen)
         }
 
         /** Opens the merchant's sign-in session on the SDK's server and goes on with it (proceed). */

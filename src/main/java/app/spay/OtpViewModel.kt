@@ -47,6 +47,9 @@ internal class OtpViewModel(
     private val _signedIn = MutableStateFlow(false)
     val signedIn: StateFlow<Boolean> = _signedIn.asStateFlow()
 
+    /** What the sign-in does next once the code is confirmed (the host's factory sets it: the order). */
+    var onSignedIn: (() -> Unit)? = null
+
     /** The error under the code field, under the name the screen collects it by (OtpFlowObserver kind 1). */
     val uiState: StateFlow<HintText?> get() = hintFlow
 
@@ -130,6 +133,7 @@ internal class OtpViewModel(
                     _hintFlow.value = null
                     timer?.cancel()
                     _signedIn.value = true
+                    onSignedIn?.invoke()
                 }
                 is ContentResponse.Failure -> _hintFlow.value = errorHint(result.error)
             }

@@ -29,6 +29,8 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
         LocationViewModel::class.java -> LocationViewModel(null, null, signIn?.router) as T
         ConfirmationViewModel::class.java -> ConfirmationViewModel(null, null, signIn?.router) as T
         DefaultCoordinator::class.java -> DefaultCoordinator(null, null, signIn?.router as? ResultListener) as T
+        PhoneViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
+            .let { PhoneViewModel(object : FeatureComponent {}, it.model, it.navigator, it.config) } as T
         OtpViewModel::class.java -> otpViewModel(signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}")) as T
         else -> throw IllegalArgumentException("No view model for ${modelClass.name}")
     }
@@ -42,5 +44,5 @@ private fun otpViewModel(signIn: SignInSession): OtpViewModel {
     val merchant = signIn.model.merchantData ?: throw PaymentErrors.missingMerchantData
     val phone = signIn.model.phoneState.value ?: merchant.phoneNumber ?: ""
     return OtpViewModel(object : ViewScope {}, object : PaymentOptions {}, signIn.router, signIn.repository,
-        merchant.authorization, merchant.orderId, signIn.model.sessionId(), phone)
+        merchant.authorization, merchant.orderId, signIn.model.sessionId(), phone).also { it.onSignedIn = signIn::signedIn }
 }

@@ -1,7 +1,13 @@
 package app.spay
 
 import android.content.Context
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import spay.sdk.domain.model.request.ListOfCardsRequestBody
+import spay.sdk.domain.model.response.ContentResponse
+import spay.sdk.domain.model.response.ErrorEntity
+import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
 import spay.sdk.domain.model.MerchantData
 import spay.sdk.domain.model.response.SdkAuthResponseBody
 
@@ -18,7 +24,59 @@ class SignInSession(context: Context, merchant: MerchantData) {
     internal val repository = SdkAuthRepository(api, TokenStore())
     private val toggles = BiometricToggleStore(context.applicationContext, null)
 
+    /** The SDK config the host activity loaded at start (the phone screen's terms text); empty until then. */
+    @JvmField val config = EventSink()
+
+    /** The sign-in's steps run here (the main thread); each lasts no longer than its server call. */
+    private val scope = MainScope()
+
+    /**
+     * The router as the phone screen's view model is given it (its navigator): the entered phone
+     * goes on to the code (phoneEntered); every other event goes to the router.
+     */
+    @JvmField val navigator: RouterImpl = object : RouterImpl {
+        override fun handleEvent(event: Any?) {
+            if (event is PhoneNumberEntered) phoneEntered(event.phoneNumber) else router.handleEvent(event)
+        }
+    }
+
+    /**
+     * The user's phone for the session: once the server keeps it, the router is sent the code step
+     * (AuthEvent with the phone: the store's AuthState, the code screen); a refused phone fails the sign-in.
+     */
+    fun phoneEntered(phone: String) {
+        scope.launch {
+            val answer = repository.setPhoneNumber(model.sessionId(), phone)
+            router.handleEvent(if (answer is ContentResponse.Success) AuthEvent(phone, CODE_STEP) else AuthFailedEvent.INSTANCE)
+        }
+    }
+
+    /**
+     * Signed in with the code: the order's cards are listed (kept in the model, which the order
+     * screen reads) and the store's state becomes the order screen with its cards (ViewStateWithCards);
+     * a failed listing is the sheet's error state.
+     */
+    fun signedIn() {
+        val merchant = model.merchantData ?: return
+        scope.launch {
+            val cards = CardsApiImpl(HostDependency(), model, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
+            val body = ListOfCardsRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId)
+            val answer = cards.fetchListOfCards(body)
+            val list = (answer as? ContentResponse.Success<*>)?.data as? ListOfCardsResponseBody
+            if (list == null) {
+                router.handleEvent(ErrorEvent.INSTANCE)
+                return@launch
+            }
+            model.listOfCards.value = list
+            model.merchantInfo.value = list.merchantInfo
+            store.updateState(LoadState.copy(store.mutableState.value as LoadState, ViewStateWithCards(DefaultHelpers.DEFAULT), null, false, 2))
+        }
+    }
+
     /** The ways to sign in under [session], in the order they are tried: the phone number. */
     fun ways(session: SdkAuthResponseBody): List<RedirectHandler> =
         listOf(PhoneAuthStrategy(SessionAuthMethods(session), toggles, router, model))
 }
+
+/** AuthEvent's type for the code step of the phone sign-in (the code screen). */
+const val CODE_STEP = 1

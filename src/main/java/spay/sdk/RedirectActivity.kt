@@ -82,6 +82,7 @@ class RedirectActivity : AppCompatActivity() {
         if (repository != null) {
             val config = ConfigLoader(StringResolver(this, 0), repository).loadConfig()
             config?.deprecatedSdkVersions?.let { sdk.applyDeprecatedVersions(it) }
+            signIn?.config?.config = config
         }
         if (!sdk.isVersionSupported) show(SdkVersionDeprecatedErrorScreen())
         else if (intent.getBooleanExtra(EXTRA_PAYMENT, false)) openSheet()

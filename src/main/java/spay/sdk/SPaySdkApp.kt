@@ -1,20 +1,21 @@
 package spay.sdk
 
 import android.content.Context
+import app.spay.AppComponent
+import app.spay.AppComponents
 import app.spay.LoggingContract
 import app.spay.ResourceProvider
 import app.spay.SdkConfigHolder
 import app.spay.SdkEnvironment
 import app.spay.SdkLogger
-import coil.ImageLoader
-import loader.ImageLoaderHolder
+import app.spay.SdkModule
 
 /**
  * The payment SDK's application object, one per process ([of]), over the application context.
  * [initialize] makes the SDK's environment (the context and Coil's image loader that the screens
- * show images with) once, and hands the app to the caller's block. The SDK's graph
- * (AppComponent.injectSdkApp) fills the fields: the merchant's options, the config holder, the
- * default preferences, the logging settings and the SDK's log.
+ * show images with) once, and hands the app to the caller's block. The SDK's graph, which
+ * [initialize] builds (AppComponent.injectSdkApp), fills the fields: the merchant's options, the
+ * config holder, the default preferences, the logging settings and the SDK's log.
  */
 class SPaySdkApp private constructor(@JvmField val context: Context) {
     @JvmField var sPaySdkMerchantOptionsRepository: ResourceProvider? = null
@@ -23,11 +24,25 @@ class SPaySdkApp private constructor(@JvmField val context: Context) {
     @JvmField var loggingContract: LoggingContract? = null
     @JvmField var logger: SdkLogger? = null
 
-    /** Makes the environment unless it stands, then runs [onReady] with this app. */
+    /**
+     * The SDK's graph ([AppComponent] over the application context), built by the first [initialize];
+     * null before that.
+     */
+    @JvmField var component: AppComponent? = null
+
+    /**
+     * Builds the SDK's graph unless it stands: the graph fills this app's fields (injectSdkApp) and
+     * makes the environment (createSdkEnvironment: the context and the graph's image loader) unless
+     * one stands; then runs [onReady] with this app.
+     */
     suspend fun initialize(onReady: hf.k_2?): Any? {
         synchronized(SdkEnvironment::class.java) {
+            val graph = component ?: AppComponent(SdkModule(), AppComponents(), SdkModule(), AppComponents(), context).also {
+                it.injectSdkApp(this)
+                component = it
+            }
             if (SdkEnvironment.INSTANCE == null) {
-                SdkEnvironment.INSTANCE = SdkEnvironment(context, ImageLoaderHolder(ImageLoader(context)))
+                SdkEnvironment.INSTANCE = graph.createSdkEnvironment()
             }
         }
         onReady?.invoke(this)

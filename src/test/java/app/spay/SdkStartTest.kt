@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** P2 (start-up): the launcher's payment entry starts the SDK (SdkInitializer), which makes its environment. */
+/** P2 (start-up): the launcher's payment entry starts the SDK (SdkInitializer), which builds its graph and makes its environment. */
 @RunWith(RobolectricTestRunner::class)
 class SdkStartTest {
 
@@ -27,5 +27,9 @@ class SdkStartTest {
         assertNotNull(environment)
         assertEquals(launcher.packageName, environment.context.packageName)
         assertTrue(environment.settings is ImageLoaderHolder)
+        // The start built the SDK's graph, which filled the app's fields.
+        val app = spay.sdk.SPaySdkApp.of(launcher)
+        assertNotNull(app.component)
+        assertNotNull(app.sPaySdkMerchantOptionsRepository)
     }
 }

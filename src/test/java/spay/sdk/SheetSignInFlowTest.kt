@@ -1,0 +1,114 @@
+package spay.sdk
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.spay.OrderFragment
+import app.spay.OtpFragment
+import app.spay.PhoneNumberBinding
+import app.spay.PhoneNumberFragment
+import app.spay.ServerSetting
+import app.spay.SdkHolder
+import app.spay.SpayBottomSheetFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowChoreographer
+import server.spay.SpayServer
+import spay.sdk.domain.model.MerchantData
+
+/**
+ * P5, P6, P7 from the launcher: the sheet that signs in with the phone shows the phone screen; the
+ * number continued there goes to the session and the code screen follows; the code confirmed there
+ * signs in and the order screen shows the order's cards.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SheetSignInFlowTest {
+    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER")).also { it.start() }
+
+    /** The loading screen's dots animate without end: frames are drawn only when the test asks. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun stopTheServer() {
+        SPaySdk.instance = null
+        ServerSetting.setBaseUrl(null)
+        server.stop()
+    }
+
+    /** P5: the phone screen shows in the sheet; an 11-digit number continued there brings the code screen. */
+    @Test
+    fun phoneScreenShowsAndItsNumberBringsTheCodeScreen() {
+        val (sdk, sheet) = openSheet()
+        enterPhone(sheet)
+        assertEquals("79123456789", sdk.signIn!!.model.phoneState.value)
+        awaitScreen<OtpFragment>(sheet)
+    }
+
+    /** P6 and P7: the code the server sent, typed on the code screen, signs in; the order screen shows the order. */
+    @Test
+    fun codeScreenSignsInAndTheOrderScreenShowsTheOrder() {
+        server.setOrder("order-1", 150_000L, "643", false)
+        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 100_000L, true, 1)
+        server.addCard(2, "Mir Gold", "•• 2222", "MIR", 500_000L, false, 2)
+        val (sdk, sheet) = openSheet()
+        enterPhone(sheet)
+        val code = awaitScreen<OtpFragment>(sheet)
+        val session = sdk.signIn!!.model.sessionId()
+        awaitMain { server.lastCode(session) != null }
+        code.viewBinding!!.otpTextView.setOtp(server.lastCode(session)!!)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        code.viewBinding!!.continueButton.performClick()
+
+        val order = awaitScreen<OrderFragment>(sheet)
+        awaitMain { order.viewModel.orderState.value != null }
+        assertEquals(150_000L, order.viewModel.orderState.value!!.amount)
+        assertEquals(listOf(1, 2), sdk.signIn!!.model.listOfCards.value!!.paymentToolInfo!!.toolList!!.map { it.paymentId })
+    }
+
+    private fun openSheet(): Pair<RedirectActivity, SpayBottomSheetFragment> {
+        ServerSetting.setBaseUrl(server.url())
+        SPaySdk.instance = null
+        SdkHolder().sdk.merchantData = MerchantData("merchant-key", "shop", "order-1", null, null)
+        val launcher = Robolectric.buildActivity(ru.nevuslab.nevuslab.MainActivity::class.java).setup().get()
+        launcher.findViewById<View>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
+        val sdk = Robolectric.buildActivity(RedirectActivity::class.java, Shadows.shadowOf(launcher).nextStartedActivity).setup().get()
+        var sheet: SpayBottomSheetFragment? = null
+        awaitMain { sheet = sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG) as SpayBottomSheetFragment?; sheet != null }
+        return sdk to sheet!!
+    }
+
+    private fun enterPhone(sheet: SpayBottomSheetFragment) {
+        val phone = awaitScreen<PhoneNumberFragment>(sheet)
+        val views = phone.binding as PhoneNumberBinding
+        views.phoneInput.setPhoneNumber("9123456789")
+        views.continueButton.performClick()
+    }
+
+    private inline fun <reified T : Fragment> awaitScreen(sheet: SpayBottomSheetFragment): T {
+        var screen: T? = null
+        awaitMain {
+            // The sheet commits its screens with a shared-element transition, which waits for a frame while
+            // frames are paused: the test runs the sheet's pending screen change itself.
+            sheet.childFragmentManager.executePendingTransactions()
+            screen = sheet.childFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T?
+            screen != null
+        }
+        return screen!!
+    }
+
+    private fun awaitMain(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000L
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
