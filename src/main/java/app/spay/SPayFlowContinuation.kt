@@ -66,7 +66,7 @@ class SPayFlowContinuation(
                 RedirectActivity.initialize(activity)
                 // onCreateFlow runs after injection and initialize, so it sees the injected fields
                 // when a component existed.
-                RedirectActivity.onCreateFlow(activity, argument as Bundle)
+                RedirectActivity.onCreateFlow(activity, argument as Bundle?)
                 // Without a view model no observers are started, but complete() still runs.
                 if (activity.viewModel != null) {
                     activity.showViewModel()

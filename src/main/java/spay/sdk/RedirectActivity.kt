@@ -19,6 +19,7 @@ import app.spay.SignInSession
 import app.spay.SpayBottomSheetFragment
 import app.spay.SdkViewModelFactory
 import app.spay.StringResolver
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import ru.evtatia.sdk.kassa.payments.R
@@ -63,11 +64,13 @@ class RedirectActivity : AppCompatActivity() {
     var session: Any? = null
     var eventTracker: Any? = null
 
+    /**
+     * The SDK's start of the activity (SPayFlowContinuation kind 1, run at once): prepare, the
+     * payment component's injection, initialize, onCreateFlow and the activity view model's collectors.
+     */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        prepare(this)
-        initialize(this)
-        onCreateFlow(this, savedInstanceState)
+        lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) { app.spay.SPayFlowContinuation(1, this@RedirectActivity, savedInstanceState).invoke(this) }
     }
 
     /** Makes the activity's view model (its redirect result, events and page timer). */
@@ -111,12 +114,22 @@ class RedirectActivity : AppCompatActivity() {
     }
 
     companion object {
-        /** The screens' view model factory for the merchant's order, unless a component has set one. */
+        /**
+         * The screens' view model factory for the merchant's order, unless one is set already; for
+         * the merchant's order the payment's component (the SDK's graph with the payment's sign-in)
+         * becomes the current one, which kind 1 injects the activity from. A factory set beforehand
+         * leaves no component to inject from.
+         */
         fun prepare(activity: RedirectActivity) {
             if (!activity.isViewModelFactoryInitialized()) {
                 val merchant = SdkHolder().sdk.merchantData
                 activity.signIn = merchant?.let { SignInSession(activity, it) }
                 activity.viewModelFactory = SdkViewModelFactory(activity.signIn)
+                app.spay.ComponentHolder.current = activity.signIn?.let {
+                    app.spay.ComponentHolder(app.spay.PaymentComponent(SPaySdkApp.of(activity).graph(), it))
+                }
+            } else {
+                app.spay.ComponentHolder.current = null
             }
         }
 

@@ -37,16 +37,21 @@ class SPaySdkApp private constructor(@JvmField val context: Context) {
      */
     suspend fun initialize(onReady: hf.k_2?): Any? {
         synchronized(SdkEnvironment::class.java) {
-            val graph = component ?: AppComponent(SdkModule(), AppComponents(), SdkModule(), AppComponents(), context).also {
-                it.injectSdkApp(this)
-                component = it
-            }
+            val graph = graph()
             if (SdkEnvironment.INSTANCE == null) {
                 SdkEnvironment.INSTANCE = graph.createSdkEnvironment()
             }
         }
         onReady?.invoke(this)
         return Unit
+    }
+
+    /** The SDK's graph, built (and this app injected from it) by the first caller. */
+    fun graph(): AppComponent = synchronized(this) {
+        component ?: AppComponent(SdkModule(), AppComponents(), SdkModule(), AppComponents(), context).also {
+            it.injectSdkApp(this)
+            component = it
+        }
     }
 
     /**

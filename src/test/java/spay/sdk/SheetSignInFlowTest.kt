@@ -12,6 +12,7 @@ import app.spay.SdkHolder
 import app.spay.SpayBottomSheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,8 @@ import server.spay.SpayServer
 import spay.sdk.domain.model.MerchantData
 
 /**
- * P5, P6, P7 from the launcher: the sheet that signs in with the phone shows the phone screen; the
+ * P5, P6, P7 from the launcher: the host activity is injected from the payment's component, and the
+ * sheet that signs in with the phone shows the phone screen; the
  * number continued there goes to the session and the code screen follows; the code confirmed there
  * signs in and the order screen shows the order's cards.
  */
@@ -46,6 +48,8 @@ class SheetSignInFlowTest {
     @Test
     fun phoneScreenShowsAndItsNumberBringsTheCodeScreen() {
         val (sdk, sheet) = openSheet()
+        // The activity was injected from the payment's component (SPayFlowContinuation kind 1).
+        assertSame(sdk.signIn!!.store, sdk.paymentStore)
         enterPhone(sheet)
         assertEquals("79123456789", sdk.signIn!!.model.phoneState.value)
         awaitScreen<OtpFragment>(sheet)
