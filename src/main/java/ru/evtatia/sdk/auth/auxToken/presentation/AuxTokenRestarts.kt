@@ -9,9 +9,9 @@ import app.utils2.AppHelpers
  * Merged restart lambdas of the aux-token screen's composables under their shrunk names: invoked with the composer,
  * each composes the same function again with the changed flags updated (r2.b_2.y). Kinds that belong to callers not
  * in the build throw. The first commit holds the same merged classes, left out for their other kinds' gaps: e_2 is
- * RouteContentLambda (its case 0), f_2 is ScreenLambda (cases 0 and 1, calling ProgressScreen as FullScreenBackground),
- * g_2 is LifecycleContentLambda (cases 0 and 1, calling AccessSubtitle as ScopesDescription and AccountHeader as
- * UserAccountHeader); when one of them joins, the class here becomes a typealias of it.
+ * RouteContentLambda (its case 0) and f_2 is ScreenLambda (cases 0 and 1, calling ProgressScreen as
+ * FullScreenBackground); when one of them joins, the class here becomes a typealias of it, as g_2 is of
+ * LifecycleContentLambda.
  */
 
 /** Kind 0: AppHelpers.AuxTokenScreen(state, effects, onBack, onAllow, onDeny, onRetry). */
@@ -50,19 +50,8 @@ class f_2(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?,
     }
 }
 
-/** Kind 0: AppHelpers.AccessSubtitle(info); kind 1: AppHelpers.AccountHeader(account). */
-class g_2(@JvmField val first: Any?, @JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as Composer
-        when (kind) {
-            0 -> AppHelpers.AccessSubtitle(
-                first as ru.evtatia.sdk.auth.api.model.ApplicationInfo, composer, r2.b_2.y(changed or 1)
-            )
-            1 -> AppHelpers.AccountHeader(
-                first as ru.evtatia.sdk.auth.api.account.model.UserAccount, composer, r2.b_2.y(changed or 1)
-            )
-            else -> throw IllegalStateException("auxToken.presentation.g_2 kind $kind")
-        }
-        return Unit
-    }
-}
+/**
+ * Kind 0: AppHelpers.AccessSubtitle(info); kind 1: AppHelpers.AccountHeader(account): the first commit's
+ * LifecycleContentLambda (captured value, changed flags, kind), under its shrunk name.
+ */
+typealias g_2 = LifecycleContentLambda

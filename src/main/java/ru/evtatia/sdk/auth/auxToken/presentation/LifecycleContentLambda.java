@@ -44,14 +44,14 @@ public final class LifecycleContentLambda implements o_2 {
 				ApplicationInfo captured = (ApplicationInfo) this.captured;
 				Composer composer = (Composer)composerArg;
 				((Integer)flagsArg).intValue();
-				AppHelpers.ScopesDescription(captured,composer,r2.b_2.y(changed | 1));
+				AppHelpers.AccessSubtitle(captured,composer,r2.b_2.y(changed | 1));
 				return b0_2.a;
 			}
 			case 1: {
 				UserAccount captured = (UserAccount) this.captured;
 				Composer composer = (Composer)composerArg;
 				((Integer)flagsArg).intValue();
-				AppHelpers.UserAccountHeader(captured,composer,r2.b_2.y(changed | 1));
+				AppHelpers.AccountHeader(captured,composer,r2.b_2.y(changed | 1));
 				return b0_2.a;
 			}
 			case 2: {
