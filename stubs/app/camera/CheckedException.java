@@ -6,4 +6,7 @@ public interface CheckedException {
     Object cameraState();
 
     Object zoomState();
+
+    /** The observer list its live data keeps (app.capture.TaskRunnable kind 6 adds to it). */
+    ObserverRegistry getRegistry();
 }

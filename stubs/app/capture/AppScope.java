@@ -14,6 +14,9 @@ public class AppScope {
     public final int sensorHeight;
     public final Rect cropRect;
     public final Matrix transform;
+    /** The executor its results are reported on and the callback they go to (app.capture.TaskRunnable). */
+    public java.util.concurrent.Executor executor;
+    public app.recorder.RecorderHandler callback;
 
     public AppScope(ScanResultOrder settings, int sensorWidth, int sensorHeight, Rect cropRect, Matrix transform) {
         this.settings = settings;

@@ -1,6 +1,18 @@
 // Stand-in for CameraX's TakePictureCallback (CameraX is not served here) under the name the capture
-// code uses in app.capture: no member of it is called yet.
+// code uses in app.capture: done once closed, pending the capture whose future completes when the image is
+// delivered, scope the request scope its results go to.
 package app.capture;
 
-public interface ComposerImpl {
+public class ComposerImpl {
+    public static final class Pending {
+        public java.util.concurrent.Future<?> future;
+    }
+
+    public boolean done;
+    public final Pending pending = new Pending();
+    public AppScope scope;
+
+    public void close() {
+        done = true;
+    }
 }

@@ -4,6 +4,8 @@ package app.capture;
 
 public abstract class ScreenState {
     public Object current;
+    /** The listeners registered with it. */
+    public final java.util.Collection<Object> listeners = new java.util.ArrayList<>();
 
     public abstract void reset();
 }

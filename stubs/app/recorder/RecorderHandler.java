@@ -35,6 +35,11 @@ public class RecorderHandler {
         this.target = metadata;
     }
 
+    /** CameraX's take-picture callback role: keeps a capture error (app.recorder.GpsState) in state. */
+    public void reportCaptureError(GpsState error) {
+        this.state = error;
+    }
+
     public RecorderHandler(Object serializer, String path) {
         this.serializer = serializer;
         this.path = path;

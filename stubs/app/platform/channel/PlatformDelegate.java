@@ -5,6 +5,9 @@ package app.platform.channel;
 public final class PlatformDelegate {
     public Object inputHandler;
 
+    /** The listener its recorded data goes to (app.capture.TaskRunnable kind 24), null until one is set. */
+    public Object owner;
+
     /** The replies sent back to Dart, in order (there is no engine to take them). */
     public final java.util.List<Object> replies = new java.util.ArrayList<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's parsed source information of a group (ParsedSourceInformation,
 // internal to the runtime): a plain holder of the group's source-information text. The same shrunk
 // name holds the auth SDK's theme accessors (companion): its screens read the tokens of
-// app.ui.compose2's AuthTheme locals through it.
+// app.ui.compose2's AuthTheme locals through it; applyTranslationResponses is Compose's view-translation step (plain).
 package app.ui.compose2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -17,6 +17,12 @@ import androidx.compose.ui.graphics.painter.Painter
 
 class ComposeUtils(val sourceInformation: String) {
     companion object {
+        /** Compose's view-translation step (applies translated texts to semantics nodes): plain here, the request keeps the responses. */
+        @JvmStatic
+        fun applyTranslationResponses(request: app.translation.TranslationRequest, responses: android.util.LongSparseArray<*>) {
+            request.responses = responses
+        }
+
         val dimens: AuthDimens
             @Composable @ReadOnlyComposable get() = LocalAuthDimens.current
 

@@ -19,10 +19,26 @@ import runtime.RecomposeScope;
 
 /**
  * The design system's buttons. A button shows a loading indicator instead of its text while loading; the defaults
- * mask leaves the modifier (bit 1) empty, loading (bit 2) off and enabled (bit 8) on.
+ * mask leaves the modifier (bit 1) empty, loading (bit 2) off and enabled (bit 8) on. Also two log helpers and
+ * Kotlin's {@code until} range.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** Logs an error line under the tag (android.util.Log). */
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    /** Logs a debug line under the tag (android.util.Log). */
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** Kotlin's {@code from until to}: the numbers from {@code from} up to, not including, {@code to}. */
+    public static app.ranges.IntRange intRangeUntil(int from, int to) {
+        return new app.ranges.IntRange(from, to - 1);
     }
 
     /** The filled button in the theme's primary colours. */

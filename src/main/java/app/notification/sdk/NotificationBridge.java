@@ -20,6 +20,9 @@ public final class NotificationBridge {
       this.kind = kind;
    }
 
+   /** The record plug-in's kind: the event sink its states and errors go to (app.callback.ResultListener), once set. */
+   public Object primary;
+
    /** The value the four-value form keeps last; null in the three-value kinds. */
    public Object fourth;
 
