@@ -21,4 +21,14 @@ public final class l_2 {
         composer.W(key);
         return composer.K();
     }
+
+    /**
+     * The end of a when inside a composable that matched no branch: a keyed group opened and closed (W, p), then the
+     * exception the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException e(int key, app.concurrent.ComposerImpl composer, boolean end) {
+        composer.W(key);
+        composer.p(end);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

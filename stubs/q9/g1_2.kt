@@ -1,6 +1,9 @@
 // The auth SDK's theme accessors and dialog under a shrunk merged name (q9.g1_2), read with the caller's composer:
 // z the colours (a the text colours, b the primary text), D the typography (i the body style), A the dimensions
-// (h0 the medium space, c the small space), from the auth theme's locals (app.ui.compose2); g the confirmation dialog
+// (h0 the medium space, c the small space), from the auth theme's locals (app.ui.compose2). A text context menu's
+// container (app.flow.ComposeLambda2 kind 4) also reads, INVENTED from the theme: A's h (the small space: its vertical
+// padding and minimum width), b (its maximum width, 280, Material's menu maximum; the theme has none) and a (the corner
+// radius), z's a.f (the background colour) and c.e (the floor background); g the confirmation dialog
 // (title, text, accept, decline; onConfirm for accept, onDismiss for decline, back and a tap outside).
 package q9
 
@@ -12,18 +15,29 @@ import app.ui.compose2.LocalAuthTypography
 
 @OptIn(InternalComposeApi::class)
 object g1_2 {
-    class TextColors(@JvmField val b: Long)
+    class TextColors(@JvmField val b: Long, @JvmField val f: Long)
 
-    class Colors(@JvmField val a: TextColors)
+    class Surfaces(@JvmField val e: Long)
+
+    class Colors(@JvmField val a: TextColors, @JvmField val c: Surfaces)
 
     class Typography(@JvmField val i: o4.t0_2)
 
-    class Dimensions(@JvmField val h0: Float, @JvmField val c: Float)
+    class Dimensions(
+        @JvmField val h0: Float,
+        @JvmField val c: Float,
+        @JvmField val h: Float,
+        @JvmField val b: Float,
+        @JvmField val a: Float,
+    )
 
     @JvmStatic
     fun z(composer: Composer): Colors {
         val colors = composer.consume(LocalAuthColors)
-        return Colors(TextColors(colors.text.primary.value.toLong()))
+        return Colors(
+            TextColors(colors.text.primary.value.toLong(), colors.background.primary.value.toLong()),
+            Surfaces(colors.backgroundFloor.value.toLong()),
+        )
     }
 
     @JvmStatic
@@ -32,7 +46,7 @@ object g1_2 {
     @JvmStatic
     fun A(composer: Composer): Dimensions {
         val dimens = composer.consume(LocalAuthDimens)
-        return Dimensions(dimens.spaceM.value, dimens.spaceS.value)
+        return Dimensions(dimens.spaceM.value, dimens.spaceS.value, dimens.spaceS.value, 280f, dimens.cornerRadius.value)
     }
 
     /**

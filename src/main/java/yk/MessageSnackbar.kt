@@ -19,3 +19,18 @@ fun MessageSnackbar(data: SnackbarData, host: e_2) {
         contentColor = Color.White,
     )
 }
+
+/**
+ * A snackbar in a message kind's colours, for a snackbar slot that knows the kind but not the host (the auth screens'
+ * SnackbarHost content, app.flow.ComposeLambda2's last kind through password.finish.presentation.e_2 k/i/j): the
+ * error colour for an alert, the primary text colour otherwise, as MessageSnackbar.
+ */
+@Composable
+fun KindSnackbar(data: SnackbarData, kind: a_2) {
+    val colors = LocalAuthColors.current
+    Snackbar(
+        snackbarData = data,
+        backgroundColor = if (kind == a_2.ALERT) colors.error else colors.text.primary,
+        contentColor = Color.White,
+    )
+}

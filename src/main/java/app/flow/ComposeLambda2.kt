@@ -6,7 +6,7 @@ import app.flow.p2_2
 import app.flow.p_2
 import android.app.RemoteAction
 import android.graphics.drawable.Drawable
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import app.modifier.HorizontalAlignElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
@@ -291,7 +291,7 @@ class ComposeLambda2(captured: Any?, kind: Int) : hf.p_2 {
                 )
                 val alignment: e3.i_2 = e3.d_2.e
                 val screenState = captured as ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.e_2
-                val measurePolicy: b4.p0 = u1.m_2.d(alignment, false)
+                val measurePolicy = u1.m_2.d(alignment, false)
                 val compositeKeyHash = r2.b_2.o(composer)
                 val composerImpl = composer as r2.q_2
                 val localMap = composerImpl.l()

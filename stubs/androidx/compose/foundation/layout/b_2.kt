@@ -1,5 +1,6 @@
 // Compose foundation's padding modifiers under their shrunk names (androidx.compose.foundation.layout.b_2), with the
-// default mask of the $default bridges (a set bit leaves that side at 0.dp), handed on to the real padding.
+// default mask of the $default bridges (a set bit leaves that side at 0.dp), and c padding(paddingValues), handed on
+// to the real padding.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -28,4 +29,8 @@ object b_2 {
                 bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
             )
         )
+
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun c(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 }

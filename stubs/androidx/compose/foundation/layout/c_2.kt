@@ -1,6 +1,6 @@
 // Compose foundation's size modifiers under their shrunk names (androidx.compose.foundation.layout.c_2), handed on to
 // the real ones: a is fillMaxWidth(), the field c is fillMaxSize(), the function c is height, d is heightIn (NaN:
-// that side unbounded), h requiredSizeIn; e heightIn(min), i size, m widthIn(max).
+// that side unbounded), h requiredSizeIn; e heightIn(min), i size, m widthIn(max), j widthIn(min, max).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -42,4 +42,8 @@ object c_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, maxWidth: Float): Modifier = modifier.widthIn(max = maxWidth.dp)
+
+    /** widthIn(min, max) in dp. */
+    @JvmStatic
+    fun j(modifier: Modifier, minWidth: Float, maxWidth: Float): Modifier = modifier.widthIn(minWidth.dp, maxWidth.dp)
 }

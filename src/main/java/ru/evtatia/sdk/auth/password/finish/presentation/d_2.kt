@@ -1,5 +1,9 @@
 package ru.evtatia.sdk.auth.password.finish.presentation
 
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 
 /**
@@ -12,6 +16,28 @@ open class d_2(@JvmField val icon: Painter, @JvmField val badge: Painter?) {
     fun v(): Painter? = badge
 
     companion object {
+        /**
+         * A screen's loading state, with the caller's composer (the two-factor entry point's progress, app.flow.ComposeLambda2
+         * kind 6): a progress indicator.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun f(composer: Composer, changed: Int) {
+            val progress: @Composable () -> Unit = { CircularProgressIndicator() }
+            (progress as Function2<Composer, Int, Unit>).invoke(composer, 1)
+        }
+
+        /**
+         * A screen's error state, with the caller's composer (the two-factor entry point's initial error,
+         * app.flow.ComposeLambda2 kind 6): the message and an action button (the design system's error view,
+         * qj.AuthDesignViews.errorView). The third argument (null there) is not used.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun i(message: String, actionText: String, third: Any?, onAction: Function0<Unit>, composer: Composer, changed: Int) {
+            qj.AuthDesignViews.errorView(Modifier, null, null, message, actionText, onAction, composer)
+        }
+
         /** Hands a message to a screen's effect channel (the aux-token result's failure text). */
         @JvmStatic
         suspend fun d(channel: di.l_2<Any?>, message: String) {

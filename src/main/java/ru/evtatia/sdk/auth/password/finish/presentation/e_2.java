@@ -1,0 +1,26 @@
+package ru.evtatia.sdk.auth.password.finish.presentation;
+
+import androidx.compose.material.SnackbarData;
+import androidx.compose.runtime.Composer;
+
+/**
+ * The auth screens' composables merged under a shrunk name (e_2); these are the snackbar of each message kind, drawn
+ * with the caller's composer (app.flow.ComposeLambda2's last kind picks one by the host's kind): k an alert, i a
+ * success, j an info (yk.KindSnackbar). Other members its callers name (l, o, p, w) are not written yet.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void k(SnackbarData data, Composer composer, int changed) {
+        yk.MessageSnackbarKt.KindSnackbar(data, yk.a_2.ALERT, composer, changed & 14);
+    }
+
+    public static void i(SnackbarData data, Composer composer, int changed) {
+        yk.MessageSnackbarKt.KindSnackbar(data, yk.a_2.SUCCESS, composer, changed & 14);
+    }
+
+    public static void j(SnackbarData data, Composer composer, int changed) {
+        yk.MessageSnackbarKt.KindSnackbar(data, yk.a_2.INFO, composer, changed & 14);
+    }
+}
