@@ -25,8 +25,16 @@ class e0_2(
     @JvmField val second: Any?,
     @JvmField val flag: Boolean,
 ) : Function3<Any?, Any?, Any?, Any?> {
+    /**
+     * Kind 0, a text field's selection magnifier (app.flow.ComposeLambda2 kind 5), with its centre and size callback:
+     * Compose foundation draws it with the platform Magnifier through internals of the served library, so this
+     * adds nothing to the modifier (no magnifier is shown).
+     */
+    constructor(kind: Int, center: Any?, onSize: hf.k_2) : this(kind, center, onSize, false)
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
+            0 -> return p1
             7 -> {
                 val sheet = first as ru.evtatia.sdk.auth.passport.presentation.bottomSheets.e_2
                 val onDismiss = second as Function0<Any?>

@@ -1,12 +1,19 @@
 package ru.evtatia.sdk.auth.password.finish.presentation;
 
+import android.content.Context;
+import android.net.Uri;
+
 import androidx.compose.material.SnackbarData;
 import androidx.compose.runtime.Composer;
+
+import java.nio.ByteBuffer;
 
 /**
  * The auth screens' composables merged under a shrunk name (e_2); these are the snackbar of each message kind, drawn
  * with the caller's composer (app.flow.ComposeLambda2's last kind picks one by the host's kind): k an alert, i a
- * success, j an info (yk.KindSnackbar). Other members its callers name (l, o, p, w) are not written yet.
+ * success, j an info (yk.KindSnackbar); w is AndroidX core's TypefaceCompatUtil.mmap (a font file's bytes mapped
+ * from its content URI, or null), handed on to the served class. Other members its callers name (l, o, p) are not
+ * written yet.
  */
 public final class e_2 {
     private e_2() {
@@ -22,5 +29,9 @@ public final class e_2 {
 
     public static void j(SnackbarData data, Composer composer, int changed) {
         yk.MessageSnackbarKt.KindSnackbar(data, yk.a_2.INFO, composer, changed & 14);
+    }
+
+    public static ByteBuffer w(Context context, Uri uri) {
+        return androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
     }
 }
