@@ -11,4 +11,14 @@ public interface c0_2 extends yf.g_2 {
 
     /** Its type constructor. */
     mh.i0 m();
+
+    /** Its value class representation (yf.y_2 for a multi-field value class). */
+    default Object o0() {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
+    /** Its default type. */
+    default mh.v_2 U() {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
 }

@@ -11,6 +11,11 @@ public final class e_2 {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }
 
+    /** classId: the class's id, for messages. */
+    public static Object f(yf.g_2 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
     public static Object g(bg.c0_2 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }

@@ -3,6 +3,7 @@
 // MaterialAttributes.resolve, and g, Material's SnackbarHost over k2_2's host state; each hands on to the real member.
 // w is a drag event's position in root coordinates (e5.f_2's drop-target search).
 // c is the auth SDK's styled text (AppUtils.styledText), drawn by q9.AuthComposables.
+// r is Coil's DecodeUtils.computeSizeMultiplier (scale: 0 fill, 1 fit).
 package jj;
 
 import android.content.Context;
@@ -62,6 +63,11 @@ public final class b_2 {
     }
 
     /** MaterialAttributes.resolve: the theme's value for the attribute, or null when unset. */
+    public static double r(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight,
+                coil.size.Scale.values()[scale]);
+    }
+
     public static TypedValue R(Context context, int attributeResId) {
         return MaterialAttributes.resolve(context, attributeResId);
     }

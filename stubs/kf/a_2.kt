@@ -7,6 +7,7 @@
 // for a caller that passes its composer.
 package kf
 
+import kotlin.math.roundToInt
 import androidx.compose.material.AppBarDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -24,6 +25,10 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** Kotlin's Double.roundToInt (coil's bitmap sizes). */
+    @JvmStatic
+    fun G(value: Double): Int = value.roundToInt()
+
     /** BackHandler under the shrunk name the password-finish and auth screens call: hands on to BackPressHandler. */
     @JvmStatic
     @Composable

@@ -11,6 +11,11 @@ public final class c_2 {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }
 
+    /** asSimpleType. */
+    public static z_2 b(v_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
     public static v_2 c(v_2 type, java.util.HashSet<Object> visited) {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }

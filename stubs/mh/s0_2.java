@@ -6,6 +6,11 @@ public final class s0_2 {
     private s0_2() {
     }
 
+    /** isNullableType. */
+    public static boolean e(v_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
     public static v_2 h(v_2 type, boolean nullable) {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }

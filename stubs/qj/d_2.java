@@ -58,6 +58,21 @@ public final class d_2 {
         AuthDesignViews.primaryButton(modifier, loading, text, onClick, composer);
     }
 
+    /**
+     * The primary button as a Kotlin composable calls it (HelpScreenUtilsKt.SupportButton): Kotlin sees this form, the
+     * Compose compiler calls the one below with the composer; this body is never reached.
+     */
+    @androidx.compose.runtime.Composable
+    public static void g(androidx.compose.ui.Modifier modifier, boolean loading, String text, boolean flag, kotlin.jvm.functions.Function0 onClick) {
+        throw new IllegalStateException("called without a composer");
+    }
+
+    /** The compiled form of the composable primary button above. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(androidx.compose.ui.Modifier modifier, boolean loading, String text, boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AuthDesignViews.primaryButton(modifier, loading, text, onClick, composer);
+    }
+
     /** The design system's secondary button (qj.AuthDesignViews.secondaryButton); flag's meaning is not known, so it is not used. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void i(androidx.compose.ui.Modifier modifier, boolean flag, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, androidx.compose.runtime.Composer composer, int defaults) {

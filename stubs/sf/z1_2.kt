@@ -17,4 +17,8 @@ object z1_2 {
 
     @JvmStatic
     fun a(callable: KCallable<*>): CallableImpl? = callable as? CallableImpl
+
+    /** toJavaClass: the Java class of a class descriptor. Without kotlin-reflect there is no descriptor to map. */
+    @JvmStatic
+    fun j(descriptor: bg.c0_2): Class<*>? = throw UnsupportedOperationException("kotlin-reflect is not on the class path")
 }

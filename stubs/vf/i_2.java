@@ -28,6 +28,11 @@ public class i_2 {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }
 
+    /** isNullableAny. */
+    public static boolean F(mh.v_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
     public mh.v_2 o() {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }

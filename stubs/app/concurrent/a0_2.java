@@ -5,7 +5,7 @@ package app.concurrent;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class a0_2 {
+public class a0_2 {
     public final ProvidableCompositionLocal<?> local;
 
     public a0_2(ProvidableCompositionLocal<?> local) {

@@ -66,4 +66,17 @@ public final class a_2 implements rj.j<Enum<?>, String>, okhttp3.logging.HttpLog
     public static void g(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** A formatted failure (Material's MaterialColors.getColor without the attribute): throws IllegalArgumentException. */
+    public static void m(String format, Object... args) {
+        throw new IllegalArgumentException(String.format(format, args));
+    }
+
+    /**
+     * kotlin-reflect's failure for a value class without its unbox method: throws its internal error with the parts
+     * joined and the parenthesis closed.
+     */
+    public static void u(String prefix, Object value, String middle, Object subject) {
+        throw new sf.r1_2(prefix + value + middle + subject + ")");
+    }
 }

@@ -30,6 +30,11 @@ public final class c_2 {
         return list;
     }
 
+    /** Coil's isHardware: whether a bitmap config is HARDWARE (API 26 and up). */
+    public static boolean x(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     /** Coil's allocationByteCountCompat: the bytes a bitmap holds. */
     public static int q(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? bitmap.getWidth() * bitmap.getHeight() * 4 : bitmap.getAllocationByteCount();

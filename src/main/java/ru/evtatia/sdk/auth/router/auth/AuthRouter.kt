@@ -117,6 +117,8 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
         }
     }
 
+    override fun b(process: RegistrationProcess, from: AuthRoute) = openRegistration(process, from)
+
     fun openRegistration(process: RegistrationProcess, from: AuthRoute) {
         throw IllegalStateException("kind registration")
     }

@@ -38,6 +38,15 @@ open class d_2(@JvmField val icon: Painter, @JvmField val badge: Painter?) {
             qj.AuthDesignViews.errorView(Modifier, null, null, message, actionText, onAction, composer)
         }
 
+        /**
+         * The remembered notice state of a screen's snackbar host (the two-factor help screen, HelpScreenUtilsKt.HelpScreen):
+         * the QR info screen's, which colours a failure's snackbar.
+         */
+        @JvmStatic
+        @Composable
+        fun y(hostState: androidx.compose.material.SnackbarHostState): ru.evtatia.sdk.auth.qrAuth.info.presentation.NoticeState =
+            ru.evtatia.sdk.auth.qrAuth.info.presentation.rememberNoticeState(hostState)
+
         /** Hands a message to a screen's effect channel (the aux-token result's failure text). */
         @JvmStatic
         suspend fun d(channel: di.l_2<Any?>, message: String) {
