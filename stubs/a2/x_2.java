@@ -1,5 +1,5 @@
 // Merged factory lambdas under a shrunk name (a2.x_2); kind 2 is the view handle's provider (AppUtils.provideViewHandle):
-// the value its state holds now (the content's layout position). Other kinds are not used here.
+// the value its state holds now (the content's size, which ComposableContentLambda kind 1 writes). Other kinds are not used here.
 package a2;
 
 import androidx.compose.runtime.State;

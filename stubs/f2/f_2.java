@@ -1,6 +1,6 @@
 // Stand-in for a view-bound Compose handle under its shrunk name (f2.f_2), whose library its callers do not tell:
 // AppUtils.rememberViewHandle makes one for the host view with a provider of its current value (AppUtils.provideViewHandle
-// passes a2.x_2 kind 2: the layout position its content records), and keeps it attached while it is in the
+// passes a2.x_2 kind 2: the size its content records), and keeps it attached while it is in the
 // composition (f2.a_2 kind 3). a is the view, b the second (always null) argument, c the provider; d whether it is
 // attached; e() the provider's value.
 package f2;

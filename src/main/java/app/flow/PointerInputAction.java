@@ -3,8 +3,8 @@ package app.flow;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gesture.Gestures;
 import app.launch.CoroutineLauncher;
 import app.launch.PointerBlock;
