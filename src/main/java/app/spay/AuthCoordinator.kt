@@ -86,6 +86,7 @@ class AuthCoordinator(
     fun startSignIn() {
         if (signIn == null) return
         viewModelScope.launch { suspendCall(null) }
+        viewModelScope.launch { signIn?.store?.effects?.collect { onEffect(this@AuthCoordinator, it) } }
         viewModelScope.launch { reload(this@AuthCoordinator) }
     }
 
@@ -101,7 +102,8 @@ class AuthCoordinator(
     companion object {
         /**
          * Shows the screen of the store's state: a loading status the loading screen, the phone's
-         * reason the phone screen, the code step (AuthState) the code screen, the cards the order screen.
+         * reason the phone screen, the code step (AuthState) the code screen, the cards the order screen,
+         * a payment refused from the order screen the failure screen.
          */
         @JvmStatic
         fun onStateChanged(coordinator: AuthCoordinator, state: LoadState) {
@@ -114,10 +116,25 @@ class AuthCoordinator(
                 is PhoneNumberReason -> PhoneNumberFragment()
                 is AuthState -> OtpFragment()
                 is ViewStateWithCards -> OrderFragment()
+                // A refused payment (the token's error, or the pay use case's error state) shows the failure screen.
+                is PaymentTokenResult -> if (state.isError) PaymentFailureFragment() else return
+                is ErrorState -> if (coordinator.signIn?.payStarted == true) PaymentFailureFragment() else return
                 else -> return
             }
             coordinator.shownStatus = status
             coordinator.show(screen)
+        }
+
+        /**
+         * Runs the router's one-shot effects that the sheet answers: paying with the order screen's
+         * card (DeferredPay) and leaving the payment (ExitCommand closes the sheet).
+         */
+        @JvmStatic
+        fun onEffect(coordinator: AuthCoordinator, effect: Any) {
+            when (effect) {
+                is DeferredPay -> coordinator.signIn?.pay(effect)
+                is ExitCommand -> coordinator.close()
+            }
         }
 
         /** Opens the merchant's sign-in session on the SDK's server and goes on with it (proceed). */

@@ -1,10 +1,12 @@
 package app.spay
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import spay.sdk.domain.model.request.ListOfCardsRequestBody
+import spay.sdk.domain.model.request.PaymentTokenRequestBody
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
@@ -70,6 +72,28 @@ class SignInSession(context: Context, merchant: MerchantData) {
             model.listOfCards.value = list
             model.merchantInfo.value = list.merchantInfo
             store.updateState(LoadState.copy(store.mutableState.value as LoadState, ViewStateWithCards(DefaultHelpers.DEFAULT), null, false, 2))
+        }
+    }
+
+    /** Whether the order screen has asked to pay (an error state after it is the payment's). */
+    @Volatile var payStarted = false
+
+    /** The fraud check's verdict kept for a retry that names the review (the pay use case's lock). */
+    @JvmField val lock = FlowLock()
+
+    /**
+     * Pays the order with the order screen's card (the router's DeferredPay effect): the pay use case
+     * sends the router the loading status, then the token's result (the store's PaymentTokenResult),
+     * the fraud check's verdict or a retryable error. A verdict that asked for a review is named.
+     */
+    fun pay(effect: DeferredPay) {
+        val merchant = model.merchantData ?: return
+        val card = effect.card ?: return
+        payStarted = true
+        scope.launch {
+            val body = PaymentTokenRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId, card.paymentId,
+                fraudMonReviewId = effect.fraudMonData?.reviewId)
+            PaymentFlowHandler(api, router, lock, null).check(PaymentTokenInput(merchant.authorization, body), Dispatchers.IO)
         }
     }
 

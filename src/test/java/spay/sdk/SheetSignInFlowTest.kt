@@ -5,6 +5,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.spay.OrderFragment
 import app.spay.OtpFragment
+import app.spay.PaymentFailureFragment
+import app.spay.PaymentTokenResult
+import app.spay.PaymentTokenSuccess
 import app.spay.PhoneNumberBinding
 import app.spay.PhoneNumberFragment
 import app.spay.ServerSetting
@@ -13,6 +16,7 @@ import app.spay.SpayBottomSheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 import server.spay.SpayServer
 import spay.sdk.domain.model.MerchantData
 
@@ -27,7 +32,7 @@ import spay.sdk.domain.model.MerchantData
  * P5, P6, P7 from the launcher: the host activity is injected from the payment's component, and the
  * sheet that signs in with the phone shows the phone screen; the
  * number continued there goes to the session and the code screen follows; the code confirmed there
- * signs in and the order screen shows the order's cards.
+ * signs in and the order screen shows the order's cards, whose pay button pays with the picked card.
  */
 @RunWith(RobolectricTestRunner::class)
 class SheetSignInFlowTest {
@@ -58,8 +63,42 @@ class SheetSignInFlowTest {
     /** P6 and P7: the code the server sent, typed on the code screen, signs in; the order screen shows the order. */
     @Test
     fun codeScreenSignsInAndTheOrderScreenShowsTheOrder() {
+        val (sdk, order) = signInToTheOrder()
+        awaitMain { order.viewModel.orderState.value != null }
+        assertEquals(150_000L, order.viewModel.orderState.value!!.amount)
+        assertEquals(listOf(1, 2), sdk.signIn!!.model.listOfCards.value!!.paymentToolInfo!!.toolList!!.map { it.paymentId })
+    }
+
+    /** P7 (pay): the order screen's pay button pays with the picked card (the priority one); the router gets the token. */
+    @Test
+    fun orderScreenPaysWithThePickedCard() {
+        val (sdk, order) = signInToTheOrder()
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        awaitMain { server.paymentToken("order-1") != null }
+        assertEquals(1, server.paidWith("order-1"))
+        awaitMain { sdk.signIn!!.store.mutableState.value.status is PaymentTokenResult }
+        assertEquals(server.paymentToken("order-1"),
+            ((sdk.signIn!!.store.mutableState.value.status as PaymentTokenResult).paymentTokenStatus as PaymentTokenSuccess)
+                .paymentTokenResponseBody.paymentToken)
+    }
+
+    /** A picked card whose balance is short of the order: the payment is refused and the sheet shows the failure screen. */
+    @Test
+    fun refusedPaymentShowsTheFailureScreen() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val (sdk, order) = signInToTheOrder(firstCardBalance = 100_000L)
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        awaitScreen<PaymentFailureFragment>(order.parentFragment as SpayBottomSheetFragment)
+        assertEquals(null, server.paymentToken("order-1"))
+        assertTrue(sdk.signIn!!.store.mutableState.value.isError)
+    }
+
+    /** From the launcher through the phone and the code to the order screen, for an order of 1 500 with two cards. */
+    private fun signInToTheOrder(firstCardBalance: Long = 200_000L): Pair<RedirectActivity, OrderFragment> {
         server.setOrder("order-1", 150_000L, "643", false)
-        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 100_000L, true, 1)
+        server.addCard(1, "Visa Classic", "•• 1111", "VISA", firstCardBalance, true, 1)
         server.addCard(2, "Mir Gold", "•• 2222", "MIR", 500_000L, false, 2)
         val (sdk, sheet) = openSheet()
         enterPhone(sheet)
@@ -69,11 +108,7 @@ class SheetSignInFlowTest {
         code.viewBinding!!.otpTextView.setOtp(server.lastCode(session)!!)
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         code.viewBinding!!.continueButton.performClick()
-
-        val order = awaitScreen<OrderFragment>(sheet)
-        awaitMain { order.viewModel.orderState.value != null }
-        assertEquals(150_000L, order.viewModel.orderState.value!!.amount)
-        assertEquals(listOf(1, 2), sdk.signIn!!.model.listOfCards.value!!.paymentToolInfo!!.toolList!!.map { it.paymentId })
+        return sdk to awaitScreen<OrderFragment>(sheet)
     }
 
     private fun openSheet(): Pair<RedirectActivity, SpayBottomSheetFragment> {
