@@ -103,7 +103,7 @@ class AuthCoordinator(
         /**
          * Shows the screen of the store's state: a loading status the loading screen, the phone's
          * reason the phone screen, the code step (AuthState) the code screen, the cards the order screen,
-         * a payment refused from the order screen the failure screen.
+         * a payment refused from the order screen the failure screen, no connection the no-internet screen.
          */
         @JvmStatic
         fun onStateChanged(coordinator: AuthCoordinator, state: LoadState) {
@@ -119,6 +119,8 @@ class AuthCoordinator(
                 // A refused payment (the token's error, or the pay use case's error state) shows the failure screen.
                 is PaymentTokenResult -> if (state.isError) PaymentFailureFragment() else return
                 is ErrorState -> if (coordinator.signIn?.payStarted == true) PaymentFailureFragment() else return
+                // No connection: the screen whose "try again" runs the request kept in the state again.
+                is NoInternetConnectionError -> NoInternetFragment()
                 else -> return
             }
             coordinator.shownStatus = status

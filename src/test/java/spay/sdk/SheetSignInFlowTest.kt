@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.spay.OrderFragment
+import app.spay.NoInternetConnectionError
+import app.spay.NoInternetFragment
 import app.spay.OtpFragment
 import app.spay.PaymentFailureFragment
 import app.spay.PaymentTokenResult
@@ -93,6 +95,18 @@ class SheetSignInFlowTest {
         awaitScreen<PaymentFailureFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertEquals(null, server.paymentToken("order-1"))
         assertTrue(sdk.signIn!!.store.mutableState.value.isError)
+    }
+
+    /** Paying without a connection shows the no-internet screen (the store keeps the request to try again). */
+    @Test
+    fun payingOfflineShowsTheNoInternetScreen() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val (sdk, order) = signInToTheOrder()
+        awaitMain { order.viewModel.orderState.value != null }
+        server.stop()
+        order.viewBinding!!.payButton.performClick()
+        awaitScreen<NoInternetFragment>(order.parentFragment as SpayBottomSheetFragment)
+        assertTrue(sdk.signIn!!.store.mutableState.value.status is NoInternetConnectionError)
     }
 
     /** From the launcher through the phone and the code to the order screen, for an order of 1 500 with two cards. */
