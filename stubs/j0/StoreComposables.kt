@@ -28,3 +28,32 @@ fun mappedState(state: ei.i_2<Any?>, initial: Any?, mapper: hf.k_2): State<Any?>
     val mapped = remember(state, mapper) { state.map { mapper.invoke(it) } }
     return mapped.collectAsState(initial)
 }
+
+/**
+ * Navigation Compose's NavHost as j0.p_2.c calls it (PasswordFinishScreens.renderFinishingSuccess): the controller,
+ * the start route object, the four transitions (functions of the AnimatedContentTransitionScope) and the graph
+ * builder (a function of the NavGraphBuilder).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun navHost(
+    navController: androidx.navigation.NavHostController,
+    startDestination: Any,
+    enter: Any?,
+    exit: Any?,
+    popEnter: Any?,
+    popExit: Any?,
+    builder: hf.k_2,
+) {
+    val transition = { spec: Any? -> spec as androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> Any? }
+    androidx.navigation.compose.NavHost(
+        navController = navController,
+        startDestination = startDestination,
+        enterTransition = { transition(enter)(this) as androidx.compose.animation.EnterTransition },
+        exitTransition = { transition(exit)(this) as androidx.compose.animation.ExitTransition },
+        popEnterTransition = { transition(popEnter)(this) as androidx.compose.animation.EnterTransition },
+        popExitTransition = { transition(popExit)(this) as androidx.compose.animation.ExitTransition },
+    ) {
+        builder.invoke(this)
+    }
+}

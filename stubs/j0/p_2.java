@@ -1,5 +1,5 @@
 // AndroidX core's Preconditions (androidx.core.util) under a shrunk name, handed on to the real library: p fails with
-// the message unless the state holds. j asks a drag-and-drop node whether a root position lies in it. C is a view's parent. Merged into the same class: d builds an MVI store (app.store.StoreRuntime).
+// the message unless the state holds. j asks a drag-and-drop node whether a root position lies in it. C is a view's parent. Merged into the same class: d builds an MVI store (app.store.StoreRuntime); c is NavHost.
 package j0;
 
 import androidx.core.util.Preconditions;
@@ -51,5 +51,16 @@ public final class p_2 {
     /** Whether a drag-and-drop node's bounds hold the position in root coordinates (the drop-target search in e5.f_2). */
     public static boolean j(h3.f_2 node, long positionInRoot) {
         return node.contains(positionInRoot);
+    }
+
+    /**
+     * Navigation Compose's NavHost (PasswordFinishScreens.renderFinishingSuccess): controller, start route, modifier,
+     * content alignment and route (null there: the defaults), the four transitions and the graph builder; handed on
+     * to StoreComposables.navHost, which draws the real NavHost.
+     */
+    public static void c(androidx.navigation.NavHostController navController, Object startDestination, Object modifier,
+            Object contentAlignment, Object route, Object enter, Object exit, Object popEnter, Object popExit, hf.k_2 builder,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoreComposables.navHost(navController, startDestination, enter, exit, popEnter, popExit, builder, composer, 0);
     }
 }

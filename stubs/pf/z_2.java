@@ -1,7 +1,7 @@
 // Library helpers merged under one invented name (pf.z_2); only these two are here: n is Compose's
 // Modifier.clip(shape), P tells whether an allowed-authenticators mask of androidx.biometric admits the
-// device credential (BiometricManager.Authenticators.DEVICE_CREDENTIAL, bit 15). E, F and D are
-// kotlin-reflect's javaField, javaMethod and javaConstructor; kotlin-reflect is not on the class path,
+// device credential (BiometricManager.Authenticators.DEVICE_CREDENTIAL, bit 15). E, F, D and H are
+// kotlin-reflect's javaField, javaMethod, javaConstructor and javaType; kotlin-reflect is not on the class path,
 // so they fail as the standard library does without it (KotlinReflectionNotSupportedError). a is the auth SDK's
 // design theme for a config's style around composable content (app.ui.compose.ComposablePairLambda kind 6): no source
 // holds its body, so composing it fails and says so.
@@ -30,6 +30,11 @@ public final class z_2 {
     }
 
     public static java.lang.reflect.Constructor<?> D(kotlin.reflect.KFunction<?> function) {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    /** kotlin-reflect's KType.javaType (PasswordFinishScreens.hasSingleUnannotatedStringParam): fails without it. */
+    public static java.lang.reflect.Type H(kotlin.reflect.KType type) {
         throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 

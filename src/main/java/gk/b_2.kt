@@ -5,7 +5,7 @@ import app.ui.compose2.AuthDimens
 /**
  * The design theme's dimensions (gk.h_2.b), in dp as the screens take them: a..i a spacing scale (c the small
  * space, d the content spacing, e the medium space the screens pad with, f and g the larger gaps, h and i the
- * largest), P the account avatar, W the icon's background, X the selected icon, r the corner radius. The
+ * largest), P the account avatar, W the icon's background, X the selected icon, r the corner radius, j a divider's thickness. The
  * spacings are the auth theme's tokens; the avatar and icon sizes are this theme's own.
  */
 class b_2(
@@ -22,4 +22,8 @@ class b_2(
     @JvmField val W: Float = 40f,
     @JvmField val X: Float = 24f,
     @JvmField val r: Float = AuthDimens().cornerRadius.value,
-)
+    @JvmField val j: Float = 1f,
+) {
+    /** All defaults (the shrunk code's default-mask constructor, PasswordFinishScreens.renderSpacer). */
+    constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
+}

@@ -36,4 +36,18 @@ public final class AppUtils {
     public static Object toResult(Object answer) {
         return Results.answerAsResult(answer);
     }
+
+    /** A loading row (auxToken ScreenLambda kind 2): LoadingIndicatorContent with the caller's composer. */
+    public static void LoadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
+        LoadingIndicatorKt.LoadingIndicatorContent(composer, changed);
+    }
+
+    /** The finishing-success screen (finishing.success ComposableScreen kind 0): FinishingSuccessScreen with the caller's composer. */
+    public static void AcceptTermsScreen(ru.evtatia.sdk.auth.finishing.success.presentation.ContentState content, di.x_2 messages,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAllow, kotlin.jvm.functions.Function0 onDeny,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ru.evtatia.sdk.auth.finishing.success.presentation.FinishingSuccessScreenKt.FinishingSuccessScreen(content, messages, onBack,
+                onAllow, onDeny, onRetry, onClose, composer, changed);
+    }
 }

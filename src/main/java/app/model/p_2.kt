@@ -1,7 +1,17 @@
 package app.model
 
+import androidx.compose.ui.graphics.Color
+
 /**
- * The holder a design-system list-item icon is drawn with (tk.h_2.b, PhoneCallComposableWrapper kind 3), under its
- * shrunk name. No source builds one or reads a member of it.
+ * The tint a design-system list-item icon is drawn with, under its shrunk name: the Compose colour, boxed
+ * (PasswordFinishScreens.renderIconTextItem builds it from the row's icon tint; tk.h_2.b, PhoneCallComposableWrapper
+ * kind 3 take it). [g]: no tint (Color.Unspecified), the text row's default.
  */
-interface p_2
+class p_2(@JvmField val a: Long) {
+    val color: Color get() = Color(a.toULong())
+
+    companion object {
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+    }
+}

@@ -187,3 +187,9 @@ fun ProfileContent(
         }
     }
 }
+
+/** The line between the profile's sections (auxToken ScreenLambda kind 4; no source shows its body): a divider. */
+@Composable
+fun ProfileSectionLayout() {
+    androidx.compose.material.Divider(Modifier.padding(vertical = LocalAuthDimens.current.spaceS))
+}

@@ -49,7 +49,7 @@ public final class ScreenLambda implements o_2 {
 				((Integer) flagsArg).intValue();
 				// changed | 1 sets the lowest bit: changed 0 gives 1, and an odd value stays as it
 				// is.
-				AppHelpers.FullScreenBackground(composer,r2.b_2.y(changed | 1));
+				AppHelpers.ProgressScreen(composer,r2.b_2.y(changed | 1));
 				return b0_2.a;
 			}
 			case 1: {

@@ -90,6 +90,7 @@ abstract class EmailConfirmViews {
         }
 
         @JvmStatic
+        @JvmName("showTitle")
         fun EmailConfirmTitle(composer: Composer, changed: Int) {
             val impl = composer as q_2
             impl.Y(-1784407637)
@@ -491,6 +492,7 @@ abstract class EmailConfirmViews {
         }
 
         @JvmStatic
+        @JvmName("showScreen")
         fun EmailConfirmScreen(
             state: ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.l_2,
             effects: x_2<*>,

@@ -42,4 +42,14 @@ public final class ContextSignal {
                 ComposerUtils.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;
     }
+
+    /** The payment-auth screen's preview content (auxToken ScreenLambda kind 10; no source shows it): the plain loading state. */
+    public static Object paymentAuthContent(int changed, Composer composer, int flags) {
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ru.evtatia.sdk.kassa.payments.ui.compose.StateContentsKt.LoadingStateContent(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.finishing.success.presentation;
 
 import androidx.compose.runtime.Composer;
 
-import di.AcceptTermsState;
+import di.x_2;
 
 import finish.PasswordFinishModel;
 
@@ -82,7 +82,7 @@ public final class ComposableScreen implements o_2 {
      * 9. callbackD stays Object because those cases cast it differently: Function0, QrAuthConfig
      * and k_2.
      */
-    public ComposableScreen(Object target, AcceptTermsState route, Object callbackD, Function0 callbackE,
+    public ComposableScreen(Object target, x_2 route, Object callbackD, Function0 callbackE,
             Function0 callbackA, Function0 callbackB, Function0 callbackC, int flags, int index) {
         this.index = index;
         this.target = target;
@@ -159,7 +159,7 @@ public final class ComposableScreen implements o_2 {
         switch (this.index) {
             case 0: {
                 ContentState content = (ContentState) this.target;
-                AcceptTermsState state = (AcceptTermsState) this.route;
+                x_2 state = (x_2) this.route;
                 Function0 first = (Function0) this.callbackE;
                 Function0 second = (Function0) this.callbackA;
                 Function0 third = (Function0) this.callbackB;
@@ -232,7 +232,7 @@ public final class ComposableScreen implements o_2 {
             }
             case 6: {
                 ru.evtatia.sdk.auth.qrAuth.info.presentation.QrInfoAction action = (ru.evtatia.sdk.auth.qrAuth.info.presentation.QrInfoAction) this.target;
-                AcceptTermsState state = (AcceptTermsState) this.route;
+                x_2 state = (x_2) this.route;
                 // Here callbackD holds the QrAuthConfig, and the four Function0 values come from
                 // the other callback fields.
                 QrAuthConfig qrAuthConfig = (QrAuthConfig) this.callbackD;
@@ -241,7 +241,7 @@ public final class ComposableScreen implements o_2 {
                 Function0 third = (Function0) this.callbackB;
                 Function0 fourth = (Function0) this.callbackC;
                 Composer composer = (Composer) composerObject;
-                ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoScreenKt.QrAuthInfoScreen(action, state, qrAuthConfig, first, second, third, fourth, composer, r2.b_2.y(this.flags | 1));
+                ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoScreenKt.QrAuthInfoScreen(action, (kotlinx.coroutines.flow.Flow) state, qrAuthConfig, first, second, third, fourth, composer, r2.b_2.y(this.flags | 1));
                 return b0_2.a;
             }
             case 7: {
@@ -263,7 +263,7 @@ public final class ComposableScreen implements o_2 {
                 CheckedException confirmation = (CheckedException) this.route;
                 TaggedHolder holder = (TaggedHolder) this.callbackB;
                 ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmHandler handler = (ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmHandler) this.callbackC;
-                k_2 lambda = (k_2) this.callbackD;
+                functions.ComposeLambda lambda = (functions.ComposeLambda) this.callbackD;
                 Function0 first = (Function0) this.callbackE;
                 Function0 second = (Function0) this.callbackA;
                 Composer composer = (Composer) composerObject;
@@ -272,7 +272,7 @@ public final class ComposableScreen implements o_2 {
             }
             case 9: {
                 ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmUiState uiState = (ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmUiState) this.target;
-                AcceptTermsState state = (AcceptTermsState) this.route;
+                x_2 state = (x_2) this.route;
                 k_2 lambda = (k_2) this.callbackD;
                 Function0 first = (Function0) this.callbackE;
                 Function0 second = (Function0) this.callbackA;

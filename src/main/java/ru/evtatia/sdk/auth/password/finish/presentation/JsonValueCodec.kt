@@ -57,6 +57,8 @@ import itemstyle.ItemStyle
 import jsonformat.JsonDecoder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import app.ui.FinishContent
 import labels.LabelComposables
 import listitem.IconValue
 import listitem.SubtitleValue
@@ -561,6 +563,12 @@ object JsonValueCodec {
             AcceptTermsContent(paddingValues, state, onBack)
         }
     }
+
+    /** The password-finish screen as PasswordFinishScreens calls it: the alerts (yk.b_2) received from its channel shown as notices. */
+    @Composable
+    @JvmStatic
+    fun renderContent(state: PasswordFinishViewState, alerts: di.x_2<*>, onClose: () -> Unit, onAction: () -> Unit) =
+        AcceptTermsScreen(if (state is PasswordFinishReady) FinishContent(stringResource(R.string.auth_change_password_finish_title), stringResource(R.string.auth_change_password_finish_text)) else state, remember(alerts) { flow { while (true) { val alert = alerts.c() as yk.b_2; emit(NoticeMessage(if (alert.type == yk.a_2.ALERT) NoticeType.ALERT else NoticeType.NOTICE, alert.text)) } } }, onClose, onAction)
 
     /**
      * Reads the nested map stored under the section's name and re-adds each of its entries to m

@@ -736,5 +736,15 @@ public abstract class PasswordFinishScreens {
 
     public abstract Painter getPainter();
 
+    // The entry screen's controller over its button state, remembered once (NavigationUtils).
+    public static final controls.ScreenController rememberController(app.account.coroutines.ButtonState buttonState, runtime.ComposerState composer) {
+        Object value = composer.rememberedValue();
+        if (value == app.concurrent.ComposerEmpty.VALUE) {
+            value = new controls.ScreenController(buttonState);
+            composer.updateRememberedValue(value);
+        }
+        return (controls.ScreenController) value;
+    }
+
     public PasswordFinishScreens(int variant) {}
 }

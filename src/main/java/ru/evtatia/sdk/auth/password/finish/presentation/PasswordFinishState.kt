@@ -8,3 +8,9 @@ package ru.evtatia.sdk.auth.password.finish.presentation
 interface PasswordFinishViewState
 
 typealias PasswordFinishState = PasswordFinishViewState
+
+/**
+ * The screen with its button (the store's PasswordFinishContent, as RegistrationV2Lambda kind 28 maps it):
+ * JsonValueCodec.renderContent shows it as the finish content with the password-finish title and text.
+ */
+object PasswordFinishReady : PasswordFinishViewState
