@@ -1,6 +1,7 @@
 package app.spay
 
 import android.graphics.drawable.Drawable
+import androidx.fragment.app.Fragment
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -26,9 +27,9 @@ class AuthCoordinator(
     router: Router?,
 ) : BaseViewModel2(analytics, paymentOptions, router), CallDelegate {
 
-    private val _screenState = MutableSharedFlow<BaseFragment<*, *>>(replay = 1, extraBufferCapacity = 1)
+    private val _screenState = MutableSharedFlow<Fragment>(replay = 1, extraBufferCapacity = 1)
     /** The screen the sheet shows; the latest one stays for a sheet that starts collecting later. */
-    val screenState: SharedFlow<BaseFragment<*, *>> = _screenState.asSharedFlow()
+    val screenState: SharedFlow<Fragment> = _screenState.asSharedFlow()
 
     private val _dismissState = MutableStateFlow(false)
     /** true once the flow asks the sheet to close. */
@@ -54,7 +55,7 @@ class AuthCoordinator(
     internal var shownStatus: Response2? = null
 
     /** Shows [screen] in the sheet. */
-    fun show(screen: BaseFragment<*, *>) {
+    fun show(screen: Fragment) {
         _screenState.tryEmit(screen)
     }
 
@@ -103,7 +104,9 @@ class AuthCoordinator(
         /**
          * Shows the screen of the store's state: a loading status the loading screen, the phone's
          * reason the phone screen, the code step (AuthState) the code screen, the cards the order screen,
-         * a payment refused from the order screen the failure screen, no connection the no-internet screen.
+         * the order screen's card choice (OrderScreenSelectCard) the card selection screen, a paid token
+         * the success screen, a payment refused from the order screen the failure screen, no connection
+         * the no-internet screen.
          */
         @JvmStatic
         fun onStateChanged(coordinator: AuthCoordinator, state: LoadState) {
@@ -111,13 +114,14 @@ class AuthCoordinator(
             // A state that keeps the screen's kind of status (a new picked tool, a new loading text)
             // leaves the screen as it is: the screen follows the store itself.
             if (status != null && coordinator.shownStatus?.javaClass == status.javaClass && status !is LoadingEvent) return
-            val screen: BaseFragment<*, *> = when (status) {
+            val screen: Fragment = when (status) {
                 is LoadingEvent -> LoadingFragment()
                 is PhoneNumberReason -> PhoneNumberFragment()
                 is AuthState -> OtpFragment()
                 is ViewStateWithCards -> OrderFragment()
+                is OrderScreenSelectCard -> CardSelectionFragment()
                 // A refused payment (the token's error, or the pay use case's error state) shows the failure screen.
-                is PaymentTokenResult -> if (state.isError) PaymentFailureFragment() else return
+                is PaymentTokenResult -> if (state.isError) PaymentFailureFragment() else SuccessPaymentFragment()
                 is ErrorState -> if (coordinator.signIn?.payStarted == true) PaymentFailureFragment() else return
                 // No connection: the screen whose "try again" runs the request kept in the state again.
                 is NoInternetConnectionError -> NoInternetFragment()
@@ -129,12 +133,14 @@ class AuthCoordinator(
 
         /**
          * Runs the router's one-shot effects that the sheet answers: paying with the order screen's
-         * card (DeferredPay) and leaving the payment (ExitCommand closes the sheet).
+         * card (DeferredPay), back from the card choice to the order (BackState) and leaving the
+         * payment (ExitCommand closes the sheet).
          */
         @JvmStatic
         fun onEffect(coordinator: AuthCoordinator, effect: Any) {
             when (effect) {
                 is DeferredPay -> coordinator.signIn?.pay(effect)
+                is BackState -> coordinator.signIn?.backToOrder()
                 is ExitCommand -> coordinator.close()
             }
         }

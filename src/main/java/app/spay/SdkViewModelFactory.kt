@@ -24,6 +24,7 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
             val hints = PaymentHints(options, session.model, session.store, options)
             model.hintsSource = { hints.hints() }
         } as T
+        CardSelectionViewModel::class.java -> cardSelectionViewModel(signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}")) as T
         SuccessViewModel::class.java -> SuccessViewModel(null, null, signIn?.router, signIn?.model) as T
         BrowserViewModel::class.java -> BrowserViewModel(null, null, signIn?.router) as T
         LocationViewModel::class.java -> LocationViewModel(null, null, signIn?.router) as T
@@ -45,4 +46,16 @@ private fun otpViewModel(signIn: SignInSession): OtpViewModel {
     val phone = signIn.model.phoneState.value ?: merchant.phoneNumber ?: ""
     return OtpViewModel(object : ViewScope {}, object : PaymentOptions {}, signIn.router, signIn.repository,
         merchant.authorization, merchant.orderId, signIn.model.sessionId(), phone).also { it.onSignedIn = signIn::signedIn }
+}
+
+/**
+ * The card choice's view model for [signIn]: the order's cards from the session's model; its helpers
+ * from the order screen's cards status (the store shows OrderScreenSelectCard meanwhile); no features
+ * to switch and no analytics to report to.
+ */
+private fun cardSelectionViewModel(signIn: SignInSession): CardSelectionViewModel {
+    val options = ResourceProvider()
+    val cards = StoreContainer(LoadState(signIn.cardsStatus, signIn.store.mutableState.value.let { (it as LoadState).selectedTool }, false))
+    return CardSelectionViewModel(object : AnalyticsSender {}, signIn.model, object : ScreenParams {}, signIn.router, cards,
+        PaymentHints(options, signIn.model, signIn.store, options), signIn.config, PaymentFeatureHandlers(emptyMap()))
 }

@@ -19,7 +19,8 @@ import spay.sdk.domain.model.response.SdkAuthResponseBody
  * the SDK's API at SdkUtils.getBaseUrl, and the sign-in ways an opened session offers.
  */
 class SignInSession(context: Context, merchant: MerchantData) {
-    @JvmField val model = PaymentModel(merchantData = merchant)
+    /** The session's model as the graph makes it (PaymentOptionsImpl: the screens' base view model reads its status). */
+    @JvmField val model: PaymentModel = PaymentOptionsImpl(MainScope()).also { it.merchantData = merchant }
     @JvmField val store = StoreContainer()
     @JvmField val router = Emitter(store, model, null)
     internal val api = ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository()
@@ -69,10 +70,23 @@ class SignInSession(context: Context, merchant: MerchantData) {
                 router.handleEvent(ErrorEvent.INSTANCE)
                 return@launch
             }
-            model.listOfCards.value = list
-            model.merchantInfo.value = list.merchantInfo
-            store.updateState(LoadState.copy(store.mutableState.value as LoadState, ViewStateWithCards(DefaultHelpers.DEFAULT), null, false, 2))
+            model.update(spay.sdk.domain.model.response.OrderScreenDataResponse(list, null, null))
+            store.updateState(LoadState.copy(store.mutableState.value as LoadState, cardsStatus, null, false, 2))
         }
+    }
+
+    /** The order screen's status once the cards are listed (the card choice's view model reads its helpers from it). */
+    @JvmField val cardsStatus = ViewStateWithCards(DefaultHelpers.DEFAULT)
+
+    /**
+     * Back from the card choice (the router's BackState while the store shows OrderScreenSelectCard):
+     * the order screen again, with the card chosen there (PaymentModel.selectedCardState) as the picked tool.
+     */
+    fun backToOrder() {
+        val state = store.mutableState.value as LoadState
+        if (state.status !is OrderScreenSelectCard) return
+        val chosen = model.selectedCardState.value as? ListOfCardsResponseBody.PaymentToolInfo.Tool ?: state.selectedTool
+        store.updateState(LoadState(cardsStatus, chosen, false))
     }
 
     /** Whether the order screen has asked to pay (an error state after it is the payment's). */

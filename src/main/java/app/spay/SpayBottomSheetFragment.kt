@@ -141,7 +141,7 @@ internal class SpayBottomSheetFragment : BaseBottomSheetFragment<AuthCoordinator
         return dialog
     }
 
-    fun showFragment(fragment: BaseFragment<*, *>, tag: String) {
+    fun showFragment(fragment: androidx.fragment.app.Fragment, tag: String) {
         // Tags are class simple names, so showing the same screen type again is a no-op. Index 0
         // must exist, which onViewReady ensures.
         val isDuplicate = childFragmentManager.fragments[0].tag == tag

@@ -3,6 +3,8 @@ package spay.sdk
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import app.spay.CardSelectionAdapter
+import app.spay.CardSelectionFragment
 import app.spay.OrderFragment
 import app.spay.NoInternetConnectionError
 import app.spay.NoInternetFragment
@@ -14,7 +16,10 @@ import app.spay.PhoneNumberBinding
 import app.spay.PhoneNumberFragment
 import app.spay.ServerSetting
 import app.spay.SdkHolder
+import app.spay.SPayLayoutCardSelectionBinding
 import app.spay.SpayBottomSheetFragment
+import app.spay.SpayCardSelectionBinding
+import app.spay.SuccessPaymentFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -34,7 +39,8 @@ import spay.sdk.domain.model.MerchantData
  * P5, P6, P7 from the launcher: the host activity is injected from the payment's component, and the
  * sheet that signs in with the phone shows the phone screen; the
  * number continued there goes to the session and the code screen follows; the code confirmed there
- * signs in and the order screen shows the order's cards, whose pay button pays with the picked card.
+ * signs in and the order screen shows the order's cards, whose pay button pays with the picked card;
+ * P8: another card chosen on the card screen pays; P9: the success screen follows a paid token.
  */
 @RunWith(RobolectricTestRunner::class)
 class SheetSignInFlowTest {
@@ -107,6 +113,38 @@ class SheetSignInFlowTest {
         order.viewBinding!!.payButton.performClick()
         awaitScreen<NoInternetFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertTrue(sdk.signIn!!.store.mutableState.value.status is NoInternetConnectionError)
+    }
+
+    /** P8: the order screen's card choice lists the cards; the second one picked there comes back to the order screen and pays. */
+    @Test
+    fun cardChosenOnTheCardScreenPays() {
+        val (_, order) = signInToTheOrder()
+        val sheet = order.parentFragment as SpayBottomSheetFragment
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.cardSelectionButton.performClick()
+        val choice = awaitScreen<CardSelectionFragment>(sheet)
+        val list = (choice.binding as SPayLayoutCardSelectionBinding).rvCardsList
+        awaitMain { list.adapter?.itemCount == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(1) as CardSelectionAdapter.BindingHolder
+        (row.binding as SpayCardSelectionBinding).contentContainer.performClick()
+        val back = awaitScreen<OrderFragment>(sheet)
+        awaitMain { back.viewModel.orderState.value != null }
+        back.viewBinding!!.payButton.performClick()
+        awaitMain { server.paymentToken("order-1") != null }
+        assertEquals(2, server.paidWith("order-1"))
+    }
+
+    /** P9: a paid token shows the success screen in the sheet. */
+    @Test
+    fun paidOrderShowsTheSuccessScreen() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val (_, order) = signInToTheOrder()
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        awaitScreen<SuccessPaymentFragment>(order.parentFragment as SpayBottomSheetFragment)
+        assertTrue(server.paymentToken("order-1") != null)
     }
 
     /** From the launcher through the phone and the code to the order screen, for an order of 1 500 with two cards. */
