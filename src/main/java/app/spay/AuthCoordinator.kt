@@ -125,6 +125,10 @@ class AuthCoordinator(
                 is ErrorState -> if (coordinator.signIn?.payStarted == true) PaymentFailureFragment() else return
                 // No connection: the screen whose "try again" runs the request kept in the state again.
                 is NoInternetConnectionError -> NoInternetFragment()
+                // The fraud check holds the payment for the user's review (the router's FraudMonCheckEvent).
+                is FraudMonReview -> if (status.fraudMonResultMode is FraudMonReviewState) FraudReviewFragment() else return
+                // The signed-in user has no card to pay with (the router's EmptyEvent).
+                is EmptyStateObj -> NoCardFragment()
                 else -> return
             }
             coordinator.shownStatus = status

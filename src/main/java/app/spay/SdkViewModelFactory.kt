@@ -17,6 +17,8 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
         LoadingViewModel::class.java -> LoadingViewModel(null, null, null, signIn?.store) as T
         NoInternetViewModel::class.java -> NoInternetViewModel(null, null, signIn?.router) as T
         NoCardViewModel::class.java -> NoCardViewModel(null, null, signIn?.router) as T
+        FraudReviewViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
+            .let { FraudReviewViewModel(object : ViewScope {}, it.model, it.router, it.lock) } as T
         PaymentFailureViewModel::class.java -> PaymentFailureViewModel(null, null, signIn?.router) as T
         OrderViewModel::class.java -> OrderViewModel(null, null, signIn?.router, signIn?.model, signIn?.store).also { model ->
             val session = signIn ?: return@also

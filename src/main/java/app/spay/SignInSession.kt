@@ -71,6 +71,11 @@ class SignInSession(context: Context, merchant: MerchantData) {
                 return@launch
             }
             model.update(spay.sdk.domain.model.response.OrderScreenDataResponse(list, null, null))
+            if (list.paymentToolInfo?.toolList.isNullOrEmpty()) {
+                // No card to pay with: the router's empty status, which the sheet shows as the no-card screen.
+                router.handleEvent(EmptyEvent.INSTANCE)
+                return@launch
+            }
             store.updateState(LoadState.copy(store.mutableState.value as LoadState, cardsStatus, null, false, 2))
         }
     }

@@ -5,6 +5,11 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.spay.CardSelectionAdapter
 import app.spay.CardSelectionFragment
+import app.spay.EmptyStateObj
+import app.spay.FraudMonReview
+import app.spay.FraudMonReviewState
+import app.spay.FraudReviewFragment
+import app.spay.NoCardFragment
 import app.spay.OrderFragment
 import app.spay.NoInternetConnectionError
 import app.spay.NoInternetFragment
@@ -40,7 +45,8 @@ import spay.sdk.domain.model.MerchantData
  * sheet that signs in with the phone shows the phone screen; the
  * number continued there goes to the session and the code screen follows; the code confirmed there
  * signs in and the order screen shows the order's cards, whose pay button pays with the picked card;
- * P8: another card chosen on the card screen pays; P9: the success screen follows a paid token.
+ * P8: another card chosen on the card screen pays; P9: the success screen follows a paid token;
+ * P10: an order held for a fraud review shows the review screen; P13: a user with no card gets the no-card screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SheetSignInFlowTest {
@@ -147,11 +153,38 @@ class SheetSignInFlowTest {
         assertTrue(server.paymentToken("order-1") != null)
     }
 
-    /** From the launcher through the phone and the code to the order screen, for an order of 1 500 with two cards. */
-    private fun signInToTheOrder(firstCardBalance: Long = 200_000L): Pair<RedirectActivity, OrderFragment> {
+    /** P10: paying an order that asks for a fraud review: no token, the store holds the review and the sheet shows its screen. */
+    @Test
+    fun orderHeldForReviewShowsTheReviewScreen() {
+        val (sdk, order) = signInToTheOrder(fraudReview = true)
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        awaitScreen<FraudReviewFragment>(order.parentFragment as SpayBottomSheetFragment)
+        assertEquals(null, server.paymentToken("order-1"))
+        val status = sdk.signIn!!.store.mutableState.value.status as FraudMonReview
+        assertEquals("REVIEW", (status.fraudMonResultMode as FraudMonReviewState).fraudMonCheckResult!!.actionCode)
+    }
+
+    /** P13: a user with no card signs in and the sheet shows the no-card screen instead of the order. */
+    @Test
+    fun userWithoutCardsGetsTheNoCardScreen() {
         server.setOrder("order-1", 150_000L, "643", false)
+        val (sdk, sheet) = signIn()
+        awaitScreen<NoCardFragment>(sheet)
+        assertSame(EmptyStateObj.INSTANCE, sdk.signIn!!.store.mutableState.value.status)
+    }
+
+    /** From the launcher through the phone and the code to the order screen, for an order of 1 500 with two cards. */
+    private fun signInToTheOrder(firstCardBalance: Long = 200_000L, fraudReview: Boolean = false): Pair<RedirectActivity, OrderFragment> {
+        server.setOrder("order-1", 150_000L, "643", fraudReview)
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", firstCardBalance, true, 1)
         server.addCard(2, "Mir Gold", "•• 2222", "MIR", 500_000L, false, 2)
+        val (sdk, sheet) = signIn()
+        return sdk to awaitScreen<OrderFragment>(sheet)
+    }
+
+    /** From the launcher through the phone and the code typed on the code screen (the server's orders and cards set before). */
+    private fun signIn(): Pair<RedirectActivity, SpayBottomSheetFragment> {
         val (sdk, sheet) = openSheet()
         enterPhone(sheet)
         val code = awaitScreen<OtpFragment>(sheet)
@@ -160,7 +193,7 @@ class SheetSignInFlowTest {
         code.viewBinding!!.otpTextView.setOtp(server.lastCode(session)!!)
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         code.viewBinding!!.continueButton.performClick()
-        return sdk to awaitScreen<OrderFragment>(sheet)
+        return sdk to sheet
     }
 
     private fun openSheet(): Pair<RedirectActivity, SpayBottomSheetFragment> {
