@@ -23,7 +23,7 @@ open class FraudReviewViewModel(
     override fun handleEvent(event: SdkUtils) {
         when (event) {
             AppComponents.PRIMARY_BUTTON_CLICK ->
-                (router as PaymentEventHandler).handleEvent(PendingCardsEvent(null, null, null, state.value))
+                (router as PaymentEventHandler).handleEvent(PendingCardsEvent(false, null, null, state.value))
             AppComponents.SECONDARY_BUTTON_CLICK -> (router as PaymentEventHandler).handleEvent(CallState.INSTANCE)
         }
     }
