@@ -1,5 +1,6 @@
 // Compose's composition locals under a shrunk name (e4.r1_2): h LocalDensity, k LocalFontFamilyResolver and
-// n LocalLayoutDirection, each computed from the real local as the shrunk type the code casts to.
+// n LocalLayoutDirection, each computed from the real local as the shrunk type the code casts to; g LocalGraphicsContext and
+// v LocalScrollCaptureInProgress are the real ones.
 package e4
 
 import androidx.compose.runtime.CompositionLocal
@@ -18,6 +19,14 @@ object r1_2 {
 
     @JvmField
     val k: CompositionLocal<s4.h_2> = compositionLocalWithComputedDefaultOf { s4.j(LocalFontFamilyResolver.currentValue) }
+
+    /** LocalGraphicsContext (the real one). */
+    @JvmField
+    val g: CompositionLocal<androidx.compose.ui.graphics.GraphicsContext> = androidx.compose.ui.platform.LocalGraphicsContext
+
+    /** LocalScrollCaptureInProgress (the real one). */
+    @JvmField
+    val v: CompositionLocal<Boolean> = androidx.compose.ui.platform.LocalScrollCaptureInProgress
 
     @JvmField
     val n: CompositionLocal<b5.m_2> = compositionLocalWithComputedDefaultOf { b5.m_2.of(LocalLayoutDirection.currentValue) }

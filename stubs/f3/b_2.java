@@ -20,4 +20,9 @@ public final class b_2 {
     public static IllegalStateException j(java.util.Iterator iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());
     }
+
+    /** Joins two numbers into a message: prefix, first, middle, second, suffix. */
+    public static String k(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -16,6 +16,13 @@ public final class x1_2 {
         this.forceDisabled = forceDisabled;
     }
 
+    /** Whether the quirk of the given class is in force, the device having it or not (shouldEnableQuirk). */
+    public boolean a(Class<?> quirkClass, boolean deviceHasQuirk) {
+        if (forceEnabled.contains(quirkClass)) return true;
+        if (forceDisabled.contains(quirkClass)) return false;
+        return enabledWhenDeviceHasQuirk && deviceHasQuirk;
+    }
+
     public static x1_2 withDefaultBehavior() {
         return new x1_2(true, Collections.emptySet(), Collections.emptySet());
     }

@@ -4,7 +4,7 @@
 // bar without a title as the SMS-code screen calls it: the parameters the call passes without a default flag are the
 // click, the icon (null: the back arrow), the actions, the background (0: the theme's) and raised, which lifts the bar
 // (elevation) while the content is scrolled under it. kf.a_2.a is BackHandler (kf.BackPressHandler). iWithComposer is i
-// for a caller that passes its composer.
+// for a caller that passes its composer, aWithComposer the same for a. n is a row child's weight.
 package kf
 
 import kotlin.math.roundToInt
@@ -107,6 +107,22 @@ object a_2 {
         }
         (bar as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
     }
+
+    /** BackHandler with the caller's composer, as decompiled-style Kotlin calls it (PresentationUtils.AuthScreen). */
+    @JvmStatic
+    @JvmName("aWithComposer")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(onBack: () -> Unit, enabledSlot: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val handler: @Composable () -> Unit = { a(onBack, enabledSlot) }
+        (handler as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
+    }
+
+    /**
+     * A row child's weight (RowScope.weight(weight), fill) after the row scope's modifier: PresentationUtils' list items
+     * give their text column and content weight 1 this way.
+     */
+    @JvmStatic
+    fun n(modifier: Modifier, weight: Float): Modifier = modifier.then(app.modifier.LayoutWeight.weight(weight, true))
 
     /** Kotlin's closeFinally: closes [resource] after a use block; when the block failed with [cause], a close error is added to it (app.flow.RequestTask variant 7). */
     @JvmStatic

@@ -23,4 +23,9 @@ public final class a_2 {
     public static void s(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** An I/O failure (PresentationUtils.copyBytes: the input ended before the bytes asked for). */
+    public static void x(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

@@ -12,4 +12,9 @@ public final class LayoutWeight {
     public static Modifier weight(float weight, boolean fill) {
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
     }
+
+    /** The library's RowScope instance itself (u1.x0_2.a wraps it). */
+    public static androidx.compose.foundation.layout.RowScope rowScope() {
+        return RowScopeInstance.INSTANCE;
+    }
 }

@@ -6,6 +6,7 @@ package androidx.compose.foundation
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,5 +47,26 @@ object a_2 {
         } else {
             modifier.horizontalScroll(state, enabled, flingBehavior)
         },
+    )
+
+    /**
+     * scrollingContainer for the decompiled lazy list (PresentationUtils.LazyListLayout), whose state is the list state
+     * (w1.r): the real scrollable modifier over the LazyListState it wraps.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j(
+        modifier: Modifier,
+        state: w1.r,
+        orientation: Orientation,
+        enabled: Boolean,
+        flingBehavior: FlingBehavior?,
+        interactionSource: MutableInteractionSource?,
+        useLocalOverscroll: Boolean,
+        overscrollEffect: Any?,
+    ): ModifierCompanion = ModifierCompanion(
+        modifier.scrollable(
+            state.state, orientation, enabled = enabled, flingBehavior = flingBehavior, interactionSource = interactionSource
+        ),
     )
 }

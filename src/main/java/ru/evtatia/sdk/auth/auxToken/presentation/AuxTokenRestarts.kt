@@ -14,7 +14,12 @@ import app.utils2.AppHelpers
  * LifecycleContentLambda.
  */
 
-/** Kind 0: AppHelpers.AuxTokenScreen(state, effects, onBack, onAllow, onDeny, onRetry). */
+/**
+ * Kind 0: AppHelpers.AuxTokenScreen(state, effects, onBack, onAllow, onDeny, onRetry). Kind 6:
+ * PresentationUtils.PhoneCountriesScreen(view model factory, countries, selected, onResult, sheet state, onBack), in the
+ * order PresentationUtils captures them (RouteContentLambda's case 6 reads the third and sixth the other way round).
+ * Kind 8: PresentationUtils.AuthScreen(state, config, data, remote config, callback, environment).
+ */
 class e_2(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -30,6 +35,16 @@ class e_2(
             0 -> AppHelpers.AuxTokenScreen(
                 first as k_2, second as di.x_2<*>, third as Function0<*>, fourth as Function0<*>, fifth as Function0<*>,
                 sixth as Function0<*>, p1 as Composer, r2.b_2.y(changed or 1)
+            )
+            6 -> ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils.PhoneCountriesScreen(
+                first as ru.evtatia.sdk.auth.auxToken.impl.ViewModelFactory?, second as List<*>,
+                third as ru.evtatia.sdk.auth.api.model.CountryCallingCode?, fourth as hf.k_2, fifth as o2.k0_2,
+                sixth as () -> Unit, p1 as Composer, r2.b_2.y(changed or 1)
+            )
+            8 -> ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils.AuthScreen(
+                first as ru.fp.sdk.corext.oe_2?, second as ru.evtatia.sdk.auth.Config, third as ru.evtatia.sdk.auth.ResultData,
+                fourth as ru.evtatia.sdk.auth.RemoteConfig, fifth as ru.evtatia.sdk.auth.router.auth.AuthCallback?,
+                sixth as ru.evtatia.sdk.auth.utils.AuthEnvironment?, p1 as Composer, r2.b_2.y(changed or 1)
             )
             else -> throw IllegalStateException("auxToken.presentation.e_2 kind $kind")
         }

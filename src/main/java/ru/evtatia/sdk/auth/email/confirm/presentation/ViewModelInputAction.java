@@ -5,7 +5,8 @@ import app.store.StoreViewModel;
 /**
  * A screen's typed text sent to its store view model, picked by kind; kind 17 is the phone call's
  * code, kind 18 the SMS code (SmsConfirmScreenKt builds it under the name ViewModelFunction1, a
- * subclass). The other kinds' bodies are not in the sources.
+ * subclass), kind 11 the country picker's pick, sent as it is (PresentationUtils builds it as i_2). The other
+ * kinds' bodies are not in the sources.
  */
 public class ViewModelInputAction implements hf.k_2 {
     public final StoreViewModel viewModel;
@@ -18,6 +19,11 @@ public class ViewModelInputAction implements hf.k_2 {
 
     @Override
     public final Object invoke(Object text) {
+        if (this.kind == 11) {
+            // The country picker's pick (PresentationUtils.PhoneCountriesScreen): the country is the action.
+            this.viewModel.sendAction(text);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 18) {
             this.viewModel.sendAction(new ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm.Action.CodeChanged((String) text));
             return kotlin.Unit.INSTANCE;

@@ -131,7 +131,7 @@ public abstract class PasswordFinishScreens {
             j iconItem = icon != null ? new j(icon, new p_2(iconTint)) : null;
             int flags = 0x36030 | dirty1 << 18 & 0xe000000;
             e3.p_2 defaultModifier = e3.p_2.a;
-            PresentationUtils.ActionCard(title, defaultModifier, null, iconItem, onClick, composerImpl, flags);
+            PresentationUtils.ListItem(title, defaultModifier, null, iconItem, onClick, composerImpl, flags);
             iconShape2 = IconShapeType.RECTANGLE;
             isEnabled = true;
             modifier2 = defaultModifier;
@@ -161,7 +161,7 @@ public abstract class PasswordFinishScreens {
         } else {
             modifier2 = modifierDefault != 0 ? e3.p_2.a : modifier;
             iconTint = p_2.g;
-            PresentationUtils.ActionCard(new tk.a_2(text, textType2 = TextType.PRIMARY), modifier2,
+            PresentationUtils.ListItem(new tk.a_2(text, textType2 = TextType.PRIMARY), modifier2,
                     null, null, onClick, composerImpl, dirty1 & 0x70 | 0x36000 | dirty2 << 21 & 0xe000000);
             isEnabled = true;
         }

@@ -33,12 +33,12 @@ import androidx.camera.camera2.internal.compat.quirk.PreviewStretchWhenVideoCapt
 import androidx.camera.camera2.internal.compat.quirk.TemporalNoiseQuirk
 import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk
 import androidx.camera.camera2.internal.compat.quirk.YuvImageOnePixelShiftQuirk
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.VerticalAlignElement
+import app.modifier.LayoutWeightElement
+import app.modifier.VerticalAlignElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.utils.AndroidLocals as AndroidCompositionLocals_androidKt
 import androidx.fragment.app.s_2
 import androidx.lifecycle.w1_2
 import bi.a0_2
@@ -74,6 +74,7 @@ import ru.evtatia.sdk.auth.api.model.CountryCallingCode
 import ru.evtatia.sdk.auth.auxToken.impl.ViewModelFactory
 import ru.evtatia.sdk.auth.password.finish.presentation.ListItemLeftElement
 import ru.evtatia.sdk.auth.password.finish.presentation.ListItemTexts
+import ru.evtatia.sdk.auth.phone.countries.presentation.ListItemParts as PresentationUtils2
 import ru.evtatia.sdk.auth.qrAuth.failure.presentation.QrAuthFailureComposables
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessPresenter
 import ru.evtatia.sdk.auth.router.AuthRoute.AuthLoading

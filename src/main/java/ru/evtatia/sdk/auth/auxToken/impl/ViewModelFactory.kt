@@ -1,0 +1,16 @@
+package ru.evtatia.sdk.auth.auxToken.impl
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import ru.evtatia.sdk.auth.api.model.CountryCallingCode
+import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesViewModel
+
+/**
+ * The country picker's view-model factory (PresentationUtils.PhoneCountriesScreen gets its "PhoneCountries" view model
+ * from it): the picker over the given countries. The first commit names it CountryCodesAdapter(countries) where the
+ * phone screen builds it (PhoneEnterScreens) and CountryListState where the route content restarts the picker.
+ */
+class ViewModelFactory(private val countries: List<CountryCallingCode>) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = PhoneCountriesViewModel(countries) as T
+}

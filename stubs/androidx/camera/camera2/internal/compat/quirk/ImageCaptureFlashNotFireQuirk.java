@@ -1,0 +1,14 @@
+// Stand-in for CameraX camera2's ImageCaptureFlashNotFireQuirk (CameraX is not served here), for PresentationUtils.createCameraQuirks:
+// a, b the device models it lists (none without a camera device).
+package androidx.camera.camera2.internal.compat.quirk;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ImageCaptureFlashNotFireQuirk {
+    public static final Set<String> a = Collections.emptySet();
+    public static final Set<String> b = Collections.emptySet();
+
+    public ImageCaptureFlashNotFireQuirk() {
+    }
+}

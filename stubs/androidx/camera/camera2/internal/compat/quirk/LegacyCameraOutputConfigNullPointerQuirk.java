@@ -1,0 +1,6 @@
+// Stand-in for CameraX camera2's LegacyCameraOutputConfigNullPointerQuirk (CameraX is not served here), for PresentationUtils.createCameraQuirks:
+// a plain marker.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class LegacyCameraOutputConfigNullPointerQuirk {
+}
