@@ -1,7 +1,6 @@
 package ru.evtatia.sdk.auth
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +16,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.store.PhoneCountryCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -43,9 +41,7 @@ import ru.evtatia.sdk.auth.loading.presentation.LoadingSideEffect
 import ru.evtatia.sdk.auth.loading.presentation.OauthResultHandler
 import ru.evtatia.sdk.auth.loading.impl.LoadingInteractor
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmInteractor
-import ru.evtatia.sdk.auth.phone.countries.b_2
 import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider
-import ru.evtatia.sdk.auth.phone.countries.presentation.CountriesContent
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
 import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneFieldContent
@@ -657,23 +653,29 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** The country picker: the list of countries, the selected one marked; a pick goes back to the phone. */
+    /**
+     * The country picker (A4): the first commit's PhoneCountriesScreen over the countries (its view model from the
+     * picker's ViewModelFactory), the selected one marked. A pick is the picker's effect (b_2), which its collector
+     * (PhoneCountryCollector) hands back here: the phone screen returns with that country; back returns without one.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     private fun pickCountry() {
-        val content = CountriesContent(countries, selectedCountry)
-        val titles = content.countries.map { (if (it == content.selectedCountry) "✓ " else "") + "${it.title} ${it.code}" }
-        AlertDialog.Builder(this)
-            .setTitle(R.string.auth_countries_title)
-            .setItems(titles.toTypedArray()) { _, which ->
-                // The pick is the picker's effect (b_2); its collector hands the country to the phone screen.
-                val collector = PhoneCountryCollector(hf.k_2 { country ->
-                    selectedCountry = country as CountryCallingCode
-                    show(router.current.value)
-                }, null)
-                scope.launch {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { collector.invoke(b_2(countries[which]), it) }
-                }
+        val factory = ru.evtatia.sdk.auth.auxToken.impl.ViewModelFactory(countries)
+        val sheet = o2.k0_2(androidx.compose.material3.SheetState(true, androidx.compose.ui.unit.Density(resources.displayMetrics.density),
+            androidx.compose.material3.SheetValue.Expanded, { true }, false))
+        val selected = selectedCountry
+        val onResult = hf.k_2 { country ->
+            selectedCountry = country as CountryCallingCode
+            show(router.current.value)
+        }
+        val onBack = { show(router.current.value) }
+        setContentView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils.PhoneCountriesScreen(
+                    factory, countries, selected, onResult, sheet, onBack, app.concurrent.ComposerImpl.wrap(currentComposer), 0
+                )
             }
-            .show()
+        })
     }
 
     private fun text(value: String) = TextView(this).apply { text = value }

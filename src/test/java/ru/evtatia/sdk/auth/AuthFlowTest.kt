@@ -1,7 +1,6 @@
 package ru.evtatia.sdk.auth
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import ru.evtatia.sdk.auth.loading.RegistrationForced
 import ru.evtatia.sdk.auth.loading.presentation.LoadingSideEffect
 import ru.evtatia.sdk.auth.router.AuthRoute
@@ -139,14 +137,14 @@ class AuthFlowTest {
         assertTrue(server.lastCode("+79991234567") != null)
     }
 
-    /** A4: a country picked from the list goes in front of the number. */
+    /** A4: a country picked from the list (the first commit's PhoneCountriesScreen) goes in front of the number. */
     @Test
     fun countryIsPicked() {
         val run = phoneScreen()
         run.click(R.id.auth_country)
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        shadowOf(dialog).clickOnItem(2)
-        run.until { run.activity.selectedCountry!!.code == "+375" }
+        run.until { "+375" in run.composeTexts() }
+        run.composeClick("+375")
+        run.until { run.activity.selectedCountry!!.code == "+375" && run.activity.findViewById<android.view.View>(R.id.auth_continue) != null }
         run.type(R.id.auth_phone_input, "291234567")
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
