@@ -3,6 +3,14 @@
 package p1;
 
 public final class l_2 {
+    /** remember { MutableInteractionSource() } in the caller's open group: a new source, stored in the slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource q(app.concurrent.ComposerImpl composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.h0(source);
+        return source;
+    }
+
     public static String i(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

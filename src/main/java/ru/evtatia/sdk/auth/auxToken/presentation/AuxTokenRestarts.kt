@@ -37,13 +37,14 @@ class e_2(
     }
 }
 
-/** Kind 0: AppHelpers.ProgressScreen; kind 1: AppHelpers.AllowAccessTitle (neither takes arguments). */
+/** Kind 0: AppHelpers.ProgressScreen; kind 1: AppHelpers.AllowAccessTitle; kind 15: EmailConfirmViews.EmailConfirmTitle (none takes arguments). */
 class f_2(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         when (kind) {
             0 -> AppHelpers.ProgressScreen(composer, r2.b_2.y(changed or 1))
             1 -> AppHelpers.AllowAccessTitle(composer, r2.b_2.y(changed or 1))
+            15 -> ru.evtatia.sdk.auth.qrAuth.navigation.EmailConfirmViews.EmailConfirmTitle(composer, r2.b_2.y(changed or 1))
             else -> throw IllegalStateException("auxToken.presentation.f_2 kind $kind")
         }
         return Unit
