@@ -6,7 +6,7 @@ package di
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.selects.SelectClause1
 
-interface x_2<E> {
+interface x_2<E> : screenstate.AcceptTermsState {
     fun a(): SelectClause1<E>
 
     suspend fun b(): Any?

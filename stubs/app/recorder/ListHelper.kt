@@ -22,3 +22,46 @@ fun showSheet(state: o2.TextState, modifier: Modifier?, onDismiss: () -> Unit, c
 
 @Composable
 fun rememberSheetState(): o2.k0_2 = o2.k0_2(rememberModalBottomSheetState())
+
+/**
+ * The accept-terms screen's content under the name its restart lambda calls (ComposableActionLambda kind 2), the
+ * same call as b0.e_2.e: handed on to AcceptTermsScreenContent with the effect channel as the receive channel it is.
+ */
+@Composable
+fun AcceptTermsContent(
+    state: ru.evtatia.sdk.auth.acceptTerms.presentation.f_2,
+    effects: screenstate.AcceptTermsState,
+    config: ru.evtatia.sdk.auth.Config,
+    onBack: Function0<*>,
+    onAccept: Function0<*>,
+) {
+    b0.e_2.e(state, effects as di.x_2<*>, config, onBack, onAccept, currentComposer, 0)
+}
+
+/**
+ * The finishing-failure screen under the name its restart lambda calls (ComposableActionLambda kind 6). No source
+ * holds its body or builds that lambda; composing it fails and says so.
+ */
+fun FailureScreen(
+    model: ru.evtatia.sdk.auth.finishing.failure.presentation.d_2,
+    effects: screenstate.AcceptTermsState,
+    onClose: Function0<*>,
+    onGoToMetricaClicked: Function0<*>,
+    close: Function0<*>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+): Unit = throw IllegalStateException("ListHelper.FailureScreen: its body is in no source")
+
+/**
+ * The OAuth "account not found" route's screen under the name its restart lambda calls (ComposableActionLambda
+ * kind 9). No source holds its body or builds that lambda; composing it fails and says so.
+ */
+fun OauthNotFoundScreen(
+    store: app.store.StoreViewModel,
+    route: ru.evtatia.sdk.auth.router.AuthRoute.OauthNotFound,
+    remoteConfig: ru.evtatia.sdk.auth.RemoteConfig,
+    utils: ru.evtatia.sdk.auth.utils.i_2,
+    router: ru.evtatia.sdk.auth.router.auth.c_2,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+): Unit = throw IllegalStateException("ListHelper.OauthNotFoundScreen: its body is in no source")

@@ -35,9 +35,7 @@ import rendering.ComposerUpdater;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
-import ru.evtatia.sdk.auth.router.AuthRoute$AcceptTerms;
-import ru.evtatia.sdk.auth.router.AuthRoute$OauthNotFound;
-import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.utils.i_2;
 import ru.evtatia.sdk.kassa.payments.confirmation.sbp.p_2;
 import ru.evtatia.sdk.kassa.payments.model.LinkedCard;
@@ -195,8 +193,8 @@ public final class ComposableActionLambda implements SuspendFunction2 {
             case 1:
                 // Cases 1, 9 and 10 take the store from f$1, unlike cases 3 and 5, which read it
                 // from f$0.
-                StoreViewModel store = (StoreViewModel) this.f$1;
-                AuthRoute$AcceptTerms screen = (AuthRoute$AcceptTerms) this.f$0;
+                el.m_2 store = (el.m_2) this.f$1;
+                AuthRoute.AcceptTerms screen = (AuthRoute.AcceptTerms) this.f$0;
                 Config remoteConfig = (Config) this.f$3;
                 i_2 utils = (i_2) this.f$4;
                 ru.evtatia.sdk.auth.router.auth.c_2 auth = (ru.evtatia.sdk.auth.router.auth.c_2) this.f$2;
@@ -270,7 +268,7 @@ public final class ComposableActionLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 9:
                 StoreViewModel store4 = (StoreViewModel) this.f$1;
-                AuthRoute$OauthNotFound screen3 = (AuthRoute$OauthNotFound) this.f$0;
+                AuthRoute.OauthNotFound screen3 = (AuthRoute.OauthNotFound) this.f$0;
                 // Case 9 casts f$3 to RemoteConfig, where cases 1 and 10 use Config.
                 RemoteConfig remoteConfig3 = (RemoteConfig) this.f$3;
                 i_2 utils3 = (i_2) this.f$4;
@@ -280,7 +278,7 @@ public final class ComposableActionLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 10:
                 StoreViewModel store5 = (StoreViewModel) this.f$1;
-                AuthRoute$SelectAccount screen4 = (AuthRoute$SelectAccount) this.f$0;
+                AuthRoute.SelectAccount screen4 = (AuthRoute.SelectAccount) this.f$0;
                 Config remoteConfig4 = (Config) this.f$3;
                 i_2 utils4 = (i_2) this.f$4;
                 ru.evtatia.sdk.auth.router.auth.c_2 auth4 = (ru.evtatia.sdk.auth.router.auth.c_2) this.f$2;

@@ -106,4 +106,23 @@ public final class ComposeHelpers {
     public static void setStatusBarLightMode(android.view.Window window, boolean light) {
         androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
     }
+    /**
+     * The aux-token route's screen under the name its restart lambda calls (ComposableActionLambda kind 3: the
+     * store, two texts around a list, and the result handler). No source holds its body or builds that lambda
+     * (AppHelpers.AuxTokenScreen draws the screen from its state); composing it fails and says so.
+     */
+    public static void AuxTokenScreen(app.store.StoreViewModel store, String first, java.util.List list, String second,
+            ru.evtatia.sdk.auth.utils.i_2 utils, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.AuxTokenScreen: its body is in no source");
+    }
+
+    /**
+     * The login screen's content under the name its restart lambda calls (ComposableActionLambda kind 8: the
+     * screen's model, its effect channel, the terms action, the intent sender and close). No source holds its body
+     * or builds that lambda; composing it fails and says so.
+     */
+    public static void AcceptTermsScreen(ru.evtatia.sdk.auth.login.presentation.d_2 model, screenstate.AcceptTermsState effects,
+            Function0 onTermsClicked, functions.ComposeLambda sendIntent, Function0 close, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.AcceptTermsScreen (login): its body is in no source");
+    }
 }

@@ -55,4 +55,20 @@ object ResultUnwrapper {
     /** Adds a composition's frames to a failure (compose.debug.ComposeTraces.attach). */
     @JvmStatic
     fun attach(exception: Throwable, frames: () -> Any?) = compose.debug.ComposeTraces.attach(exception, frames)
+
+    /**
+     * The auth loading screen under the name its restart lambda calls (ComposableActionLambda kind 7: the screen's
+     * model, its effect channel and three actions). No source holds its body or builds that lambda; composing it
+     * fails and says so.
+     */
+    @JvmStatic
+    fun LoadingScreen(
+        model: ru.evtatia.sdk.auth.loading.presentation.g_2,
+        effects: screenstate.AcceptTermsState,
+        onSuccess: Function0<*>,
+        close: Function0<*>,
+        followLinkRequest: Function0<*>,
+        composer: Composer,
+        changed: Int,
+    ): Unit = throw IllegalStateException("ResultUnwrapper.LoadingScreen: its body is in no source")
 }

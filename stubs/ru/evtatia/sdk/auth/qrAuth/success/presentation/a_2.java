@@ -64,4 +64,15 @@ public final class a_2 {
             java.util.List<?> parameterTypes, mh.v_2 returnType, boolean suspendFunction) {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }
+
+    /**
+     * The phone-call screen's content under the name its restart lambda calls (ComposableActionLambda kind 16: the
+     * phone-call UI state, the effect channel, two actions and the telephony callback). No source holds its body or
+     * builds that lambda; composing it fails and says so.
+     */
+    public static void g(ru.evtatia.sdk.two_fa.phoneCall.presentation.j state, screenstate.AcceptTermsState effects,
+            kotlin.jvm.functions.Function0 onApplyScenarioResult, kotlin.jvm.functions.Function0 second,
+            functions.ComposeLambda telephonyCallback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("qrAuth.success.presentation.a_2.g: its body is in no source");
+    }
 }
