@@ -2,4 +2,4 @@
 // a name of di.l_2, which extends it.
 package di
 
-interface FlowCollector
+interface FlowCollector : state.EventCollector

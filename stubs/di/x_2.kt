@@ -6,7 +6,7 @@ package di
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.selects.SelectClause1
 
-interface x_2<E> : screenstate.AcceptTermsState {
+interface x_2<E> : screenstate.AcceptTermsState, state.AcceptTermsState {
     fun a(): SelectClause1<E>
 
     suspend fun b(): Any?

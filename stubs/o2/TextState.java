@@ -5,7 +5,7 @@ package o2;
 
 import androidx.compose.material3.SheetState;
 
-public class TextState {
+public class TextState implements text.TextState {
     public final SheetState sheetState;
 
     public TextState(SheetState sheetState) {

@@ -193,3 +193,30 @@ fun ProfileContent(
 fun ProfileSectionLayout() {
     androidx.compose.material.Divider(Modifier.padding(vertical = LocalAuthDimens.current.spaceS))
 }
+
+/**
+ * The nickname screen's form under the name its restart lambda calls (ComposableCaptureLambda kind 4: the screen's
+ * model, a text, the change and submit actions). No source holds its body or builds that lambda; composing it fails and
+ * says so.
+ */
+fun NicknameForm(
+    model: ru.evtatia.sdk.auth.nickname.presentation.b_2,
+    text: String,
+    onChange: functions.ComposeLambda,
+    onSubmit: Function0<*>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+): Unit = throw IllegalStateException("SharedHelpers.NicknameForm: its body is in no source")
+
+/**
+ * The profile's personal-data section under the name its restart lambda calls (ComposableCaptureLambda kind 7: the
+ * account and three actions). No source holds its body or builds that lambda; composing it fails and says so.
+ */
+fun PersonalDataSection(
+    account: ru.evtatia.sdk.auth.api.account.model.UserAccount,
+    first: Function0<*>,
+    second: Function0<*>,
+    third: Function0<*>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+): Unit = throw IllegalStateException("SharedHelpers.PersonalDataSection: its body is in no source")

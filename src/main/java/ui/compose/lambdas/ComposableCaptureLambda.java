@@ -38,7 +38,7 @@ import ru.evtatia.sdk.auth.email.confirm.presentation.u_2;
 import ru.evtatia.sdk.auth.email.confirm.presentation.v_2;
 import ru.evtatia.sdk.auth.passport.presentation.bottomSheets.d_2;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.f_2;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordFinish;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.utils.i_2;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
 import ru.evtatia.sdk.kassa.payments.paymentAuth.B0;
@@ -183,7 +183,7 @@ public final class ComposableCaptureLambda implements TwoArgLambda {
          return EmptyResult.INSTANCE;
       case 8:
          composer = (Composer)composerObject;
-         ru.evtatia.sdk.auth.password.finish.presentation.d_2.g((StoreViewModel)this.first, (AuthRoute$PasswordFinish)this.second, (Config)this.third, (ru.evtatia.sdk.auth.router.auth.c_2)this.fourth, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+         ru.evtatia.sdk.auth.password.finish.presentation.d_2.g((StoreViewModel)this.first, (AuthRoute.PasswordFinish)this.second, (Config)this.third, (ru.evtatia.sdk.auth.router.auth.c_2)this.fourth, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
          return EmptyResult.INSTANCE;
       case 9:
          composer = (Composer)composerObject;

@@ -14,6 +14,29 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * Three auth composables under the names their restart lambdas call (ComposableCaptureLambda kind 10: g, the
+     * country list's model in a sheet; kind 14: h, the result handler, the process type and two actions; kind 22: b,
+     * two texts, a modifier and a text type). No source holds their bodies or builds those lambdas; composing them
+     * fails and says so.
+     */
+    public static void g(d_2 model, text.TextState state, functions.ComposeLambda onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("phone.countries.presentation.c_2.g: its body is in no source");
+    }
+
+    public static void h(ru.evtatia.sdk.auth.utils.i_2 utils, ru.evtatia.sdk.auth.api.ProcessType processType,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("phone.countries.presentation.c_2.h: its body is in no source");
+    }
+
+    public static void b(String first, String second, androidx.compose.ui.Modifier modifier,
+            ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType type, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("phone.countries.presentation.c_2.b: its body is in no source");
+    }
+
     public static List z(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -5,6 +5,21 @@ package ru.evtatia.sdk.auth.qrAuth.failure.presentation;
 import java.util.Set;
 
 public abstract class c_2 {
+    /**
+     * Two QR sign-in failure composables under the names their restart lambdas call (ComposableCaptureLambda kind 11:
+     * e, the failure state, its effect channel and two actions; kind 23: a, a flag, a value, an owner and an input
+     * action). No source holds their bodies or builds those lambdas; composing them fails and says so.
+     */
+    public static void e(d_2 state, state.AcceptTermsState effects, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("qrAuth.failure.presentation.c_2.e: its body is in no source");
+    }
+
+    public static void a(Boolean flag, Object value, androidx.lifecycle.e0_2 owner, functions.ComposeLambda onInput,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("qrAuth.failure.presentation.c_2.a: its body is in no source");
+    }
+
     public static Set p(Object element) {
         return java.util.Collections.singleton(element);
     }

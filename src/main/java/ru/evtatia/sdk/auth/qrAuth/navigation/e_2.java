@@ -12,6 +12,17 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * An e-mail confirmation content under the name its restart lambda calls (ComposableCaptureLambda kind 19: the
+     * two-factor e-mail screen's state, an input action and two actions). No source holds its body or builds that
+     * lambda; composing it fails and says so.
+     */
+    public static void f(ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.i_2 state, functions.ComposeLambda onInput,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("qrAuth.navigation.e_2.f: its body is in no source");
+    }
+
     public static void h(ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.l_2 state, Function0 onBack, Function0 onClose,
             Composer composer, int changed) {
         EmailConfirmTopBars.topBar(state, onBack, onClose, composer, changed);

@@ -41,3 +41,48 @@ fun a(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ): Any = ContextSignal.renderCodeForm(model, code, onCodeChange, onConfirm, error, enabled, onResend, resendVisible, flags, defaults, composer, changed)
+
+/**
+ * A payment-authorization screen under the name its restart lambda calls (ComposableCaptureLambda kinds 16-18: the
+ * screen's model, an input action, two actions, flags, the composer). No source holds its body or builds that lambda;
+ * composing it fails and says so.
+ */
+fun a(
+    model: B0,
+    onInput: functions.ComposeLambda,
+    first: Function0<*>,
+    second: Function0<*>,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Any = throw IllegalStateException("payment-authorization screen (B0): its body is in no source")
+
+/**
+ * A payment-authorization screen under the name its restart lambda calls (ComposableCaptureLambda kinds 16-18: the
+ * screen's model, an input action, two actions, flags, the composer). No source holds its body or builds that lambda;
+ * composing it fails and says so.
+ */
+fun a(
+    model: C0,
+    onInput: functions.ComposeLambda,
+    first: Function0<*>,
+    second: Function0<*>,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Any = throw IllegalStateException("payment-authorization screen (C0): its body is in no source")
+
+/**
+ * A payment-authorization screen under the name its restart lambda calls (ComposableCaptureLambda kinds 16-18: the
+ * screen's model, an input action, two actions, flags, the composer). No source holds its body or builds that lambda;
+ * composing it fails and says so.
+ */
+fun a(
+    model: D0,
+    onInput: functions.ComposeLambda,
+    first: Function0<*>,
+    second: Function0<*>,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Any = throw IllegalStateException("payment-authorization screen (D0): its body is in no source")

@@ -17,6 +17,21 @@ open class d_2(@JvmField val icon: Painter, @JvmField val badge: Painter?) {
 
     companion object {
         /**
+         * The password-finish route's screen under the name its restart lambda calls (ComposableCaptureLambda kind 8:
+         * the store, the route, the config and the router). No source holds its body or builds that lambda (the
+         * first commit's PasswordFinishScreens, left out, draws the route); composing it fails and says so.
+         */
+        @JvmStatic
+        fun g(
+            store: app.store.StoreViewModel,
+            route: ru.evtatia.sdk.auth.router.AuthRoute.PasswordFinish,
+            config: ru.evtatia.sdk.auth.Config,
+            router: ru.evtatia.sdk.auth.router.auth.c_2,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ): Unit = throw IllegalStateException("password.finish.presentation.d_2.g: its body is in no source")
+
+        /**
          * A screen's loading state, with the caller's composer (the two-factor entry point's progress, app.flow.ComposeLambda2
          * kind 6): a progress indicator.
          */

@@ -19,6 +19,16 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * A password-finish composable under the name its restart lambda calls (ComposableCaptureLambda kind 9: the
+     * screen's model, its effect channel and two actions). No source holds its body or builds that lambda; composing
+     * it fails and says so.
+     */
+    public static void p(h_2 model, state.AcceptTermsState effects, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("password.finish.presentation.e_2.p: its body is in no source");
+    }
+
     public static void k(SnackbarData data, Composer composer, int changed) {
         yk.MessageSnackbarKt.KindSnackbar(data, yk.a_2.ALERT, composer, changed & 14);
     }

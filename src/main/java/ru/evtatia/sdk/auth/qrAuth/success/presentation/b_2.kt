@@ -7,6 +7,20 @@ package ru.evtatia.sdk.auth.qrAuth.success.presentation
 open class b_2(@JvmField val kind: Int) {
     companion object {
         /**
+         * A QR sign-in success composable under the name its restart lambda calls (ComposableCaptureLambda kind 20).
+         * No source holds its body or builds that lambda; composing it fails and says so.
+         */
+        @JvmStatic
+        fun d(
+            state: qrauth.QrAuthSuccessState,
+            model: ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.d_2,
+            onInput: functions.ComposeLambda,
+            action: Function0<*>,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ): Unit = throw IllegalStateException("qrAuth.success.presentation.b_2.d: its body is in no source")
+
+        /**
          * A merged static of this class: the profile store's effect hands the rebuilt profile state
          * (passport.impl.n_2) on as it is, as the store's next value.
          */
