@@ -1,5 +1,5 @@
 // Stand-in for CameraX's OptionsBundle under an invented name (base.LocationAction): an unmodifiable copy of a set of
-// options (from).
+// options (from); retrieve reads one.
 package base;
 
 import java.util.Collections;
@@ -8,12 +8,29 @@ import java.util.Map;
 
 public final class LocationAction implements ThemeContext {
     public final Map<NamedEntry, Object> values;
+    public final Map<NamedEntry, AudioModeController> priorities;
 
-    private LocationAction(Map<NamedEntry, Object> values) {
+    private LocationAction(Map<NamedEntry, Object> values, Map<NamedEntry, AudioModeController> priorities) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+        this.priorities = Collections.unmodifiableMap(new LinkedHashMap<>(priorities));
+    }
+
+    @Override
+    public Map<NamedEntry, Object> optionValues() {
+        return values;
+    }
+
+    @Override
+    public AudioModeController priorityOf(NamedEntry option) {
+        return priorities.get(option);
+    }
+
+    /** The option's value, or fallback when it is not set. */
+    public Object retrieve(NamedEntry option, Object fallback) {
+        return values.containsKey(option) ? values.get(option) : fallback;
     }
 
     public static LocationAction from(MutableOptions options) {
-        return new LocationAction(options.values);
+        return new LocationAction(options.values, options.priorities);
     }
 }

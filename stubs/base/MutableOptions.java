@@ -14,6 +14,16 @@ public class MutableOptions implements ThemeContext {
         return new MutableOptions();
     }
 
+    @Override
+    public Map<NamedEntry, Object> optionValues() {
+        return values;
+    }
+
+    @Override
+    public AudioModeController priorityOf(NamedEntry option) {
+        return priorities.get(option);
+    }
+
     public void insert(NamedEntry option, AudioModeController priority, Object value) {
         values.put(option, value);
         priorities.put(option, priority);

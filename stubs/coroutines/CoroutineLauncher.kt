@@ -18,6 +18,10 @@ object CoroutineLauncher {
     fun launch(scope: scopes.LaunchScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): RequestConfig =
         RequestConfig(launch(scope as CoroutineScope, context, start, block, mask))
 
+    /** coroutineScope under this name (app.flow.PointerGestureHandler), handed on to app.launch.CoroutineLauncher's. */
+    @JvmStatic
+    suspend fun <R> runScoped(block: suspend CoroutineScope.() -> R): R = app.launch.CoroutineLauncher.runScoped(block)
+
     /** CoroutineScope(context): a scope over the context, with a new Job when it has none. */
     @JvmStatic
     fun createScope(context: CoroutineContext): scopes.LaunchScope =

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class l_2 implements nc.c_2 {
+public final class l_2 implements async.AsyncResult {
     public final i_2 completer;
     private final List<Runnable> pending = new ArrayList<>();
     private boolean done;

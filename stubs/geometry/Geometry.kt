@@ -19,3 +19,6 @@ object UnitValue {
     @JvmField
     val UNSPECIFIED: Long = measure.UnitPacking.pack(0L, Float.NaN)
 }
+
+/** Compose's Rect under the name the text field code builds (geometry.Bounds: left, top, right, bottom). */
+typealias Bounds = androidx.compose.ui.geometry.Rect

@@ -8,3 +8,6 @@ object Sizes {
     @JvmStatic
     fun size(width: Float, height: Float): Any = DpSize(width.dp, height.dp)
 }
+
+/** Plain stand-in for the text field's placement (the layout coordinates it is placed at). */
+class Placement

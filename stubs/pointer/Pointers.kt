@@ -31,3 +31,6 @@ class PointerUpdate(
     @JvmField val scrollDelta: Long,
     @JvmField val originalPosition: Long
 )
+
+/** Compose's PointerInputScope under the name the gesture coroutine (app.flow.AuthFlowCoroutine) casts to. */
+typealias PointerScope = androidx.compose.ui.input.pointer.PointerInputScope

@@ -15,3 +15,12 @@ class RangeInfo(@JvmField val packed: Long) {
         fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
     }
 }
+
+/** TextRange's end under an invented name (text.TextRanges.end). */
+object TextRanges {
+    @JvmStatic
+    fun end(range: androidx.compose.ui.text.TextRange): Int = range.end
+}
+
+/** The annotated text holder under the name the clickable text code reads (text.AnnotatedText). */
+typealias AnnotatedText = app.text.AnnotatedText

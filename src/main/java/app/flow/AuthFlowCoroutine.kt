@@ -48,7 +48,7 @@ import navstack.BackEntry
 import app.spay.BaseFragment
 import app.spay.ClockedBlock
 import app.spay.OrderFragment
-import app.spay.OrderStateCollector
+import app.spay.OrderScreenStateCollector as OrderStateCollector
 import app.spay.OrderViewModel
 import app.spay.OtpFragment
 import app.spay.OtpStateCollector
@@ -59,7 +59,7 @@ import platform.InputView
 import platform.UriOpener
 import pointer.PointerScope
 import reducers.Reducer
-import ru.fp.sdk.corext.ConfigHolder
+import ru.fp.sdk.corext.SdkSettingsHolder as ConfigHolder
 import ru.fp.sdk.corext.GlobalRequest
 import ru.fp.sdk.corext.Logger3
 import ru.fp.sdk.corext.ProviderEntry
@@ -141,7 +141,7 @@ class AuthFlowCoroutine private constructor(
     constructor(items: List<*>, results: ArrayList<*>) : this(5, null, null, null, items, results)
 
     constructor(
-        fragment: BaseFragment,
+        fragment: BaseFragment<*, *>,
         flow: Flow<*>,
         viewModel: BaseViewModel,
         extra: Any?,

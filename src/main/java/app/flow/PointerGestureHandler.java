@@ -10,8 +10,8 @@ import coroutines.Scope;
 import gestures.GestureConfig;
 import gestures.GestureDefaults;
 import gestures.GestureTracker;
-import intrinsics.CoroutineSingletons;
-import pointer.DataSource;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.pointer.DataSource;
 
 /**
  * For each pointer input session, this runs AuthFlowCoroutine with a loading collector, a state
@@ -37,7 +37,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         StateUpdater cb = new StateUpdater(callbackRef, 3);
         GestureConfig defaults = GestureDefaults.DEFAULT;
         GestureTracker tracker = new GestureTracker(ev);
-        Object a_ = CoroutineLauncher.runScoped(new AuthFlowCoroutine(ev, init, cb, tracker, null), cont);
+        Object a_ = CoroutineLauncher.runScoped(new AuthFlowCoroutine(ev, init, cb, tracker), cont);
         UnitValue result = UnitValue.INSTANCE;
         CoroutineSingletons as = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must be returned as-is so the caller waits for resumption; any other

@@ -61,4 +61,16 @@ object StateUpdates {
             if (state.compareAndSet(current, reducer(current))) return
         }
     }
+
+    /** The same for the SDK's settings state: reducers.Reducer through its reduce, any other reducer as a function. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun update(state: MutableStateFlow<*>, reducer: Any) {
+        val flow = state as MutableStateFlow<Any?>
+        while (true) {
+            val current = flow.value
+            val next = if (reducer is reducers.Reducer) reducer.reduce(current) else (reducer as (Any?) -> Any?)(current)
+            if (flow.compareAndSet(current, next)) return
+        }
+    }
 }

@@ -1,0 +1,12 @@
+package app.fingerprint;
+
+/**
+ * A pending app set id lookup: the collector that receives the id once Play services answers.
+ */
+public final class AppSetIdRequest {
+    public final Object collector;
+
+    public AppSetIdRequest(AdvertisingIdCollector collector) {
+        this.collector = collector;
+    }
+}
