@@ -1,6 +1,7 @@
 // Compose UI's inlined Layout steps under a shrunk name (a.a_2.j): sets the new node's measure policy and resolved
 // composition locals (Updater.set with ComposeUiNode's setters, d4.i_2 f and e) and returns the composite-key-hash
-// setter (d4.i_2.i) for the caller to apply. r is CameraX's SurfaceConfig.create (h0.o2_2; CameraX is not served here).
+// setter (d4.i_2.i) for the caller to apply. r is CameraX's SurfaceConfig.create (h0.o2_2; CameraX is not served here);
+// i the design system's text field (a.CodeTextField).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,16 @@ public final class a_2 {
         r2.b_2.v(updater, d4.i_2.f, measurePolicy);
         r2.b_2.v(updater, d4.i_2.e, localMap);
         return d4.i_2.i;
+    }
+
+    /**
+     * The design system's text field (value, onValueChange, modifier, -, label, error, -, enabled, four unused slots,
+     * singleLine, -, the composer, the changed flags and the defaults mask): a.CodeTextField, an outlined field.
+     */
+    public static void i(String value, hf.k_2 onValueChange, androidx.compose.ui.Modifier modifier, Object unused3, String label,
+            String error, Object unused6, boolean enabled, Object unused8, Object unused9, Object unused10, Object unused11,
+            boolean singleLine, int unused13, Composer composer, int changed, int changed1, int defaults) {
+        CodeTextField.show(value, onValueChange, modifier, label, error, enabled, singleLine, composer);
     }
 
     public static h0.o2_2 r(h0.n2_2 type, h0.l2_2 size, h0.o2_2.UseCase streamUseCase) {

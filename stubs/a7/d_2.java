@@ -6,6 +6,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** A number between two texts: prefix + value + suffix ("radix " + 40 + " was not in valid range "). */
+    public static String u(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String s(StringBuilder builder, String text, char last) {
         builder.append(text);
         builder.append(last);

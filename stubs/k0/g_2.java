@@ -11,6 +11,16 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** foundation's rememberScrollState() (initial 0). */
+    public static androidx.compose.foundation.ScrollState U(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** foundation's verticalScroll(state) with its defaults. */
+    public static androidx.compose.ui.Modifier Z(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
     public static View y(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }

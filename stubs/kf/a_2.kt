@@ -94,7 +94,7 @@ object a_2 {
         title: String,
         modifier: Modifier?,
         navigationIcon: Painter?,
-        onNavigationClick: () -> Unit,
+        onNavigationClick: Function0<*>,
         actions: Function3<Any?, Any?, Any?, Any?>?,
         backgroundColor: Long,
         contentColor: Long,
@@ -103,7 +103,7 @@ object a_2 {
         defaults: Int,
     ) {
         val bar: @Composable () -> Unit = {
-            i(title, modifier, navigationIcon, onNavigationClick, actions, backgroundColor, contentColor)
+            i(title, modifier, navigationIcon, { onNavigationClick.invoke() }, actions, backgroundColor, contentColor)
         }
         (bar as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
     }

@@ -8,6 +8,10 @@ import androidx.compose.ui.text.font.FontSynthesis
 import r2.l2_2
 
 class j(override val resolver: FontFamily.Resolver) : h_2 {
+    /** The resolver createFontFamilyResolver(context) makes (AndroidFontLoader and the weight-adjusting interceptor). */
+    constructor(loader: app.fingerprint.n1_2, interceptor: a_2) :
+        this(androidx.compose.ui.text.font.createFontFamilyResolver(loader.a))
+
     fun b(family: i_2?, weight: r, style: Int, synthesis: Int): l2_2 =
         l2_2(resolver.resolve(family?.family, weight.weight, FontStyle(style), synthesisOf(synthesis)))
 

@@ -48,3 +48,21 @@ fun ConfirmButton(
 ) {
     StyledButton(onClick, modifier, enabled, colors, "Button.confirm", LoadingOrTextComposable(loading, colors, enabled, text))
 }
+
+/**
+ * The nickname route's screen under the name finishing.success ComposableScreen kind 2 restarts it (view model, route,
+ * auth utils, a text, result data, router, the two-argument callback), with the caller's composer. Its store and body
+ * are in no source, so composing it fails and says so; AuthEntryActivity draws the route.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun NicknameScreen(
+    viewModel: app.store.StoreViewModel,
+    route: ru.evtatia.sdk.auth.router.AuthRoute.Nickname,
+    authUtils: ru.evtatia.sdk.auth.utils.AuthUtils,
+    text: String,
+    resultData: ru.evtatia.sdk.auth.ResultData,
+    router: ru.evtatia.sdk.auth.router.auth.AuthRouter,
+    callback: hf.o_2,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+): Unit = throw IllegalStateException("nickname route screen: its body is in no source")

@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's parsed source information of a group (ParsedSourceInformation,
 // internal to the runtime): a plain holder of the group's source-information text. The same shrunk
 // name holds the auth SDK's theme accessors (companion): its screens read the tokens of
-// app.ui.compose2's AuthTheme locals through it; applyTranslationResponses is Compose's view-translation step (plain).
+// app.ui.compose2's AuthTheme locals through it; applyTranslationResponses is Compose's view-translation step (plain);
+// LoginEnterContent is the login route's screen (the auth SDK's LoginEnterScreen).
 package app.ui.compose2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -50,6 +51,23 @@ class ComposeUtils(val sourceInformation: String) {
                 Text(text, style = typography().body, color = colors().text.secondary)
             }
         }
+
+        /**
+         * The login route's screen (finishing.success ComposableScreen kind 1): the login screen over its store
+         * (ru.evtatia.sdk.auth.login.presentation.LoginEnterScreen); result data, config and auth utils are not read there.
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun LoginEnterContent(
+            viewModel: app.store.StoreViewModel,
+            route: ru.evtatia.sdk.auth.router.AuthRoute.LoginEnter,
+            resultData: ru.evtatia.sdk.auth.ResultData,
+            config: ru.evtatia.sdk.auth.Config,
+            authUtils: ru.evtatia.sdk.auth.utils.AuthUtils,
+            router: ru.evtatia.sdk.auth.router.auth.AuthRouter,
+            onSwitch: () -> Unit,
+        ) = ru.evtatia.sdk.auth.login.presentation.LoginEnterScreen(viewModel, route, router, onSwitch)
 
         /** g1_2.k under the name the profile screen calls: ends the last replace group, starts key's, says whether value changed. */
         @JvmStatic

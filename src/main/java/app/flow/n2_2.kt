@@ -18,7 +18,9 @@ import ru.evtatia.sdk.auth.auxToken.presentation.i_2
  * inner padding, the composer and the changed flags. Kind 2 (AppHelpers.AuxTokenScreen): the aux-token screen's body
  * inside the padding: the access request (AllowAccessContent, allow and deny actions) for an h_2 state, the failure
  * with its retry action (ErrorContent) for an i_2 state, and the progress screen for any other (loading) state.
- * Other kinds (6, EmailConfirmViews' content) belong to callers not in the build and throw.
+ * Kind 6 (EmailConfirmViews.EmailConfirmScreen): the e-mail confirmation body inside the padding: the code form
+ * (EmailConfirmContent with onCodeChange, onRetry, onNext) for an i_2 state, the initial error (its description, action
+ * text and action) for a k_2 state, else (loading) a progress indicator. Other kinds throw.
  */
 class n2_2(
     @JvmField val first: Any?,
@@ -40,6 +42,26 @@ class n2_2(
                             )
                             is i_2 -> AppHelpers.ErrorContent(state, fourth as Function0<*>, composer, 0)
                             else -> AppHelpers.ProgressScreen(composer, 0)
+                        }
+                    }
+                }
+                (block as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
+            }
+            6 -> {
+                val state = first
+                val block: @Composable () -> Unit = {
+                    Box(if (p1 is PaddingValues) Modifier.padding(p1) else Modifier) {
+                        val composer = app.concurrent.ComposerImpl.wrap(currentComposer)
+                        when (state) {
+                            is ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.i_2 ->
+                                ru.evtatia.sdk.auth.qrAuth.navigation.EmailConfirmViews.EmailConfirmContent(
+                                    state, second as hf.k_2, third as Function0<*>, fourth as Function0<*>, composer, 0
+                                )
+                            is ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.k_2 ->
+                                ru.evtatia.sdk.auth.password.finish.presentation.d_2.i(
+                                    state.b, state.c, null, state.d, composer, 0
+                                )
+                            else -> ru.evtatia.sdk.auth.password.finish.presentation.d_2.f(composer, 0)
                         }
                     }
                 }

@@ -30,6 +30,15 @@ object b_2 {
             )
         )
 
+    /** padding(all). */
+    @JvmStatic
+    fun d(modifier: Modifier, all: Float): ModifierCompanion = ModifierCompanion(modifier.padding(all.dp))
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun e(modifier: Modifier, horizontal: Float, vertical: Float): ModifierCompanion =
+        ModifierCompanion(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
     /** padding(paddingValues). */
     @JvmStatic
     fun c(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)

@@ -33,6 +33,12 @@ class c_2(@JvmField val first: Any?, completion: kotlin.coroutines.Continuation<
             }
             Unit
         }
+        // The e-mail confirmation screen's (EmailConfirmViews.EmailConfirmScreen): each effect is a message (yk.b_2,
+        // the alerts channel's AlertData), shown on the screen's message host (first, a yk.e_2).
+        16 -> {
+            if (p1 is yk.b_2) p1.a(first as yk.e_2)
+            Unit
+        }
         else -> throw IllegalStateException("kind $kind")
     }
 }
@@ -62,6 +68,14 @@ class e_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
             1 -> {
                 val state = first as app.account.coroutines.k2_2
                 val block: @Composable () -> Unit = { SnackbarHost(state.host) }
+                (block as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
+            }
+            // The e-mail confirmation screen's: the snackbars of first (an app.account.coroutines.k2_2) in the kind of
+            // the message its host (second, a yk.e_2) shows.
+            17 -> {
+                val state = first as app.account.coroutines.k2_2
+                val host = second as yk.e_2
+                val block: @Composable () -> Unit = { SnackbarHost(state.host) { yk.MessageSnackbar(it, host) } }
                 (block as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
             }
             else -> throw IllegalStateException("kind $kind")

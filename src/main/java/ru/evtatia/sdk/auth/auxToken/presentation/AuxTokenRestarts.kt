@@ -9,9 +9,8 @@ import app.utils2.AppHelpers
  * Merged restart lambdas of the aux-token screen's composables under their shrunk names: invoked with the composer,
  * each composes the same function again with the changed flags updated (r2.b_2.y). Kinds that belong to callers not
  * in the build throw. The first commit holds the same merged classes, left out for their other kinds' gaps: e_2 is
- * RouteContentLambda (its case 0) and f_2 is ScreenLambda (cases 0 and 1, calling ProgressScreen as
- * FullScreenBackground); when one of them joins, the class here becomes a typealias of it, as g_2 is of
- * LifecycleContentLambda.
+ * RouteContentLambda (its case 0); when it joins, the class here becomes a typealias of it, as f_2 is of ScreenLambda
+ * and g_2 of LifecycleContentLambda.
  */
 
 /**
@@ -52,18 +51,11 @@ class e_2(
     }
 }
 
-/** Kind 0: AppHelpers.ProgressScreen; kind 1: AppHelpers.AllowAccessTitle (neither takes arguments). */
-class f_2(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as Composer
-        when (kind) {
-            0 -> AppHelpers.ProgressScreen(composer, r2.b_2.y(changed or 1))
-            1 -> AppHelpers.AllowAccessTitle(composer, r2.b_2.y(changed or 1))
-            else -> throw IllegalStateException("auxToken.presentation.f_2 kind $kind")
-        }
-        return Unit
-    }
-}
+/**
+ * Kind 0: AppHelpers.ProgressScreen; kind 1: AppHelpers.AllowAccessTitle; kind 15: EmailConfirmViews.EmailConfirmTitle
+ * (none takes arguments): the first commit's ScreenLambda (changed flags, kind), under its shrunk name.
+ */
+typealias f_2 = ScreenLambda
 
 /**
  * Kind 0: AppHelpers.AccessSubtitle(info); kind 1: AppHelpers.AccountHeader(account): the first commit's

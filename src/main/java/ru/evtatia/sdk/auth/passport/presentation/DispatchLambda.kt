@@ -9,7 +9,8 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
  * body, [first] and [second] are what it captured. Kind 18 is the two-factor entry point store's
  * init (EntryPointViewModelFactory builds it with the first state and itself): given the store's
  * context, it starts the store in [first]; from Init the store asks at once for the process's
- * context (the LoadingContext action), from InitialError it waits for the user's restart. Other
+ * context (the LoadingContext action), from InitialError it waits for the user's restart. Kind 8 is
+ * the e-mail confirmation's countdown tick (timer text state, format). Other
  * kinds (the select-account, profile and password screens' callbacks) are not written.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : hf.k_2 {
@@ -23,6 +24,16 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             }
             EntryHolder(entries, first)
         }
+        // The e-mail confirmation's resend countdown tick (EmailConfirmViews.RetryTimerText): the time left, in
+        // milliseconds, is written into the timer text (first) in the remembered format (second, "mm:ss").
+        8 -> {
+            (first as androidx.compose.runtime.MutableState<Any?>).value =
+                (second as java.text.DateFormat).format(java.util.Date((context as Number).toLong()))
+            Unit
+        }
         else -> throw IllegalStateException("kind $kind is not written")
     }
 }
+
+/** DispatchLambda under the shrunk name EmailConfirmViews and app.textui.ComposeScreenLambda call it by. */
+typealias g_2 = DispatchLambda

@@ -10,7 +10,7 @@ import android.os.BaseBundle
 import android.os.Build
 import android.util.Log
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.FillElement
+import app.modifier.FillElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.recorder.w_2
@@ -82,6 +82,7 @@ abstract class EmailConfirmViews {
         var trySuppressLayout = true
 
         @JvmStatic
+        @JvmName("decodeUriString")
         fun decodeUriValue(value: String, type: qi.b_2): String {
             // Percent-escapes are decoded, for example "a%20b" becomes "a b"; the type argument
             // does not affect the result.
@@ -328,7 +329,7 @@ abstract class EmailConfirmViews {
                 val codeState = storedCode as w0_2
                 impl.p(false)
                 impl.W(-943981937)
-                val dimensLocal: m2_2 = gk.h_2.b
+                val dimensLocal = gk.h_2.b
                 val dimens = impl.j(dimensLocal) as gk.b_2
                 impl.p(false)
                 val topPadding = dimens.g
@@ -397,7 +398,7 @@ abstract class EmailConfirmViews {
                 val outerArrangement: u1.f_2 = u1.j.d
                 val horizontalAlignment: e3.g_2 = e3.d_2.m
                 val outerPolicy: u_2 = t_2.a(outerArrangement, horizontalAlignment, impl, 6)
-                val outerKeyHash = java.lang.Long.hashCode(impl.T)
+                val outerKeyHash = java.lang.Long.hashCode(impl.T.toLong())
                 val outerLocals: z2.h_2 = impl.l()
                 val outerModifier = e3.a_2.c(impl, modifier)
                 val nodeFactory: b0_2 = d4.i_2.b
@@ -424,7 +425,7 @@ abstract class EmailConfirmViews {
                 // The inner column holds title, description, input and retry text. The Next button
                 // sits after it in the outer column.
                 val innerPolicy: u_2 = t_2.a(u1.j.b, horizontalAlignment, impl, 0)
-                val innerKeyHash = java.lang.Long.hashCode(impl.T)
+                val innerKeyHash = java.lang.Long.hashCode(impl.T.toLong())
                 val innerLocals: z2.h_2 = impl.l()
                 val base: p_2 = p_2.a
                 val innerModifier = e3.a_2.c(impl, base)

@@ -47,6 +47,21 @@ open class d_2(@JvmField val icon: Painter, @JvmField val badge: Painter?) {
         fun y(hostState: androidx.compose.material.SnackbarHostState): ru.evtatia.sdk.auth.qrAuth.info.presentation.NoticeState =
             ru.evtatia.sdk.auth.qrAuth.info.presentation.rememberNoticeState(hostState)
 
+        /**
+         * The screen's message host over its snackbar state, with the caller's composer (the e-mail confirmation screen,
+         * EmailConfirmViews.EmailConfirmScreen): remembered with the composition's scope, as the first commit's
+         * PasswordFinishScreens.rememberScreenHolder (left out) builds it; the first state passed is kept.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun y(state: app.account.coroutines.k2_2, composer: Composer): yk.e_2 {
+            val block: @Composable () -> yk.e_2 = {
+                val scope = androidx.compose.runtime.rememberCoroutineScope()
+                androidx.compose.runtime.remember { yk.e_2(state, scope) }
+            }
+            return (block as Function2<Composer, Int, yk.e_2>).invoke(composer, 1)
+        }
+
         /** Hands a message to a screen's effect channel (the aux-token result's failure text). */
         @JvmStatic
         suspend fun d(channel: di.l_2<Any?>, message: String) {
