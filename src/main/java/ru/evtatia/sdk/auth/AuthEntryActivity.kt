@@ -66,9 +66,10 @@ import ru.nevuslab.nevuslab.R
  * gets the authorization back as its result (ResultData's extras, RESULT_OK) or RESULT_CANCELED.
  * It starts a login process, follows the process's steps through AuthRouter (loading, phone with
  * its country picker, SMS code, external provider, finishing) and shows each route's screen. The
- * Compose screens of the first commit (PresentationUtils.AuthScreen) do not compile yet, so most
- * routes are drawn here with plain views; the select-account, identification-info and QR sign-in
- * routes show the first commit's own Compose screens, and the phone route its phone field.
+ * first commit's Compose flow (PresentationUtils.AuthScreen) builds a navigation graph whose route
+ * screens are left out of the build, so most routes are drawn here with plain views; the country
+ * picker, select-account, identification-info and QR sign-in routes show the first commit's own
+ * Compose screens, and the phone route its phone field.
  */
 class AuthEntryActivity : ComponentActivity() {
     /** The Config the host opened the flow with. */

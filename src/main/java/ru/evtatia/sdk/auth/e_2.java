@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The host activity's Compose content under its shrunk name (app.ui.compose.ComposablePairLambda kind 6 themes it):
- * the auth screen (PresentationUtils.AuthScreen) for the state with the activity's config. That screen is left out
- * and AuthEntryActivity draws its routes with Views, so composing this fails and says so.
+ * the auth screen (PresentationUtils.AuthScreen) for the state with the activity's config. That screen's navigation
+ * graph (app.concurrent.p1_2) needs route screens that are left out, and AuthEntryActivity draws its routes with Views,
+ * so composing this fails and says so.
  */
 public final class e_2 implements Function2<Object, Object, Object> {
     public final AuthEntryActivity activity;
@@ -18,6 +19,6 @@ public final class e_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("auth screen (Compose): PresentationUtils.AuthScreen is left out; the activity draws its routes with Views");
+        throw new IllegalStateException("auth screen (Compose): PresentationUtils.AuthScreen's route screens are left out; the activity draws its routes with Views");
     }
 }
