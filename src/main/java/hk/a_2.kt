@@ -6,8 +6,8 @@ import ru.evtatia.sdk.auth.qrAuth.navigation.EmailConfirmViews
 /**
  * Merged restart lambdas of four-argument screens (four captured values, the changed flags, the kind): each composes
  * the same function again with the flags updated. Kind 19: EmailConfirmViews.EmailConfirmContent(state, onCodeChange,
- * onRetry, onNext). Kinds 8 and 21 are PasswordFinishScreens' (left out: renderPasswordFinishScreen, renderTopBar);
- * they and other kinds throw until their callers join.
+ * onRetry, onNext). Kind 8: PasswordFinishScreens.renderPasswordFinishScreen(view model, route, config, navigator);
+ * kind 21: PasswordFinishScreens.renderTopBar(title, subtitle, back text, onBack). Other kinds throw.
  */
 class a_2(
     @JvmField val first: Any?,
@@ -23,6 +23,14 @@ class a_2(
             19 -> EmailConfirmViews.EmailConfirmContent(
                 first as ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.i_2, second as hf.k_2, third as Function0<*>,
                 fourth as Function0<*>, composer, r2.b_2.y(changed or 1)
+            )
+            8 -> ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishScreens.renderPasswordFinishScreen(
+                first as app.store.m_2, second as ru.evtatia.sdk.auth.router.AuthRoute.PasswordFinish,
+                third as ru.evtatia.sdk.auth.Config, fourth as ru.evtatia.sdk.auth.router.auth.AuthNavigator, composer,
+                r2.b_2.y(changed or 1)
+            )
+            21 -> ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishScreens.renderTopBar(
+                first as String, second as String, third as String, fourth as Function0<*>, composer, r2.b_2.y(changed or 1)
             )
             else -> throw IllegalStateException("hk.a_2 kind $kind")
         }
