@@ -22,3 +22,17 @@ fun showSheet(state: o2.TextState, modifier: Modifier?, onDismiss: () -> Unit, c
 
 @Composable
 fun rememberSheetState(): o2.k0_2 = o2.k0_2(rememberModalBottomSheetState())
+
+/** A container with its parameters and content (app.flow.ComposableRenderer kind 3 restarts it): its body is in no source, so it fails. */
+@Suppress("UNUSED_PARAMETER")
+fun container(
+    modifier: Modifier, params: app.concurrent.ComposeParams, content: app.composable.ComposableLambdaState,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("ListHelper.container: its body is in no source")
+
+/** The finishing-failure screen (app.flow.ComposableRenderer kind 10 restarts it): its body is in no source, so it fails. */
+@Suppress("UNUSED_PARAMETER")
+fun failureScreen(
+    state: ru.evtatia.sdk.auth.finishing.failure.presentation.b_2, first: Function0<*>, second: Function0<*>,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("ListHelper.failureScreen: its body is in no source")

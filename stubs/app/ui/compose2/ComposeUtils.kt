@@ -17,6 +17,14 @@ import androidx.compose.ui.graphics.painter.Painter
 
 class ComposeUtils(val sourceInformation: String) {
     companion object {
+        /** A profile sheet's item (app.flow.ComposableRenderer kind 17 restarts it): its body is in no source, so it fails. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun sheetItem(
+            item: ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2, sheetState: app.text.TextState, onClick: Function0<*>,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ): Unit = throw UnsupportedOperationException("ComposeUtils.sheetItem: its body is in no source")
+
         /** Compose's view-translation step (applies translated texts to semantics nodes): plain here, the request keeps the responses. */
         @JvmStatic
         fun applyTranslationResponses(request: app.translation.TranslationRequest, responses: android.util.LongSparseArray<*>) {

@@ -170,7 +170,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Function0 property = (Function0) this.content;
                 Composer value = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.utils2.AppHelpers.AllowAccessButtons(label, result, property, value, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.utils2.AppHelpers.AllowAccessContent(label, result, property, value, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -261,7 +261,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 Function0 scope = (Function0) this.content;
                 Composer builder = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.utils2.AppHelpers.BottomSheetContent(bottomSheet, item, scope, builder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.utils2.AppHelpers.PassportBottomSheet(bottomSheet, (o2.k0_2) item, scope, builder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -274,7 +274,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 return Unit.INSTANCE;
             }
             case 21: {
-                di.AcceptTermsState state3 = (di.AcceptTermsState) this.modifier;
+                di.x_2 state3 = (di.x_2) this.modifier;
                 QrAuthConfig builder = (QrAuthConfig) this.data;
                 Function0 state2 = (Function0) this.content;
                 Composer holder = (Composer) composerArg;
@@ -351,7 +351,7 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
             // shows up here as a ClassCastException.
             default: {
                 ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.e_2 savedState = (ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.e_2) this.modifier;
-                di.AcceptTermsState fragment = (di.AcceptTermsState) this.data;
+                di.x_2 fragment = (di.x_2) this.data;
                 Function0 parentView = (Function0) this.content;
                 Composer info = (Composer) composerArg;
                 ((Number) changedArg).intValue();

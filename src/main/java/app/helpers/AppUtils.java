@@ -50,4 +50,14 @@ public final class AppUtils {
         ru.evtatia.sdk.auth.finishing.success.presentation.FinishingSuccessScreenKt.FinishingSuccessScreen(content, messages, onBack,
                 onAllow, onDeny, onRetry, onClose, composer, changed);
     }
+
+    /** The finishing-success access content (app.flow.ComposableRenderer kind 11 restarts it): its body is in no source, and no source composes it first, so it fails. */
+    public static void AllowAccessContent(ru.evtatia.sdk.auth.finishing.success.presentation.e_2 state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.AllowAccessContent: its body is in no source");
+    }
+
+    /** The finishing screen's failure button (app.flow.ComposableRenderer kind 12 restarts it): its body is in no source, and no source composes it first, so it fails. */
+    public static void FinishingFailureButton(ru.evtatia.sdk.auth.finishing.success.presentation.h_2 state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.FinishingFailureButton: its body is in no source");
+    }
 }

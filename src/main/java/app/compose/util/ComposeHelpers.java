@@ -106,4 +106,19 @@ public final class ComposeHelpers {
     public static void setStatusBarLightMode(android.view.Window window, boolean light) {
         androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
     }
+
+    /** The access dialog (app.flow.ComposableRenderer kind 8 restarts it): its body is in no source, and no source composes it first, so it fails. */
+    public static void AllowAccessDialog(kotlin.jvm.functions.Function0 onDeny, kotlin.jvm.functions.Function0 onFeedback, kotlin.jvm.functions.Function0 onAllow, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.AllowAccessDialog: its body is in no source");
+    }
+
+    /** The login input screen (app.flow.ComposableRenderer kind 14 restarts it): its body is in no source, and no source composes it first, so it fails. */
+    public static void LoginInputScreen(ru.evtatia.sdk.auth.login.presentation.b_2 state, app.functions.ComposeLambda content, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.LoginInputScreen: its body is in no source");
+    }
+
+    /** A profile sheet (app.flow.ComposableRenderer kind 18 restarts it): its body is in no source, and no source composes it first, so it fails. */
+    public static void PassportBottomSheet(ru.evtatia.sdk.auth.passport.presentation.bottomSheets.b_2 sheet, app.text.TextState sheetState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.PassportBottomSheet: its body is in no source");
+    }
 }

@@ -20,6 +20,27 @@ import app.theme.ButtonColors
 
 /** The design system's themed container. */
 object ResultUnwrapper {
+    /** A text part (app.flow.ComposableRenderer kind 4 restarts it): its body is in no source, and no source composes it first, so it fails. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun textContent(
+        state: app.textui.TextContent, entry: app.modifier.ModifierHolder, content: app.composable.ComposableLambdaState,
+        composer: Composer, changed: Int,
+    ): Unit = throw UnsupportedOperationException("ResultUnwrapper.textContent: its body is in no source")
+
+    /** The loading screen (app.flow.ComposableRenderer kind 13 restarts it): its body is in no source, and no source composes it first, so it fails. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun loadingScreen(
+        state: ru.evtatia.sdk.auth.loading.presentation.e_2, first: Function0<*>, second: Function0<*>, composer: Composer, changed: Int,
+    ): Unit = throw UnsupportedOperationException("ResultUnwrapper.loadingScreen: its body is in no source")
+
+    /** A message screen (app.flow.ComposableRenderer kind 16 restarts it): its body is in no source, and no source composes it first, so it fails. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun messageScreen(message: String, first: Function0<*>, second: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ResultUnwrapper.messageScreen: its body is in no source")
+
     /**
      * Draws [content] (a composable lambda taking the composer and its changed flags) in the colours of [variant]:
      * the design system's colours local holds the variant's colours inside.

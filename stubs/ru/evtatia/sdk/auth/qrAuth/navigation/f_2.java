@@ -29,4 +29,9 @@ public final class f_2 {
             return value;
         }
     }
+
+    /** The two-factor entry point screen (app.flow.ComposableRenderer's last kind, 29, restarts it: the first commit's NavigationUtils.EntryPointScreen, left out; when it joins, hand on to it): its body is NavigationUtils', not in the build, so it fails. */
+    public static void d(ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.e_2 state, di.x_2 alerts, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("qrAuth.navigation.f_2.d: its body is in no source");
+    }
 }

@@ -23,4 +23,9 @@ public final class d_2 {
         }
         return BundleKt.bundleOf(real);
     }
+
+    /** A wait-for-confirmation sheet (app.flow.ComposableRenderer kind 23 restarts it): its body is in no source, and no source composes it first, so it fails. */
+    public static void d(ru.evtatia.sdk.auth.waitConfirm.presentation.b_2 state, app.text.TextState sheetState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("qrAuth.info.presentation.d_2.d: its body is in no source");
+    }
 }

@@ -6,6 +6,14 @@ package ru.evtatia.sdk.auth.qrAuth.success.presentation
  */
 open class b_2(@JvmField val kind: Int) {
     companion object {
+        /** The QR success screen's part (app.flow.ComposableRenderer kind 21 restarts it): its body is in no source, so it fails. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun b(
+            alerts: di.x_2<*>, config: ru.evtatia.sdk.auth.QrAuthConfig, onClose: Function0<*>,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ): Unit = throw UnsupportedOperationException("qrAuth.success.presentation.b_2.b: its body is in no source")
+
         /**
          * A merged static of this class: the profile store's effect hands the rebuilt profile state
          * (passport.impl.n_2) on as it is, as the store's next value.

@@ -38,4 +38,9 @@ public final class d_2 {
     public static Object a(f_2 state, Function0 action, functions.ComposeLambda callback, ButtonState buttonState, colors.ColorMath colors, int changed, Composer composer, int force) {
         throw new IllegalStateException("card-unbind screen (state, action, callback): its body is in no source");
     }
+
+    /** The unbind screen's part (app.flow.ComposableRenderer kind 26 restarts it): its body is in no source, and no source composes it first, so it fails. */
+    public static Object a(kotlin.jvm.functions.Function0 action, app.account.coroutines.ButtonState buttonState, app.unbind.UnbindHolder holder, int flags, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("unbind.ui.d_2.a: its body is in no source");
+    }
 }
