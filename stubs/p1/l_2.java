@@ -1,16 +1,9 @@
 // Kotlin stdlib helpers under an invented name: i joins three parts into one string, as
-// the compiled templates ("ConfirmSuccess(phone=" + phone + ")") do; f is an outlined composer step.
+// the compiled templates ("ConfirmSuccess(phone=" + phone + ")") do; f is an outlined composer step; q makes a new
+// MutableInteractionSource for a composable to remember.
 package p1;
 
 public final class l_2 {
-    /** remember { MutableInteractionSource() } in the caller's open group: a new source, stored in the slot. */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource q(app.concurrent.ComposerImpl composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source =
-                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.h0(source);
-        return source;
-    }
-
     public static String i(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
@@ -38,5 +31,10 @@ public final class l_2 {
         composer.W(key);
         composer.p(end);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A new MutableInteractionSource, as a composable remembers it (remember { MutableInteractionSource() }). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource q(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }
 }

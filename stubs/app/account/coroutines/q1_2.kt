@@ -1,5 +1,6 @@
-// Compose material's ripple(bounded, radius, color) under a shrunk name (app.account.coroutines.q1_2.b), in the form of
-// its $default call (defaults, bounded): handed on to material.IndicationFactory.
+// Compose material's ripple(bounded, radius, color) under a shrunk name (app.account.coroutines.q1_2.b), in its $default
+// form (mask bit 0 set: bounded takes its default), handed on to material.IndicationFactory (PresentationUtils.HelpButton,
+// EmailConfirmViews).
 package app.account.coroutines
 
 import androidx.compose.foundation.IndicationNodeFactory

@@ -257,11 +257,11 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
             }
             case 19: {
                 ru.evtatia.sdk.auth.passport.presentation.bottomSheets.e_2 bottomSheet = (ru.evtatia.sdk.auth.passport.presentation.bottomSheets.e_2) this.modifier;
-                app.text.TextState item = (app.text.TextState) this.data;
+                o2.k0_2 item = (o2.k0_2) this.data;
                 Function0 scope = (Function0) this.content;
                 Composer builder = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.utils2.AppHelpers.PassportBottomSheet(bottomSheet, (o2.k0_2) item, scope, builder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.utils2.AppHelpers.PassportBottomSheet(bottomSheet, item, scope, builder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -136,7 +136,7 @@ public final class PhoneEnterActions implements Function0 {
                 }
                 return Boolean.valueOf(supported);
             case 14:
-                return new f0_2((b3.g_2) first, v_2.a, (b3.c_2) second);
+                return new f0_2((androidx.compose.runtime.saveable.SaveableStateRegistry) first, v_2.a, (androidx.compose.runtime.saveable.SaveableStateHolder) second);
             default:
                 yh.i_2 regex = (yh.i_2) first;
                 String input = (String) second;

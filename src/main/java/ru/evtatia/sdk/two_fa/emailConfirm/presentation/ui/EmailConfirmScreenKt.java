@@ -217,7 +217,7 @@ public abstract class EmailConfirmScreenKt {
             }
             Function0 retryHandler = (Function0) value4;
             composerImpl.end(false);
-            EmailConfirmViews.showScreen(screenState, coroutineScope, composeLambda, resendHandler, confirmHandler, backHandler, retryHandler, composerImpl, 0);
+            EmailConfirmViews.showScreen(screenState, (di.x_2) coroutineScope, composeLambda, resendHandler, confirmHandler, backHandler, retryHandler, composerImpl, 0);
             composerImpl.startReplaceGroup(1496848012);
             boolean zChangedInstance2 = composerImpl.changedInstance(storeViewModel);
             Object objRememberedValue5 = composerImpl.rememberedValue();
