@@ -65,3 +65,16 @@ fun OauthNotFoundScreen(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ): Unit = throw IllegalStateException("ListHelper.OauthNotFoundScreen: its body is in no source")
+/** A container with its parameters and content (app.flow.ComposableRenderer kind 3 restarts it): its body is in no source, so it fails. */
+@Suppress("UNUSED_PARAMETER")
+fun container(
+    modifier: Modifier, params: app.concurrent.ComposeParams, content: app.composable.ComposableLambdaState,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("ListHelper.container: its body is in no source")
+
+/** The finishing-failure screen (app.flow.ComposableRenderer kind 10 restarts it): its body is in no source, so it fails. */
+@Suppress("UNUSED_PARAMETER")
+fun failureScreen(
+    state: ru.evtatia.sdk.auth.finishing.failure.presentation.b_2, first: Function0<*>, second: Function0<*>,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("ListHelper.failureScreen: its body is in no source")

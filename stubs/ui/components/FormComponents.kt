@@ -69,3 +69,20 @@ private fun packedUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return if (packed and 0xFF00000000L == 0x200000000L) value.em else value.sp
 }
+
+/**
+ * A text context menu's styled containers with the menu's colours (app.flow.ComposableRenderer kinds 5 and 6 restart
+ * them; written by the authecv branch beside twofa's labeledField): their bodies are in no source, and no source
+ * composes them first, so they fail.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun styledContainerDefaults(
+    modifier: Modifier, colors: ContextMenuColors, content: app.functions.ComposeLambda,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+): Unit = throw UnsupportedOperationException("FormComponentsKt.styledContainerDefaults: its body is in no source")
+
+@Suppress("UNUSED_PARAMETER")
+fun styledContainer(
+    colors: ContextMenuColors, modifier: Modifier, content: app.composable.ComposableLambdaState,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("FormComponentsKt.styledContainer: its body is in no source")
