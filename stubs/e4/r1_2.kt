@@ -10,6 +10,21 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.Density
 
 object r1_2 {
+    /**
+     * Compose foundation's LocalCursorBlinkEnabled (internal there): whether the cursor blinks. A stand-in local of
+     * its own; nothing provides it, so it is true, as the library's default.
+     */
+    @JvmField
+    val w: androidx.compose.runtime.ProvidableCompositionLocal<Boolean> = androidx.compose.runtime.staticCompositionLocalOf { true }
+
+    /**
+     * LocalWindowInfo as the cursor modifier reads it (an e2_2, whose a is isWindowFocused). A stand-in local of its
+     * own that nothing provides: the window counts as focused.
+     */
+    @JvmField
+    val t: androidx.compose.runtime.ProvidableCompositionLocal<e2_2> =
+        androidx.compose.runtime.staticCompositionLocalOf { e2_2(androidx.compose.runtime.mutableStateOf(true)) }
+
     @JvmField
     val h: CompositionLocal<b5.c_2> = compositionLocalWithComputedDefaultOf {
         val density = LocalDensity.currentValue

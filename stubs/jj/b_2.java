@@ -98,6 +98,16 @@ public final class b_2 {
                 changed);
     }
 
+    /**
+     * The auth SDK's description text (app.flow.ScreenLambda kind 1: modifier, text, style; the other arguments, null or
+     * 0 there, are not used): the text in the style, through Material 3's Text (app.account.coroutines.h3_2).
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, String text, o4.t0_2 style, Object unused, int flags,
+            Object unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.coroutines.h3_2.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                65532);
+    }
+
     /** A drag event's position in root coordinates (DragAndDropEvent.positionInRoot): the platform event's x and y as a packed Offset. */
     public static long w(j9.c_2 event) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(event.a.getX(), event.a.getY());

@@ -31,4 +31,9 @@ public final class l_2 {
         composer.p(end);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same, for a caller that holds the plain Composer (app.flow.ScreenLambda): wrapped first. */
+    public static kotlin.NoWhenBranchMatchedException e(int key, androidx.compose.runtime.Composer composer, boolean end) {
+        return e(key, app.concurrent.ComposerImpl.wrap(composer), end);
+    }
 }

@@ -4,7 +4,9 @@
 // container (app.flow.ComposeLambda2 kind 4) also reads, INVENTED from the theme: A's h (the small space: its vertical
 // padding and minimum width), b (its maximum width, 280, Material's menu maximum; the theme has none) and a (the corner
 // radius), z's a.f (the background colour) and c.e (the floor background); g the confirmation dialog
-// (title, text, accept, decline; onConfirm for accept, onDismiss for decline, back and a tap outside).
+// (title, text, accept, decline; onConfirm for accept, onDismiss for decline, back and a tap outside). The screens of
+// app.flow.ScreenLambda read, as gk.b_2/gk.j/gk.l_2 name them: A's e (medium space), f (20) and i (the largest space),
+// D's g (h3), k (body) and n (caption), z's a.j (the secondary text colour).
 package q9
 
 import androidx.compose.runtime.Composer
@@ -15,13 +17,18 @@ import app.ui.compose2.LocalAuthTypography
 
 @OptIn(InternalComposeApi::class)
 object g1_2 {
-    class TextColors(@JvmField val b: Long, @JvmField val f: Long)
+    class TextColors(@JvmField val b: Long, @JvmField val f: Long, @JvmField val j: Long = 0L)
 
     class Surfaces(@JvmField val e: Long)
 
     class Colors(@JvmField val a: TextColors, @JvmField val c: Surfaces)
 
-    class Typography(@JvmField val i: o4.t0_2)
+    class Typography(
+        @JvmField val i: o4.t0_2,
+        @JvmField val g: o4.t0_2 = i,
+        @JvmField val k: o4.t0_2 = i,
+        @JvmField val n: o4.t0_2 = i,
+    )
 
     class Dimensions(
         @JvmField val h0: Float,
@@ -29,24 +36,38 @@ object g1_2 {
         @JvmField val h: Float,
         @JvmField val b: Float,
         @JvmField val a: Float,
+        @JvmField val e: Float = 0f,
+        @JvmField val f: Float = 0f,
+        @JvmField val i: Float = 0f,
     )
 
     @JvmStatic
     fun z(composer: Composer): Colors {
         val colors = composer.consume(LocalAuthColors)
         return Colors(
-            TextColors(colors.text.primary.value.toLong(), colors.background.primary.value.toLong()),
+            TextColors(
+                colors.text.primary.value.toLong(), colors.background.primary.value.toLong(),
+                colors.text.secondary.value.toLong(),
+            ),
             Surfaces(colors.backgroundFloor.value.toLong()),
         )
     }
 
     @JvmStatic
-    fun D(composer: Composer): Typography = Typography(o4.t0_2(composer.consume(LocalAuthTypography).body))
+    fun D(composer: Composer): Typography {
+        val typography = composer.consume(LocalAuthTypography)
+        return Typography(
+            o4.t0_2(typography.body), o4.t0_2(typography.h3), o4.t0_2(typography.body), o4.t0_2(typography.caption),
+        )
+    }
 
     @JvmStatic
     fun A(composer: Composer): Dimensions {
         val dimens = composer.consume(LocalAuthDimens)
-        return Dimensions(dimens.spaceM.value, dimens.spaceS.value, dimens.spaceS.value, 280f, dimens.cornerRadius.value)
+        return Dimensions(
+            dimens.spaceM.value, dimens.spaceS.value, dimens.spaceS.value, 280f, dimens.cornerRadius.value,
+            dimens.spaceM.value, 20f, dimens.spaceXXL.value,
+        )
     }
 
     /**

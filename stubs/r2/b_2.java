@@ -60,6 +60,11 @@ public final class b_2 {
     }
 
     /** updateChangedFlags: a restart's changed flags with the "same" bits kept and the "changed" bits made "uncertain". */
+    /** LaunchedEffect(key1, key2, block), handed on to the real one with the caller's composer. */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     public static int y(int flags) {
         return app.concurrent.ComposerUtils.updateChangedFlags(flags);
     }

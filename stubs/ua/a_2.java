@@ -11,6 +11,22 @@ public final class a_2 {
     private a_2() {
     }
 
+    // The aux-token screen's contents under their shrunk names (app.flow.ScreenLambda kind 2), handed on to AppHelpers:
+    // k the access request (allow, deny), g the progress screen, l the failure with its retry.
+    public static void k(ru.evtatia.sdk.auth.auxToken.presentation.h_2 state, kotlin.jvm.functions.Function0 onAllow,
+            kotlin.jvm.functions.Function0 onDeny, Composer composer, int changed) {
+        app.utils2.AppHelpers.AllowAccessContent(state, onAllow, onDeny, composer, changed);
+    }
+
+    public static void g(Composer composer, int changed) {
+        app.utils2.AppHelpers.ProgressScreen(composer, changed);
+    }
+
+    public static void l(ru.evtatia.sdk.auth.auxToken.presentation.i_2 state, kotlin.jvm.functions.Function0 onRetry,
+            Composer composer, int changed) {
+        app.utils2.AppHelpers.ErrorContent(state, onRetry, composer, changed);
+    }
+
     public static Painter V(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }

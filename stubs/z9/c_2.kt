@@ -7,6 +7,20 @@ package z9
 import androidx.compose.ui.unit.Constraints
 
 object c_2 {
+    /**
+     * The nickname screen's content under its shrunk name (app.flow.ScreenLambda kind 4: the screen's model, the
+     * nickname, its change and submit actions). No source holds its body; composing it fails and says so.
+     */
+    @JvmStatic
+    fun J(
+        model: ru.evtatia.sdk.auth.nickname.presentation.b_2,
+        nickname: String,
+        onChange: Function1<Any?, Any?>,
+        onSubmit: Function0<*>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ): Unit = throw IllegalStateException("z9.c_2.J (nickname content): its body is in no source")
+
     @JvmStatic
     fun c0(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         Constraints(minWidth, maxWidth, minHeight, maxHeight).value

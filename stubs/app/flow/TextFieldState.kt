@@ -31,6 +31,12 @@ class TextFieldState(@JvmField var textDelegate: TextDelegate) {
 
     fun layoutResult(): LayoutResultHolder? = layoutResultState.value
 
+    /** Whether the field has focus (LegacyTextFieldState.hasFocus; the cursor is drawn only then). */
+    @JvmField
+    var hasFocus: Boolean = false
+
+    fun b(): Boolean = hasFocus
+
     fun handleState(): TextHandleState = handleStateValue.value
 
     fun layoutCoordinates(): LayoutCoordinates? = coordinates

@@ -27,9 +27,27 @@ public final class l2_2 implements hf.k_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 0: the text cursor's draw block (Compose foundation's Modifier.cursor, app.flow.ScreenLambda kind 0) over
+     * the cursor state, offset mapping, value, field state and brush. A plain stand-in: it draws the content and no
+     * cursor (the field in use is the real CoreTextField, which draws its own).
+     */
+    public l2_2(Object cursorState, Object offsetMapping, Object value, Object fieldState, Object brush, int kind) {
+        this.holder = null;
+        this.registry = null;
+        this.key = null;
+        this.contract = null;
+        this.onResult = null;
+        this.kind = kind;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
+        if (kind == 0) {
+            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("app.flow.l2_2 has no kind " + kind);
         }

@@ -6,5 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 class k0_2(@JvmField val a: Long) : l3.e0_2() {
+    /** The packed colour under the name the cursor modifier reads it by (l3.k0_2.e); 16 is Color.Unspecified. */
+    val e: Long get() = a
+
     override fun toBrush(): Brush = SolidColor(Color(a.toULong()))
 }

@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.flow
 
 import android.content.Context
+import p1.l_2 as UnmatchedWhen
 import app.modifier.FillElement
 import app.modifier.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -263,7 +266,7 @@ class ScreenLambda(
                     composer.endReplaceableGroup()
                 } else {
                     if (auxTokenState !is ru.evtatia.sdk.auth.auxToken.presentation.i_2) {
-                        throw p1.l_2.e(219490584, composer, false)
+                        throw UnmatchedWhen.e(219490584, composer, false)
                     }
                     composer.startReplaceableGroup(219500707)
                     ua.a_2.l(auxTokenState, onErrorAction, composer, 0)
@@ -309,7 +312,7 @@ class ScreenLambda(
                     2046
                 )
                 composer.startReplaceableGroup(-943981937)
-                val dimens = composer.consume(gk.h_2.b) as gk.b_2
+                val dimens = composer.consume(gk.h_2.b.local) as gk.b_2
                 composer.endReplaceableGroup()
                 val bottomSpacing = dimens.i
                 val phoneModifier = androidx.compose.foundation.layout.b_2.h(Modifier, 0.0f, 0.0f, 0.0f, bottomSpacing, 7)
@@ -543,7 +546,7 @@ class ScreenLambda(
                     composer.endReplaceableGroup()
                 } else {
                     if (emailConfirmState !is ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.k_2) {
-                        throw p1.l_2.e(1719831137, composer, false)
+                        throw UnmatchedWhen.e(1719831137, composer, false)
                     }
                     composer.startReplaceableGroup(1775627192)
                     val errorState = emailConfirmState
@@ -604,7 +607,7 @@ class ScreenLambda(
                     composer.endReplaceableGroup()
                 } else {
                     if (smsConfirmState !is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.d_2) {
-                        throw p1.l_2.e(-1604921477, composer, false)
+                        throw UnmatchedWhen.e(-1604921477, composer, false)
                     }
                     composer.startReplaceableGroup(-1604908874)
                     ru.evtatia.sdk.auth.qrAuth.success.presentation.b_2.d(

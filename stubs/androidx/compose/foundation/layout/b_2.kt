@@ -8,6 +8,11 @@ import androidx.compose.ui.unit.dp
 import app.modifier.ModifierCompanion
 
 object b_2 {
+    /** padding(start, top, end, bottom), every side given. */
+    @JvmStatic
+    fun g(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierCompanion =
+        ModifierCompanion(modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
     /** padding(horizontal, vertical). */
     @JvmStatic
     fun f(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierCompanion =

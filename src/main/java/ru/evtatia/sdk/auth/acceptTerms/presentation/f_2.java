@@ -6,7 +6,11 @@ package ru.evtatia.sdk.auth.acceptTerms.presentation;
  * name extends.
  */
 public final class f_2 extends Content {
+    /** isProgress under the shrunk name the screen's content reads (app.flow.ScreenLambda kind 1: the button's progress). */
+    public final boolean a;
+
     public f_2(boolean isProgress) {
         super(isProgress);
+        this.a = isProgress;
     }
 }

@@ -12,5 +12,8 @@ sealed interface k_2
  */
 data class h_2(@JvmField val a: UserAccount, @JvmField val b: ApplicationInfo, @JvmField val c: Boolean) : k_2
 
+/** The screen is loading (AppHelpers.AuxTokenScreen shows the progress screen; app.flow.ScreenLambda kind 2 tests for it). */
+data object j : k_2
+
 /** The load failed: a is the message shown above the retry button. */
 data class i_2(@JvmField val a: String) : k_2

@@ -14,10 +14,11 @@ public final class e_2 {
 
     /**
      * An e-mail confirmation content under the name its restart lambda calls (ComposableCaptureLambda kind 19: the
-     * two-factor e-mail screen's state, an input action and two actions). No source holds its body or builds that
-     * lambda; composing it fails and says so.
+     * two-factor e-mail screen's state, the code's change action and two actions; app.flow.ScreenLambda kind 6 calls it
+     * too, with a Function1 for the change action, so that one is taken as Object). No source holds its body or builds
+     * that lambda; composing it fails and says so.
      */
-    public static void f(ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.i_2 state, functions.ComposeLambda onInput,
+    public static void f(ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.i_2 state, Object onInput,
             kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("qrAuth.navigation.e_2.f: its body is in no source");

@@ -17,6 +17,32 @@ open class d_2(@JvmField val icon: Painter, @JvmField val badge: Painter?) {
 
     companion object {
         /**
+         * A dialog row of the auth SDK (app.flow.ScreenLambda kind 3, the contact dialog's "write" and "call" rows: the
+         * text, a modifier or null, then a leading item, a colour and a flag that the dialog leaves at their defaults,
+         * the click action, the composer and flags). INVENTED from that use: a Material 3 text button with the text.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun b(
+            text: String,
+            modifier: Modifier?,
+            leading: Any?,
+            color: Long,
+            flag: Boolean,
+            onClick: Function0<*>,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val block: @Composable () -> Unit = {
+                androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+                    androidx.compose.material3.Text(text)
+                }
+            }
+            (block as Function2<Composer, Int, Unit>).invoke(composer, 1)
+        }
+
+        /**
          * The password-finish route's screen under the name its restart lambda calls (ComposableCaptureLambda kind 8:
          * the store, the route, the config and the router). No source holds its body or builds that lambda (the
          * first commit's PasswordFinishScreens, left out, draws the route); composing it fails and says so.

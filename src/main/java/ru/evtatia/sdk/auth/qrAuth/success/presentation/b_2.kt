@@ -7,14 +7,16 @@ package ru.evtatia.sdk.auth.qrAuth.success.presentation
 open class b_2(@JvmField val kind: Int) {
     companion object {
         /**
-         * A QR sign-in success composable under the name its restart lambda calls (ComposableCaptureLambda kind 20).
-         * No source holds its body or builds that lambda; composing it fails and says so.
+         * The two-factor SMS code entry under the name its restart lambda calls (ComposableCaptureLambda kind 20, with a
+         * qrauth.QrAuthSuccessState, and app.flow.ScreenLambda's last kind, with the code input state p1.g1_2 and a
+         * Function1: so the state and the change action are taken as Any?). No source holds its body or builds that
+         * lambda; composing it fails and says so.
          */
         @JvmStatic
         fun d(
-            state: qrauth.QrAuthSuccessState,
+            state: Any?,
             model: ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.d_2,
-            onInput: functions.ComposeLambda,
+            onInput: Any?,
             action: Function0<*>,
             composer: androidx.compose.runtime.Composer,
             changed: Int,
