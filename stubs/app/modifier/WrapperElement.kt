@@ -4,4 +4,7 @@ package app.modifier
 
 import androidx.compose.ui.Modifier
 
-interface WrapperElement : Modifier.Element
+interface WrapperElement : Modifier.Element {
+    /** The composable factory (modifier, composer, changed) -> the modifier it stands for. */
+    val factory: Function3<Any?, Any?, Any?, Any?>
+}

@@ -13,6 +13,10 @@ open class StateFlow private constructor(private val flow: MutableStateFlow<Any?
     override val replayCache: List<Any?>
         get() = flow.replayCache
 
+    /** The held value as text (app.modifier.UiActionLambda kind 7 draws it). */
+    val text: String
+        get() = value?.toString() ?: ""
+
     fun setValue(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             flow.value = update

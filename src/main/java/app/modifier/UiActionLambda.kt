@@ -69,7 +69,7 @@ class UiActionLambda(
                 if (element is WrapperElement) {
                     // 获取包装器元素的 factory 函数
                     val factory = element.factory
-                    element = ModifierExpander.expand(composer, factory(ModifierCompanion, composer, 0) as Modifier)
+                    element = ModifierExpander.expand(composer, factory(ModifierCompanion.INSTANCE, composer, 0) as Modifier)
                 }
                 // 用上层修饰符的 then 方法将下层修饰符附加在后面
                 return acc.then(element)
@@ -188,7 +188,7 @@ class UiActionLambda(
                     -49,110,-50,-83,-122,13,116,91,9,99,76,125,102,-110,105,36,-57,-71,102,-115,58,-75,101,44,25,
                     99,-9,32,-84,121,-41,118,-18,-29,99,-7,-97,-45,108,17,31,56,101,45,56,72,121,123,5,-114,97,-37,
                     42,-33,110,27,-85,-100,5,100,108,101,114)
-                val steps = c_2.A<Int>(*arrayOf<Int>(4,2,3,2,3,4,4,3,3,3,3,2,3,4,3,3,2,4,3,4))
+                val steps = listOf<Int>(*arrayOf<Int>(4,2,3,2,3,4,4,3,3,3,3,2,3,4,3,3,2,4,3,4))
                 val picked = ArrayList<Byte>()
                 var index = 0
                 var stepIndex = 0
@@ -206,7 +206,7 @@ class UiActionLambda(
                     107,77,-63,64,110,40,44,81,14,116,-28,104,95,-27,32,-63,96,47,127,114,74,56,101,-31,42,115,108,
                     -117,-49,117,-28,115,23,109,-105,-20,101,67,-44,25,100,-84,-117,61,-48,58,81,16,-30,3,32,28,88,
                     -24)
-                val steps2 = c_2.A<Int>(*arrayOf<Int>(4,4,2,2,2,4,4,4,4,2,2,3,3,2,3,4,4,3))
+                val steps2 = listOf<Int>(*arrayOf<Int>(4,4,2,2,2,4,4,4,4,2,2,3,3,2,3,4,4,3))
                 val picked2 = ArrayList<Byte>()
                 var index2 = 0
                 var stepIndex2 = 0

@@ -39,6 +39,16 @@ object j6_2 {
 
 /** The SDK's log: warnings and errors go to android.util.Log under the given tag. */
 object rb {
+    /** The collector's state as the fragment hook reads it (app.modifier.UiActionLambda); nothing sets it here. */
+    @JvmField
+    var a: Any? = null
+
+    /** An information line; [report] asks for it to be reported as well (nothing is sent from here). */
+    @JvmStatic
+    fun g(tag: String, message: String, report: Boolean) {
+        Log.i(tag, message)
+    }
+
     /** A warning with its priority code and an optional error. */
     @JvmStatic
     fun e(tag: String, priority: Int, message: String, error: Throwable?) {
