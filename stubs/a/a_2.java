@@ -18,6 +18,14 @@ public final class a_2 {
         return d4.i_2.i;
     }
 
+    /**
+     * Compose foundation's gesture loop over a pointer-input scope (app.auth.tasks.AuthCoroutine kind 0 hands it the
+     * gesture block). Not written: no source shows it; it fails and says so.
+     */
+    public static Object n(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block) {
+        throw new IllegalStateException("a.a_2.n (gesture loop): its body is in no source");
+    }
+
     public static h0.o2_2 r(h0.n2_2 type, h0.l2_2 size, h0.o2_2.UseCase streamUseCase) {
         return new h0.o2_2(type, size, streamUseCase);
     }

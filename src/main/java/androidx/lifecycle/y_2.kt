@@ -18,6 +18,9 @@ class y_2(
     @Suppress("UNUSED_PARAMETER") second: Any?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
+    /** Two captured values and the shrunk null continuation (kind 29, app.auth.tasks.AuthCoroutine); the second value is not kept. */
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, kind)
+
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         9 -> {

@@ -183,7 +183,7 @@ class AuthCoroutine(
     private suspend fun invokeCase1(it: Any?): Any? {
         val sSeId = authApi as Mutex
         val sdk = loginConfig as SQLiteDatabase
-        val tName = stateBinding as String?
+        val tName = stateBinding as String
         val cV = remoteFlow as ContentValues?
         return sSeId.withLock {
             val stringResult: Result<Long> = try {

@@ -65,6 +65,10 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
 
     override fun a(process: Any, from: AuthRoute) = openProcess(process, from)
 
+    override fun b() = dismiss()
+
+    override fun c() = dismiss()
+
     /** A step of a login or enrollment process; from is the screen it was reached from. */
     fun openProcess(process: Any, from: AuthRoute) {
         when (process) {

@@ -7,7 +7,8 @@ import ru.evtatia.sdk.auth.router.AuthRoute
  * kind 2); AuthRouter is the router. a opens the step a process waits for (AuthRouter.openProcess), b opens a
  * registration process (AuthRouter.openRegistration: the loading screen's effect handler calls the two side by side with
  * the same arguments), back goes back one screen (AcceptTermsScreen's back button calls it by reflection, "back()V").
- * Left-out files call b() and c() without arguments as well; add them as they join.
+ * b() and c() without arguments close the flow (app.auth.tasks.AuthCoroutine: b() in AuthEntryActivity, c() in another
+ * host); AuthRouter dismisses it for both (INVENTED: no source shows what tells them apart).
  */
 interface c_2 {
     fun a(process: Any, from: AuthRoute)
@@ -15,4 +16,10 @@ interface c_2 {
     fun b(process: ru.evtatia.sdk.auth.api.registrationV2.domain.RegistrationProcess, from: AuthRoute)
 
     fun back(): Boolean
+
+    /** Closes the flow from its own host (AuthEntryActivity): the finishing-failure screen's close. */
+    fun b()
+
+    /** Closes the flow from another host (the finishing-failure screen's close there). */
+    fun c()
 }

@@ -20,6 +20,25 @@ public final class e_2 {
     }
 
     /**
+     * Write to support (the auth screens' effect handlers, app.auth.tasks.AuthCoroutine kinds 3 and 4): opens the
+     * e-mail app on a message to the support address; with no e-mail app on the device, an alert saying so goes to the
+     * screen's message channel, as the dialer's failure does.
+     */
+    @SuppressWarnings("unchecked")
+    public static void l(android.content.Context context, String supportEmail, di.l_2 messages) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+                android.net.Uri.fromParts("mailto", supportEmail == null ? "" : supportEmail, null));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            messages.i(new yk.b_2(yk.a_2.ALERT, context.getString(ru.nevuslab.nevuslab.R.string.auth_error_no_email_client)));
+        }
+    }
+
+    /**
      * A password-finish composable under the name its restart lambda calls (ComposableCaptureLambda kind 9: the
      * screen's model, its effect channel and two actions). No source holds its body or builds that lambda; composing
      * it fails and says so.
