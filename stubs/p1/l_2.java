@@ -37,4 +37,9 @@ public final class l_2 {
     public static androidx.compose.foundation.interaction.MutableInteractionSource q(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }
+
+    /** The same, for a caller that holds the plain Composer (app.flow.ScreenLambda): wrapped first. */
+    public static kotlin.NoWhenBranchMatchedException e(int key, androidx.compose.runtime.Composer composer, boolean end) {
+        return e(key, app.concurrent.ComposerImpl.wrap(composer), end);
+    }
 }
