@@ -24,6 +24,11 @@ public class MutableOptions implements ThemeContext {
         return priorities.get(option);
     }
 
+    /** insert under the name the camera control calls, with its names of the option and the priority. */
+    public void insertOption(app.config.NamedEntry option, app.config.OptionPriority priority, Object value) {
+        insert(option, priority.toBase(), value);
+    }
+
     public void insert(NamedEntry option, AudioModeController priority, Object value) {
         values.put(option, value);
         priorities.put(option, priority);

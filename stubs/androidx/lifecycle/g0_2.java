@@ -6,6 +6,11 @@ public class g0_2 extends LifecycleRegistry {
         super(owner);
     }
 
+    /** handleLifecycleEvent under its shrunk name, with the event as androidx.lifecycle.t_2. */
+    public void f(t_2 event) {
+        handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
+    }
+
     public void c(LifecycleObserver observer) {
         removeObserver(observer);
     }

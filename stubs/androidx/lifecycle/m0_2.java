@@ -13,6 +13,16 @@ public class m0_2 extends MediatorLiveData<Object> {
         addSource(source, this::setValue);
     }
 
+    /** A mediator with a first value (MediatorLiveData(T)). */
+    public m0_2(Object value) {
+        super(value);
+    }
+
+    /** setValue under its shrunk name. */
+    public void i(Object value) {
+        setValue(value);
+    }
+
     public void f(Observer<? super Object> observer) {
         observeForever(observer);
     }

@@ -2,7 +2,7 @@
 // WorkManager's launchOperation): the real MutableLiveData (d its value).
 package androidx.lifecycle;
 
-public class q0_2 extends MutableLiveData<Object> {
+public class q0_2 extends m0_2 {
     public q0_2() {
         super();
     }

@@ -1,8 +1,8 @@
 // Stand-in for CameraX's Config.Option (not served here): an option named by its id (two options with one id are the
-// same option); also base.NamedEntry, the name the capture-request builder uses.
+// same option); also base.NamedEntry and app.config.NamedEntry, the names the capture-request builder and the camera control use.
 package app.camera;
 
-public final class NamedEntry implements base.NamedEntry {
+public final class NamedEntry implements app.config.NamedEntry {
     public final String id;
 
     public NamedEntry(String id) {

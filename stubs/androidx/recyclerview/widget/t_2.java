@@ -5,6 +5,16 @@ package androidx.recyclerview.widget;
 public final class t_2 {
     public final DiffUtil.DiffResult result;
 
+    /**
+     * The same shrunk name also holds CameraX's encoder-setup retry state (read by
+     * app.camera.bridge.CameraAdapter): a the allowed attempts, c the attempts made, f the scheduled retry, g the
+     * recorder.
+     */
+    public int a;
+    public int c;
+    public Object f;
+    public Object g;
+
     public t_2(DiffUtil.DiffResult result) {
         this.result = result;
     }

@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.x0_2;
 import androidx.room.d0_2;
-import androidx.work.ListenableFutureKt;
+import app.job.ListenableFutureKt;
 
 import app.belverix.CallbackDispatcher;
 import app.belverix.DeferredRunnable;

@@ -88,7 +88,7 @@ public final class ControlDispatchTask implements Runnable {
             case 1: {
                 CameraAdapter adapter = (CameraAdapter) target;
                 boolean silent = enabled;
-                AudioSource source = (AudioSource) adapter.source;
+                AudioSource source = (AudioSource) adapter.primary;
                 // updateState runs only on a change; a repeat of the same value only logs a
                 // warning.
                 if (source.silenced != silent) {

@@ -6,6 +6,10 @@ package com.my.tracker.obfuscated;
 import java.util.Map;
 
 public class e_2 {
+    /** The deferred flush of its queue (a merged runnable's kind 16 body): nothing is queued here. */
+    public static void a(e_2 tracker) {
+    }
+
     public static void b(e_2 tracker, Object event, String first, String second, String third, Map params) {
     }
 }

@@ -37,6 +37,11 @@ public final class a_2 implements rj.j<Enum<?>, String>, okhttp3.logging.HttpLog
         throw new IllegalStateException(prefix + value + suffix);
     }
 
+    /** Kotlin's require failure with a built message: throws IllegalArgumentException(builder + separator + value). */
+    public static void n(StringBuilder builder, String separator, Object value) {
+        throw new IllegalArgumentException(builder.append(separator).append(value).toString());
+    }
+
     public static void c() {
         throw new UnsupportedOperationException("No serializer modifier is available");
     }

@@ -254,7 +254,7 @@ class CameraAdapter : NameLookup, CaptureResultInfo, FutureCallback<Any?>, KeyRe
                     if (impl.sessionType() == 1) {
                         val surfaces = ArrayList<Surface>(outputList.size)
                         for (output in outputList) {
-                            surfaces.add((output.impl.unwrap() as OutputConfiguration).surface)
+                            surfaces.add((output.impl.unwrap() as OutputConfiguration).surface!!)
                         }
                         device.createConstrainedHighSpeedCaptureSession(surfaces, stateCallback, handler)
                         return
@@ -499,7 +499,7 @@ class CameraAdapter : NameLookup, CaptureResultInfo, FutureCallback<Any?>, KeyRe
                 wrapper.disabled = true
             }
         }
-        (secondary as CameraManager).unregisterAvailabilityCallback(wrapper)
+        (secondary as CameraManager).unregisterAvailabilityCallback(wrapper!!)
     }
 
     override fun getFlexibleType(type: TypeRef): FlexibleType? {

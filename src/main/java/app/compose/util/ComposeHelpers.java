@@ -32,6 +32,10 @@ public final class ComposeHelpers {
     }
 
     /** Logs a debug line under the tag (android.util.Log). */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     public static void logDebug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
