@@ -89,6 +89,14 @@ class AuthCoordinator(
         viewModelScope.launch { suspendCall(null) }
         viewModelScope.launch { signIn?.store?.effects?.collect { onEffect(this@AuthCoordinator, it) } }
         viewModelScope.launch { reload(this@AuthCoordinator) }
+        // While the payment waits in the bank app, the pay-in-bank screen (back from it, the host's observer takes the token).
+        viewModelScope.launch { signIn?.bankAppPayment?.collect { if (it) show(RedirectPayInBankFragment()) } }
+    }
+
+    /** After a log-out: the sign-in starts again with a new session (reload). */
+    fun signInAgain() {
+        signIn?.loggedOut = false
+        viewModelScope.launch { reload(this@AuthCoordinator) }
     }
 
     /** Follows the payment store's states for as long as the sheet lives, each one through onStateChanged. */
@@ -129,6 +137,8 @@ class AuthCoordinator(
                 is FraudMonReview -> if (status.fraudMonResultMode is FraudMonReviewState) FraudReviewFragment() else return
                 // The signed-in user has no card to pay with (the router's EmptyEvent).
                 is EmptyStateObj -> NoCardFragment()
+                // Signing in again from the log-out screen (the router's ParentSingleton): a new session, the phone first.
+                is IdleState -> { if (coordinator.signIn?.loggedOut == true) coordinator.signInAgain(); return }
                 else -> return
             }
             coordinator.shownStatus = status
@@ -144,8 +154,15 @@ class AuthCoordinator(
         fun onEffect(coordinator: AuthCoordinator, effect: Any) {
             when (effect) {
                 is DeferredPay -> coordinator.signIn?.pay(effect)
+                is LogoutRequest -> coordinator.show(LogoutFragment())
                 is BackState -> coordinator.signIn?.backToOrder()
-                is ExitCommand -> coordinator.close()
+                // Paying in parts (the router's BnplModeEvent sets HelperScenario.BNPL, then exits the screen).
+                is ExitCommand -> if (coordinator.signIn?.model?.helperScenario == spay.sdk.domain.model.HelperScenario.BNPL) coordinator.signIn?.parts(coordinator::show) else coordinator.close()
+                // The parts plan's agreement page (ShowOrderBnplAgreementScreen); back from it, the parts screen again.
+                is ScreenChange -> when {
+                    effect.screen === BnplAgreementScreenKind.INSTANCE -> coordinator.show(BnplAgreementFragment())
+                    effect.screen === SingletonInterceptor.INSTANCE && coordinator.signIn?.model?.helperScenario == spay.sdk.domain.model.HelperScenario.BNPL -> coordinator.show(PartsOrderScreen())
+                }
             }
         }
 

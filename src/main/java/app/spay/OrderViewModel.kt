@@ -152,6 +152,9 @@ open class OrderViewModel(
             }
         }
 
+    /** What a tap on the user's block does (the sheet: log out); null: the card choice. */
+    var onUserClicked: (() -> Unit)? = null
+
     /** A payment has been asked for and has not answered yet (the pay button waits). */
     val loadingState: StateFlow<Boolean> = loading
 
@@ -197,8 +200,10 @@ open class OrderViewModel(
     fun handleEvent(event: OrderEvent) {
         when (event) {
             is OrderEvent.SpasiboSwitched -> switcherOn.value = event.isOn
-            // A card row or the user's block: the card choice.
-            is CardClicked, OrderEvent.ViewClicked -> handleAction(OrderAction.OTHER_BUTTON_CLICK)
+            // A card row: the card choice.
+            is CardClicked -> handleAction(OrderAction.OTHER_BUTTON_CLICK)
+            // The user's block: the sheet's log-out (onUserClicked), else the card choice.
+            OrderEvent.ViewClicked -> onUserClicked?.invoke() ?: handleAction(OrderAction.OTHER_BUTTON_CLICK)
         }
     }
 

@@ -25,6 +25,7 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
             val options = ResourceProvider()
             val hints = PaymentHints(options, session.model, session.store, options)
             model.hintsSource = { hints.hints() }
+            model.onUserClicked = session::logoutRequested
         } as T
         CardSelectionViewModel::class.java -> cardSelectionViewModel(signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}")) as T
         SuccessViewModel::class.java -> SuccessViewModel(null, null, signIn?.router, signIn?.model) as T
@@ -35,6 +36,14 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
         PhoneViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
             .let { PhoneViewModel(object : FeatureComponent {}, it.model, it.navigator, it.config) } as T
         OtpViewModel::class.java -> otpViewModel(signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}")) as T
+        PartsOrderViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
+            .let { PartsOrderViewModel(object : ViewScope {}, it.model, it.router) } as T
+        BnplViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
+            .let { BnplViewModel(object : Analytics {}, it.model, it.router, it.store) } as T
+        LogoutViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
+            .let { LogoutViewModel(object : ViewScope {}, it.model, it.router, RevokeRefreshTokenUseCase(it.api, it.router, it.tokens)) } as T
+        PayInBankViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
+            .let { PayInBankViewModel(it.api, it.model, it.router, it.store, it.config) } as T
         else -> throw IllegalArgumentException("No view model for ${modelClass.name}")
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import spay.sdk.domain.model.request.ListOfCardsRequestBody
 import spay.sdk.domain.model.request.PaymentTokenRequestBody
+import spay.sdk.domain.model.request.PaymentBnplPlanRequestBody
+import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody
+import spay.sdk.domain.model.PayStrategy
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
@@ -22,9 +25,12 @@ class SignInSession(context: Context, merchant: MerchantData) {
     /** The session's model as the graph makes it (PaymentOptionsImpl: the screens' base view model reads its status). */
     @JvmField val model: PaymentModel = PaymentOptionsImpl(MainScope()).also { it.merchantData = merchant }
     @JvmField val store = StoreContainer()
-    @JvmField val router = Emitter(store, model, null)
+    /** The router; its analytics (the revoke's records) go to the debug log. */
+    @JvmField val router = Emitter(store, model, object : Analytics {})
     internal val api = ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository()
-    internal val repository = SdkAuthRepository(api, TokenStore())
+    /** The signed-in user's tokens (the log-out revokes and forgets them). */
+    internal val tokens = TokenStore()
+    internal val repository = SdkAuthRepository(api, tokens)
     private val toggles = BiometricToggleStore(context.applicationContext, null)
 
     /** The SDK config the host activity loaded at start (the phone screen's terms text); empty until then. */
@@ -70,7 +76,7 @@ class SignInSession(context: Context, merchant: MerchantData) {
                 router.handleEvent(ErrorEvent.INSTANCE)
                 return@launch
             }
-            model.update(spay.sdk.domain.model.response.OrderScreenDataResponse(list, null, null))
+            model.update(spay.sdk.domain.model.response.OrderScreenDataResponse(list, null, plan(merchant)))
             if (list.paymentToolInfo?.toolList.isNullOrEmpty()) {
                 // No card to pay with: the router's empty status, which the sheet shows as the no-card screen.
                 router.handleEvent(EmptyEvent.INSTANCE)
@@ -116,6 +122,59 @@ class SignInSession(context: Context, merchant: MerchantData) {
         }
     }
 
+    /** The order's pay-in-parts plan (the order screen's parts button shows while it is enabled); null when none. */
+    private suspend fun plan(merchant: MerchantData): PaymentPlanBnplResponseBody? {
+        val body = PaymentBnplPlanRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId)
+        return (api.getPaymentPlanBnpl(merchant.authorization, body) as? ContentResponse.Success<*>)?.data as? PaymentPlanBnplResponseBody
+    }
+
+    /**
+     * The router's exit while the user went into paying in parts (BnplModeEvent: HelperScenario.BNPL). From the
+     * order screen: the payment method step (CoroutineTask kind 20) sets PartsStartPay and goes to the parts
+     * screen, which [show] shows with the order's card. From the parts screen (its pay: PartsStartPay is set):
+     * the first part is paid (payParts).
+     */
+    fun parts(show: (androidx.fragment.app.Fragment) -> Unit) {
+        if (model.payStrategy.value == PayStrategy.PartsStartPay) {
+            payParts()
+            return
+        }
+        if (model.selectedCardState.value == null) {
+            model.selectedCardState.value = (store.mutableState.value as LoadState).selectedTool
+                ?: model.listOfCards.value?.paymentToolInfo?.toolList?.firstOrNull()
+        }
+        val method = object : PaymentMethodViewModel {
+            override val navigator: Any = NavigatorImpl { if (it == PartsDestination) scope.launch { show(PartsOrderScreen()) } }
+            override val session: Any = model
+            override val paymentData: Any? = null
+        }
+        scope.launch(Dispatchers.Default) { app.flow.CoroutineTask(method, 20).invoke(this) }
+    }
+
+    /** Pays the first part of the order's plan with the parts screen's card, as pay does (isBnplEnabled). */
+    fun payParts() {
+        val merchant = model.merchantData ?: return
+        val card = model.selectedCardState.value as? ListOfCardsResponseBody.PaymentToolInfo.Tool ?: return
+        payStarted = true
+        scope.launch {
+            val body = PaymentTokenRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId, card.paymentId,
+                isBnplEnabled = true)
+            PaymentFlowHandler(api, router, lock, null).check(PaymentTokenInput(merchant.authorization, body), Dispatchers.IO)
+        }
+    }
+
+    /** Whether a payment waits in the bank app (the host activity's bankAppPayment): the sheet shows the pay-in-bank screen meanwhile. */
+    var bankAppPayment: kotlinx.coroutines.flow.StateFlow<Boolean>? = null
+
+    /** Set once the user asked to log out from the sheet: the store's next idle status signs in again. */
+    @Volatile var loggedOut = false
+
+    /** The user asked to log out (the order screen's user block): the sheet shows the log-out screen (LogoutRequest). */
+    fun logoutRequested() {
+        loggedOut = true
+        store.sendEffect(LogoutRequest)
+    }
+
     /** The ways to sign in under [session], in the order they are tried: the phone number. */
     fun ways(session: SdkAuthResponseBody): List<RedirectHandler> =
         listOf(PhoneAuthStrategy(SessionAuthMethods(session), toggles, router, model))
@@ -123,3 +182,6 @@ class SignInSession(context: Context, merchant: MerchantData) {
 
 /** AuthEvent's type for the code step of the phone sign-in (the code screen). */
 const val CODE_STEP = 1
+
+/** The sheet's effect that shows the log-out screen (LogoutFragment), whose view model revokes the tokens. */
+object LogoutRequest

@@ -124,6 +124,7 @@ class RedirectActivity : AppCompatActivity() {
             if (!activity.isViewModelFactoryInitialized()) {
                 val merchant = SdkHolder().sdk.merchantData
                 activity.signIn = merchant?.let { SignInSession(activity, it) }
+                activity.signIn?.bankAppPayment = activity.bankAppPayment
                 activity.viewModelFactory = SdkViewModelFactory(activity.signIn)
                 app.spay.ComponentHolder.current = activity.signIn?.let {
                     app.spay.ComponentHolder(app.spay.PaymentComponent(SPaySdkApp.of(activity).graph(), it))
