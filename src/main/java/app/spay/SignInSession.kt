@@ -116,6 +116,11 @@ class SignInSession(context: Context, merchant: MerchantData) {
         val card = effect.card ?: return
         payStarted = true
         scope.launch {
+            // A refused biometric confirmation pays nothing: the router's error (the failure screen).
+            if (!confirmed()) {
+                router.handleEvent(ErrorEvent.INSTANCE)
+                return@launch
+            }
             val body = PaymentTokenRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId, card.paymentId,
                 fraudMonReviewId = effect.fraudMonData?.reviewId)
             PaymentFlowHandler(api, router, lock, null).check(PaymentTokenInput(merchant.authorization, body), Dispatchers.IO)
@@ -173,6 +178,22 @@ class SignInSession(context: Context, merchant: MerchantData) {
     fun logoutRequested() {
         loggedOut = true
         store.sendEffect(LogoutRequest)
+    }
+
+    /** The SDK's host activity (the biometric prompt shows over it); null for another context. */
+    private val host = context as? spay.sdk.RedirectActivity
+
+    /**
+     * The biometric confirmation of a payment (ProviderFactory4 kind 1's BiometricAuthenticator): asked only while
+     * the user's biometric toggle is kept on and the device can authenticate; true when it confirmed or was not asked.
+     */
+    private suspend fun confirmed(): Boolean {
+        val activity = host ?: return true
+        if (!toggles.isBiometricToggleOn) return true
+        val biometric = BiometricAuthenticator(toggles, object : ViewScope {})
+        if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { biometric.canAuthenticate(it, activity) } != true) return true
+        val answer = biometric.authenticate(0, activity)
+        return (answer as? AuthResult)?.success == true
     }
 
     /** The ways to sign in under [session], in the order they are tried: the phone number. */

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.spay.BnplAgreementFragment
+import app.spay.BiometricToggleStore
 import app.spay.ClickableLinkSpan
 import app.spay.Credentials
 import app.spay.LogoutFragment
@@ -33,6 +34,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.spay.SpayServer
@@ -41,7 +45,7 @@ import spay.sdk.domain.model.MerchantData
 /**
  * The payment sheet's part 3 from the launcher: P11 paying in parts (the order screen's parts button, the
  * parts screen, its agreement page, the first part paid); P15 paying in the bank app; P16 logging out
- * from the order screen and signing in again.
+ * from the order screen and signing in again; P17 a payment confirmed by the biometric prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 class SheetPart3FlowTest {
@@ -115,6 +119,27 @@ class SheetPart3FlowTest {
         val status = (sdk.signIn!!.store.mutableState.value.status as PaymentTokenResult).paymentTokenStatus
         assertEquals(server.paymentToken("order-1"), (status as PaymentTokenSuccess).paymentTokenResponseBody.paymentToken)
         assertFalse(sdk.bankAppPayment.value)
+    }
+
+    /** P17: with the biometric toggle kept on, the order screen's pay asks for the biometric confirmation; confirmed, it pays. */
+    @Test
+    fun biometricConfirmationPays() {
+        BiometricToggleStore(androidx.test.core.app.ApplicationProvider.getApplicationContext(), null).saveBiometricToggle(true)
+        val (sdk, order) = signInToTheOrder()
+        val sheet = order.parentFragment as SpayBottomSheetFragment
+        Shadow.extract<ShadowBiometricManager>(sdk.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        awaitMain { sdk.supportFragmentManager.fragments.any { it is androidx.biometric.BiometricFragment } }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(null, server.paymentToken("order-1"))
+        // The prompt's answer reaches the SDK through AndroidX Biometric's fragment, which needs frames and time.
+        ShadowChoreographer.setPaused(false)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        awaitScreen<SuccessPaymentFragment>(sheet)
+        assertTrue(server.paymentToken("order-1") != null)
+        assertTrue(BiometricToggleStore(sdk, null).isBiometricToggleOn)
     }
 
     /** From the launcher through the phone and the code to the order screen, for an order of 1 500 with two cards. */
