@@ -138,6 +138,10 @@ class AuthCoordinator(
                 // The signed-in user has no card to pay with (the router's EmptyEvent).
                 is EmptyStateObj -> NoCardFragment()
                 // Signing in again from the log-out screen (the router's ParentSingleton): a new session, the phone first.
+                // The card binding's 3-DS page (the router's CheckTdsBinding, kept in the store by onEffect).
+                is CheckTdsBinding -> TdsWebViewFragment()
+                // The 3-DS page returned with success (HandlePayResult): pay with the bound card.
+                is EmptyNoOp -> { coordinator.signIn?.payBinding(); return }
                 is IdleState -> { if (coordinator.signIn?.loggedOut == true) coordinator.signInAgain(); return }
                 else -> return
             }
@@ -155,6 +159,10 @@ class AuthCoordinator(
             when (effect) {
                 is DeferredPay -> coordinator.signIn?.pay(effect)
                 is LogoutRequest -> coordinator.show(LogoutFragment())
+                // The card binding: its session opened → its 3-DS page in the store; paid with the bound card → success.
+                is SessionIdResult -> (effect.response as? spay.sdk.domain.model.response.SessionIdResponseBody)?.let { coordinator.signIn?.tdsPage(it) }
+                is CheckTdsBinding -> coordinator.signIn?.store?.let { it.updateState(LoadState.copy(it.mutableState.value as LoadState, effect, null, false, 2)) }
+                is SuccessEvent -> coordinator.show(SuccessPaymentFragment())
                 is BackState -> coordinator.signIn?.backToOrder()
                 // Paying in parts (the router's BnplModeEvent sets HelperScenario.BNPL, then exits the screen).
                 is ExitCommand -> if (coordinator.signIn?.model?.helperScenario == spay.sdk.domain.model.HelperScenario.BNPL) coordinator.signIn?.parts(coordinator::show) else coordinator.close()

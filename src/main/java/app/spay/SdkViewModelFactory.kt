@@ -44,6 +44,8 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
             .let { LogoutViewModel(object : ViewScope {}, it.model, it.router, RevokeRefreshTokenUseCase(it.api, it.router, it.tokens)) } as T
         PayInBankViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
             .let { PayInBankViewModel(it.api, it.model, it.router, it.store, it.config) } as T
+        BindingPaymentHandler::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
+            .let { BindingPaymentHandler(object : MetricsTracker {}, it.model, it.bindingRouter, it.store) } as T
         else -> throw IllegalArgumentException("No view model for ${modelClass.name}")
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import spay.sdk.domain.model.request.ListOfCardsRequestBody
 import spay.sdk.domain.model.request.PaymentTokenRequestBody
+import spay.sdk.domain.model.request.PayBindingRequestBody
+import spay.sdk.domain.model.response.SessionIdResponseBody
 import spay.sdk.domain.model.request.PaymentBnplPlanRequestBody
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody
 import spay.sdk.domain.model.PayStrategy
@@ -196,10 +198,50 @@ class SignInSession(context: Context, merchant: MerchantData) {
         return (answer as? AuthResult)?.success == true
     }
 
+    /** The card binding's session (its 3-DS page's answer pays with it); null while no binding runs. */
+    @Volatile var bindingSession: String? = null
+
+    /** The router as the binding's 3-DS screen and its payment take it (a ResultListener). */
+    @JvmField val bindingRouter = BindingRouter(this)
+
+    /**
+     * Binds the card the bank offers under [toolToken] (StateCollector mode 1, BindingSessionIdCall): the session
+     * opens (the router's HandleSessionIdData, effect SessionIdResult), its 3-DS page shows (tdsPage).
+     */
+    fun bind(toolToken: String) {
+        val cards = CardsApiImpl(HostDependency(), model, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
+        val collector = StateCollector(cards, object : OrderSigner {}, router, PayStrategyRegistry { _, _ -> true }, config)
+        scope.launch { collector.check(CardsRequest(BindingInput(BINDING_RETURN, toolToken)), Dispatchers.IO) }
+    }
+
+    /** The binding's session opened: its 3-DS form page goes to the router (CheckTdsEvent, effect CheckTdsBinding). */
+    fun tdsPage(session: SessionIdResponseBody) {
+        bindingSession = session.sessionId
+        router.handleEvent(CheckTdsEvent(session.formUrl))
+    }
+
+    /** The 3-DS page returned with success (store EmptyNoOp): pays with the bound card (PayBindingSuspend). */
+    fun payBinding() {
+        val session = bindingSession ?: return
+        bindingSession = null
+        payStarted = true
+        PayBindingUseCase(api, bindingRouter, scope).payBinding(PayBindingRequestBody(session), Dispatchers.IO)
+    }
+
     /** The ways to sign in under [session], in the order they are tried: the phone number. */
     fun ways(session: SdkAuthResponseBody): List<RedirectHandler> =
         listOf(PhoneAuthStrategy(SessionAuthMethods(session), toggles, router, model))
 }
+
+/** The router as the card binding's screen and payment take it: the payment's success goes to the sheet as an effect. */
+class BindingRouter(private val signIn: SignInSession) : ResultListener, PaymentEventHandler {
+    override fun handleEvent(event: Any?) {
+        if (event is SuccessEvent) signIn.store.sendEffect(event) else signIn.router.handleEvent(event)
+    }
+}
+
+/** Where the binding's 3-DS page returns (TdsWebViewClient takes the return by its state parameter). */
+const val BINDING_RETURN = "spay://binding"
 
 /** AuthEvent's type for the code step of the phone sign-in (the code screen). */
 const val CODE_STEP = 1

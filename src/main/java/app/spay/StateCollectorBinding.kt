@@ -14,7 +14,13 @@ import spay.sdk.domain.model.response.SPaySdkConfig
 /** Where mode 1's states go: the router, as the screen events mode 0 sends. */
 class BindingStateSink(private val router: Router) {
     fun dispatch(state: Any) {
-        (router as Emitter).handleEvent(Event(state))
+        // The opened session goes to the router as the session's data (its effect SessionIdResult), an error as
+        // itself; progress shows as loading (the router's Event carries a LoadingStatus).
+        (router as Emitter).handleEvent(when (state) {
+            is SessionIdState -> HandleSessionIdData(state.data)
+            is HandleBindingError, is NoInternetState -> state
+            else -> Event(LoadingContent())
+        })
     }
 }
 

@@ -5,6 +5,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.spay.BnplAgreementFragment
 import app.spay.BiometricToggleStore
+import app.spay.CheckTdsBinding
+import app.spay.SpayLayoutTdsBindingWebViewBinding
+import app.spay.TdsWebViewFragment
 import app.spay.ClickableLinkSpan
 import app.spay.Credentials
 import app.spay.LogoutFragment
@@ -44,7 +47,7 @@ import spay.sdk.domain.model.MerchantData
 
 /**
  * The payment sheet's part 3 from the launcher: P11 paying in parts (the order screen's parts button, the
- * parts screen, its agreement page, the first part paid); P15 paying in the bank app; P16 logging out
+ * parts screen, its agreement page, the first part paid); P14 a card bound through its 3-DS page; P15 paying in the bank app; P16 logging out
  * from the order screen and signing in again; P17 a payment confirmed by the biometric prompt.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +106,33 @@ class SheetPart3FlowTest {
         logout.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_sll_btn_auth)!!.performClick()
         awaitScreen<PhoneNumberFragment>(sheet)
         assertNotEquals(session, sdk.signIn!!.model.sessionId())
+    }
+
+    /** P14: a card bound through its 3-DS page in the sheet (the page's return handed to its web view client) pays the order. */
+    @Test
+    fun cardBoundThroughTheTdsPageInTheSheetPays() {
+        val (sdk, order) = signInToTheOrder()
+        val sheet = order.parentFragment as SpayBottomSheetFragment
+        awaitMain { sdk.signIn!!.config.config != null }
+        val tool = server.offerBinding(sdk.signIn!!.model.sessionId(), "New Mir", "•• 3333", "MIR", 500_000L)
+        sdk.signIn!!.bind(tool)
+        val tds = awaitScreen<TdsWebViewFragment>(sheet)
+        val binding = sdk.signIn!!.bindingSession!!
+        val page = (sdk.signIn!!.store.mutableState.value.status as CheckTdsBinding).formUrl
+        val answer = okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url(page)
+            .post(okhttp3.FormBody.Builder().add("code", server.tdsCode(binding)!!).build()).build()).execute()
+        val back = android.net.Uri.parse(answer.header("Location"))
+        val web = (tds.binding as SpayLayoutTdsBindingWebViewBinding).webView
+        Shadows.shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : android.webkit.WebResourceRequest {
+            override fun getUrl() = back
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        awaitScreen<SuccessPaymentFragment>(sheet)
+        assertEquals(server.boundCard(binding), server.paidWith("order-1"))
     }
 
     /** P15: a payment waiting in the bank app shows the pay-in-bank screen; back from the bank app, the paid order's token → success. */
