@@ -7,6 +7,11 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import spay.sdk.domain.model.request.ListOfCardsRequestBody
 import spay.sdk.domain.model.request.PaymentTokenRequestBody
+import spay.sdk.domain.model.request.PayBindingRequestBody
+import spay.sdk.domain.model.response.SessionIdResponseBody
+import spay.sdk.domain.model.request.PaymentBnplPlanRequestBody
+import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody
+import spay.sdk.domain.model.PayStrategy
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
@@ -22,9 +27,12 @@ class SignInSession(context: Context, merchant: MerchantData) {
     /** The session's model as the graph makes it (PaymentOptionsImpl: the screens' base view model reads its status). */
     @JvmField val model: PaymentModel = PaymentOptionsImpl(MainScope()).also { it.merchantData = merchant }
     @JvmField val store = StoreContainer()
-    @JvmField val router = Emitter(store, model, null)
+    /** The router; its analytics (the revoke's records) go to the debug log. */
+    @JvmField val router = Emitter(store, model, object : Analytics {})
     internal val api = ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository()
-    internal val repository = SdkAuthRepository(api, TokenStore())
+    /** The signed-in user's tokens (the log-out revokes and forgets them). */
+    internal val tokens = TokenStore()
+    internal val repository = SdkAuthRepository(api, tokens)
     private val toggles = BiometricToggleStore(context.applicationContext, null)
 
     /** The SDK config the host activity loaded at start (the phone screen's terms text); empty until then. */
@@ -70,7 +78,7 @@ class SignInSession(context: Context, merchant: MerchantData) {
                 router.handleEvent(ErrorEvent.INSTANCE)
                 return@launch
             }
-            model.update(spay.sdk.domain.model.response.OrderScreenDataResponse(list, null, null))
+            model.update(spay.sdk.domain.model.response.OrderScreenDataResponse(list, null, plan(merchant)))
             if (list.paymentToolInfo?.toolList.isNullOrEmpty()) {
                 // No card to pay with: the router's empty status, which the sheet shows as the no-card screen.
                 router.handleEvent(EmptyEvent.INSTANCE)
@@ -110,10 +118,114 @@ class SignInSession(context: Context, merchant: MerchantData) {
         val card = effect.card ?: return
         payStarted = true
         scope.launch {
+            // A refused biometric confirmation pays nothing: the router's error (the failure screen).
+            if (!confirmed()) {
+                router.handleEvent(ErrorEvent.INSTANCE)
+                return@launch
+            }
             val body = PaymentTokenRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId, card.paymentId,
                 fraudMonReviewId = effect.fraudMonData?.reviewId)
             PaymentFlowHandler(api, router, lock, null).check(PaymentTokenInput(merchant.authorization, body), Dispatchers.IO)
         }
+    }
+
+    /** The order's pay-in-parts plan (the order screen's parts button shows while it is enabled); null when none. */
+    private suspend fun plan(merchant: MerchantData): PaymentPlanBnplResponseBody? {
+        val body = PaymentBnplPlanRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId)
+        return (api.getPaymentPlanBnpl(merchant.authorization, body) as? ContentResponse.Success<*>)?.data as? PaymentPlanBnplResponseBody
+    }
+
+    /**
+     * The router's exit while the user went into paying in parts (BnplModeEvent: HelperScenario.BNPL). From the
+     * order screen: the payment method step (CoroutineTask kind 20) sets PartsStartPay and goes to the parts
+     * screen, which [show] shows with the order's card. From the parts screen (its pay: PartsStartPay is set):
+     * the first part is paid (payParts).
+     */
+    fun parts(show: (androidx.fragment.app.Fragment) -> Unit) {
+        if (model.payStrategy.value == PayStrategy.PartsStartPay) {
+            payParts()
+            return
+        }
+        if (model.selectedCardState.value == null) {
+            model.selectedCardState.value = (store.mutableState.value as LoadState).selectedTool
+                ?: model.listOfCards.value?.paymentToolInfo?.toolList?.firstOrNull()
+        }
+        val method = object : PaymentMethodViewModel {
+            override val navigator: Any = NavigatorImpl { if (it == PartsDestination) scope.launch { show(PartsOrderScreen()) } }
+            override val session: Any = model
+            override val paymentData: Any? = null
+        }
+        scope.launch(Dispatchers.Default) { app.flow.CoroutineTask(method, 20).invoke(this) }
+    }
+
+    /** Pays the first part of the order's plan with the parts screen's card, as pay does (isBnplEnabled). */
+    fun payParts() {
+        val merchant = model.merchantData ?: return
+        val card = model.selectedCardState.value as? ListOfCardsResponseBody.PaymentToolInfo.Tool ?: return
+        payStarted = true
+        scope.launch {
+            val body = PaymentTokenRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId, card.paymentId,
+                isBnplEnabled = true)
+            PaymentFlowHandler(api, router, lock, null).check(PaymentTokenInput(merchant.authorization, body), Dispatchers.IO)
+        }
+    }
+
+    /** Whether a payment waits in the bank app (the host activity's bankAppPayment): the sheet shows the pay-in-bank screen meanwhile. */
+    var bankAppPayment: kotlinx.coroutines.flow.StateFlow<Boolean>? = null
+
+    /** Set once the user asked to log out from the sheet: the store's next idle status signs in again. */
+    @Volatile var loggedOut = false
+
+    /** The user asked to log out (the order screen's user block): the sheet shows the log-out screen (LogoutRequest). */
+    fun logoutRequested() {
+        loggedOut = true
+        store.sendEffect(LogoutRequest)
+    }
+
+    /** The SDK's host activity (the biometric prompt shows over it); null for another context. */
+    private val host = context as? spay.sdk.RedirectActivity
+
+    /**
+     * The biometric confirmation of a payment (ProviderFactory4 kind 1's BiometricAuthenticator): asked only while
+     * the user's biometric toggle is kept on and the device can authenticate; true when it confirmed or was not asked.
+     */
+    private suspend fun confirmed(): Boolean {
+        val activity = host ?: return true
+        if (!toggles.isBiometricToggleOn) return true
+        val biometric = BiometricAuthenticator(toggles, object : ViewScope {})
+        if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { biometric.canAuthenticate(it, activity) } != true) return true
+        val answer = biometric.authenticate(0, activity)
+        return (answer as? AuthResult)?.success == true
+    }
+
+    /** The card binding's session (its 3-DS page's answer pays with it); null while no binding runs. */
+    @Volatile var bindingSession: String? = null
+
+    /** The router as the binding's 3-DS screen and its payment take it (a ResultListener). */
+    @JvmField val bindingRouter = BindingRouter(this)
+
+    /**
+     * Binds the card the bank offers under [toolToken] (StateCollector mode 1, BindingSessionIdCall): the session
+     * opens (the router's HandleSessionIdData, effect SessionIdResult), its 3-DS page shows (tdsPage).
+     */
+    fun bind(toolToken: String) {
+        val cards = CardsApiImpl(HostDependency(), model, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
+        val collector = StateCollector(cards, object : OrderSigner {}, router, PayStrategyRegistry { _, _ -> true }, config)
+        scope.launch { collector.check(CardsRequest(BindingInput(BINDING_RETURN, toolToken)), Dispatchers.IO) }
+    }
+
+    /** The binding's session opened: its 3-DS form page goes to the router (CheckTdsEvent, effect CheckTdsBinding). */
+    fun tdsPage(session: SessionIdResponseBody) {
+        bindingSession = session.sessionId
+        router.handleEvent(CheckTdsEvent(session.formUrl))
+    }
+
+    /** The 3-DS page returned with success (store EmptyNoOp): pays with the bound card (PayBindingSuspend). */
+    fun payBinding() {
+        val session = bindingSession ?: return
+        bindingSession = null
+        payStarted = true
+        PayBindingUseCase(api, bindingRouter, scope).payBinding(PayBindingRequestBody(session), Dispatchers.IO)
     }
 
     /** The ways to sign in under [session], in the order they are tried: the phone number. */
@@ -121,5 +233,18 @@ class SignInSession(context: Context, merchant: MerchantData) {
         listOf(PhoneAuthStrategy(SessionAuthMethods(session), toggles, router, model))
 }
 
+/** The router as the card binding's screen and payment take it: the payment's success goes to the sheet as an effect. */
+class BindingRouter(private val signIn: SignInSession) : ResultListener, PaymentEventHandler {
+    override fun handleEvent(event: Any?) {
+        if (event is SuccessEvent) signIn.store.sendEffect(event) else signIn.router.handleEvent(event)
+    }
+}
+
+/** Where the binding's 3-DS page returns (TdsWebViewClient takes the return by its state parameter). */
+const val BINDING_RETURN = "spay://binding"
+
 /** AuthEvent's type for the code step of the phone sign-in (the code screen). */
 const val CODE_STEP = 1
+
+/** The sheet's effect that shows the log-out screen (LogoutFragment), whose view model revokes the tokens. */
+object LogoutRequest
