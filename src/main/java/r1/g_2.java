@@ -16,9 +16,11 @@ import ru.nevuslab.nevuslab.R;
  * support button (app.flow.ScreenLambda kind 5, with the sheet's dismiss, the context and its support channel):
  * closes the sheet and opens the help-center form (AuthCenterSheetKt.FORM_URL) in the browser; with no browser on the
  * device, an alert saying so goes to the support channel. INVENTED from the names: no source shows the body.
- * Other kinds belong to callers not in the build and throw.
+ * Kind 7 (PresentationUtils.LazyListLayout) would build the lazy list's item provider from the interval content state,
+ * the list state and the item scope: the provider class is internal to Compose, so it fails. Other kinds belong to
+ * callers not in the build and throw.
  */
-public final class g_2 implements Function0<Unit> {
+public final class g_2 implements Function0<Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -33,7 +35,10 @@ public final class g_2 implements Function0<Unit> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Unit invoke() {
+    public Object invoke() {
+        if (kind == 7) {
+            throw new UnsupportedOperationException("lazy list item provider is internal to Compose");
+        }
         if (kind != 2) {
             throw new IllegalStateException("r1.g_2 kind " + kind);
         }
