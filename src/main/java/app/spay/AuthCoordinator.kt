@@ -138,7 +138,7 @@ class AuthCoordinator(
         /**
          * Runs the router's one-shot effects that the sheet answers: paying with the order screen's
          * card (DeferredPay), back from the card choice to the order (BackState) and leaving the
-         * payment (ExitCommand closes the sheet).
+         * payment (ExitCommand, and EmptyHandler for a screen's cancel, close the sheet).
          */
         @JvmStatic
         fun onEffect(coordinator: AuthCoordinator, effect: Any) {
@@ -146,6 +146,8 @@ class AuthCoordinator(
                 is DeferredPay -> coordinator.signIn?.pay(effect)
                 is BackState -> coordinator.signIn?.backToOrder()
                 is ExitCommand -> coordinator.close()
+                // The router's answer to CallState (a screen's cancel, e.g. the fraud review's): the flow closes.
+                is EmptyHandler -> coordinator.close()
             }
         }
 

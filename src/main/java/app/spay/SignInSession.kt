@@ -86,9 +86,15 @@ class SignInSession(context: Context, merchant: MerchantData) {
     /**
      * Back from the card choice (the router's BackState while the store shows OrderScreenSelectCard):
      * the order screen again, with the card chosen there (PaymentModel.selectedCardState) as the picked tool.
+     * Back from a refused payment (the failure screen's "pay other"): the order screen again, to pay anew.
      */
     fun backToOrder() {
         val state = store.mutableState.value as LoadState
+        if (payStarted && state.isError) {
+            payStarted = false
+            store.updateState(LoadState(cardsStatus, state.selectedTool, false))
+            return
+        }
         if (state.status !is OrderScreenSelectCard) return
         val chosen = model.selectedCardState.value as? ListOfCardsResponseBody.PaymentToolInfo.Tool ?: state.selectedTool
         store.updateState(LoadState(cardsStatus, chosen, false))

@@ -1,6 +1,7 @@
 package spay.sdk
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.spay.CardSelectionAdapter
@@ -25,12 +26,14 @@ import app.spay.SPayLayoutCardSelectionBinding
 import app.spay.SpayBottomSheetFragment
 import app.spay.SpayCardSelectionBinding
 import app.spay.SuccessPaymentFragment
+import app.spay.ViewStateWithCards
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -74,6 +77,46 @@ class SheetSignInFlowTest {
         awaitScreen<OtpFragment>(sheet)
     }
 
+    /**
+     * P6 in the sheet: the resend button waits for its countdown; a wrong code is refused on the code screen (its error
+     * shown, the cells marked) and the code sent again then signs in.
+     */
+    @Test
+    fun wrongCodeIsRefusedOnTheCodeScreenAndTheResentCodeSignsIn() {
+        server.setResendWaitMillis(3000L)
+        server.setClock { SystemClock.uptimeMillis() }
+        server.setOrder("order-1", 150_000L, "643", false)
+        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 200_000L, true, 1)
+        val (sdk, sheet) = openSheet()
+        enterPhone(sheet)
+        val code = awaitScreen<OtpFragment>(sheet)
+        val session = sdk.signIn!!.model.sessionId()
+        awaitMain { server.lastCode(session) != null }
+        val views = code.viewBinding!!
+        val first = server.lastCode(session)!!
+        awaitMain { !views.retryButton.isEnabled }
+        views.otpTextView.setOtp(if (first == "000000") "111111" else "000000")
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        views.continueButton.performClick()
+        awaitMain { views.errorTextView.visibility == View.VISIBLE }
+        assertTrue(views.errorTextView.text.isNotEmpty())
+        assertTrue(views.otpTextView.hasError)
+        assertSame(code, sheet.childFragmentManager.fragments.last())
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        awaitMain { views.retryButton.isEnabled }
+        views.retryButton.performClick()
+        awaitMain { server.lastCode(session) != null && server.lastCode(session) != first }
+        views.otpTextView.setOtp(server.lastCode(session)!!)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        views.continueButton.performClick()
+        // Once the clock has run, the sheet's screen change waits for its 600 ms transition to end.
+        awaitMain {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            sheet.childFragmentManager.executePendingTransactions()
+            sheet.childFragmentManager.fragments.lastOrNull().let { it is OrderFragment && it.isResumed }
+        }
+    }
+
     /** P6 and P7: the code the server sent, typed on the code screen, signs in; the order screen shows the order. */
     @Test
     fun codeScreenSignsInAndTheOrderScreenShowsTheOrder() {
@@ -107,6 +150,24 @@ class SheetSignInFlowTest {
         awaitScreen<PaymentFailureFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertEquals(null, server.paymentToken("order-1"))
         assertTrue(sdk.signIn!!.store.mutableState.value.isError)
+    }
+
+    /** P9: the failure screen's "pay other" brings the order screen back, whose pay button pays anew. */
+    @Test
+    fun payOtherOnTheFailureScreenReturnsToTheOrder() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val (sdk, order) = signInToTheOrder(firstCardBalance = 100_000L)
+        val sheet = order.parentFragment as SpayBottomSheetFragment
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        val failure = awaitScreen<PaymentFailureFragment>(sheet)
+        failure.binding!!.payOtherButton.performClick()
+        val again = awaitScreen<OrderFragment>(sheet)
+        assertTrue(sdk.signIn!!.store.mutableState.value.status is ViewStateWithCards)
+        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 200_000L, true, 1)
+        awaitMain { again.viewModel.orderState.value != null }
+        again.viewBinding!!.payButton.performClick()
+        awaitMain { server.paymentToken("order-1") != null }
     }
 
     /** Paying without a connection shows the no-internet screen (the store keeps the request to try again). */
@@ -165,6 +226,26 @@ class SheetSignInFlowTest {
         assertEquals("REVIEW", (status.fraudMonResultMode as FraudMonReviewState).fraudMonCheckResult!!.actionCode)
     }
 
+    /** P10: the review screen's confirm pays again naming the review; the server pays and the sheet shows the success screen. */
+    @Test
+    fun reviewConfirmedOnTheReviewScreenPays() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val review = reviewScreen()
+        review.binding!!.spayFroMbConfirm.performClick()
+        awaitScreen<SuccessPaymentFragment>(review.parentFragment as SpayBottomSheetFragment)
+        assertEquals(1, server.paidWith("order-1"))
+    }
+
+    /** P10: the review screen's cancel closes the sheet (the router's CallState); nothing is paid. */
+    @Test
+    fun reviewCancelledOnTheReviewScreenClosesTheSheet() {
+        val review = reviewScreen()
+        val sheet = review.parentFragment as SpayBottomSheetFragment
+        review.binding!!.spayFroMbCancel.performClick()
+        awaitMain { sheet.dialog?.isShowing == false }
+        assertEquals(null, server.paymentToken("order-1"))
+    }
+
     /** P13: a user with no card signs in and the sheet shows the no-card screen instead of the order. */
     @Test
     fun userWithoutCardsGetsTheNoCardScreen() {
@@ -172,6 +253,14 @@ class SheetSignInFlowTest {
         val (sdk, sheet) = signIn()
         awaitScreen<NoCardFragment>(sheet)
         assertSame(EmptyStateObj.INSTANCE, sdk.signIn!!.store.mutableState.value.status)
+    }
+
+    /** The review screen after paying an order that asks for a fraud review. */
+    private fun reviewScreen(): FraudReviewFragment {
+        val (_, order) = signInToTheOrder(fraudReview = true)
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        return awaitScreen<FraudReviewFragment>(order.parentFragment as SpayBottomSheetFragment)
     }
 
     /** From the launcher through the phone and the code to the order screen, for an order of 1 500 with two cards. */
