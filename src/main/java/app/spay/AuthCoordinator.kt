@@ -131,6 +131,8 @@ class AuthCoordinator(
                 is EmptyStateObj -> NoCardFragment()
                 else -> return
             }
+            // The failure screen's subtitle (read from its arguments) is the refusal the store holds.
+            if (screen is PaymentFailureFragment) screen.arguments = android.os.Bundle().apply { putString("subTitle", coordinator.signIn?.refusalReason()) }
             coordinator.shownStatus = status
             coordinator.show(screen)
         }

@@ -94,7 +94,8 @@ open class OrderViewModel(
                 @Suppress("UNCHECKED_CAST")
                 (PointsStrategyCollector(this, null) as suspend (Any?, Any?, Any?) -> Any?)(bonuses, on, body) as SpasiboButtonState?
             }
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        // Started by the screen's first collector: the factory sets the bonus mode after construction.
+        }.stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     /** The amounts to pay: the order's sum, less the bonuses while the switch is on. */
     val amountState: Flow<List<*>> =
@@ -152,6 +153,9 @@ open class OrderViewModel(
             }
         }
 
+    /** Where the points the bonus switch pays with go (the view model's factory sets it: the sign-in's BonusCallback). */
+    var bonusesChosen: ((Long) -> Unit)? = null
+
     /** A payment has been asked for and has not answered yet (the pay button waits). */
     val loadingState: StateFlow<Boolean> = loading
 
@@ -196,7 +200,11 @@ open class OrderViewModel(
 
     fun handleEvent(event: OrderEvent) {
         when (event) {
-            is OrderEvent.SpasiboSwitched -> switcherOn.value = event.isOn
+            is OrderEvent.SpasiboSwitched -> {
+                switcherOn.value = event.isOn
+                val points = paymentModel?.orderScreenData?.value?.spasiboBonusesResponseBody?.loyaltyAppInfo?.pointsPaymentAmount ?: 0
+                bonusesChosen?.invoke(if (event.isOn) points.toLong() else 0L)
+            }
             // A card row or the user's block: the card choice.
             is CardClicked, OrderEvent.ViewClicked -> handleAction(OrderAction.OTHER_BUTTON_CLICK)
         }

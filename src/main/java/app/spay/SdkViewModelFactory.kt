@@ -20,8 +20,11 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
         FraudReviewViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
             .let { FraudReviewViewModel(object : ViewScope {}, it.model, it.router, it.lock) } as T
         PaymentFailureViewModel::class.java -> PaymentFailureViewModel(null, null, signIn?.router) as T
-        OrderViewModel::class.java -> OrderViewModel(null, null, signIn?.router, signIn?.model, signIn?.store).also { model ->
+        OrderViewModel::class.java -> OrderViewModel(null, signIn?.model, signIn?.router, signIn?.model, signIn?.store).also { model ->
             val session = signIn ?: return@also
+            // The order is paid either with the points or by card (ONE_OF); the switch's points go to the sign-in.
+            model.bonusMode = BonusMode.ONE_OF
+            model.bonusesChosen = BonusCallback(session, 1)
             val options = ResourceProvider()
             val hints = PaymentHints(options, session.model, session.store, options)
             model.hintsSource = { hints.hints() }

@@ -5,7 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import ru.evtatia.sdk.kassa.payments.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import spay.sdk.domain.model.PayStrategy
 import spay.sdk.domain.model.request.ListOfCardsRequestBody
+import spay.sdk.domain.model.request.SpasiboBonusesRequestBody
+import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody
 import spay.sdk.domain.model.request.PaymentTokenRequestBody
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
@@ -16,9 +21,10 @@ import spay.sdk.domain.model.response.SdkAuthResponseBody
 /**
  * One payment's sign-in as the payment sheet runs it while the SDK's graph (AppComponent) is not
  * built: the session's model over the merchant's order, the payment store and its router (Emitter),
- * the SDK's API at SdkUtils.getBaseUrl, and the sign-in ways an opened session offers.
+ * the SDK's API at SdkUtils.getBaseUrl, and the sign-in ways an opened session offers. As the order
+ * screen's BonusSelector it keeps the points the user chose to pay with.
  */
-class SignInSession(context: Context, merchant: MerchantData) {
+class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     /** The session's model as the graph makes it (PaymentOptionsImpl: the screens' base view model reads its status). */
     @JvmField val model: PaymentModel = PaymentOptionsImpl(MainScope()).also { it.merchantData = merchant }
     @JvmField val store = StoreContainer()
@@ -70,7 +76,13 @@ class SignInSession(context: Context, merchant: MerchantData) {
                 router.handleEvent(ErrorEvent.INSTANCE)
                 return@launch
             }
-            model.update(spay.sdk.domain.model.response.OrderScreenDataResponse(list, null, null))
+            // The user's points for the order (SpasiboBonusesResponseBody): with points to spend, the order may be paid
+            // partly with them (PayWithBonuses, which the order screen's bonus switch needs).
+            val bonusesBody = SpasiboBonusesRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId)
+            val bonuses = (cards.p(bonusesBody) as? ContentResponse.Success<*>)
+                ?.data as? SpasiboBonusesResponseBody
+            model.update(spay.sdk.domain.model.response.OrderScreenDataResponse(list, bonuses, null))
+            if ((bonuses?.loyaltyAppInfo?.maxPointsAmount ?: 0) > 0) model.mutablePayStrategy.value = PayStrategy.PayWithBonuses
             if (list.paymentToolInfo?.toolList.isNullOrEmpty()) {
                 // No card to pay with: the router's empty status, which the sheet shows as the no-card screen.
                 router.handleEvent(EmptyEvent.INSTANCE)
@@ -100,6 +112,13 @@ class SignInSession(context: Context, merchant: MerchantData) {
         store.updateState(LoadState(cardsStatus, chosen, false))
     }
 
+    /** The points the user chose on the order screen to pay with (its bonus switch); 0 pays all by card. */
+    override val selectedBonuses = MutableStateFlow(0L)
+
+    override fun onBonusesSelected(value: Long) {
+        selectedBonuses.value = value
+    }
+
     /** Whether the order screen has asked to pay (an error state after it is the payment's). */
     @Volatile var payStarted = false
 
@@ -117,9 +136,23 @@ class SignInSession(context: Context, merchant: MerchantData) {
         payStarted = true
         scope.launch {
             val body = PaymentTokenRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId, card.paymentId,
-                fraudMonReviewId = effect.fraudMonData?.reviewId)
+                withdrawPoints = selectedBonuses.value.takeIf { it > 0 }?.toInt(), fraudMonReviewId = effect.fraudMonData?.reviewId)
             PaymentFlowHandler(api, router, lock, null).check(PaymentTokenInput(merchant.authorization, body), Dispatchers.IO)
         }
+    }
+
+    private val appContext = context.applicationContext
+
+    /**
+     * Why the payment the store shows was refused, as the failure screen says it: the pay use case's
+     * error state gives its message; a token refused for a short balance (NotEnoughMoneyForPayment)
+     * says the money on the card is short; null otherwise.
+     */
+    fun refusalReason(): String? = when (val status = (store.mutableState.value as LoadState).status) {
+        is ErrorState -> status.message
+        is PaymentTokenResult -> if ((status.paymentTokenStatus as? PaymentTokenError)?.error is ErrorEntity.NotEnoughMoneyForPayment)
+            appContext.getString(R.string.spay_helper_hint_not_enough_money) else null
+        else -> null
     }
 
     /** The ways to sign in under [session], in the order they are tried: the phone number. */

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import app.spay.CardSelectionAdapter
 import app.spay.CardSelectionFragment
 import app.spay.EmptyStateObj
+import app.spay.ErrorState
 import app.spay.FraudMonReview
 import app.spay.FraudMonReviewState
 import app.spay.FraudReviewFragment
@@ -140,16 +141,32 @@ class SheetSignInFlowTest {
                 .paymentTokenResponseBody.paymentToken)
     }
 
-    /** A picked card whose balance is short of the order: the payment is refused and the sheet shows the failure screen. */
+    /** A picked card whose balance is short of the order: the payment is refused and the sheet's failure screen gives the store's reason. */
     @Test
     fun refusedPaymentShowsTheFailureScreen() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val (sdk, order) = signInToTheOrder(firstCardBalance = 100_000L)
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
-        awaitScreen<PaymentFailureFragment>(order.parentFragment as SpayBottomSheetFragment)
+        val failure = awaitScreen<PaymentFailureFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertEquals(null, server.paymentToken("order-1"))
         assertTrue(sdk.signIn!!.store.mutableState.value.isError)
+        // P13: the screen gives the refusal the store holds (the pay use case's error state).
+        val reason = (sdk.signIn!!.store.mutableState.value.status as ErrorState).message!!
+        awaitMain { failure.binding!!.subtitle.text.toString() == reason }
+    }
+
+    /** P12: with the order screen's bonus switch on, the order is paid less the user's points, which the server takes. */
+    @Test
+    fun bonusesSwitchedOnPayLessThePoints() {
+        server.setPoints(300)
+        val (_, order) = signInToTheOrder()
+        awaitMain { order.viewModel.spasiboState.value != null }
+        order.viewBinding!!.spasiboButton.toggle()
+        order.viewBinding!!.payButton.performClick()
+        awaitMain { server.paymentToken("order-1") != null }
+        assertEquals(120_000L, server.paidAmount("order-1"))
+        assertEquals(0, server.points())
     }
 
     /** P9: the failure screen's "pay other" brings the order screen back, whose pay button pays anew. */
