@@ -145,6 +145,8 @@ class AuthCoordinator(
                 is IdleState -> { if (coordinator.signIn?.loggedOut == true) coordinator.signInAgain(); return }
                 else -> return
             }
+            // The failure screen's subtitle (read from its arguments) is the refusal the store holds.
+            if (screen is PaymentFailureFragment) screen.arguments = android.os.Bundle().apply { putString("subTitle", coordinator.signIn?.refusalReason()) }
             coordinator.shownStatus = status
             coordinator.show(screen)
         }
@@ -152,7 +154,7 @@ class AuthCoordinator(
         /**
          * Runs the router's one-shot effects that the sheet answers: paying with the order screen's
          * card (DeferredPay), back from the card choice to the order (BackState) and leaving the
-         * payment (ExitCommand closes the sheet).
+         * payment (ExitCommand, and EmptyHandler for a screen's cancel, close the sheet).
          */
         @JvmStatic
         fun onEffect(coordinator: AuthCoordinator, effect: Any) {
@@ -171,6 +173,8 @@ class AuthCoordinator(
                     effect.screen === BnplAgreementScreenKind.INSTANCE -> coordinator.show(BnplAgreementFragment())
                     effect.screen === SingletonInterceptor.INSTANCE && coordinator.signIn?.model?.helperScenario == spay.sdk.domain.model.HelperScenario.BNPL -> coordinator.show(PartsOrderScreen())
                 }
+                // The router's answer to CallState (a screen's cancel, e.g. the fraud review's): the flow closes.
+                is EmptyHandler -> coordinator.close()
             }
         }
 
