@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(Modifier.Companion);
     public static final ModifierCompanion modifier = INSTANCE;
+    public static final ModifierCompanion Instance = INSTANCE;
 
     public final Modifier inner;
 

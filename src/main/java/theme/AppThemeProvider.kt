@@ -28,4 +28,9 @@ object AppThemeProvider {
     @JvmField
     val dimensions: ProvidableCompositionLocal<ThemeDimensions> =
         compositionLocalWithComputedDefaultOf { ThemeDimensions.of(LocalAuthDimens.currentValue) }
+
+    /** The theme as the e-mail entry screen reads it (EmailEnterScreenKt): computed from the auth theme in effect. */
+    @JvmField
+    val LocalTheme: ProvidableCompositionLocal<AppTheme> =
+        compositionLocalWithComputedDefaultOf { AppTheme.of(LocalAuthColors.currentValue) }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * composition's scope (the password screens' rememberScreenHolder), it also shows each message's text
  * as a snackbar there, which the screen's SnackbarHost draws in the message's kind (MessageSnackbar).
  */
-class e_2() {
+open class e_2() {
     @JvmField
     val c: MutableState<a_2?> = mutableStateOf(null)
 

@@ -4,7 +4,7 @@ package app.account.coroutines
 
 import androidx.compose.material.SnackbarHostState
 
-class k2_2 {
+open class k2_2 {
     @JvmField
     val host = SnackbarHostState()
 }

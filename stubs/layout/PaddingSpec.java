@@ -1,0 +1,5 @@
+// Plain stand-in: the padding the auth SDK's field composable (PasswordFinishScreenKt.drawField, in no source) takes, as its restart lambda (EnterScreenLambda kind 3) holds it; no caller builds that kind.
+package layout;
+
+public interface PaddingSpec {
+}
