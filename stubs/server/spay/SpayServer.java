@@ -219,9 +219,8 @@ public final class SpayServer {
         config.add("supportedVersions", versions);
         JsonObject localization = new JsonObject();
         localization.addProperty("bankApp", "Bank app");
-        localization.addProperty("nmtTermsText", "By continuing you accept the terms of service");
+        localization.addProperty("nmtTermsText", "By continuing you accept the <a href=\"" + url() + "terms\">terms of service</a>");
         localization.addProperty("divaricationSubtitle", "Pay as this user or sign in with another account");
-        localization.addProperty("nmtTermsUrl", url() + "terms");
         JsonObject sdkConfig = new JsonObject();
         sdkConfig.add("schemas", new JsonArray());
         sdkConfig.add("localization", localization);

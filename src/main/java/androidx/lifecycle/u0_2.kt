@@ -42,6 +42,13 @@ class u0_2(
             val activity = args[2] as spay.sdk.RedirectActivity
             (args[0] as kotlinx.coroutines.flow.Flow<*>).collect { event -> if (event == app.spay.RedirectTimeout) activity.finish() }
         }
+        27 -> {
+            // The card screen's side effects (CardSelectionFragment): a deeplink its view model hands it opens.
+            val screen = args[2] as androidx.fragment.app.Fragment
+            (args[0] as kotlinx.coroutines.flow.Flow<*>).collect { effect ->
+                if (effect is app.spay.OpenDeeplink) screen.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, effect.uri))
+            }
+        }
         else -> throw IllegalStateException("kind $kind")
     }
 

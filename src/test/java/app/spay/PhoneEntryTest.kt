@@ -49,7 +49,7 @@ class PhoneEntryTest {
         val router = RouterEvents()
         val viewModel = PhoneViewModel(object : FeatureComponent {}, model, router, config)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("By continuing you accept the terms of service", viewModel.nmtTerms.value)
+        assertEquals("By continuing you accept the <a href=\"${server.url()}terms\">terms of service</a>", viewModel.nmtTerms.value)
 
         viewModel.handleEvent(OnContinueButtonClickedEvent("+7 912-345-67"))
         assertEquals(false, viewModel.isEnabled.value)

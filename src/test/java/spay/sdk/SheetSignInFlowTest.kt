@@ -27,6 +27,7 @@ import app.spay.SPayLayoutCardSelectionBinding
 import app.spay.SpayBottomSheetFragment
 import app.spay.SpayCardSelectionBinding
 import app.spay.SuccessPaymentFragment
+import app.spay.TermsOfServiceSpan
 import app.spay.ViewStateWithCards
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,6 +74,13 @@ class SheetSignInFlowTest {
         val (sdk, sheet) = openSheet()
         // The activity was injected from the payment's component (SPayFlowContinuation kind 1).
         assertSame(sdk.signIn!!.store, sdk.paymentStore)
+        // The config's terms line links to the server's terms page, which opens in an app the user picks.
+        val terms = (awaitScreen<PhoneNumberFragment>(sheet).binding as PhoneNumberBinding).termsLabel
+        awaitMain { (terms.text as? android.text.Spanned)?.getSpans(0, terms.text.length, TermsOfServiceSpan::class.java)?.isNotEmpty() == true }
+        val link = (terms.text as android.text.Spanned).getSpans(0, terms.text.length, TermsOfServiceSpan::class.java).single()
+        link.onClick(terms)
+        val chooser = Shadows.shadowOf(sdk).nextStartedActivity
+        assertEquals(server.url() + "terms", (chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT) as android.content.Intent?)?.dataString)
         enterPhone(sheet)
         assertEquals("79123456789", sdk.signIn!!.model.phoneState.value)
         awaitScreen<OtpFragment>(sheet)
