@@ -56,7 +56,7 @@ import ru.evtatia.sdk.auth.select.OpenScreen
 import ru.evtatia.sdk.auth.select.OpenStep
 import ru.evtatia.sdk.auth.select.OpenTarget
 import ru.evtatia.sdk.auth.select.SelectAccountEffect
-import ru.evtatia.sdk.auth.select.ShowFailure
+import ru.evtatia.sdk.auth.select.SelectAccountEffect.ShowFailure
 import ru.evtatia.sdk.auth.select.ShowProgress
 import ru.evtatia.sdk.auth.utils.FailureMapper
 import runtime.FrameClocks
@@ -152,7 +152,7 @@ class SuspendBlock private constructor(
      * The argument is the coroutine scope for variants 2, 4, 5, 6, 7 and 8 and the effect for the
      * default branch. Variants 0, 1, 3 and 9 ignore it.
      */
-    override suspend fun invoke(argument: Any?): Any? = when (variant) {
+    override suspend fun invoke(argument: Any?): Any? { return when (variant) {
         0 -> {
             val lifecycle = first as Lifecycle
             // A destroyed lifecycle never moves again, so no observer is added and nothing runs.
@@ -480,7 +480,7 @@ class SuspendBlock private constructor(
                                 messageStep++
                             }
                         }
-                        Logger3.e(tag, 8, String(messagePicked.toByteArray(), Charsets.UTF_8), e)
+                        Logger3.log(tag, 8, String(messagePicked.toByteArray(), Charsets.UTF_8), e)
                     }
                 } finally {
                     // Runs on success, failure and cancellation alike, before the mutex is
@@ -513,5 +513,5 @@ class SuspendBlock private constructor(
             }
             Unit
         }
-    }
+    } }
 }

@@ -52,6 +52,8 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
             app.spay.showCardSelectionStates(args[0] as app.spay.CardSelectionFragment, args[1] as kotlinx.coroutines.flow.Flow<*>, args[2] as app.spay.SPayLayoutCardSelectionBinding, args[3] as android.content.Context)
             return Unit
         }
+        // Kind 13 (androidx.lifecycle.SuspendBlock variant 5, per value taken from its channel): its body is in no source.
+        if (kind == 13) throw UnsupportedOperationException("y0_2 kind 13 (value, foundation.StateHandle, two states): not in any source")
         if (kind == 19) return showLogoutResult(args[0] as app.spay.LogoutFragment, args[1] as kotlinx.coroutines.flow.Flow<*>, args[2] as app.spay.LogoutBinding)
         state.value = value
         return Unit
@@ -80,6 +82,12 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
      * the flow says it may be pressed.
      */
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, kind: Int) : this(MutableStateFlow<Any?>(null)) {
+        this.kind = kind
+        this.args = arrayOf(a, b, c, d)
+    }
+
+    /** Kind 13, (value, foundation.StateHandle, state, state, null): launched by androidx.lifecycle.SuspendBlock variant 5. */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(MutableStateFlow<Any?>(null)) {
         this.kind = kind
         this.args = arrayOf(a, b, c, d)
     }
