@@ -52,12 +52,21 @@ class z0_2(
     }
 }
 
-/** kotlinx's zip: the other flow's producer (kind 2), sending each value (null as NULL) to the channel. */
-class n_2(private val flow: Flow<*>, continuation: Continuation<*>?, private val kind: Int) : suspend (ProducerScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: ProducerScope<Any?>) {
-        flow.collect { value -> scope.send(value ?: NULL) }
+/**
+ * A merged block (`n_2`): kind 2 is kotlinx's zip producer (the other flow's values, null as NULL, sent to the
+ * producer's channel). app.flow.SignalProvider kind 1 also runs one as a liveData block; no source shows that kind.
+ */
+class n_2(private val flow: Flow<*>?, continuation: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind != 2) throw UnsupportedOperationException("androidx.lifecycle.n_2 kind $kind: not in any source")
+        flow!!.collect { value -> (scope as ProducerScope<Any?>).send(value ?: NULL) }
+        return Unit
     }
 }
+
+/** LifecycleCoroutineScopeImpl under a shrunk name: its lifecycle (`a`) and context (app.flow.SignalProvider kind 2). */
+class z_2(@JvmField val a: Lifecycle, override val coroutineContext: kotlin.coroutines.CoroutineContext) : CoroutineScope
 
 fun InvalidationTracker.a(observer: InvalidationTracker.Observer) = addObserver(observer)
 
