@@ -220,3 +220,19 @@ fun PersonalDataSection(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ): Unit = throw IllegalStateException("SharedHelpers.PersonalDataSection: its body is in no source")
+
+/**
+ * The nickname route screen's content under the name its restart lambda calls (RouteContentLambda kind 4: state,
+ * alerts, nickname, onChange, two actions). No source holds its body (InitCallback.NicknameScreen is the route
+ * screen, also in no source); composing it fails and says so.
+ */
+fun NicknameScreen(
+    state: ru.evtatia.sdk.auth.nickname.presentation.NicknameScreenContent,
+    alerts: di.x_2<*>,
+    nickname: String,
+    onChange: hf.k_2,
+    onBack: Function0<*>,
+    onConfirm: Function0<*>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+): Unit = throw IllegalStateException("nickname screen content: its body is in no source")

@@ -26,7 +26,7 @@ import ru.evtatia.sdk.yooprofiler.YooProfiler
  * dependency constructor store different objects in the same fields.
  */
 @Suppress("UNCHECKED_CAST")
-class AuthSessionState {
+class AuthSessionState : oe_2 {
     /**
      * All fields are typed Any? because the two constructors store unrelated objects in them.
      * Every reader casts to the type its own constructor stored, and reading through the other

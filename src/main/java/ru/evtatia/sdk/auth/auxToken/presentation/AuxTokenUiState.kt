@@ -3,8 +3,11 @@ package ru.evtatia.sdk.auth.auxToken.presentation
 import ru.evtatia.sdk.auth.api.account.model.UserAccount
 import ru.evtatia.sdk.auth.api.model.ApplicationInfo
 
-/** The aux-token screen's UI state under its shrunk name, as AppHelpers.AuxTokenScreen draws it. */
-sealed interface k_2
+/** The aux-token screen's UI state, as AppHelpers.AuxTokenScreen draws it (RouteContentLambda kind 0 casts to this name). */
+sealed interface AuxTokenViewState
+
+/** The same state under its shrunk name (AppHelpers.AuxTokenScreen takes it by this name). */
+typealias k_2 = AuxTokenViewState
 
 /**
  * The access request: a the signed-in account, b the application that asks for the token, c whether the token is

@@ -22,7 +22,7 @@ import app.support.utils.SharedHelpers;
 
 import o2.k0_2;
 
-import p1.g1_2;
+import androidx.compose.foundation.ScrollState;
 
 import ru.fp.sdk.corext.AuthSessionState;
 import ru.evtatia.sdk.auth.Config;
@@ -298,7 +298,7 @@ public final class RouteContentLambda implements o_2 {
 				return b0_2.a;
 			}
 			case 5: {
-				g1_2 first = (g1_2) this.first;
+				ScrollState first = (ScrollState) this.first;
 				AvailabilityCallback second = (AvailabilityCallback) this.second;
 				ProcessType fifth = (ProcessType) this.fifth;
 				hf.k_2 sixth = (hf.k_2) this.sixth;

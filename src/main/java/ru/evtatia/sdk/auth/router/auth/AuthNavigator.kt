@@ -8,9 +8,12 @@ import ru.evtatia.sdk.auth.router.AuthRoute
  * The host's side of the auth flow's Compose screens (PresentationUtils.AuthScreen takes it):
  * told when the flow closes, before the host activity finishes.
  */
-fun interface AuthCallback {
+fun interface AuthFlowHandler {
     fun onClose()
 }
+
+/** The same callback under the name PresentationUtils.AuthScreen and AuthNavigator take it by. */
+typealias AuthCallback = AuthFlowHandler
 
 /**
  * The auth flow's navigation over the Compose NavHost (PresentationUtils.AuthScreen builds one

@@ -52,4 +52,13 @@ public final class ContextSignal {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The payment-authorization screen as the route content's restart calls it (RouteContentLambda kind 11: parameters,
+     * two optional numbers, two actions, a callback). No source holds its body or builds that restart; it fails and says so.
+     */
+    public static Object paymentAuthScreen(ru.evtatia.sdk.kassa.payments.model.PaymentAuthParams params, Integer first, Integer second,
+                                           Function0 onBack, Function0 onClose, hf.k_2 onResult, int changed, Composer composer, int force) {
+        throw new IllegalStateException("payment-authorization screen: its body is in no source");
+    }
 }

@@ -26,4 +26,13 @@ public final class PhoneConfirmScreens {
             Composer composer, int changed) {
         throw new IllegalStateException("phone-confirm screen: its body is in no source");
     }
+
+    /**
+     * The route content's form (RouteContentLambda kind 5: scroll state, loading state, process type, code callback, two
+     * actions). No source holds its body either; composing it fails and says so.
+     */
+    public static void PhoneConfirmScreen(androidx.compose.foundation.ScrollState scrollState, AvailabilityCallback state,
+            ProcessType processType, k_2 callback, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
+        throw new IllegalStateException("phone-confirm screen: its body is in no source");
+    }
 }

@@ -17,4 +17,21 @@ object InfoBlock {
     fun Divider(color: Color) {
         Divider(modifier = Modifier, color = color, thickness = 1.dp)
     }
+
+    /**
+     * The QR-auth info route screen under the name its restart lambda calls (RouteContentLambda kind 7: store, route,
+     * config, environment, callback, onBack). No source holds the route body that wires the store to
+     * QrAuthInfoScreenKt.QrAuthInfoScreen; composing it fails and says so.
+     */
+    @JvmStatic
+    fun QrAuthInfoScreen(
+        store: app.store.m_2,
+        route: ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute.AuthInfo,
+        config: ru.evtatia.sdk.auth.Config,
+        authUtils: ru.evtatia.sdk.auth.utils.AuthUtils,
+        callback: hf.k_2,
+        onBack: Function0<*>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ): Unit = throw IllegalStateException("QR-auth info route screen: its body is in no source")
 }

@@ -8,9 +8,13 @@ import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesViewModel
 /**
  * The country picker's view-model factory (PresentationUtils.PhoneCountriesScreen gets its "PhoneCountries" view model
  * from it): the picker over the given countries. The first commit names it CountryCodesAdapter(countries) where the
- * phone screen builds it (PhoneEnterScreens) and CountryListState where the route content restarts the picker.
+ * phone screen builds it (PhoneEnterScreens) and CountryListState where the route content restarts the picker
+ * (RouteContentLambda kind 6); PresentationUtils takes it as ViewModelFactory.
  */
-class ViewModelFactory(private val countries: List<CountryCallingCode>) : ViewModelProvider.Factory {
+class CountryListState(private val countries: List<CountryCallingCode>) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = PhoneCountriesViewModel(countries) as T
 }
+
+/** The same factory under the name PresentationUtils.PhoneCountriesScreen takes it by. */
+typealias ViewModelFactory = CountryListState

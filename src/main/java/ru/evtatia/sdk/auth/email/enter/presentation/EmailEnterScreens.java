@@ -1,0 +1,24 @@
+package ru.evtatia.sdk.auth.email.enter.presentation;
+
+import androidx.compose.runtime.Composer;
+
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.RemoteConfig;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.auth.AuthNavigator;
+import ru.evtatia.sdk.auth.utils.AuthUtils;
+
+/**
+ * The e-mail entry route screen under the name its restart lambda calls (RouteContentLambda kind 1: store, route,
+ * config, remote config, environment, navigator). Its pieces (EmailEnterScreenKt, ui.emailenter.EmailEnterContent) are
+ * left out and no source holds the route body; composing it fails and says so.
+ */
+public final class EmailEnterScreens {
+    private EmailEnterScreens() {
+    }
+
+    public static void EmailEnterScreen(app.store.m_2 store, AuthRoute.EmailEnter route, Config config, RemoteConfig remoteConfig,
+            AuthUtils authUtils, AuthNavigator navigator, Composer composer, int changed) {
+        throw new IllegalStateException("e-mail entry route screen: its body is in no source");
+    }
+}
