@@ -185,7 +185,18 @@ open class OrderViewModel(
                     messages.trySend("Нет карты для оплаты")
                 } else {
                     loading.value = true
-                    send(PendingCardsEvent(false, tool, false, null))
+                    viewModelScope.launch {
+                        // The picked card is the payment's selected card. A balance short of the order is
+                        // not paid: NotEnoughMoneyChecker sends the router the not-enough result (the order
+                        // screen again, with the error flag and its hint).
+                        (interactor as? PaymentModel)?.selectedCardState?.value = tool
+                        if (router is PaymentEventHandler && InsufficientFundsCheck(interactor).run()) {
+                            NotEnoughMoneyChecker(this@OrderViewModel).run()
+                            loading.value = false
+                        } else {
+                            send(PendingCardsEvent(false, tool, false, null))
+                        }
+                    }
                 }
             }
             OrderAction.SECOND_BUTTON_CLICK -> send(PaymentExitEvent.INSTANCE)

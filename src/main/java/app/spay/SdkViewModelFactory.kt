@@ -27,7 +27,14 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
             model.bonusesChosen = BonusCallback(session, 1)
             val options = ResourceProvider()
             val hints = PaymentHints(options, session.model, session.store, options)
-            model.hintsSource = { hints.hints() }
+            model.hintsSource = {
+                val state = session.store.mutableState.value as LoadState
+                // INVENTED: back from a short balance (NotEnoughMoneyChecker: the cards status with the error flag),
+                // PaymentHints is asked for the picked card as before the cards show: the not-enough hint.
+                if (state.isError && state.status is ViewStateWithCards) PaymentHints(options, session.model, StoreContainer(LoadState(null,
+                    session.model.selectedCardState.value as? spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody.PaymentToolInfo.Tool, true)), options).hints()
+                else hints.hints()
+            }
             model.onUserClicked = session::logoutRequested
         } as T
         CardSelectionViewModel::class.java -> cardSelectionViewModel(signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}")) as T

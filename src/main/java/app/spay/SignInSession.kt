@@ -89,6 +89,8 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
             val bonuses = (cards.p(bonusesBody) as? ContentResponse.Success<*>)
                 ?.data as? SpasiboBonusesResponseBody
             model.update(spay.sdk.domain.model.response.OrderScreenDataResponse(list, bonuses, plan(merchant)))
+            // The order's sum (what InsufficientFundsCheck compares the picked card's balance with).
+            model.orderAmount = list.orderInfo?.orderAmount?.amount?.toLong() ?: 0L
             if ((bonuses?.loyaltyAppInfo?.maxPointsAmount ?: 0) > 0) model.mutablePayStrategy.value = PayStrategy.PayWithBonuses
             if (list.paymentToolInfo?.toolList.isNullOrEmpty()) {
                 // No card to pay with: the router's empty status, which the sheet shows as the no-card screen.

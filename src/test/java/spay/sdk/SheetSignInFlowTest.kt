@@ -11,6 +11,8 @@ import app.spay.ErrorState
 import app.spay.FraudMonReview
 import app.spay.FraudMonReviewState
 import app.spay.FraudReviewFragment
+import app.spay.HintHelper
+import app.spay.ResourceResId
 import app.spay.NoCardFragment
 import app.spay.OrderFragment
 import app.spay.NoInternetConnectionError
@@ -141,13 +143,26 @@ class SheetSignInFlowTest {
                 .paymentTokenResponseBody.paymentToken)
     }
 
-    /** A picked card whose balance is short of the order: the payment is refused and the sheet's failure screen gives the store's reason. */
+    /** P13: a picked card whose balance is short of the order is not paid: the order screen stays, with the not-enough hint. */
     @Test
-    fun refusedPaymentShowsTheFailureScreen() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+    fun shortBalanceKeepsTheOrderScreenWithTheNotEnoughHint() {
         val (sdk, order) = signInToTheOrder(firstCardBalance = 100_000L)
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
+        awaitMain { sdk.signIn!!.store.mutableState.value.isError }
+        assertTrue(sdk.signIn!!.store.mutableState.value.status.toString(), sdk.signIn!!.store.mutableState.value.status is ViewStateWithCards)
+        assertEquals(null, server.paymentToken("order-1"))
+        awaitMain { order.viewModel.hintState.value.isNotEmpty() }
+        assertEquals(listOf(HintHelper(1, ResourceResId(ru.evtatia.sdk.kassa.payments.R.string.spay_helper_hint_not_enough_money, emptyList()))),
+            order.viewModel.hintState.value)
+        assertTrue(order.isResumed)
+    }
+
+    /** A payment the server refuses (the card's balance was spent since the listing): the sheet's failure screen gives the store's reason. */
+    @Test
+    fun refusedPaymentShowsTheFailureScreen() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val (sdk, order) = refusedByTheServer()
         val failure = awaitScreen<PaymentFailureFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertEquals(null, server.paymentToken("order-1"))
         assertTrue(sdk.signIn!!.store.mutableState.value.isError)
@@ -173,10 +188,8 @@ class SheetSignInFlowTest {
     @Test
     fun payOtherOnTheFailureScreenReturnsToTheOrder() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        val (sdk, order) = signInToTheOrder(firstCardBalance = 100_000L)
+        val (sdk, order) = refusedByTheServer()
         val sheet = order.parentFragment as SpayBottomSheetFragment
-        awaitMain { order.viewModel.orderState.value != null }
-        order.viewBinding!!.payButton.performClick()
         val failure = awaitScreen<PaymentFailureFragment>(sheet)
         failure.binding!!.payOtherButton.performClick()
         val again = awaitScreen<OrderFragment>(sheet)
@@ -278,6 +291,15 @@ class SheetSignInFlowTest {
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
         return awaitScreen<FraudReviewFragment>(order.parentFragment as SpayBottomSheetFragment)
+    }
+
+    /** The order screen's pay after the picked card's balance was spent since the listing: the server refuses it. */
+    private fun refusedByTheServer(): Pair<RedirectActivity, OrderFragment> {
+        val (sdk, order) = signInToTheOrder()
+        awaitMain { order.viewModel.orderState.value != null }
+        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 100_000L, true, 1)
+        order.viewBinding!!.payButton.performClick()
+        return sdk to order
     }
 
     /** From the launcher through the phone and the code to the order screen, for an order of 1 500 with two cards. */
