@@ -2,7 +2,7 @@
 // here: a is the method name and b its arguments. It is messaging.ChannelCall under its shrunk names.
 package he;
 
-public final class m_2 extends messaging.ChannelCall {
+public final class m_2 extends channels.ChannelCall {
     public final String a;
     public final Object b;
 

@@ -4,7 +4,7 @@
 // given to a handler under either set of names answers under both.
 package he;
 
-public interface o_2 extends app.platform.channel.MethodReply {
+public interface o_2 extends replies.ChannelReply {
     void a();
 
     void b(Object details, String code, String message);

@@ -84,4 +84,9 @@ public final class a_2 implements rj.j<Enum<?>, String>, okhttp3.logging.HttpLog
     public static void u(String prefix, Object value, String middle, Object subject) {
         throw new sf.r1_2(prefix + value + middle + subject + ")");
     }
+
+    /** kotlin-reflect's failure for an unsupported member (app.core2.TaggedHolder's accessors): throws IllegalStateException(message + value). */
+    public static void t(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import spay.sdk.domain.model.response.bnpl.BnplPayment;
@@ -16,6 +17,8 @@ import spay.sdk.domain.model.response.bnpl.GraphBnpl;
  * payment (its date and amount); hidden without a schedule.
  */
 public final class SpayBnplGraphCompositeView extends LinearLayout {
+    /** The schedule's lines, in order. */
+    public final List<View> c = new ArrayList<>();
 
     public SpayBnplGraphCompositeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,6 +27,7 @@ public final class SpayBnplGraphCompositeView extends LinearLayout {
 
     public void setGraph(GraphBnpl graph) {
         removeAllViews();
+        c.clear();
         List<BnplPayment> payments = graph != null ? graph.getPayments() : null;
         if (payments == null || payments.isEmpty()) {
             setVisibility(View.GONE);
@@ -43,5 +47,13 @@ public final class SpayBnplGraphCompositeView extends LinearLayout {
         TextView view = new TextView(getContext());
         view.setText(line);
         addView(view);
+        c.add(view);
+    }
+
+    /** Marks the line at index (of the first count lines) as the selected one (the schedule's page listener). */
+    public void a(int count, int index) {
+        for (int i = 0; i < count && i < c.size(); i++) {
+            c.get(i).setSelected(i == index);
+        }
     }
 }

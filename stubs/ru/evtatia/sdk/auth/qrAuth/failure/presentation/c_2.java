@@ -33,4 +33,9 @@ public abstract class c_2 {
     public static void f(ru.evtatia.sdk.auth.waitConfirm.presentation.a_2 state, app.text.TextState sheetState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("qrAuth.failure.presentation.c_2.f: its body is in no source");
     }
+
+    /** Kotlin's buildSet end (SetsKt.build) under the merged name kotlin-reflect's erasure calls (i): the filled set, read-only. */
+    public static builders.BuildableSet i(builders.BuildableSet builder) {
+        return builder.build();
+    }
 }

@@ -1,0 +1,5 @@
+// Plain stand-in (kotlin-reflect is not served under these names): kotlin-reflect's JavaTypeQualifiers under an invented name (signatures.TypeQualifiers).
+package signatures;
+
+public class TypeQualifiers {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (kotlin-reflect is not served under these names): kotlin-reflect's SimpleType under an invented name (typesystem.SimpleTypeNode).
+package typesystem;
+
+public abstract class SimpleTypeNode extends ResolvedType {
+}
