@@ -45,4 +45,9 @@ public final class e_2 {
         ru.evtatia.sdk.auth.acceptTerms.presentation.AcceptTermsContentScreenKt.AcceptTermsScreenContent(state, messages, config, onBack,
                 onAccept, composer, changed);
     }
+
+    /** DataStore's migrations run (app.flow.SignalProvider kind 20); k6.y_2 gives the served store its own migrations initializer. */
+    public static void k(java.util.List<?> migrations, Object api) {
+        throw new UnsupportedOperationException("b0.e_2.k: the served DataStore runs the migrations");
+    }
 }

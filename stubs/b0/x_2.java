@@ -1,4 +1,6 @@
 // Stand-in for CameraX (not served here) under its shrunk names: the initializer of the transport store: c the store, d the uploader.
+// Merged role (app.flow.SignalProvider kind 23): DataStore's SimpleActor: b its scope, c the consumer, d the message channel, e the
+// holder of the count of pending messages.
 // Merged role (AppHelpers.setUpLiveDataHandlers): the Flutter embedding's BasicMessageChannel (not served here), a named channel
 // on a messenger with a codec and an optional task queue; L sets (or, with null, clears) the handler. Without the engine no message arrives.
 package b0;
@@ -6,8 +8,10 @@ package b0;
 import app.platform.handler.MessageHandler;
 
 public final class x_2 {
+    public Object b;
     public Object c;
     public Object d;
+    public Object e;
     public he.f_2 messenger;
     public String name;
     public he.l_2 codec;

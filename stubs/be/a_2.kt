@@ -1,6 +1,6 @@
 // Compose material-ripple's StateLayer under the shrunk name be.a_2 (bounded, and the ripple alpha it
 // reads): a plain stand-in that keeps the hover, focus and drag interactions in progress; c takes one
-// interaction, and current is the one the layer shows (the latest still in progress).
+// interaction, and current is the one the layer shows (the latest still in progress); c its animated alpha.
 package be
 
 import androidx.compose.foundation.interaction.DragInteraction
@@ -11,6 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class a_2(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: Any?) {
     private val interactions = ArrayList<Interaction>()
+
+    /** The layer's alpha, animated (app.flow.SignalProvider kind 28 fades it out). */
+    @JvmField
+    val c = n1.c_2(0f)
 
     /** The interaction the layer shows, or null. */
     val current: Interaction? get() = interactions.lastOrNull()

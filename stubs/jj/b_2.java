@@ -82,10 +82,17 @@ public final class b_2 {
         holder.b.add(new app.store.SuspendEvent((hf.k_2) block));
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar) for the state k2_2 holds; the flags go on unchanged. */
+    /**
+     * SnackbarHost(hostState, modifier, snackbar) for the state k2_2 holds; the flags go on unchanged. The content gets
+     * each served SnackbarData as the shrunk m2.i2_2.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(app.account.coroutines.k2_2 state, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material.SnackbarHostKt.SnackbarHost(state.host, modifier, snackbar, composer, changed, defaults);
+        kotlin.jvm.functions.Function3 content = (data, contentComposer, contentChanged) -> snackbar.invoke(
+                data instanceof m2.i2_2 ? data : new m2.SnackbarDataRef((androidx.compose.material.SnackbarData) data),
+                contentComposer, contentChanged);
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(state.host, modifier, content, composer, changed, defaults);
     }
 
     /**

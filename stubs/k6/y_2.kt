@@ -45,4 +45,11 @@ class y_2(storage: Storage<Any?>, initTasks: List<*>, handler: c_2, scope: Corou
         val body: suspend () -> Any? = { real.updateData(step) }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    companion object {
+        /** One message of the store's actor (app.flow.SignalProvider kind 22): the served store runs its own actor. */
+        @JvmStatic
+        suspend fun b(store: y_2, message: j0_2): Unit =
+            throw UnsupportedOperationException("k6.y_2.b: the served DataStoreImpl handles its own messages")
+    }
 }

@@ -143,4 +143,9 @@ public final class b_2 {
     /** Hands block a frame request (app.flow.CoroutineTask kind 26); no frame clock here, so nothing runs. */
     public static void A(Function1<?, ?> block) {
     }
+
+    /** The frame clock in a coroutine context (monotonicFrameClock), seen under the shrunk name r2.FrameClock (app.flow.SignalProvider kind 12). */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

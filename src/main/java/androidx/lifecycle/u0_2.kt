@@ -68,6 +68,14 @@ class u0_2(
         }
     }
 
+    /**
+     * (lifecycle, block, continuation): a lifecycle scope's block run on the main thread (app.flow.SignalProvider
+     * kind 2). No source shows its body, so running it fails.
+     */
+    constructor(a: Any?, b: Any?, continuation: Continuation<*>?) : this(a, continuation, -1) {
+        args = arrayOf(b)
+    }
+
     /** Kind 5, (progress channel, CallbackEvent, continuation, kind): one effect of a store's result. */
     constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, continuation, kind) {
         args = arrayOf(b)

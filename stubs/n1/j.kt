@@ -1,0 +1,4 @@
+// Compose animation's AnimationSpec (served) for a float under its shrunk name (n1.j).
+package n1
+
+typealias j = androidx.compose.animation.core.AnimationSpec<Float>
