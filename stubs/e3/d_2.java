@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     public static final Alignment a = Alignment.Companion.getTopStart();
-    public static final Alignment e = Alignment.Companion.getCenter();
+    public static final i_2 e = i_2.of(Alignment.Companion.getCenter());
     public static final Alignment.Horizontal m = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical j = Alignment.Companion.getTop();
     public static final Alignment.Vertical k = Alignment.Companion.getCenterVertically();

@@ -9,12 +9,16 @@ package m3;
 public final class d_2 implements com.google.android.gms.tasks.OnSuccessListener<Object>, com.google.android.gms.tasks.OnFailureListener {
     public final int kind;
 
+    /** The kind under the name the merged lambdas read (SwitchFunction2 kind 9: 28 is the any-overlap test). */
+    public final int a;
+
     public d_2() {
         this(0);
     }
 
     public d_2(int kind) {
         this.kind = kind;
+        this.a = kind;
     }
 
     @Override
@@ -23,6 +27,11 @@ public final class d_2 implements com.google.android.gms.tasks.OnSuccessListener
 
     @Override
     public void onFailure(Exception exception) {
+    }
+
+    /** The throw after a call that never returns (KotlinNothingValueException). */
+    public static void i() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static void k() {

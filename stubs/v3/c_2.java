@@ -2,6 +2,7 @@
 // EmojiCompat.MetadataRepoLoaderCallback (onLoaded, onFailed). The statics merged into it are Compose's
 // stringResource: D0 (id), C0 (id with format arguments), handed on to the real one; V makes a screen's snackbar state;
 // R is Coil Compose's SubcomposeAsyncImage, which is not served (its content scope type is unknown): R fails saying so.
+// J and H are composables in no source (restarted by SwitchFunction2 kinds 5 and 7): they fail too.
 package v3;
 
 import androidx.emoji2.text.EmojiCompat;
@@ -24,5 +25,15 @@ public abstract class c_2 extends EmojiCompat.MetadataRepoLoaderCallback {
     public static void R(Object model, coil.ImageLoader imageLoader, androidx.compose.ui.Modifier modifier, z2.c_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("coil-compose's SubcomposeAsyncImage is not on the class path");
+    }
+
+    /** A Compose library composable over a d7.o_2 (restarted by SwitchFunction2 kind 5), in no source: composing it fails. */
+    public static void J(d7.o_2 value, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("v3.c_2.J: the composable is in no source");
+    }
+
+    /** A Compose library composable over a string (restarted by SwitchFunction2 kind 7), in no source: composing it fails. */
+    public static void H(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("v3.c_2.H: the composable is in no source");
     }
 }

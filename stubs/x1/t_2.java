@@ -19,4 +19,9 @@ public final class t_2 {
             int changed) {
         throw new UnsupportedOperationException("lazy list: its item provider and measure policy are internal to Compose");
     }
+
+    /** A lazy-layout composable over a composable lambda (restarted by SwitchFunction2 kind 21), internal to Compose: it fails. */
+    public static void c(z2.c_2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("x1.t_2.c: the lazy-layout composable is internal to Compose");
+    }
 }

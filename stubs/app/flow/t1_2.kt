@@ -1,5 +1,5 @@
 // Compose's validateMinMaxLines under a shrunk name (app.flow.t1_2.y): both counts must be positive and the minimum
-// no more than the maximum.
+// no more than the maximum. j is the text field selection handles' composable, internal to Compose: it fails.
 @file:JvmName("t1_2")
 
 package app.flow
@@ -11,4 +11,12 @@ fun y(minLines: Int, maxLines: Int) {
     require(minLines <= maxLines) {
         "minLines $minLines must be less than or equal to maxLines $maxLines"
     }
+}
+
+/**
+ * The text field selection handles' composable (restarted by SwitchFunction2 kind 0) for a selection manager
+ * (l2.t0_2, a plain stand-in here): the served Compose keeps it internal, so composing it fails.
+ */
+fun j(manager: l2.t0_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    throw UnsupportedOperationException("the text field selection handles are internal to Compose")
 }

@@ -1,3 +1,5 @@
+@file:JvmName("b_2")
+
 package ru.evtatia.sdk.auth.qrAuth.failure.presentation
 
 import androidx.compose.foundation.Image
