@@ -16,8 +16,17 @@ sealed interface AuthRoute : AuthScreenRoute {
     @Serializable
     data class AuthLoading(val isForcedRegistration: Boolean = false) : AuthRoute
 
+    /**
+     * The phone step of a process: its kind and the countries the phone screen offers (PhoneEnterScreens seeds
+     * the selected country with the first and opens the picker over them).
+     */
     @Serializable
-    data class PhoneEnter(val processId: String, val isAddedToBackStack: Boolean = false) : AuthRoute
+    data class PhoneEnter(
+        val processId: String,
+        val isAddedToBackStack: Boolean = false,
+        val processType: ProcessType = ProcessType.LOGIN,
+        val countryCallingCodes: List<ru.evtatia.sdk.auth.api.model.CountryCallingCode> = emptyList(),
+    ) : AuthRoute
 
     @Serializable
     data object PhoneConfirm : AuthRoute

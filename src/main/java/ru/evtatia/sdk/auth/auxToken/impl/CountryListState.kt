@@ -11,10 +11,13 @@ import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesViewModel
  * phone screen builds it (PhoneEnterScreens) and CountryListState where the route content restarts the picker
  * (RouteContentLambda kind 6); PresentationUtils takes it as ViewModelFactory.
  */
-class CountryListState(private val countries: List<CountryCallingCode>) : ViewModelProvider.Factory {
+open class CountryListState(private val countries: List<CountryCallingCode>) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = PhoneCountriesViewModel(countries) as T
 }
 
 /** The same factory under the name PresentationUtils.PhoneCountriesScreen takes it by. */
 typealias ViewModelFactory = CountryListState
+
+/** The same factory under the name the phone screen builds it by (PhoneEnterScreens: CountryCodesAdapter(countries)). */
+class CountryCodesAdapter(countries: List<CountryCallingCode>) : CountryListState(countries)

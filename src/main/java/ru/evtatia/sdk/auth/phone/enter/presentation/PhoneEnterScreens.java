@@ -105,7 +105,7 @@ public abstract class PhoneEnterScreens {
         if ((0x492493 & dirty) == 4793490 && composerImpl.z()) {
             composerImpl.Q();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.W(855508492);
             // Each value below is built only when an input it captures has changed or nothing has
             // been stored yet. Otherwise the stored instance is kept, so each handler stays the

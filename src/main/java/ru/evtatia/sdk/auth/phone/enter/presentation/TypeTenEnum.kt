@@ -3,6 +3,15 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Button
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.res.stringResource
+import ru.evtatia.sdk.auth.Config
+import ru.evtatia.sdk.auth.OauthResult
+import ru.nevuslab.nevuslab.R
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.MaterialTheme
@@ -17,7 +26,7 @@ import ru.evtatia.sdk.auth.api.ProcessType
 /*
  * The phone-enter screen's field and its rules, under the file name the first commit calls
  * (TypeTenEnum): PhoneInputHandler filters and checks the typed number, PhoneFieldContent restarts
- * PhoneField.
+ * PhoneField; PhoneEnterContent is the phone screen's body (PhoneEnterScreens).
  */
 
 /** What the typed text keeps: its digits (the mask puts the spaces and dashes back on screen). */
@@ -62,5 +71,47 @@ fun PhoneField(
             singleLine = true,
         )
         if (error != null) Text(error, color = MaterialTheme.colors.error)
+    }
+}
+
+/**
+ * The phone screen's body (PhoneEnterScreens.EnterPhoneScreen draws it over the store's state): the back arrow, the
+ * title, the country button (its calling code; it asks for the picker with the country shown, and is off without
+ * countries), the phone field (every edit to onPhoneChange), Continue (on while the number can be sent), the help
+ * link, and the texts the screen's message channel carries.
+ */
+@Composable
+fun PhoneEnterContent(
+    state: AppComponents,
+    messages: di.l_2<*>,
+    config: Config,
+    processType: ProcessType,
+    authProcessStatus: OauthResult.OauthLinkStatus?,
+    hasCountryCodes: Boolean,
+    onBack: () -> Any?,
+    onContinue: () -> Any?,
+    onCountry: hf.k_2,
+    onHelp: () -> Any?,
+    onPhoneChange: hf.k_2,
+) {
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(messages) {
+        val iterator = messages.iterator()
+        while (iterator.hasNext()) snackbar.showSnackbar(iterator.next().toString())
+    }
+    Column(Modifier.fillMaxWidth()) {
+        TextButton(onClick = { onBack() }) { Text("\u2190") }
+        Text(stringResource(R.string.auth_phone_title), style = MaterialTheme.typography.h6)
+        TextButton(onClick = { onCountry.invoke(state.country) }, enabled = hasCountryCodes) {
+            Text(state.country?.code ?: stringResource(R.string.auth_phone_countries_screen_title))
+        }
+        PhoneField(stringResource(R.string.auth_phone_hint), stringResource(R.string.auth_phone_mask), Modifier,
+            state.phone, '0', state.error, true, onPhoneChange)
+        Button(onClick = { onContinue() },
+            enabled = isPhoneValid(state.phone, state.country?.countryCode.orEmpty(), processType)) {
+            Text(stringResource(R.string.auth_continue))
+        }
+        TextButton(onClick = { onHelp() }) { Text(stringResource(R.string.auth_phone_help_title)) }
+        SnackbarHost(snackbar)
     }
 }

@@ -66,6 +66,25 @@ import velocity.PointerVelocityTracker
 public abstract class QrAuthFailureComposables {
 
     public abstract val label: String
+
+    companion object {
+        /**
+         * The wait-confirm sheet the phone screen shows over its form (PhoneEnterScreens): the state's text in a
+         * modal bottom sheet; dismissing it runs onDismiss.
+         */
+        @JvmStatic
+        @Composable
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        fun WaitConfirmScreen(
+            state: ru.evtatia.sdk.auth.waitConfirm.presentation.WaitConfirmState,
+            sheetState: o2.k0_2,
+            onDismiss: () -> Any?,
+        ) {
+            androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }, sheetState = sheetState.sheetState) {
+                androidx.compose.material3.Text(state.content)
+            }
+        }
+    }
 }
 
 @Composable
