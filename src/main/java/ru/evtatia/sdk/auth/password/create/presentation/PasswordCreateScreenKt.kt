@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.utils.AndroidLocals as AndroidCompositionLocals_androidKt
 import auththeme.AppDimens
 import auththeme.AppTheme
 import auththeme.AppThemeProvider
