@@ -1,5 +1,6 @@
 // Compose navigation's NavController under an invented name (routing.CardsCache): navigate(cache, route)
-// hands on to the real controller's type-safe navigate; owner.getGraph().root is the graph's start destination.
+// hands on to the real controller's type-safe navigate, navigate(route, options) with the options a ScreenBuilder
+// collects; owner.getGraph().root is the graph's start destination.
 package routing;
 
 import androidx.navigation.NavController;
@@ -14,6 +15,19 @@ public final class CardsCache {
 
     public static void navigate(CardsCache cache, Object route) {
         cache.owner.controller.navigate(route);
+    }
+
+    public void navigate(Object route, kotlin.jvm.functions.Function1<Object, ?> options) {
+        ScreenBuilder builder = new ScreenBuilder();
+        options.invoke(builder);
+        owner.controller.navigate(route, navOptions -> {
+            if (builder.popUpToId != -1) {
+                navOptions.popUpTo(builder.popUpToId, popUpTo -> kotlin.Unit.INSTANCE);
+            }
+            navOptions.setLaunchSingleTop(builder.singleTop);
+            navOptions.setRestoreState(builder.restoreState);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static final class Owner {

@@ -75,7 +75,7 @@ open class d_2(@JvmField val icon: Painter, @JvmField val badge: Painter?) {
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun i(message: String, actionText: String, third: Any?, onAction: Function0<Unit>, composer: Composer, changed: Int) {
+        fun i(message: String?, actionText: String, third: Any?, onAction: Function0<Unit>, composer: Composer, changed: Int) {
             qj.AuthDesignViews.errorView(Modifier, null, null, message, actionText, onAction, composer)
         }
 

@@ -7,7 +7,7 @@ package ru.evtatia.sdk.two_fa.entryPoint.presentation.ui
  * values as the first commit's `InitialErrorState`, which no caller builds.
  */
 data class d_2(
-    @JvmField val a: String,
+    @JvmField val a: String?,
     @JvmField val b: String,
     @JvmField val c: Function0<Unit>,
 ) : State
