@@ -27,4 +27,14 @@ public final class q_2 {
     public void a() {
         consumed = true;
     }
+
+    /** The packed position under its Compose name (c). */
+    public long getPosition() {
+        return c;
+    }
+
+    /** consume() under its Compose name (a()). */
+    public void consume() {
+        a();
+    }
 }

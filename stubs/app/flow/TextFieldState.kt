@@ -1,6 +1,7 @@
 // Compose foundation's text field state (LegacyTextFieldState, internal there) under the name the text field's
 // layout uses (app.flow.TextFieldState): the text delegate, the last layout result with the field's coordinates,
-// whether the layout was invalidated, the first line's height, which handle is shown, and the value-change callback.
+// whether the layout was invalidated, the first line's height, which handle is shown, the value-change callback, and
+// the highlight ranges, paint and selection color the highlight drawing reads.
 // A stand-in with the called members only; h() on coordinates is whether they are attached.
 package app.flow
 
@@ -40,6 +41,20 @@ class TextFieldState(@JvmField var textDelegate: TextDelegate) {
     fun handleState(): TextHandleState = handleStateValue.value
 
     fun layoutCoordinates(): LayoutCoordinates? = coordinates
+
+    /** The range a deletion highlights, the range a preview highlights (text.TextRange, collapsed when none). */
+    @JvmField
+    val deletionHighlightRange: MutableState<Any?> = mutableStateOf(text.TextRange(0L))
+
+    @JvmField
+    val previewHighlightRange: MutableState<Any?> = mutableStateOf(text.TextRange(0L))
+
+    /** The paint highlights are drawn with and the selection's background color (packed; 16 is unspecified). */
+    @JvmField
+    val highlightPaint: graphics.HighlightPaint = graphics.HighlightPaint()
+
+    @JvmField
+    var selectionBackgroundColor: Long = 16L
 }
 
 /** A layout result of the field with the coordinates it was placed at. */

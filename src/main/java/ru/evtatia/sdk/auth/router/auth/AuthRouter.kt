@@ -65,6 +65,11 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
 
     override fun a(process: Any, from: AuthRoute) = openProcess(process, from)
 
+    /** Goes back one screen, or closes the flow when the screen is the first. */
+    override fun a() {
+        if (!back()) dismiss()
+    }
+
     override fun b() = dismiss()
 
     override fun c() = dismiss()

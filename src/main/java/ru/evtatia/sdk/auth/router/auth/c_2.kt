@@ -13,6 +13,9 @@ import ru.evtatia.sdk.auth.router.AuthRoute
 interface c_2 {
     fun a(process: Any, from: AuthRoute)
 
+    /** Leaves a screen whose launched activity was cancelled and that is not on the back stack (StateLambda kinds 15, 17). */
+    fun a()
+
     fun b(process: ru.evtatia.sdk.auth.api.registrationV2.domain.RegistrationProcess, from: AuthRoute)
 
     fun back(): Boolean

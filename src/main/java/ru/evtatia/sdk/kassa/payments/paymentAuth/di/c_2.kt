@@ -1,0 +1,16 @@
+package ru.evtatia.sdk.kassa.payments.paymentAuth.di
+
+import app.store.n_2
+import ru.evtatia.sdk.kassa.payments.metrics.L
+import ru.evtatia.sdk.kassa.payments.paymentAuth.M0
+import ru.evtatia.sdk.kassa.payments.paymentAuth.P0
+
+/**
+ * The payment authorization's DI bodies under a shrunk name: a is the store's reducer factory over metrics,
+ * dependencies, methods and the saved-state holder (app.flow.StateLambda kind 19), PaymentAuthModule.provideAuthProcessor.
+ */
+object c_2 {
+    @JvmStatic
+    fun a(metrics: L, dependencies: P0, methods: M0, savedStateHolder: n_2): Any =
+        PaymentAuthModule.provideAuthProcessor(metrics, dependencies, methods, savedStateHolder)
+}
