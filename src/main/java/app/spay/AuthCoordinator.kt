@@ -142,6 +142,8 @@ class AuthCoordinator(
                 is CheckTdsBinding -> TdsWebViewFragment()
                 // The 3-DS page returned with success (HandlePayResult): pay with the bound card.
                 is EmptyNoOp -> { coordinator.signIn?.payBinding(); return }
+                // The bank app answered its sign-in (StartSdkAuth with the answer): its token is exchanged.
+                is SdkAuthState -> { status.authData?.let { coordinator.signIn?.exchangeBankAppToken(it) }; return }
                 is IdleState -> { if (coordinator.signIn?.loggedOut == true) coordinator.signInAgain(); return }
                 else -> return
             }

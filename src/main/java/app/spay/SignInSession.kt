@@ -21,6 +21,7 @@ import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
 import spay.sdk.domain.model.MerchantData
 import spay.sdk.domain.model.response.SdkAuthResponseBody
+import spay.sdk.domain.model.request.SdkAuthRequestBody
 
 /**
  * One payment's sign-in as the payment sheet runs it while the SDK's graph (AppComponent) is not
@@ -268,9 +269,38 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         else -> null
     }
 
-    /** The ways to sign in under [session], in the order they are tried: the phone number. */
+    /** The ways to sign in under [session], in the order they are tried: the bank app, the phone number. */
     fun ways(session: SdkAuthResponseBody): List<RedirectHandler> =
-        listOf(PhoneAuthStrategy(SessionAuthMethods(session), toggles, router, model))
+        listOf(BankAppAuthStrategy(session, this, host), PhoneAuthStrategy(SessionAuthMethods(session), toggles, router, model))
+
+    /** The session a bank-app sign-in runs under (the bank app answers for its state); null while none waits. */
+    @Volatile internal var bankAppSession: SdkAuthResponseBody? = null
+
+    /**
+     * The bank app's answer that the host activity received: one for the waiting session's state goes to the
+     * router as the SDK's auth with the answer (StartSdkAuth with AuthModelData); any other fails the sign-in.
+     */
+    fun bankAppAnswered(answer: android.content.Intent) {
+        val state = bankAppSession?.state
+        val code = BankAppAuth.answerCode(answer, state)
+        router.handleEvent(if (code == null) AuthFailedEvent.INSTANCE else StartSdkAuth(AuthModelData(code, state), SdkAuthRequestBody.AuthMethod.BANK_APP))
+    }
+
+    /**
+     * The SDK's auth with the bank app's answer (the store's SdkAuthState): the answer's code is the session's
+     * app token (AppTokenProvider reads it from the model), which TokenExchanger exchanges for the SDK's
+     * tokens; signed in, the order follows (signedIn). A refused exchange fails the sign-in.
+     */
+    fun exchangeBankAppToken(answer: AuthModelData) {
+        val session = bankAppSession ?: return
+        bankAppSession = null
+        scope.launch {
+            model.appToken = AppTokenModel(answer.authCode, System.currentTimeMillis(), AuthType.BANK_APP)
+            val tokens = AppTokenProvider(model).fetchToken()
+                ?.let { TokenExchanger(repository).exchangeToken(it, session.sessionId, SdkAuthRepository.TOKEN_VERSION) }
+            if (tokens != null) signedIn() else router.handleEvent(AuthFailedEvent.INSTANCE)
+        }
+    }
 }
 
 /** The router as the card binding's screen and payment take it: the payment's success goes to the sheet as an effect. */

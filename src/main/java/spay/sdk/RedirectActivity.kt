@@ -1,5 +1,6 @@
 package spay.sdk
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -71,6 +72,12 @@ class RedirectActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) { app.spay.SPayFlowContinuation(1, this@RedirectActivity, savedInstanceState).invoke(this) }
+    }
+
+    /** The bank app's answer to its sign-in (at BANK_APP_RETURN) goes to the payment's sign-in. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (intent.data?.toString()?.startsWith(BANK_APP_RETURN) == true) signIn?.bankAppAnswered(intent)
     }
 
     /** Makes the activity's view model (its redirect result, events and page timer). */
@@ -153,6 +160,9 @@ class RedirectActivity : AppCompatActivity() {
 
         /** The payment sheet's fragment tag. */
         const val SHEET_TAG = "SdkFlowBottomSheetDialogFragment"
+
+        /** Where the bank app answers its sign-in (BankAppAuth's redirect_uri): a link to this activity. */
+        const val BANK_APP_RETURN = "spaysdk://bankauth"
 
         /** Marks the activity's intent as a payment the host started (SPaySdk.pay). */
         const val EXTRA_PAYMENT = "spay.sdk.PAYMENT"

@@ -32,7 +32,12 @@ import app.spay.SuccessPaymentFragment
 import app.spay.TermsOfServiceSpan
 import app.spay.ViewStateWithCards
 import org.junit.After
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import app.spay.BankAppAuth
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,6 +46,8 @@ import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -48,7 +55,7 @@ import server.spay.SpayServer
 import spay.sdk.domain.model.MerchantData
 
 /**
- * P5, P6, P7 from the launcher: the host activity is injected from the payment's component, and the
+ * P4, P5, P6, P7 from the launcher (P4: the bank app signs in when it is installed): the host activity is injected from the payment's component, and the
  * sheet that signs in with the phone shows the phone screen; the
  * number continued there goes to the session and the code screen follows; the code confirmed there
  * signs in and the order screen shows the order's cards, whose pay button pays with the picked card;
@@ -57,7 +64,7 @@ import spay.sdk.domain.model.MerchantData
  */
 @RunWith(RobolectricTestRunner::class)
 class SheetSignInFlowTest {
-    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER")).also { it.start() }
+    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER", "BANK_APP")).also { it.start() }
 
     /** The loading screen's dots animate without end: frames are drawn only when the test asks. */
     @Before
@@ -135,6 +142,35 @@ class SheetSignInFlowTest {
         awaitMain { order.viewModel.orderState.value != null }
         assertEquals(150_000L, order.viewModel.orderState.value!!.amount)
         assertEquals(listOf(1, 2), sdk.signIn!!.model.listOfCards.value!!.paymentToolInfo!!.toolList!!.map { it.paymentId })
+    }
+
+    /**
+     * P4 from the launcher: with the bank app installed the sheet signs in through it. Its intent goes out; an
+     * answer for another state is refused; the bank app's answer to the host activity is exchanged and the order shows.
+     */
+    @Test
+    fun bankAppAnswerSignsInAndTheOrderShows() {
+        server.setOrder("order-1", 150_000L, "643", false)
+        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 200_000L, true, 1)
+        val bank = android.content.ComponentName("bank.app", "bank.app.SignIn")
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(bank)
+            addIntentFilterForActivity(bank, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(BankAppAuth.SCHEME) })
+        }
+        val (sdk, sheet) = openSheet()
+        var sent: Intent? = null
+        awaitMain { sent = Shadows.shadowOf(sdk).nextStartedActivity; sent != null }
+        assertEquals(BankAppAuth.SCHEME, sent!!.data!!.scheme)
+        val state = sent!!.data!!.getQueryParameter("state")
+        val code = server.approveInBankApp(state)
+        val answer = { s: String? -> Intent(Intent.ACTION_VIEW, Uri.parse("${RedirectActivity.BANK_APP_RETURN}?code=$code&state=$s")) }
+        val hand = { i: Intent -> ReflectionHelpers.callInstanceMethod<Unit>(sdk, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, i)) }
+        hand(answer("other"))
+        awaitMain { sdk.signIn!!.store.mutableState.value.isError }
+        assertFalse(server.isSignedIn(sdk.signIn!!.model.sessionId()))
+        hand(answer(state))
+        awaitScreen<OrderFragment>(sheet)
+        assertTrue(server.isSignedIn(sdk.signIn!!.model.sessionId()))
     }
 
     /** P7 (pay): the order screen's pay button pays with the picked card (the priority one); the router gets the token. */
