@@ -8,15 +8,12 @@ import android.widget.Scroller;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
 import androidx.recyclerview.widget.f1_2;
 import androidx.recyclerview.widget.m0_2;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 import androidx.recyclerview.widget.w1_2;
 import androidx.recyclerview.widget.y_2;
 
-import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -60,10 +57,7 @@ public final class GravitySnapHelper extends f1_2 {
         // Removing the listener from the previous view first keeps attachListener registered only
         // once, even when the same view is attached again.
         if (flingRecyclerView != null) {
-            ArrayList listeners = flingRecyclerView.A0;
-            if (listeners != null) {
-                listeners.remove(attachListener);
-            }
+            flingRecyclerView.removeOnScrollListener(attachListener);
         }
 
         recyclerView.setOnFlingListener(null);
@@ -75,7 +69,7 @@ public final class GravitySnapHelper extends f1_2 {
                     .getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
         }
 
-        recyclerView.i(attachListener);
+        recyclerView.addOnScrollListener(attachListener);
 
         flingRecyclerView = recyclerView;
 
@@ -87,10 +81,7 @@ public final class GravitySnapHelper extends f1_2 {
 
         // Detach from the old view so it stops sending scrolls and flings here.
         if (this.recyclerView != null) {
-            ArrayList listeners = this.recyclerView.A0;
-            if (listeners != null) {
-                listeners.remove(scrollListener);
-            }
+            this.recyclerView.removeOnScrollListener(scrollListener);
             this.recyclerView.setOnFlingListener(null);
         }
 
@@ -101,7 +92,7 @@ public final class GravitySnapHelper extends f1_2 {
             return;
         }
 
-        this.recyclerView.i(scrollListener);
+        this.recyclerView.addOnScrollListener(scrollListener);
         this.recyclerView.setOnFlingListener(this);
         this.scroller = new Scroller(this.recyclerView.getContext(),
                 new DecelerateInterpolator());
@@ -110,7 +101,7 @@ public final class GravitySnapHelper extends f1_2 {
     }
 
     public final n0_2 getVerticalEdgeHelper(
-            c1_2 layoutManager) {
+            RecyclerView.LayoutManager layoutManager) {
         // Cached per layout manager; a helper built for another manager is replaced.
         if (this.verticalEdgeHelper == null
                 || this.verticalEdgeHelper.b != layoutManager) {
@@ -121,7 +112,7 @@ public final class GravitySnapHelper extends f1_2 {
     }
 
     public final n0_2 getHorizontalEdgeHelper(
-            c1_2 layoutManager) {
+            RecyclerView.LayoutManager layoutManager) {
         if (this.horizontalEdgeHelper == null
                 || this.horizontalEdgeHelper.b
                         != layoutManager) {
@@ -132,7 +123,7 @@ public final class GravitySnapHelper extends f1_2 {
         return this.horizontalEdgeHelper;
     }
 
-    public final int[] calculateDistanceToFinalSnap(c1_2 layoutManager,
+    public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager,
             View targetView) {
         // A null target throws NullPointerException.
         if (targetView == null) {
@@ -141,7 +132,7 @@ public final class GravitySnapHelper extends f1_2 {
             int[] out = new int[2];
             int diff;
             int offset;
-            if (layoutManager.d()) {
+            if (layoutManager.canScrollHorizontally()) {
                 if (this.horizontalCenterHelper == null
                         || this.horizontalCenterHelper.b != layoutManager) {
                     this.horizontalCenterHelper =
@@ -160,7 +151,7 @@ public final class GravitySnapHelper extends f1_2 {
                 out[0] = 0;
             }
 
-            if (layoutManager.e()) {
+            if (layoutManager.canScrollVertically()) {
                 if (this.verticalCenterHelper == null
                         || this.verticalCenterHelper.b != layoutManager) {
                     this.verticalCenterHelper =
@@ -183,7 +174,7 @@ public final class GravitySnapHelper extends f1_2 {
             // snap scroll happens.
             if (layoutManager instanceof LinearLayoutManager) {
                 int diff;
-                if (layoutManager.d()) {
+                if (layoutManager.canScrollHorizontally()) {
                     // The start edge in LTR and the end edge in RTL both use the start-side math.
                     if (!this.isRtl && this.gravity == 8388611
                             || this.isRtl && this.gravity == 8388613) {
@@ -192,36 +183,36 @@ public final class GravitySnapHelper extends f1_2 {
                         diff = distance.e(targetView);
                         // Past half of C() the child is pushed the other way: with C()=200, e=150
                         // gives -50, while e=60 gives 60.
-                        out[0] = diff >= ((c1_2) distance.b).C() / 2
-                                ? (diff - ((c1_2) distance.b).C()) : diff;
+                        out[0] = diff >= distance.b.getPaddingLeft() / 2
+                                ? (diff - distance.b.getPaddingLeft()) : diff;
                     } else {
                         m0_2 distance =
                                 (m0_2) this.getHorizontalEdgeHelper(layoutManager);
                         diff = distance.b(targetView);
-                        int width = ((c1_2) distance.b).n;
+                        int width = distance.b.getWidth();
                         // The end side compares against width minus half the gap to g(). With a
                         // width of 400 and g()=360 the threshold is 380.
                         out[0] = (diff >= width - (width - distance.g()) / 2) ? (distance.b(targetView) -
-                                ((c1_2) distance.b).n) :
+                                distance.b.getWidth()) :
                                 (diff - distance.g());
                     }
-                } else if (layoutManager.e()) {
+                } else if (layoutManager.canScrollVertically()) {
                     // Only TOP takes the start-side rule vertically; every other gravity uses the
                     // end-side rule.
                     if (this.gravity == Gravity.TOP) {
                         m0_2 distance =
                                 (m0_2) this.getVerticalEdgeHelper(layoutManager);
                         diff = distance.e(targetView);
-                        out[1] = diff >= ((c1_2) distance.b).E() / 2
-                                ? (diff - ((c1_2) distance.b).E()) : diff;
+                        out[1] = diff >= distance.b.getPaddingTop() / 2
+                                ? (diff - distance.b.getPaddingTop()) : diff;
                     } else {
                         m0_2 distance =
                                 (m0_2) this.getVerticalEdgeHelper(layoutManager);
                         diff = distance.b(targetView);
 
-                        int height = ((c1_2) distance.b).o;
+                        int height = distance.b.getHeight();
                         out[1] = (diff >= height - (height - distance.g()) / 2) ? (distance.b(targetView) -
-                                ((c1_2) distance.b).o) :
+                                distance.b.getHeight()) :
                                 (diff - distance.g());
                     }
                 }
@@ -232,7 +223,7 @@ public final class GravitySnapHelper extends f1_2 {
 
     }
 
-    public final int findTargetSnapPosition(c1_2 layoutManager, n0_2 helper, int velocity,
+    public final int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, n0_2 helper, int velocity,
             int velocityY) {
         int[] out;
         // A bounded fling applies only once an edge helper exists; otherwise the shared scroller
@@ -283,7 +274,7 @@ public final class GravitySnapHelper extends f1_2 {
 
         // Estimates pixels per adapter position from the laid-out children. With no children 1.0
         // is kept, so the fling distance counts directly as positions.
-        int count = layoutManager.v();
+        int count = layoutManager.getChildCount();
         float avgPositions = 1.0F;
         if (count != 0) {
             int minTopView = Integer.MAX_VALUE;
@@ -292,8 +283,8 @@ public final class GravitySnapHelper extends f1_2 {
             View maxBottomChild = null;
 
             for (int index = 0; index < count; ++index) {
-                View child = layoutManager.u(index);
-                int position = c1_2.F(child);
+                View child = layoutManager.getChildAt(index);
+                int position = layoutManager.getPosition(child);
                 // Children whose position reads -1 are skipped.
                 if (position != -1) {
                     if (position < minTopView) {
@@ -334,7 +325,7 @@ public final class GravitySnapHelper extends f1_2 {
     public final void snapToTargetView() {
         RecyclerView attached = this.recyclerView;
         if (attached != null) {
-            c1_2 layoutManager = attached.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = attached.getLayoutManager();
             if (layoutManager != null) {
                 View snapView = this.findSnapView(layoutManager, true);
                 if (snapView != null) {
@@ -342,20 +333,20 @@ public final class GravitySnapHelper extends f1_2 {
                     // Scroll only when there is an offset, so content that is already aligned
                     // stays put.
                     if (out[0] != 0 || out[1] != 0) {
-                        this.recyclerView.g0(out[0], out[1], false);
+                        this.recyclerView.smoothScrollBy(out[0], out[1]);
                     }
                 }
             }
         }
     }
 
-    public final View findSnapView(final c1_2 layoutManager, final boolean isScroll) {
+    public final View findSnapView(final RecyclerView.LayoutManager layoutManager, final boolean isScroll) {
         View out;
         switch (gravity) {
             // CENTER picks the axis from the layout manager. TOP and BOTTOM map to START and END
             // along the vertical helper.
             case Gravity.CENTER:
-                if (layoutManager.d()) {
+                if (layoutManager.canScrollHorizontally()) {
                     out = findCenterView(layoutManager,
                             getHorizontalEdgeHelper(layoutManager), Gravity.CENTER,
                             isScroll);
@@ -389,7 +380,7 @@ public final class GravitySnapHelper extends f1_2 {
         // none.
         if (out != null) {
             this.flingRecyclerView.getClass();
-            t1_2 holder = RecyclerView.L(out);
+            RecyclerView.ViewHolder holder = this.flingRecyclerView.getChildViewHolder(out);
             snapPosition = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
         } else {
             snapPosition = -1;
@@ -398,48 +389,43 @@ public final class GravitySnapHelper extends f1_2 {
         return out;
     }
 
-    public final View findCenterView(c1_2 layoutManager,
+    public final View findCenterView(RecyclerView.LayoutManager layoutManager,
             n0_2 helper, int gravity, boolean isEdges) {
         View out = null;
         // An empty list or a non-linear manager yields no snap view.
-        if (layoutManager.v() != 0 && layoutManager instanceof LinearLayoutManager) {
+        if (layoutManager.getChildCount() != 0 && layoutManager instanceof LinearLayoutManager) {
             // no snap target while the list already rests against its edge
             if (isEdges) {
                 LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
                 // reversed swaps which edge counts. These checks use this.gravity, while the
                 // distance rule below uses the gravity argument.
-                boolean reversed = manager.t;
+                boolean reversed = manager.getReverseLayout();
                 if (!reversed && this.gravity == Gravity.START ||
                         reversed && this.gravity == Gravity.END ||
                         !reversed && this.gravity == Gravity.TOP ||
                         reversed && this.gravity == Gravity.BOTTOM) {
-                    // Start-aligned: there is no target once the view found from the end has
-                    // position z()-1.
-                    View lastView = manager.H0(manager.v() - 1, -1, true, false);
-                    if ((lastView != null ? c1_2.F(lastView) : -1) == manager.z() - 1) {
+                    // Start-aligned: there is no target once the last completely visible row is the
+                    // last item.
+                    if (manager.findLastCompletelyVisibleItemPosition() == manager.getItemCount() - 1) {
                         return null;
                     }
                 } else if (this.gravity == Gravity.CENTER) {
-                    View firstView = manager.H0(0, manager.v(), true, false);
-                    if ((firstView != null ? c1_2.F(firstView) : -1) == 0) {
+                    if (manager.findFirstCompletelyVisibleItemPosition() == 0) {
                         return null;
                     }
-                    View lastView = manager.H0(manager.v() - 1, -1, true, false);
-                    if ((lastView != null ? c1_2.F(lastView) : -1) == manager.z() - 1) {
+                    if (manager.findLastCompletelyVisibleItemPosition() == manager.getItemCount() - 1) {
                         return null;
                     }
                 } else {
-                    View firstView = manager.H0(0, manager.v(), true, false);
-                    if ((firstView != null ? c1_2.F(firstView) : -1) == 0) {
+                    if (manager.findFirstCompletelyVisibleItemPosition() == 0) {
                         return null;
                     }
                 }
             }
 
-            RecyclerView attached = layoutManager.b;
             int gravityCenter;
-            // The center is k()+l()/2 when the attached view's h flag is set, and f()/2 otherwise.
-            if (attached != null && attached.h) {
+            // The center is k()+l()/2 when the list clips to its padding, and f()/2 otherwise.
+            if (layoutManager.getClipToPadding()) {
                 gravityCenter = helper.k() + helper.l() / 2;
             } else {
                 gravityCenter = helper.f() / 2;
@@ -450,10 +436,10 @@ public final class GravitySnapHelper extends f1_2 {
             boolean isEnd = gravity == Gravity.START && this.isRtl ||
                     gravity == Gravity.END && !this.isRtl;
             int minDistance = Integer.MAX_VALUE;
-            int end = ((LinearLayoutManager) layoutManager).v();
+            int end = ((LinearLayoutManager) layoutManager).getChildCount();
 
             for (int index = 0; index < end; ++index) {
-                View child = layoutManager.u(index);
+                View child = layoutManager.getChildAt(index);
                 int distance;
                 if (isStart) {
                     distance = Math.abs(helper.e(child));

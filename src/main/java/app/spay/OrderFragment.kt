@@ -225,7 +225,7 @@ class OrderFragment : BaseFragment<OrderViewModel, OrderBinding>() {
         amountList.adapter = amountAdapter
         // The snap helper is attached only after amountList already has its layout manager and
         // adapter.
-        AmountSnapHelper(OrderCallback(this, 7)).attach(amountList)
+        GravitySnapHelper(OrderCallback(this, 7)).attachToRecyclerView(amountList)
 
         concatAdapter = HintHelperAdapter(DiffAdapter(0), ClickListenerAdapter(this, 1))
         (this.binding ?: throw BindingMissing.exception).hintHelperList.adapter = concatAdapter
