@@ -10,9 +10,8 @@ import core.UnitValue;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.auth.events.BusinessLogicEventSubscriber;
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthFailure;
-import ru.evtatia.sdk.auth.router.AuthRoute$Nickname;
-import ru.evtatia.sdk.auth.router.AuthRoute$PassportProfile;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.A;
 import ru.evtatia.sdk.kassa.payments.paymentAuth.S0;
 
@@ -88,7 +87,7 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 // A null input throws NullPointerException here, before anything is built. The
                 // other cases repeat this check.
@@ -104,13 +103,13 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 return new app.auth.flow2.FlowHandler(input.savedState, input.handler, input.listener, (ru.evtatia.sdk.auth.auxToken.impl.e_2) dependencies.b, 1);
             }
             case 4: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
-                return new app.compose.screens.ConfirmationStep(input.savedState, input.handler, input.listener, (ru.evtatia.sdk.auth.email.confirm.impl.t_2) dependencies.b, (ru.evtatia.sdk.auth.email.confirm.impl.v_2) dependencies.c, 4);
+                return new app.compose.screens.ConfirmationStep(input.savedState, input.handler, input.listener, (ru.evtatia.sdk.auth.email.confirm.impl.t_2) dependencies.b, (ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmHandler) dependencies.c, 4);
             }
             case 5: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
                 return new app.compose.screens.ConfirmationStep(input.savedState, input.handler, input.listener, (interactors.StepInteractor) dependencies.b, (ru.evtatia.sdk.auth.acceptTerms.impl.b_2) dependencies.c, 5);
@@ -124,7 +123,7 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 app.store.ItemHolder itemHolder = new app.store.ItemHolder(failureState);
                 // The listener gets the input and this same itemHolder. The returned EntryHolder
                 // takes items and value from that holder after registration.
-                app.helpers.AppUtils.addOnDismissListener(itemHolder, new ru.evtatia.sdk.auth.acceptTerms.impl.f_2(input, itemHolder, null, 5));
+                app.helpers.AppUtils.addOnDismissListener(itemHolder, new ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsSuspendLambda(input, itemHolder, null, 5));
                 return new app.store.EntryHolder(itemHolder.items, itemHolder.value);
             }
             case 7: {
@@ -136,13 +135,13 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 return new ru.evtatia.sdk.auth.finishing.failure.presentation.b_2(str, failureState.a);
             }
             case 8: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
                 return new app.compose.screens.ConfirmationStep(input.savedState, input.handler, input.listener, (ru.evtatia.sdk.auth.finishing.success.impl.j) dependencies.b, (ru.evtatia.sdk.auth.finishing.success.impl.b_2) dependencies.c, 6);
             }
             case 9: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
                 // Unlike the other ConfirmationStep cases, this uses the constructor without a
@@ -150,13 +149,13 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 return new app.compose.screens.ConfirmationStep(input.savedState, input.handler, input.listener, (ru.evtatia.sdk.auth.loading.impl.i_2) dependencies.b, (Config) dependencies.c);
             }
             case 10: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
                 return new app.auth.flow2.FlowHandler(input.savedState, input.handler, input.listener, (app.auth.core.AuthSdkDispatcher) dependencies.b, (deps.FlowDependency) dependencies.c);
             }
             case 11: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
                 return new app.compose.screens.ConfirmationStep(input.savedState, input.handler, input.listener, (app.holder.MultiHolder) dependencies.b, (ru.evtatia.sdk.auth.acceptTerms.impl.b_2) dependencies.c, 8);
@@ -168,27 +167,27 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 return new ru.evtatia.sdk.auth.oauth.notFound.impl.d_2(input.savedState, input.handler, input.listener, notFoundArgs.a, notFoundArgs.b);
             }
             case 13: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
                 return new app.compose.screens.ConfirmationStep(input.savedState, input.handler, input.listener, (ru.evtatia.sdk.auth.email.confirm.impl.t_2) dependencies.b, (app.auth.core.AuthSdkDispatcher) dependencies.c, 9);
             }
             case 14: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
                 return new app.compose.screens.ConfirmationStep(input.savedState, input.handler, input.listener, (ru.evtatia.sdk.auth.password.enter.impl.l_2) dependencies.b, (ru.evtatia.sdk.auth.finishing.success.impl.b_2) dependencies.c, 10);
             }
             case 15: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
                 // Here dependencies.c feeds the wrapped MultiHolder and dependencies.b goes last.
                 // This is the reverse of the neighbouring cases' b-then-c order.
-                return new app.auth.flow2.FlowHandler(input.savedState, input.handler, input.listener, new ru.evtatia.sdk.auth.password.finish.impl.b_2(new app.holder.MultiHolder((BusinessLogicEventSubscriber) dependencies.c, 17)), (ru.evtatia.sdk.auth.email.confirm.impl.v_2) dependencies.b);
+                return new app.auth.flow2.FlowHandler(input.savedState, input.handler, input.listener, new ru.evtatia.sdk.auth.password.finish.impl.b_2(new app.holder.MultiHolder((BusinessLogicEventSubscriber) dependencies.c, 17)), (ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmHandler) dependencies.b);
             }
             case 16: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
                 return new app.compose.screens.ConfirmationStep(input.savedState, input.handler, input.listener, (ru.evtatia.sdk.auth.email.confirm.impl.t_2) dependencies.b, (ru.evtatia.sdk.auth.acceptTerms.impl.b_2) dependencies.c, 11);
@@ -201,7 +200,7 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 ru.evtatia.sdk.auth.phone.countries.c_2 countriesState = new ru.evtatia.sdk.auth.phone.countries.c_2((List) dependencies.b);
                 app.store.ItemHolder itemHolder = new app.store.ItemHolder(countriesState);
                 // Same holder pattern as case 6, with 17 as the listener's int.
-                app.helpers.AppUtils.addOnDismissListener(itemHolder, new ru.evtatia.sdk.auth.acceptTerms.impl.f_2(input, itemHolder, null, 17));
+                app.helpers.AppUtils.addOnDismissListener(itemHolder, new ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsSuspendLambda(input, itemHolder, null, 17));
                 return new app.store.EntryHolder(itemHolder.items, itemHolder.value);
             }
             case 18: {
@@ -214,13 +213,13 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 return new ru.evtatia.sdk.auth.phone.countries.presentation.d_2(list, countryCallingCode);
             }
             case 19: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
                 return new app.compose.screens.ConfirmationStep(input.savedState, input.handler, input.listener, (ru.evtatia.sdk.auth.email.confirm.impl.t_2) dependencies.b, (app.holder.MultiHolder) dependencies.c, 12);
             }
             case 20: {
-                QrAuthRoute$AuthFailure route = (QrAuthRoute$AuthFailure) this.captured;
+                QrAuthRoute.AuthFailure route = (QrAuthRoute.AuthFailure) this.captured;
                 ((ru.evtatia.sdk.auth.qrAuth.failure.g_2) obj).getClass();
                 return new ru.evtatia.sdk.auth.qrAuth.failure.presentation.d_2(route.getFailure());
             }
@@ -231,7 +230,7 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 return new app.auth.flow2.FlowHandler(input.savedState, input.handler, input.listener, (app.model.TaggedHolder) dependencies.b, 4);
             }
             case 22: {
-                AuthRoute$PassportProfile passportProfile = (AuthRoute$PassportProfile) this.captured;
+                AuthRoute.PassportProfile passportProfile = (AuthRoute.PassportProfile) this.captured;
                 navigation.NavOptionsSpec options = (navigation.NavOptionsSpec) obj;
                 options.getClass();
                 // Routes already added to the back stack leave options untouched.
@@ -249,7 +248,7 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                AuthRoute$Nickname nickname = (AuthRoute$Nickname) this.captured;
+                AuthRoute.Nickname nickname = (AuthRoute.Nickname) this.captured;
                 navigation.NavOptionsSpec options = (navigation.NavOptionsSpec) obj;
                 options.getClass();
                 nickname.getClass();
@@ -262,10 +261,10 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ru.evtatia.sdk.auth.acceptTerms.impl.g_2 dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.g_2) this.captured;
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
-                return new app.auth.flow2.FlowHandler(input.savedState, input.handler, input.listener, (app.core4.ComponentHolder) dependencies.b, (ru.evtatia.sdk.auth.email.confirm.impl.v_2) dependencies.c);
+                return new app.auth.flow2.FlowHandler(input.savedState, input.handler, input.listener, (app.core4.ComponentHolder) dependencies.b, (ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmHandler) dependencies.c);
             }
             case 25: {
                 // Builds a list of intValue characters, each picked from the captured array
@@ -292,7 +291,7 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 ru.evtatia.sdk.auth.waitConfirm.a_2 waitState = new ru.evtatia.sdk.auth.waitConfirm.a_2(args.a);
                 app.store.ItemHolder itemHolder = new app.store.ItemHolder(waitState);
                 // Same holder pattern as case 6, with 23 as the listener's int.
-                app.helpers.AppUtils.addOnDismissListener(itemHolder, new ru.evtatia.sdk.auth.acceptTerms.impl.f_2(input, itemHolder, null, 23));
+                app.helpers.AppUtils.addOnDismissListener(itemHolder, new ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsSuspendLambda(input, itemHolder, null, 23));
                 return new app.store.EntryHolder(itemHolder.items, itemHolder.value);
             }
             case 27: {

@@ -18,16 +18,16 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     // Selects which screen's view model this factory creates.
     public final int type;
-    public final Object first;
-    public final Object second;
+    public final Object b;
+    public final Object c;
 
     public ViewModelFactory(
             LoadingDependencies loader,
             Config config
     ) {
         this.type = 4;
-        this.first = loader;
-        this.second = config;
+        this.b = loader;
+        this.c = config;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     public ViewModelFactory(int type, Object first, Object second) {
         this.type = type;
-        this.first = first;
-        this.second = second;
+        this.b = first;
+        this.c = second;
     }
 }
