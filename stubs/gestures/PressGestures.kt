@@ -67,6 +67,13 @@ open class DragNode {
 
     @JvmField
     var scope: Any? = null
+
+    /** The node's reverseDirection and orientation (app.flow.StateContinuation kind 23 reads them). */
+    @JvmField
+    var reversed: Boolean = false
+
+    @JvmField
+    var direction: Axis = Axis.Vertical
 }
 
 class DragScopeState {

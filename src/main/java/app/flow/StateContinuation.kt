@@ -8,7 +8,7 @@ import clamping.Clamp
 import confirm.ConfirmStore
 import descriptors.DescriptorBuilder
 import dialogs.DialogHandle
-import graphics.color.CallbackDispatcher
+import callbacks.CallbackDispatcher
 import effects.EffectEntry
 import effects.EmptyResult
 import effects.ObserveJob
@@ -317,9 +317,9 @@ class StateContinuation(
             // before being added to the new one, so it is never on both.
             if (lifecycleOwner != core.owner) {
                 val previousOwner = core.owner
-                previousOwner?.lifecycle?.c(observer)
+                previousOwner?.lifecycle?.removeObserver(observer)
                 core.owner = lifecycleOwner
-                lifecycleOwner.lifecycle.a(observer)
+                lifecycleOwner.lifecycle.addObserver(observer)
             }
             EmptyResult()
         }
