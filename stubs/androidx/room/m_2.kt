@@ -4,6 +4,14 @@
 package androidx.room
 
 class m_2(@JvmField val d: Any, @JvmField val b: Any) {
+    @JvmField
+    var c: Any? = null
+
+    /** Built by app.flow.DispatchLambda's last kind with (owner, node, target). */
+    constructor(d: Any, b: Any, c: Any) : this(d, b) {
+        this.c = c
+    }
+
     var syncs: Int = 0
         private set
 

@@ -38,6 +38,18 @@ class TextFieldState(@JvmField var textDelegate: TextDelegate) {
 
     fun b(): Boolean = hasFocus
 
+    fun isFocused(): Boolean = hasFocus
+
+    /** The edit processor, the IME action callback and the running input session (DispatchLambda kind 0). */
+    @JvmField
+    var processor: Any? = null
+
+    @JvmField
+    var onImeAction: (Any?) -> Unit = {}
+
+    @JvmField
+    var inputSession: textinput.InputSession? = null
+
     fun handleState(): TextHandleState = handleStateValue.value
 
     fun layoutCoordinates(): LayoutCoordinates? = coordinates

@@ -7,4 +7,8 @@ import androidx.compose.ui.text.AnnotatedString
 class AnnotatedText(@JvmField val string: AnnotatedString) {
     @JvmField
     val text: String = string.text
+
+    /** The string annotations tagged [tag] that overlap [start]..[end] (AnnotatedString.getStringAnnotations). */
+    fun annotationsInRange(start: Int, end: Int, tag: String): List<AnnotatedString.Range<String>> =
+        string.getStringAnnotations(tag, start, end)
 }

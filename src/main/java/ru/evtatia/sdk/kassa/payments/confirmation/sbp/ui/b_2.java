@@ -20,4 +20,13 @@ public final class b_2 {
     public static Object a(SuspendFunction2 method, Function0 action, String title, ru.evtatia.sdk.kassa.payments.errorFormatter.b_2 errorFormatter, p_2 resources, int changed, Composer composer, int force) {
         throw new IllegalStateException("SBP confirmation screen: its body is in no source");
     }
+
+    /**
+     * The SBP confirmation screen's effect handler (app.flow.DispatchLambda kind 8: error formatter, context, action
+     * dispatcher, the screen it was opened from, effect). No source holds its body; running it fails and says so.
+     */
+    public static Object a(ru.evtatia.sdk.kassa.payments.errorFormatter.b_2 errorFormatter, android.content.Context context,
+                           app.spay.ActionDispatcher dispatcher, String from, ru.evtatia.sdk.kassa.payments.confirmation.sbp.l_2 effect) {
+        throw new IllegalStateException("SBP confirmation effect handler: its body is in no source");
+    }
 }
