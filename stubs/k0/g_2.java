@@ -1,6 +1,6 @@
 // AndroidX ViewBinding's ViewBindings under a shrunk name: y is findChildViewById, handed on to the
 // real library; g is kotlinx.coroutines' coroutineScope; T is activity-compose's rememberLauncherForActivityResult
-// (the launcher as c.l_2).
+// (the launcher as c.l_2); j is the auth SDK's change-password confirmation dialog (app.utils.AppUtils).
 package k0;
 
 import android.view.View;
@@ -49,5 +49,11 @@ public final class g_2 {
             androidx.compose.runtime.Composer composer) {
         return new c.l_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 contract, (kotlin.jvm.functions.Function1) onResult, composer, 0));
+    }
+
+    /** The profile screen's password dialog (PassportProfileScreen): the auth SDK's AppUtils.changePasswordConfirmationDialog. */
+    public static void j(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.utils.AppUtils.changePasswordConfirmationDialog(onConfirm, onDismiss, composer, changed);
     }
 }

@@ -4,7 +4,8 @@
 // are CameraX's Logger.d, Logger.w, Logger.w with a throwable and Logger.e, handed on to android.util.Log;
 // k0 is Compose's trace counter (traceValue), handed on to androidx.tracing.Trace.setCounter; O is Coil Compose's
 // LocalImageLoader.current (m8.r), the app's coil ImageLoader; g, i and d are the auth design system's primary
-// button, secondary button and error view (qj.AuthDesignViews).
+// button, secondary button and error view (qj.AuthDesignViews); o is the profile screen's account sheet, the auth
+// SDK's passport bottom sheet (app.utils2.AppHelpers.PassportBottomSheet).
 package qj;
 
 import android.util.Log;
@@ -89,5 +90,11 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(String text, androidx.compose.ui.Modifier modifier, boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AuthDesignViews.secondaryButton(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, text, true, onClick, composer);
+    }
+
+    /** The profile screen's account sheet (PassportProfileScreen): the auth SDK's passport bottom sheet, app.utils2.AppHelpers.PassportBottomSheet. */
+    public static void o(ru.evtatia.sdk.auth.passport.presentation.bottomSheets.AccountSheet sheet, o2.k0_2 sheetState,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.utils2.AppHelpers.PassportBottomSheet(sheet, sheetState, onDismiss, composer, changed);
     }
 }

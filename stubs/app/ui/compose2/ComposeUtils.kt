@@ -2,7 +2,8 @@
 // internal to the runtime): a plain holder of the group's source-information text. The same shrunk
 // name holds the auth SDK's theme accessors (companion): its screens read the tokens of
 // app.ui.compose2's AuthTheme locals through it; applyTranslationResponses is Compose's view-translation step (plain);
-// LoginEnterContent is the login route's screen (the auth SDK's LoginEnterScreen).
+// LoginEnterContent is the login route's screen (the auth SDK's LoginEnterScreen); PassportBottomSheet is the profile
+// screen's profile sheet (app.utils2.AppHelpers.PassportBottomSheet).
 package app.ui.compose2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,6 +26,13 @@ class ComposeUtils(val sourceInformation: String) {
             item: ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2, sheetState: app.text.TextState, onClick: Function0<*>,
             composer: androidx.compose.runtime.Composer, changed: Int,
         ): Unit = throw UnsupportedOperationException("ComposeUtils.sheetItem: its body is in no source")
+
+        /** The profile screen's profile sheet (PassportProfileScreen): the auth SDK's passport bottom sheet, AppHelpers.PassportBottomSheet. */
+        @JvmStatic
+        fun PassportBottomSheet(
+            sheet: ru.evtatia.sdk.auth.passport.presentation.bottomSheets.ProfileSheet, sheetState: o2.k0_2, onDismiss: Function0<*>,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ): Unit = app.utils2.AppHelpers.PassportBottomSheet(sheet, sheetState, onDismiss, composer, changed)
 
         /** Compose's view-translation step (applies translated texts to semantics nodes): plain here, the request keeps the responses. */
         @JvmStatic

@@ -15,4 +15,10 @@ public final class ButtonModifiers {
             Function0 onClick, Function0 second, Composer composer, int changed) {
         throw new UnsupportedOperationException("ButtonModifiers.oauthButton: its body is in no source");
     }
+
+    /** The profile screen's unbind button of an external account (provider, action, dismiss): its body is in no source, so it fails. */
+    public static void UnbindButton(ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider provider,
+            Function0 onClick, Function0 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ButtonModifiers.UnbindButton: its body is in no source");
+    }
 }

@@ -41,6 +41,12 @@ object ResultUnwrapper {
     fun messageScreen(message: String, first: Function0<*>, second: Function0<*>, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("ResultUnwrapper.messageScreen: its body is in no source")
 
+    /** The profile screen's unbind dialog (title, confirm, dismiss; PassportProfileScreen): its body is in no source, so it fails. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showUnbindDialog(title: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ResultUnwrapper.showUnbindDialog: its body is in no source")
+
     /**
      * Draws [content] (a composable lambda taking the composer and its changed flags) in the colours of [variant]:
      * the design system's colours local holds the variant's colours inside.

@@ -116,7 +116,7 @@ public abstract class PassportProfileScreen {
         if ((changedFlags & 0x492493) == 4793490 && start.z()) {
             start.Q();
         } else {
-            Context context = (Context) start.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) start.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) start.j(c.i_2.a);
             start.W(-2012522493);
             // Remembered-slot pattern used throughout: K() reads the slot, the companion sentinel

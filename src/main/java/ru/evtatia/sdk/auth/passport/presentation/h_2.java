@@ -1,18 +1,15 @@
 package ru.evtatia.sdk.auth.passport.presentation;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import app.store.m_2;
 
 import ru.evtatia.sdk.auth.ResultData;
-import ru.evtatia.sdk.auth.passport.ResultAction;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 
 /**
  * The profile screen's close action under its shrunk name (androidx.work.impl.utils.d_2 kind 2, the screen's close
- * dialog): the same steps as PassportProfileScreen.finishWithResult, which is left out of the build. Point the
- * callers at that one once it builds.
+ * dialog): PassportProfileScreen.finishWithResult.
  */
 public final class h_2 {
     private h_2() {
@@ -23,14 +20,6 @@ public final class h_2 {
      * otherwise the store is asked to FINISH. Without an activity nothing happens.
      */
     public static void b(Activity activity, ResultData resultData, AuthRoute.PassportProfile profile, m_2 store) {
-        if (activity == null) {
-            return;
-        }
-        if (resultData.getUserAccountWasUpdated()) {
-            activity.setResult(-1, new Intent().putExtra("userAccount", profile.getAccount()));
-            activity.finish();
-            return;
-        }
-        store.actions.i(ResultAction.FINISH);
+        PassportProfileScreen.finishWithResult(activity, resultData, profile, store);
     }
 }

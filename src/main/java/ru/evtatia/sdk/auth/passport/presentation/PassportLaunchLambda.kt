@@ -1,0 +1,45 @@
+package ru.evtatia.sdk.auth.passport.presentation
+
+import android.app.Activity
+import android.content.Context
+import ru.evtatia.sdk.auth.Config
+import ru.evtatia.sdk.auth.RemoteConfig
+import ru.evtatia.sdk.auth.ResultData
+import ru.evtatia.sdk.auth.router.AuthRoute
+import ru.evtatia.sdk.auth.router.auth.AuthRouter
+import ru.evtatia.sdk.auth.utils.AuthUtils
+
+/**
+ * The profile screen's intent collector (PassportProfileScreen): it captures the message channel, the screen's
+ * sheet and dialog holders and its three launchers, so the store's intents can open them. The profile store's
+ * intent types are in no source, so it fails when an intent comes.
+ */
+class PassportLaunchLambda(
+    @JvmField val messages: di.l_2<*>,
+    @JvmField val config: Config,
+    @JvmField val context: Context,
+    @JvmField val authUtils: AuthUtils,
+    @JvmField val router: AuthRouter,
+    @JvmField val profile: AuthRoute.PassportProfile,
+    @JvmField val content: hf.k_2,
+    @JvmField val sessionSheet: app.concurrent.w0_2,
+    @JvmField val profileSheet: app.concurrent.w0_2,
+    @JvmField val accountSheet: app.concurrent.w0_2,
+    @JvmField val linkSheet: app.concurrent.w0_2,
+    @JvmField val emailDialogVisible: app.concurrent.w0_2,
+    @JvmField val passwordDialogVisible: app.concurrent.w0_2,
+    @JvmField val confirmDialogVisible: app.concurrent.w0_2,
+    @JvmField val unbindProvider: app.concurrent.w0_2,
+    @JvmField val providerState: app.concurrent.w0_2,
+    @JvmField val activity: Activity?,
+    @JvmField val resultData: ResultData,
+    @JvmField val store: app.store.StoreViewModel,
+    @JvmField val remoteConfig: RemoteConfig,
+    @JvmField val launcher: c.l_2,
+    @JvmField val launcher2: c.l_2,
+    @JvmField val launcher3: c.l_2,
+    @JvmField val continuation: kotlin.coroutines.Continuation<*>?,
+) : hf.o_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        throw UnsupportedOperationException("PassportLaunchLambda: the profile store's intents are in no source")
+}
