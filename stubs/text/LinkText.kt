@@ -54,5 +54,8 @@ interface LayoutResult {
 
     interface Lines {
         fun lineAt(offset: Int): Int
+
+        /** The character at a packed position (app.flow.DispatchLambda's link taps). */
+        fun offsetForPosition(packedPosition: Long): Int
     }
 }

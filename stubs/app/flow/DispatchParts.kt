@@ -1,6 +1,6 @@
 // Compose text field and scroll pieces under the names app.flow.DispatchLambda uses: InputFieldState is the text
 // field state (app.flow.TextFieldState); plain stand-ins for the edit command handler (processor, value callback,
-// session ref), the input effect's result, the scroll stop condition and the merged dispose lambda (holder, kind).
+// session ref), the input effect's result, the scroll stop condition (its dispose lambda is EffectLambdas.kt's DisposeLambda).
 package app.flow
 
 typealias InputFieldState = TextFieldState
@@ -15,4 +15,3 @@ class EditCommandHandler(
 
 class InputEffectResult
 
-class DisposeLambda(@JvmField val holder: effects.EffectHolder, @JvmField val kind: Int)

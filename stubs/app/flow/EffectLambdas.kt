@@ -16,6 +16,9 @@ import overlay.OverlayNode
 import requests.Requester
 
 class DisposeLambda(private val kind: Int, private val first: Any?, private val second: Any?) : DisposableEffectResult {
+    /** app.flow.DispatchLambda's form (its kind 10 over the effect holder). */
+    constructor(holder: effects.EffectHolder, kind: Int) : this(kind, holder, null)
+
     override fun dispose() {
         when (kind) {
             2 -> (first as CallbackDispatcher).removeEventCallback(second as EventCallback)
