@@ -1,12 +1,12 @@
 // Compose's ComposerImpl under a fourth name (compose.ComposerImpl, as the two-factor e-mail screen casts its composer):
-// the same wrapper as app.concurrent.ComposerImpl (runtime.ComposerImpl, what wrap makes, extends this). endRestartGroup
+// the same wrapper as app.concurrent.ComposerImpl (runtime.ComposerImpl, what wrap makes, extends this; it extends runtime.CompositionComposer). endRestartGroup
 // hands out the scope as a compose.RecomposeScope, whose updateScope field is one more name of the restart block.
 package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class ComposerImpl extends runtime.ComposerState {
+public class ComposerImpl extends runtime.CompositionComposer {
     public ComposerImpl(Composer composer) {
         super(composer);
     }

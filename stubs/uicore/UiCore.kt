@@ -20,4 +20,10 @@ object Alignments {
     @JvmField val contentAlignment: Alignment = Alignment.CenterEnd
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val trailingAlignment: Alignment.Vertical = Alignment.CenterVertically
+
+    // The auth screens' columns and boxes (app.textui.ComposeScreenLambda): a column's children start-aligned, a box's
+    // content top-start (Box's default) or centred.
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val center: Alignment = Alignment.Center
 }

@@ -88,5 +88,19 @@ class ComposeUtils(val sourceInformation: String) {
         /** g1_2.k under the name the profile screen calls: ends the last replace group, starts key's, says whether value changed. */
         @JvmStatic
         fun shouldRecomposeFor(composer: app.concurrent.ComposerImpl, key: Int, value: Any?): Boolean = g1_2.k(composer, key, value)
+
+        /** The same tokens with the caller's composer, as app.textui.ComposeScreenLambda reads them (designsystem's forms). */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun getDimens(composer: androidx.compose.runtime.Composer): designsystem.Dimens = composer.consume(designsystem.ThemeLocals.localDimens)
+
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun getTypography(composer: androidx.compose.runtime.Composer): designsystem.Typography =
+            designsystem.Typography.of(composer.consume(LocalAuthTypography))
+
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun getColors(composer: androidx.compose.runtime.Composer): designsystem.Colors = designsystem.Colors.of(composer.consume(LocalAuthColors))
     }
 }

@@ -3,6 +3,7 @@ package androidx.lifecycle
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import spay.sdk.SPaySdkApp
 
 /**
@@ -49,7 +50,35 @@ class u0_2(
                 if (effect is app.spay.OpenDeeplink) screen.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, effect.uri))
             }
         }
+        14 -> {
+            // A magnifier's animated centre (app.textui.ComposeScreenLambda kind 0): each new target the state gives
+            // springs the animatable there when both are specified and the line (y) changed, else snaps it.
+            val target = first as androidx.compose.runtime.State<*>
+            @Suppress("UNCHECKED_CAST")
+            val animatable = (args[0] as app.concurrent.AnimatedValue).animatable
+                as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector2D>
+            androidx.compose.runtime.snapshotFlow { target.value }.collect { next ->
+                val current = (animatable.value as geometry.PackedOffset).packedValue
+                val packed = (next as geometry.PackedOffset).packedValue
+                if (current != UNSPECIFIED_OFFSET && packed != UNSPECIFIED_OFFSET &&
+                    Float.fromBits(current.toInt()) != Float.fromBits(packed.toInt())) {
+                    scope.launch {
+                        animatable.animateTo(
+                            next,
+                            androidx.compose.animation.core.SpringSpec(visibilityThreshold = geometry.PackedOffset(app.textui.OffsetAnimationDefaults.threshold)),
+                        )
+                    }
+                } else {
+                    animatable.snapTo(next)
+                }
+            }
+        }
         else -> throw IllegalStateException("kind $kind")
+    }
+
+    private companion object {
+        /** Offset.Unspecified, packed (both coordinates NaN). */
+        const val UNSPECIFIED_OFFSET = 0x7FC00000_7FC00000L
     }
 
     private var args: Array<Any?> = emptyArray()
@@ -76,7 +105,10 @@ class u0_2(
         args = arrayOf(b)
     }
 
-    /** Kind 5, (progress channel, CallbackEvent, continuation, kind): one effect of a store's result. */
+    /**
+     * Kind 5, (progress channel, CallbackEvent, continuation, kind): one effect of a store's result. Kind 14, (target
+     * state, AnimatedValue, continuation, kind): a magnifier's centre follows the target.
+     */
     constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, continuation, kind) {
         args = arrayOf(b)
     }

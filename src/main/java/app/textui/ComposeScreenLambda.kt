@@ -175,7 +175,7 @@ class ComposeScreenLambda(
                     // rebuilds the list instead of appending a second copy to the remembered menu.
                     contextMenu.items.clear()
                     content.invoke(contextMenu)
-                    ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.Content(colors, composerImpl, 0)
+                    contextMenu.Content(colors, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }

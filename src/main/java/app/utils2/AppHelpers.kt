@@ -2116,5 +2116,17 @@ abstract class AppHelpers {
                 Log.d(t, String.format(message, arg))
             }
         }
+
+        /**
+         * An inlined Layout's node set-up (as a.a_2.j): applies the measure policy and the composition locals to the
+         * node, and gives the setter of its compound key hash; the node companion is the receiver the inlined code had.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun applyNodeSetup(nodeCompanion: Any, composer: Composer, measurePolicy: Any, updater: Composer, localMap: Any?): Function2<*, *, *> {
+            app.concurrent.ComposerUtils.set(updater, dispatch.lambdas.LayoutNodeCompanion.setPolicy, measurePolicy)
+            app.concurrent.ComposerUtils.set(updater, dispatch.lambdas.LayoutNodeCompanion.setLocals, localMap)
+            return dispatch.lambdas.LayoutNodeCompanion.setKeyHash
+        }
     }
 }

@@ -144,4 +144,14 @@ public final class ComposeHelpers {
     public static void PassportBottomSheet(ru.evtatia.sdk.auth.passport.presentation.bottomSheets.b_2 sheet, app.text.TextState sheetState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.PassportBottomSheet: its body is in no source");
     }
+
+    /** The design system's action button (modifier, loading, text, -, onClick, -), as the auth screens' merged lambdas (app.textui.ComposeScreenLambda) call it: the same button as qj.d_2.g. */
+    public static void ActionButton(Modifier modifier, boolean loading, String text, boolean flag, Function0 onClick, int changed, Composer composer, int defaults) {
+        qj.d_2.g(modifier, loading, text, flag, onClick, changed, composer, defaults);
+    }
+
+    /** A status screen (modifier, icon, title, subtitle, button text, two flags, the button's action; app.textui.ComposeScreenLambda's QR results): its body is in no source, so it fails. */
+    public static void StatusScreen(Modifier modifier, Painter icon, String title, String subtitle, String buttonText, boolean first, boolean second, Function0 onClick, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.StatusScreen: its body is in no source");
+    }
 }

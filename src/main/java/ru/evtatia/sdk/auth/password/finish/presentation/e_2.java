@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  * The auth screens' composables merged under a shrunk name (e_2); these are the snackbar of each message kind, drawn
  * with the caller's composer (app.flow.ComposeLambda2's last kind picks one by the host's kind): k an alert, i a
  * success, j an info (yk.KindSnackbar); w is AndroidX core's TypefaceCompatUtil.mmap (a font file's bytes mapped
- * from its content URI, or null), handed on to the served class; n the e-mail form's resend line. Other members its callers name (l, o, p) are not
+ * from its content URI, or null), handed on to the served class; n the e-mail form's resend line. Other members its callers name (l, o, p, d) are not
  * written yet.
  */
 public final class e_2 {
@@ -36,6 +36,23 @@ public final class e_2 {
         } catch (android.content.ActivityNotFoundException e) {
             messages.i(new yk.b_2(yk.a_2.ALERT, context.getString(ru.nevuslab.nevuslab.R.string.auth_error_no_email_client)));
         }
+    }
+
+    /**
+     * The password-finish content (app.textui.ComposeScreenLambda kind 8, for the f_2 state, with the finish action).
+     * No source holds its body; composing it fails and says so.
+     */
+    public static void o(kotlin.jvm.functions.Function0 onFinish, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("password.finish.presentation.e_2.o: its body is in no source");
+    }
+
+    /**
+     * The country list (app.textui.ComposeScreenLambda kind 9: six arguments left to their defaults, a flag, the
+     * item callback, the defaults mask). No source holds its body; composing it fails and says so.
+     */
+    public static void d(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, boolean flag,
+            functions.ComposeLambda onItem, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("password.finish.presentation.e_2.d: its body is in no source");
     }
 
     /**

@@ -18,4 +18,12 @@ public final class a_2 {
             int changed) {
         throw new IllegalStateException("phone.countries.presentation.a_2.e: its body is in no source");
     }
+
+    /**
+     * A confirmation screen's resend action (app.textui.ComposeScreenLambda kinds 14 and 15: the action and whether it
+     * is enabled). No source holds its body; composing it fails and says so.
+     */
+    public static void i(Function0 onClick, boolean enabled, Composer composer, int changed) {
+        throw new IllegalStateException("phone.countries.presentation.a_2.i: its body is in no source");
+    }
 }
