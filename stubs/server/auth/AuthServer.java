@@ -5,7 +5,8 @@
 // ru.evtatia.sdk.auth.api.login.LoginApi; every answer carries the process as it now stands.
 // It also keeps accounts (a phone may have several) with their passwords and e-mails: after the
 // phone a login offers the phone's accounts to pick from, asks an account's password and confirms
-// its e-mail with a code it mails (keeps); a password-recovery process (PasswordRecoveryApi) confirms
+// its e-mail with a code it mails (keeps; a new one only emailResendSeconds after the last, and the
+// process tells the code's length and that time); a password-recovery process (PasswordRecoveryApi) confirms
 // the phone with an SMS code and sets a new password that meets the rules (letters of both cases,
 // 8 characters, a digit).
 package server.auth;
@@ -47,6 +48,8 @@ public final class AuthServer {
         int wrongPasswords;
         boolean passwordOk;
         boolean emailOk;
+        /** When (epoch milliseconds) a new e-mail code may be mailed. */
+        long nextResendFrom;
         boolean confirmed;
     }
 
@@ -105,6 +108,16 @@ public final class AuthServer {
     private final List<String[]> sms = new ArrayList<>();
     private final Set<String> tokens = new HashSet<>();
     private HttpServer server;
+    /** How long after a mailed code a new one may be asked for; an earlier ask keeps the code. */
+    private final int emailResendSeconds;
+
+    public AuthServer() {
+        this(0);
+    }
+
+    public AuthServer(int emailResendSeconds) {
+        this.emailResendSeconds = emailResendSeconds;
+    }
 
     public AuthServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -481,6 +494,7 @@ public final class AuthServer {
     private void sendMail(Process process) {
         process.code = String.format("%06d", random.nextInt(1_000_000));
         mail.add(new String[]{process.account.email, process.code});
+        process.nextResendFrom = System.currentTimeMillis() + emailResendSeconds * 1000L;
     }
 
     /** A wrong code or password: the process closes after MAX_CODE_ATTEMPTS. */
@@ -652,7 +666,9 @@ public final class AuthServer {
                     send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
                     return;
                 }
-                sendMail(process);
+                if (System.currentTimeMillis() >= process.nextResendFrom) {
+                    sendMail(process);
+                }
                 sendProcess(exchange, process);
                 return;
             case "confirm-phone/resend":
@@ -719,6 +735,8 @@ public final class AuthServer {
         }
         if (process.step.equals("ConfirmEmail")) {
             json.addProperty("email", mask(process.account.email));
+            json.addProperty("secretLength", process.code.length());
+            json.addProperty("nextResendFrom", process.nextResendFrom);
         }
         JsonObject answer = new JsonObject();
         answer.add("process", json);

@@ -160,9 +160,10 @@ class AuthAccountFlowTest {
     fun emailIsConfirmed() {
         val account = server.addAccount(PHONE, "Main", null, "user@example.test")
         val run = confirmedPhone()
-        assertEquals(AuthRoute.EmailConfirm, run.activity.router.current.value)
+        val route = run.activity.router.current.value as AuthRoute.EmailConfirm
         assertEquals("u***@example.test", run.activity.router.email)
         val first = server.lastEmailCode("user@example.test")!!
+        assertEquals(first.length, route.secretLength)
         run.type(R.id.auth_code_input, if (first == "000000") "111111" else "000000")
         run.click(R.id.auth_continue)
         run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
@@ -189,7 +190,7 @@ class AuthAccountFlowTest {
         run.until { run.error() == run.activity.getString(R.string.auth_error_email_taken) }
         run.type(R.id.auth_email_input, " anna@example.test ")
         run.click(R.id.auth_continue)
-        run.until { run.activity.router.current.value == AuthRoute.EmailConfirm }
+        run.until { run.activity.router.current.value is AuthRoute.EmailConfirm }
         run.type(R.id.auth_code_input, server.lastEmailCode("anna@example.test")!!)
         run.click(R.id.auth_continue)
         assertEquals(account, run.signedInAccount())

@@ -38,8 +38,9 @@ sealed interface AuthRoute : AuthScreenRoute {
         val isAddedToBackStack: Boolean = false
     ) : AuthRoute
 
+    /** The code mailed to the (masked) e-mail: its length, and when a new one may be asked for. */
     @Serializable
-    data object EmailConfirm : AuthRoute
+    data class EmailConfirm(val email: String, val secretLength: Int, val nextResendFrom: ResendTime) : AuthRoute
 
     @Serializable
     data class PasswordEnter(val processType: ProcessType) : AuthRoute

@@ -101,7 +101,7 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
             is ru.evtatia.sdk.auth.api.login.model.LoginProcessConfirmEmail -> {
                 processId = process.processId
                 email = process.email
-                navigate(AuthRoute.EmailConfirm)
+                navigate(AuthRoute.EmailConfirm(process.email, process.secretLength, ru.evtatia.sdk.auth.router.ResendTime(process.nextResendFrom)))
             }
             is ru.evtatia.sdk.auth.api.login.model.LoginProcessAcceptTerms -> {
                 processId = process.processId

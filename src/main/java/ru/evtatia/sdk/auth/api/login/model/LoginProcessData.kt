@@ -6,7 +6,8 @@ import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
  * A login process as the login API sends it: its id, the step it waits for (EnterIdentifier,
  * ConfirmPhone, EnterOauthCode, EnterPassword, ChooseAccount, ConfirmEmail, AcceptTerms, EnterEmail, SetNickname, WaitConfirmation,
  * AcquireAuthorization), the phone the code went to and
- * the external provider of an OAuth login. toProcess turns it into the step the SDK opens.
+ * the external provider of an OAuth login; for ConfirmEmail the length of the mailed code and when
+ * (epoch milliseconds) a new one may be asked for. toProcess turns it into the step the SDK opens.
  */
 class LoginProcessData(
     val id: String,
@@ -15,6 +16,8 @@ class LoginProcessData(
     val oauthService: OauthServiceProvider? = null,
     val accounts: List<ru.evtatia.sdk.auth.api.model.Account>? = null,
     val email: String? = null,
+    val secretLength: Int? = null,
+    val nextResendFrom: Long? = null,
 ) {
     fun toProcess(): LoginProcess = when (type) {
         "EnterIdentifier" -> LoginProcessEnterIdentifier(id)
@@ -32,7 +35,7 @@ class LoginProcessData(
         )
         "AcquireAuthorization" -> LoginProcessAcquireAuthorization(id)
         "ChooseAccount" -> LoginProcessChooseAccount(id, accounts.orEmpty())
-        "ConfirmEmail" -> LoginProcessConfirmEmail(id, email ?: "")
+        "ConfirmEmail" -> LoginProcessConfirmEmail(id, email ?: "", secretLength ?: 0, nextResendFrom ?: 0)
         "AcceptTerms" -> LoginProcessAcceptTerms(id)
         "EnterEmail" -> LoginProcessEnterEmail(id)
         "SetNickname" -> LoginProcessSetNickname(id)
@@ -57,8 +60,12 @@ data class LoginProcessAcquireAuthorization(val processId: String) : LoginProces
 data class LoginProcessChooseAccount(val processId: String, val accounts: List<ru.evtatia.sdk.auth.api.model.Account>) :
     LoginProcess(), java.io.Serializable
 
-/** The login step that asks for the code sent to the account's e-mail (shown masked). */
-data class LoginProcessConfirmEmail(val processId: String, val email: String) : LoginProcess(), java.io.Serializable
+/**
+ * The login step that asks for the code sent to the account's e-mail (shown masked): the code's length, and when
+ * (epoch milliseconds) a new code may be asked for.
+ */
+data class LoginProcessConfirmEmail(val processId: String, val email: String, val secretLength: Int, val nextResendFrom: Long) :
+    LoginProcess(), java.io.Serializable
 
 /** The login step that asks the account to accept the current terms. */
 data class LoginProcessAcceptTerms(val processId: String) : LoginProcess(), java.io.Serializable
