@@ -231,7 +231,7 @@ public final class SwitchLambda implements functions.ComposeLambda {
             }
             case 22: {
                 AuthRoute.PassportProfile passportProfile = (AuthRoute.PassportProfile) this.captured;
-                navigation.NavOptionsSpec options = (navigation.NavOptionsSpec) obj;
+                navigation.NavOptionsBuilderSpec options = (navigation.NavOptionsBuilderSpec) obj;
                 options.getClass();
                 // Routes already added to the back stack leave options untouched.
                 if (!passportProfile.isAddedToBackStack()) {
@@ -249,7 +249,7 @@ public final class SwitchLambda implements functions.ComposeLambda {
             }
             case 23: {
                 AuthRoute.Nickname nickname = (AuthRoute.Nickname) this.captured;
-                navigation.NavOptionsSpec options = (navigation.NavOptionsSpec) obj;
+                navigation.NavOptionsBuilderSpec options = (navigation.NavOptionsBuilderSpec) obj;
                 options.getClass();
                 nickname.getClass();
                 // Unlike case 22, this applies whether or not the route is in the back stack.
@@ -264,7 +264,7 @@ public final class SwitchLambda implements functions.ComposeLambda {
                 ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory dependencies = (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory) this.captured;
                 app.store.SavedStateHolder input = (app.store.SavedStateHolder) obj;
                 input.getClass();
-                return new app.auth.flow2.FlowHandler(input.savedState, input.handler, input.listener, (app.core4.ComponentHolder) dependencies.b, (ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmHandler) dependencies.c);
+                return new app.auth.flow2.FlowHandler(input.savedState, input.handler, input.listener, (selectdeps.SelectAccountInteractor) dependencies.b, (ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmHandler) dependencies.c);
             }
             case 25: {
                 // Builds a list of intValue characters, each picked from the captured array

@@ -18,4 +18,8 @@ class ConfirmationStep(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int,
-)
+) {
+    /** The loading step's form (app.concurrent.SwitchLambda kind 9 builds it without a kind): kind 0. */
+    constructor(savedState: y0_2, eventHandler: CollectingSuspendLambda, listener: DispatchingSuspendLambda, first: Any?, second: Any?) :
+        this(savedState, eventHandler, listener, first, second, 0)
+}

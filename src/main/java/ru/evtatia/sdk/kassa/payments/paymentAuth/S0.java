@@ -13,4 +13,11 @@ public interface S0 {
     static Object a(S0 handler, n_2 first, n_2 second) {
         return handler.b(first, second);
     }
+
+    /** The one-model form (app.concurrent.SwitchLambda's last kind): the adapter hands the model on to the handler. */
+    Object c(n_2 model);
+
+    static Object a(S0 handler, n_2 model) {
+        return handler.c(model);
+    }
 }

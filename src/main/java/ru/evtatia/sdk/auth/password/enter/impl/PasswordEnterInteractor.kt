@@ -5,7 +5,7 @@ import ru.evtatia.sdk.auth.api.login.method.LoginEnterPasswordRequest
 import ru.evtatia.sdk.auth.api.login.model.LoginProcess
 
 /** The password screen's work: the typed password goes to the login process, whose next step comes back. */
-class PasswordEnterInteractor(private val api: PasswordChangeApi2) {
+class PasswordEnterInteractor(private val api: PasswordChangeApi2) : l_2 {
     @JvmName("enterPassword")
     suspend fun enterPassword(processId: String, password: String): Result<LoginProcess> =
         api.submit(processId, LoginEnterPasswordRequest(password)).map { it.process.toProcess() }

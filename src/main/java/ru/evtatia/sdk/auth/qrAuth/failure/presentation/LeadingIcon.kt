@@ -13,3 +13,6 @@ import ru.evtatia.sdk.auth.password.finish.presentation.d_2
 fun a(icon: d_2) {
     Image(painter = icon.icon, contentDescription = null)
 }
+
+/** Kotlin's Random.nextInt(from, until) in the same merged class, as app.concurrent.SwitchLambda kind 25 draws an index. */
+fun b(random: kotlin.random.Random, from: Int, until: Int): Int = random.nextInt(from, until)

@@ -13,6 +13,11 @@ interface q_2
  * its body is in no source, and no source composes them first, so they fail.
  */
 object j {
+    /** The bank list's merged lambda (app.concurrent.SwitchLambda kind 28) over its state holder and a value. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(holder: state.StateHolder, value: app.flow.CallbackValue): Any = throw UnsupportedOperationException("bankList.ui.j.a: its body is in no source")
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(holder: l_2, onScrolled: app.functions.ComposeLambda, onOfferLinkClick: app.functions.ComposeLambda, flags: Int,

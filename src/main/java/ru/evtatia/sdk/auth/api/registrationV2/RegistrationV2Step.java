@@ -1,0 +1,21 @@
+package ru.evtatia.sdk.auth.api.registrationV2;
+
+/**
+ * An R8-merged one-argument function class of the auth SDK: the int kind picks the body. Its kinds 7, 8, 11, 13, 14,
+ * 16, 23, 25, 27 and 29 are the inits of the e-mail confirmation, e-mail entry, finishing success, loading, login
+ * entry, nickname, password creation, password entry, password finish and phone confirmation stores, as
+ * acceptTerms.impl.ViewModelFactory hands them to j0.TypeTwoEnum.createViewModel. Their bodies (each store's first
+ * state) are in no source, so every kind throws.
+ */
+public final class RegistrationV2Step implements hf.k_2 {
+    public final int kind;
+
+    public RegistrationV2Step(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        throw new IllegalStateException("registrationV2.RegistrationV2Step kind " + kind + ": its body is in no source");
+    }
+}
