@@ -20,4 +20,9 @@ public final class o_2 {
     public wg.f_2 J0() {
         return new wg.f_2(a.getSimpleName());
     }
+
+    /** fqName, under the name reflectjava.ReflectClass's callers use: the class id as one qualified name. */
+    public wg.c_2 qualifiedName() {
+        return reflectjava.ReflectIds.classPathOf(a).asQualifiedName();
+    }
 }

@@ -35,6 +35,14 @@ class t0_2 {
         this.inGesture = inGesture
     }
 
+    /**
+     * Deselect (selection.SelectionController's clearSelection, as a back key in app.flow.DispatchingFunction calls
+     * it): the stand-in holds no selection range, so this only ends a gesture in progress.
+     */
+    fun clearSelection(position: Any?) {
+        inGesture = false
+    }
+
     /** The field's value: a is its text. */
     class Value(@JvmField val a: Text)
 

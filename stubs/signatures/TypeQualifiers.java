@@ -2,4 +2,6 @@
 package signatures;
 
 public class TypeQualifiers {
+    /** No qualifiers (JavaTypeQualifiers.NONE). */
+    public static final TypeQualifiers NONE = new TypeQualifiers();
 }

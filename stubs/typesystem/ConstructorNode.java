@@ -10,4 +10,9 @@ public interface ConstructorNode {
     List getParameters();
 
     ClassifierNode declaration();
+
+    /** Its declaration, under the name kotlintypes.SimpleTypeNode's callers use. */
+    default ClassifierNode classifier() {
+        return declaration();
+    }
 }

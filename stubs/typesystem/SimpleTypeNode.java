@@ -2,4 +2,8 @@
 package typesystem;
 
 public abstract class SimpleTypeNode extends ResolvedType {
+    /** Its type constructor, under the name kotlintypes.SimpleTypeNode's callers use. */
+    public ConstructorNode typeConstructor() {
+        return constructor();
+    }
 }

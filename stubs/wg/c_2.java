@@ -46,4 +46,29 @@ public final class c_2 {
     public FqNameUnsafe i() {
         return new FqNameUnsafe(name);
     }
+
+    /** isRoot, under the name naming.QualifiedName's callers use. */
+    public boolean isRoot() {
+        return name.isEmpty();
+    }
+
+    /** asString, under the name naming.QualifiedName's callers use. */
+    public String asText() {
+        return name;
+    }
+
+    /** parent, under the name naming.QualifiedName's callers use. */
+    public c_2 parent() {
+        return e();
+    }
+
+    /** child: this name with one more segment. */
+    public c_2 child(f_2 segment) {
+        return new c_2(name.isEmpty() ? segment.name : name + "." + segment.name);
+    }
+
+    /** FqName.topLevel: the one-segment name. */
+    public static c_2 topLevel(f_2 shortName) {
+        return new c_2(shortName.name);
+    }
 }

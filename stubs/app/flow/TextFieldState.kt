@@ -67,6 +67,10 @@ class TextFieldState(@JvmField var textDelegate: TextDelegate) {
 
     @JvmField
     var selectionBackgroundColor: Long = 16L
+
+    /** The software keyboard the field shows and hides (a platform.DelegatingKeyboardController), null when none. */
+    @JvmField
+    var keyboardController: platform.KeyboardController? = null
 }
 
 /** A layout result of the field with the coordinates it was placed at. */

@@ -20,4 +20,8 @@ object TextFieldSupport {
         }
         (block as Function2<Composer, Int, Unit>)(composer, 0)
     }
+
+    /** Whether a key event is for the key code (Compose foundation's isKeyCode). */
+    @JvmStatic
+    fun matchesKey(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
 }
