@@ -9,14 +9,24 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the session's network bridge (SessionHolder), built over the SDK's scope, whose callbacks b, c, d
  * (ru.fp.sdk.corext.c0_2: network available, lost, unavailable) the platform's network callback calls
  * and which keep the last network state in e (null until the first callback). The payment SDK's kinds
- * (constructors over a biometric context or prompt texts, members M, T, n) are not written.
+ * (constructors over a biometric context or prompt texts, members M, T, n) are not written. The
+ * network monitor's bridge (NetworkStateMonitor's app.notification.sdk.NotificationBridge, kind 22)
+ * is this class under the name its first-commit caller gives it: its callbacks are b, c, d.
  */
-public final class j {
+public class j {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final MutableStateFlow<Boolean> e = StateFlowKt.MutableStateFlow(null);
+
+    /** A bridge over three given callbacks (network available, lost, unavailable). */
+    protected j(Object b, Object c, Object d) {
+        this.a = null;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 
     public j(ru.fp.sdk.corext.CoroutineHolder scope) {
         this.a = scope;

@@ -22,6 +22,8 @@ import ru.evtatia.sdk.two_fa.TwoFaSettings;
 public class MainActivity extends Activity {
     /** The fingerprint SDK's session (F1), whose network bridge follows the device's network. */
     public SessionHolder fpSession;
+    /** The fingerprint SDK's network monitor (F2), whose platform callback reports each change. */
+    public ru.fp.sdk.corext.NetworkStateMonitor fpNetwork;
     /** The fingerprint SDK's touch telemetry on this activity (F4). */
     public ru.fp.sdk.corext.TouchTelemetry fpTouch;
 
@@ -57,6 +59,10 @@ public class MainActivity extends Activity {
         fpSession = new SessionHolder(sdkState.appState, new pg.d_2());
         fpSession.dispatcher.register(this);
         addLine(root, "SDK session: network dispatcher registered");
+        // The fingerprint SDK's network monitor (F2): each connectivity change the platform reports.
+        TextView networkLine = addLine(root, "Network monitor: no change reported");
+        fpNetwork = ru.fp.sdk.corext.NetworkMonitorStart.start(sdkState.appState, connected -> runOnUiThread(
+                () -> networkLine.setText("Network monitor: " + (connected ? "connected" : "not connected"))));
         // The fingerprint SDK's collection steps that compile (F2), run in the SDK's scope.
         TextView collectionLine = addLine(root, "Collection: running");
         // F6: the collected fingerprint is stored encrypted and sent to the receiver the setting names.

@@ -1,0 +1,42 @@
+package ru.fp.sdk.corext
+
+import android.net.ConnectivityManager
+import android.view.ViewGroup
+import android.widget.TextView
+import app.notification.sdk.NotificationBridge
+import app.spay.NetworkCallbackAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import ru.nevuslab.nevuslab.MainActivity
+
+/** F2: the launcher's network monitor reports each change the platform's network callback hears. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkMonitorStartTest {
+    @Test(timeout = 20_000)
+    fun monitorReportsLostAndAvailable() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+            val line = (0 until root.childCount).map { root.getChildAt(it) as TextView }
+                .single { it.text.startsWith("Network monitor:") }
+            val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+            val callback = shadowOf(connectivity).networkCallbacks
+                .single { (it as? NetworkCallbackAdapter)?.target is NotificationBridge }
+            val network = connectivity.activeNetwork!!
+            for ((report, shown) in listOf({ callback.onLost(network) } to "not connected",
+                    { callback.onAvailable(network) } to "connected")) {
+                report()
+                while (line.text.toString() != "Network monitor: $shown") {
+                    ShadowLooper.idleMainLooper()
+                    Thread.sleep(10)
+                }
+            }
+            assertEquals("Network monitor: connected", line.text.toString())
+        }
+    }
+}
