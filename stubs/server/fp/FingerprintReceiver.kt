@@ -1,25 +1,49 @@
 // Stand-in for the fingerprint SDK's receiving server (its address is not in the sources): a local
-// HTTP server, started by tests, that keeps each fingerprint posted to /fingerprints (a JSON object
-// whose "readings" object is not empty; others get 400) and answers with the receipt number it gave
-// it. While `failing` is set it answers every post with 503 and keeps nothing.
+// HTTPS server (the SDK sends over HTTPS), started by tests, that keeps each fingerprint posted to
+// /fingerprints (a JSON object whose "readings" object is not empty; others get 400) and answers with
+// the receipt number it gave it. While `failing` is set it answers every post with 503 and keeps
+// nothing. Its certificate (for 127.0.0.1) is the test resource server/fp/receiver.p12; a client
+// trusts it through [clientSocketFactory].
 package server.fp
 
-import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.TrustManagerFactory
 import org.json.JSONException
 import org.json.JSONObject
 
 class FingerprintReceiver : AutoCloseable {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val received = LinkedHashMap<Int, JSONObject>()
+    private val keys = KeyStore.getInstance("PKCS12").apply {
+        FingerprintReceiver::class.java.getResourceAsStream("receiver.p12")!!.use { load(it, PASSWORD) }
+    }
 
     @Volatile
     var failing = false
 
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
+    val baseUrl: String get() = "https://127.0.0.1:${server.address.port}"
+
+    /** Sockets that trust this receiver's certificate. */
+    val clientSocketFactory: SSLSocketFactory by lazy {
+        val trusted = KeyStore.getInstance(KeyStore.getDefaultType()).apply {
+            load(null, null)
+            setCertificateEntry("receiver", keys.getCertificate("receiver"))
+        }
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
+        SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory
+    }
 
     init {
+        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+            .apply { init(keys, PASSWORD) }.keyManagers
+        server.httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) })
         server.createContext("/fingerprints") { exchange ->
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             var answer = ""
@@ -56,5 +80,9 @@ class FingerprintReceiver : AutoCloseable {
 
     override fun close() {
         server.stop(0)
+    }
+
+    private companion object {
+        val PASSWORD = "receiver".toCharArray()
     }
 }

@@ -24,6 +24,8 @@ public class MainActivity extends Activity {
     public SessionHolder fpSession;
     /** The fingerprint SDK's network monitor (F2), whose platform callback reports each change. */
     public ru.fp.sdk.corext.NetworkStateMonitor fpNetwork;
+    /** The fingerprint SDK's remote log agent (F7); null while no log server is set. */
+    public ru.fp.sdk.corext.SessionManager fpLog;
     /** The fingerprint SDK's touch telemetry on this activity (F4). */
     public ru.fp.sdk.corext.TouchTelemetry fpTouch;
 
@@ -87,6 +89,11 @@ public class MainActivity extends Activity {
         // The fingerprint SDK's touch telemetry (F4): every touch on this activity goes to its gesture handler.
         fpTouch = ru.fp.sdk.corext.TouchTelemetry.start(this);
         addLine(root, "Touch telemetry: recording");
+        // The fingerprint SDK's remote log agent (F7), against the log server the setting names.
+        String logServer = getIntent().hasExtra("fingerprint_log_url")
+                ? getIntent().getStringExtra("fingerprint_log_url") : getString(R.string.fingerprint_log_url);
+        fpLog = logServer.isEmpty() ? null : ru.fp.sdk.corext.LogAgentStart.start(getApplicationContext(), logServer);
+        addLine(root, "Log agent: " + (fpLog == null ? "no server set" : "reporting"));
         // The checkout SDK's payment authorization (K1), against the server the setting names.
         String authHost = getIntent().hasExtra("payment_auth_host") ? getIntent().getStringExtra("payment_auth_host")
                 : getString(R.string.payment_auth_host);

@@ -144,6 +144,29 @@ class AuthSessionState : oe_2 {
     }
 
     /**
+     * The sender's role (ConnectionHandler's owner): configSource keeps the codec that carries the
+     * fingerprint over the connection; the other fields are not used in this role and stay null.
+     */
+    constructor(codec: ConnectionCodec) {
+        owner = null
+        repository = null
+        clientInfo = null
+        booleanFlag = null
+        registrationApi = null
+        configSource = codec
+        locationManager = null
+        loginApi = null
+        profiler = null
+        resultData = null
+        mutex = null
+        loadingState = null
+        errorState = null
+        resultState = null
+        timeoutState = null
+        elapsedState = null
+    }
+
+    /**
      * booleanFlag must be non-null for this call, while createPasswordChangeRequest accepts it as
      * Boolean?.
      */

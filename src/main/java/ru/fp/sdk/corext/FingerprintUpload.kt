@@ -4,17 +4,17 @@ import android.content.Context
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import java.io.IOException
-import java.net.HttpURLConnection
 import java.net.URL
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * F6, store and send: the collected fingerprint (the collection's "Name: value" lines) is kept
- * AES-GCM-encrypted in the SDK's store (SecureChannel), read back from there and posted to the
- * receiver at the address the host's setting gives (`<address>/fingerprints`) through ConnectionCodec.
- * The first commit's own sender (ConnectionHandler over AuthSessionState) compiles, but no AuthSessionState role keeps a
- * ConnectionCodec in configSource, so it is not used here.
+ * AES-GCM-encrypted in the SDK's store (SecureChannel), read back from there and posted over HTTPS to
+ * the receiver at the address the host's setting gives (`<address>/fingerprints`) by the SDK's sender,
+ * ConnectionHandler (index 1 writes the request, index 0 reads the answer) over the sender's
+ * AuthSessionState, whose codec is ConnectionCodec.
  */
 object FingerprintUpload {
     /** The store's key for this process (the platform key store is not there under Robolectric). */
@@ -41,11 +41,12 @@ object FingerprintUpload {
         channel.submitData(payload(lines))
         val stored = channel.fetchBytes() ?: return@runBlocking "not sent: nothing stored"
         try {
-            val conn = URL(address.trimEnd('/') + "/fingerprints").openConnection() as HttpURLConnection
+            val conn = URL(address.trimEnd('/') + "/fingerprints").openConnection() as? HttpsURLConnection
+                ?: return@runBlocking "not sent: not an https address"
             try {
-                val codec = ConnectionCodec(stored)
-                codec.encodeRequest(conn)
-                "sent, receipt " + codec.decodeResponse(conn)
+                val sender = AuthSessionState(ConnectionCodec(stored))
+                ConnectionHandler(sender, 1)(conn)
+                "sent, receipt " + ConnectionHandler(sender, 0)(conn)
             } finally {
                 conn.disconnect()
             }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,13 +14,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import ru.nevuslab.nevuslab.MainActivity
 import server.fp.FingerprintReceiver
+import javax.net.ssl.HttpsURLConnection
 
 /** F6: the launcher stores the collected fingerprint encrypted and sends it to the receiver the setting names. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintSendTest {
+    private val sockets = HttpsURLConnection.getDefaultSSLSocketFactory()
+
+    /** The device trusts the stand-in receiver's certificate, as it would a real receiver's. */
+    private fun trust(receiver: FingerprintReceiver) = HttpsURLConnection.setDefaultSSLSocketFactory(receiver.clientSocketFactory)
+
+    @After
+    fun restoreSockets() = HttpsURLConnection.setDefaultSSLSocketFactory(sockets)
+
     @Test(timeout = 30_000)
     fun collectedFingerprintArrivesAtTheReceiver() {
         FingerprintReceiver().use { receiver ->
+            trust(receiver)
             val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
                 .putExtra("fingerprint_receiver_url", receiver.baseUrl)
             Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
@@ -41,6 +52,7 @@ class FingerprintSendTest {
     @Test
     fun refusedFingerprintIsReportedAndNotKept() {
         FingerprintReceiver().use { receiver ->
+            trust(receiver)
             receiver.failing = true
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
             val lines = listOf("Network: available=true", "Device: test")

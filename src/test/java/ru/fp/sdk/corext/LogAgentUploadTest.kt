@@ -1,18 +1,33 @@
 package ru.fp.sdk.corext
 
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import platform.ContextProvider
+import ru.nevuslab.nevuslab.MainActivity
 import server.fp.LogServer
 import session.SessionParams
 
-/** F7: an event the server refused is kept and uploaded again by the keep-alive with back-off. */
+/** F7: the launcher's log agent reports the server's level; an event the server refused is uploaded later. */
 @RunWith(RobolectricTestRunner::class)
 class LogAgentUploadTest {
+    @Test(timeout = 20_000)
+    fun launcherAgentReportsTheServersLevel() {
+        LogServer("INFO").use { server ->
+            val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+                .putExtra("fingerprint_log_url", server.baseUrl)
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup().use {
+                while (server.messages().isEmpty()) Thread.sleep(20)
+                assertEquals("INFO", server.messages()[0].getString("level"))
+            }
+        }
+    }
+
     @Test(timeout = 20_000)
     fun refusedEventIsUploadedLater() {
         LogServer().use { server ->

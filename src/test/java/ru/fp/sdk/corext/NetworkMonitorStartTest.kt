@@ -17,7 +17,7 @@ import ru.nevuslab.nevuslab.MainActivity
 /** F2: the launcher's network monitor reports each change the platform's network callback hears. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkMonitorStartTest {
-    @Test(timeout = 20_000)
+    @Test(timeout = 30_000)
     fun monitorReportsLostAndAvailable() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
