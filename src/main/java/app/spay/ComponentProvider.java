@@ -7,7 +7,7 @@ import android.content.Context;
  * kind, and get() casts them. A constructor must wire types that match its kind, or get() throws
  * ClassCastException.
  */
-public final class ComponentProvider implements LocalStorageProvider {
+public final class ComponentProvider implements LocalStorageProvider, SharedProvider {
 
     // Selects which object get() builds; each constructor wires the providers for its kind.
     public final int kind;

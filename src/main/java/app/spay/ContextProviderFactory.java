@@ -8,7 +8,7 @@ import core.ContextStorage;
 /**
  * Type picks what get builds; every case needs the provider to yield a Context.
  */
-public final class ContextProviderFactory implements pd.c_2 {
+public final class ContextProviderFactory implements StringResolverProvider {
     public final pd.c_2 provider;
     // Selects which context-based dependency this factory builds.
     public final int type;

@@ -10,7 +10,7 @@ import se.a_2;
  * One factory for four objects, chosen by providerId: 0 is NotificationBridge, 1 CouponsViewModel,
  * 2 PageTitleCollector, any other value StateCollector. Each get builds a new instance.
  */
-public final class FactoryProvider implements c_2 {
+public final class FactoryProvider implements CollectorProvider {
 
     public final int providerId;
     public final a_2 sdkProvider;

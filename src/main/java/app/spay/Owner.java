@@ -6,7 +6,7 @@ import android.content.Context;
 
 import ru.evtatia.sdk.auth.Config;
 
-public final class Owner implements pd.c_2 {
+public final class Owner implements StringResolverProvider {
     public final int kind;
     public final bz.d3_2 module;
 

@@ -16,8 +16,37 @@ import spay.sdk.domain.model.response.SessionIdResponseBody
 class PaymentContext(
     val paymentOptions: PaymentOptions,
     val payOnlineRepository: PayOnlineRepository,
-    val sessionIdResponse: StateFlow<SessionIdResponseBody>,
 ) {
+    /** The session that the sign-in opened; the graph's form (PaymentContextFactory) is given none, so it is set once the session is open. */
+    lateinit var sessionIdResponse: StateFlow<SessionIdResponseBody>
+
+    constructor(
+        paymentOptions: PaymentOptions,
+        payOnlineRepository: PayOnlineRepository,
+        sessionIdResponse: StateFlow<SessionIdResponseBody>,
+    ) : this(paymentOptions, payOnlineRepository) {
+        this.sessionIdResponse = sessionIdResponse
+    }
+
+    /**
+     * The graph's form (PaymentContextFactory): of its 31 values the context keeps the payment's
+     * options, and pays online over the flow handler's repository.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    internal constructor(
+        checkoutState: StoreHolder, paymentOptions: PaymentOptions, paymentKeys: PaymentKeys,
+        paymentFlowHandler: PaymentFlowHandler, coroutineOrderHandler: CoroutineOrderHandler, retryPolicy: RetryPolicy2,
+        notificationBridge: i8.j, sessionState: SessionState, paymentConfig: PaymentConfigHolder,
+        paymentOrderHandler: PaymentOrderHandler, resultHandler: ResultHandler, paymentMethodsSource: PaymentMethodsSource,
+        router: Router, stateCollector: StateCollector, biometricToggle: BiometricToggleStore,
+        exceptionHandler: ExceptionThrowingHandler, eventSink: EventSink, stringResolver: StringResolver,
+        analytics: Analytics, certificateChecker: CertificatePinChecker, settings: PaymentSettings,
+        resourceProvider: ResourceProvider, bankApps: BankAppsSource, stateCollector2: StateCollector,
+        launchAction: LaunchAction, pageTitleCollector1: PageTitleCollector, pageTitleCollector2: PageTitleCollector,
+        pageTitleCollector3: PageTitleCollector, pageTitleCollector4: PageTitleCollector, sdkConfigHolder: SdkConfigHolder,
+        stringResolver2: StringResolver,
+    ) : this(paymentOptions, PayOnlineRepository(paymentFlowHandler.repository))
+
     /** The merchant's data of the payment; a payment cannot be made before the merchant gave it. */
     fun merchantData(): MerchantData =
         (paymentOptions as PaymentModel).merchantData ?: throw IllegalStateException("No merchant data")

@@ -8,7 +8,7 @@ import se.a_2;
  * kind selects which handler get() builds; all three handlers share the same repository, listener
  * and registry providers.
  */
-public final class ProviderFactory3 implements c_2 {
+public final class ProviderFactory3 implements FlowHandlerProvider {
     public final int kind;
     public final ComponentProvider firstProvider;
     public final f_2 secondProvider;

@@ -8,7 +8,7 @@ import se.a_2;
  * One provider class serves five bindings, with kind choosing what get builds. The sources must
  * have the types that branch casts to, or get throws ClassCastException.
  */
-public final class ProviderFactory4 implements pd.c_2 {
+public final class ProviderFactory4 implements SessionStateProvider {
     public final int kind;
     public final a_2 firstSource;
     public final a_2 secondSource;

@@ -1,0 +1,7 @@
+package app.spay;
+
+/**
+ * Where the payment context (PaymentContextFactory) has the bank apps from.
+ */
+public interface BankAppsSource {
+}

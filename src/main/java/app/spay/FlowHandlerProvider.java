@@ -1,0 +1,8 @@
+package app.spay;
+
+/**
+ * A graph factory that yields a payment's flow handler (ProviderFactory3: PaymentFlowHandler in kind 1,
+ * CoroutineOrderHandler in kind 2), as PaymentContextFactory holds it.
+ */
+public interface FlowHandlerProvider extends pd.c_2 {
+}

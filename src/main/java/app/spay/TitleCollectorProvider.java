@@ -1,0 +1,8 @@
+package app.spay;
+
+/**
+ * A graph factory that yields a PageTitleCollector (ProviderFactory5), as PaymentContextFactory holds
+ * it.
+ */
+public interface TitleCollectorProvider extends pd.c_2 {
+}
