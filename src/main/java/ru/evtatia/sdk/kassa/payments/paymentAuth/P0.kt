@@ -2,6 +2,6 @@ package ru.evtatia.sdk.kassa.payments.paymentAuth
 
 /**
  * The payment authorization's dependencies under the shrunk name app.flow.StateLambda kind 19 casts them to
- * (PaymentAuthModule hands the same value to the same body through app.flow.q_2 kind 19).
+ * (PaymentAuthModule's presenter hands them to it).
  */
 typealias P0 = PaymentAuthDependencies

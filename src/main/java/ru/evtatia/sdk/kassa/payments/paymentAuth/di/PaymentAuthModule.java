@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.kassa.payments.paymentAuth.di;
 
-import app.flow.q_2;
+import app.flow.StateLambda;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -76,7 +76,7 @@ public final class PaymentAuthModule {
             PaymentAuthMethods methods,
             PaymentMetrics metrics
     ) {
-        return p_2.d("PaymentAuth", new IndexedFunction(23), new q_2(metrics, dependencies, methods, 19));
+        return p_2.d("PaymentAuth", new IndexedFunction(23), new StateLambda(metrics, dependencies, methods, 19));
     }
 
     /**
