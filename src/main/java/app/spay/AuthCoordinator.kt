@@ -169,11 +169,11 @@ class AuthCoordinator(
                 is SuccessEvent -> coordinator.show(SuccessPaymentFragment())
                 is BackState -> coordinator.signIn?.backToOrder()
                 // Paying in parts (the router's BnplModeEvent sets HelperScenario.BNPL, then exits the screen).
-                is ExitCommand -> if (coordinator.signIn?.model?.helperScenario == spay.sdk.domain.model.HelperScenario.BNPL) coordinator.signIn?.parts(coordinator::show) else coordinator.close()
+                is ExitCommand -> if (coordinator.signIn?.payingInParts == true) coordinator.signIn?.parts(coordinator::show) else coordinator.close()
                 // The parts plan's agreement page (ShowOrderBnplAgreementScreen); back from it, the parts screen again.
                 is ScreenChange -> when {
                     effect.screen === BnplAgreementScreenKind.INSTANCE -> coordinator.show(BnplAgreementFragment())
-                    effect.screen === SingletonInterceptor.INSTANCE && coordinator.signIn?.model?.helperScenario == spay.sdk.domain.model.HelperScenario.BNPL -> coordinator.show(PartsOrderScreen())
+                    effect.screen === SingletonInterceptor.INSTANCE && coordinator.signIn?.payingInParts == true -> coordinator.show(PartsOrderScreen())
                 }
                 // The router's answer to CallState (a screen's cancel, e.g. the fraud review's): the flow closes.
                 is EmptyHandler -> coordinator.close()

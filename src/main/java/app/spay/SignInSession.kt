@@ -32,6 +32,8 @@ import spay.sdk.domain.model.request.SdkAuthRequestBody
 class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     /** The session's model as the graph makes it (PaymentOptionsImpl: the screens' base view model reads its status). */
     @JvmField val model: PaymentModel = PaymentOptionsImpl(MainScope()).also { it.merchantData = merchant }
+    /** Whether the user went into paying in parts (the router's BnplModeEvent sets HelperScenario.BNPL). */
+    val payingInParts: Boolean get() = model.helperScenario == spay.sdk.domain.model.HelperScenario.BNPL
     @JvmField val store = StoreContainer()
     /** The router; its analytics (the revoke's records) go to the debug log. */
     @JvmField val router = Emitter(store, model, object : Analytics {})
