@@ -17,7 +17,10 @@ class PaymentContext(
     val paymentOptions: PaymentOptions,
     val payOnlineRepository: PayOnlineRepository,
 ) {
-    /** The session that the sign-in opened; the graph's form (PaymentContextFactory) is given none, so it is set once the session is open. */
+    /**
+     * The session that the sign-in opened. None of the graph's 31 values (PaymentContextFactory) carries it, so
+     * that form leaves it to be set when the session is open; nothing in the sources sets it yet.
+     */
     lateinit var sessionIdResponse: StateFlow<SessionIdResponseBody>
 
     constructor(
