@@ -1,6 +1,6 @@
 // Kotlin's progression helper under a shrunk name: the last element of a stepped range, handed on to the stdlib; w/A are
 // the annotation class of an annotation and a KClass's Java class (JvmClassMappingKt); c is Material 3's ModalBottomSheet;
-// e the auth SDK's accept-terms content, handed on to acceptTerms.presentation.AcceptTermsScreenContent.
+// e the auth SDK's accept-terms content, handed on to acceptTerms.presentation.AcceptTermsScreenContent. d is the OAuth-not-found route screen (ListHelper).
 package b0;
 
 public final class e_2 {
@@ -50,4 +50,12 @@ public final class e_2 {
     public static void k(java.util.List<?> migrations, Object api) {
         throw new UnsupportedOperationException("b0.e_2.k: the served DataStore runs the migrations");
     }
+
+    /** The OAuth-not-found route screen as QrAuthNavRouteContent calls it: handed on to app.recorder.ListHelper's OauthNotFoundScreen. */
+    public static void d(el.m_2 viewModel, ru.evtatia.sdk.auth.router.AuthRoute.OauthNotFound route,
+            ru.evtatia.sdk.auth.RemoteConfig remoteConfig, ru.evtatia.sdk.auth.utils.AuthUtils authUtils,
+            ru.evtatia.sdk.auth.router.auth.AuthRouter router, androidx.compose.runtime.Composer composer, int changed) {
+        app.recorder.ListHelper.OauthNotFoundScreen(viewModel, route, remoteConfig, authUtils, router, composer, changed);
+    }
 }
+

@@ -12,7 +12,7 @@ public final class e_2 {
     }
 
     /** classId: the class's id, for messages. */
-    public static Object f(yf.g_2 descriptor) {
+    public static wg.b_2 f(yf.g_2 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }
 

@@ -1,5 +1,5 @@
 // AndroidX core's Preconditions (androidx.core.util) under a shrunk name, handed on to the real library: p fails with
-// the message unless the state holds. j asks a drag-and-drop node whether a root position lies in it. C is a view's parent. Merged into the same class: d builds an MVI store (app.store.StoreRuntime); c is NavHost.
+// the message unless the state holds. j asks a drag-and-drop node whether a root position lies in it. C is a view's parent. Merged into the same class: d builds an MVI store (app.store.StoreRuntime); c is NavHost. g is the finishing-success route screen (no body in any source).
 package j0;
 
 import androidx.core.util.Preconditions;
@@ -63,4 +63,16 @@ public final class p_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StoreComposables.navHost(navController, startDestination, enter, exit, popEnter, popExit, builder, composer, 0);
     }
+
+    /**
+     * The finishing-success route screen as QrAuthNavRouteContent (type 2) calls it: view model, route, environment,
+     * the auth router, the result callback and the close action. authfinish.TypeTwoEnum.AuthFinishingSuccessScreen
+     * takes an AuthNavigator where this form takes the router; no source holds the body: composing it fails and says so.
+     */
+    public static void g(el.m_2 viewModel, ru.evtatia.sdk.auth.router.AuthRoute.AuthFinishingSuccess route,
+            ru.evtatia.sdk.auth.utils.AuthUtils authUtils, ru.evtatia.sdk.auth.router.auth.AuthRouter router, hf.o_2 onResult,
+            kotlin.jvm.functions.Function0<?> onClose, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("j0.p_2.g (finishing-success route screen): its body is in no source");
+    }
 }
+

@@ -1,9 +1,17 @@
-// Compose's FontWeight under a shrunk name (s4.r), wrapping the real one; f is FontWeight.Normal.
+// Compose's FontWeight under a shrunk name (s4.r), wrapping the real one (equal when the weights are); f is FontWeight.Normal.
 package s4
 
 import androidx.compose.ui.text.font.FontWeight
 
 class r(@JvmField val weight: FontWeight) {
+    /** FontWeight.weight, 1..1000. */
+    @JvmField
+    val a: Int = weight.weight
+
+    override fun equals(other: Any?): Boolean = other is r && other.weight == weight
+
+    override fun hashCode(): Int = weight.hashCode()
+
     /** compareTo. */
     fun a(other: r): Int = weight.compareTo(other.weight)
 

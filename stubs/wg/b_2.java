@@ -3,4 +3,8 @@
 package wg;
 
 public final class b_2 {
+    /** outerClassId: no stand-in ClassId carries the names it would be read from. */
+    public b_2 e() {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
 }

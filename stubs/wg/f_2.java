@@ -33,6 +33,11 @@ public final class f_2 {
         return name;
     }
 
+    /** Name.identifier. */
+    public static f_2 e(String name) {
+        return new f_2(name);
+    }
+
     /** getIdentifier / asString of a plain name. */
     public String c() {
         return name;

@@ -6,6 +6,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** isCompanionObject. */
+    public static boolean l(yf.f_2 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
+
     public static wg.FqNameUnsafe g(yf.f_2 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }

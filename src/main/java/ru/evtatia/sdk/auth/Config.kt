@@ -21,6 +21,10 @@ data class Config(
     /** The host application's user agent for the auth API; requests send "" while it is null. */
     var applicationUserAgent: String? = null
 
+    /** Where the flow was started from, as the OAuth-not-found route converts it (OriginConverter); no source names the origins, so there is none. */
+    val origin: Any?
+        get() = null
+
     /** The design style the screens are themed with (pf.z_2.a, app.ui.compose.ComposablePairLambda kind 6); no source names the styles, so there is none. */
     val style: Any?
         get() = null

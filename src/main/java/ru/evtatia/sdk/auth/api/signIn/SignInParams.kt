@@ -5,21 +5,29 @@ import network.toResult
 import ru.evtatia.sdk.auth.qrAuth.info.Accept
 import ru.evtatia.sdk.auth.qrAuth.info.LoadInfo
 import ru.evtatia.sdk.auth.qrAuth.info.QrInfo
+import ru.evtatia.sdk.auth.api.signIn.model.SigninQrCheckResponse
 
 /**
  * The QR sign-in calls of the signed-in account (its access token): the QR info screen's actions
  * (LoadInfo, Accept) and the decline that QrAuthDeclineWorker sends. processOf reads the process id
- * from the scanned text ("qrauth:<id>"); other text is not a sign-in code.
+ * from the scanned text ("qrauth:<id>"); other text is not a sign-in code. It is the SDK's QR sign-in
+ * API (f_2, api and param as QrAuthNavRouteContent copies them): a accepts, b checks; the server knows
+ * only the asking device's name, which b gives where the address would stand.
  */
-class SignInParams(private val service: SignInService, private val token: String) {
+class SignInParams(val api: SignInService, val param: String) : f_2 {
     @JvmName("handle")
     internal suspend fun handle(action: QrInfo): Result<SignInInfo> = when (action) {
-        is LoadInfo -> service.info("Bearer $token", action.processId).toResult()
-        is Accept -> service.accept("Bearer $token", action.processId).toResult()
+        is LoadInfo -> api.info("Bearer $param", action.processId).toResult()
+        is Accept -> api.accept("Bearer $param", action.processId).toResult()
     }
 
     @JvmName("decline")
-    suspend fun decline(processId: String): Result<SignInInfo> = service.decline("Bearer $token", processId).toResult()
+    suspend fun decline(processId: String): Result<SignInInfo> = api.decline("Bearer $param", processId).toResult()
+
+    override suspend fun a(processId: String): Result<Any?> = handle(Accept(processId))
+
+    override suspend fun b(processId: String): Result<SigninQrCheckResponse> =
+        handle(LoadInfo(processId)).map { SigninQrCheckResponse(null, it.deviceName, null) }
 
     companion object {
         const val PREFIX = "qrauth:"

@@ -86,7 +86,7 @@ class QrAuthNavRouteContent : q_2 {
      * What payload, target and dependencies must hold depends on type. Each branch casts them
      * unchecked, so a mismatch fails with ClassCastException only when the route is composed.
      */
-    constructor(parcelable: Parcelable?, authUtils: AuthUtils, target: Any?, dependencies: Any?, type: Int) {
+    constructor(parcelable: Any?, authUtils: AuthUtils, target: Any?, dependencies: Any?, type: Int) {
         this.type = type
         payload = parcelable
         this.authUtils = authUtils
@@ -144,7 +144,7 @@ class QrAuthNavRouteContent : q_2 {
                     val changed = q.h(navController)
                     var onNavigate = q.K()
                     if (changed || onNavigate === empty) {
-                        onNavigate = QrAuthNavigator(navController, 0)
+                        onNavigate = QrAuthRouteHandler(routing.CardsCache(navController), 0)
                         q.h0(onNavigate)
                     }
                     val navigate = onNavigate as k_2
@@ -236,13 +236,13 @@ class QrAuthNavRouteContent : q_2 {
                 val owner = z6.a_2.a(q)
                 return if (owner != null) {
                     val viewModelStore = owner.viewModelStore
-                    val repository = state.authRepository()
-                    val passwordChangeApi = state.passwordChangeApi()
-                    val passwordChangeApiV2 = state.passwordChangeApiV2()
-                    val accountApi = state.accountApi as AccountApi
+                    val repository = state.createEnrollmentRequest()
+                    val passwordChangeApi = state.createPasswordChangeRequest()
+                    val passwordChangeApiV2 = state.createRegistrationRequest()
+                    val accountApi = state.timeoutState as AccountApi
                     val profiler = state.profiler as YooProfiler
                     val accountRepository = AccountRepository(accountApi, profiler)
-                    val lazyConfig = state.lazyConfig as Lazy<*>
+                    val lazyConfig = state.configSource as Lazy<*>
                     val resultData = state.resultData as ResultData
                     // The Config comes from lazyConfig.value, which is read here while the
                     // interactor is assembled.
@@ -254,7 +254,7 @@ class QrAuthNavRouteContent : q_2 {
                         lazyConfig.value as Config,
                         resultData
                     )
-                    val logger = state.analyticsLogger as AnalyticsLogger?
+                    val logger = state.errorState as AnalyticsLogger?
                     val analytics = if (logger != null) AuthFinishingSuccessAnalytics(logger, 0) else null
                     val factory = RuntimeViewModelFactory(3, interactor, analytics)
                     val model: p1_2 = w1_2(viewModelStore, factory, 0).get("AuthFinishingSuccess", el.m_2::class.java)
@@ -312,11 +312,11 @@ class QrAuthNavRouteContent : q_2 {
                 val owner = z6.a_2.a(q)
                 return if (owner != null) {
                     val viewModelStore = owner.viewModelStore
-                    val lazyConfig = state.lazyConfig as Lazy<*>
-                    val repository = state.authRepository()
-                    val passwordChangeApiV2 = state.passwordChangeApiV2()
-                    val passwordChangeApi = state.passwordChangeApi()
-                    val helper = state.requestHelper as androidx.recyclerview.widget.j
+                    val lazyConfig = state.configSource as Lazy<*>
+                    val repository = state.createEnrollmentRequest()
+                    val passwordChangeApiV2 = state.createRegistrationRequest()
+                    val passwordChangeApi = state.createPasswordChangeRequest()
+                    val helper = state.clientInfo as androidx.recyclerview.widget.j
                     val profiler = state.profiler as YooProfiler
                     val resultData = state.resultData as ResultData
                     // origin and processType are both taken from the same Config: one is converted

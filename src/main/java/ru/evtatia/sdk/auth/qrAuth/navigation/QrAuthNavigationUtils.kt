@@ -97,6 +97,15 @@ abstract class QrAuthNavigationUtils() {
             }
         }
 
+        /**
+         * [AppliedStatusRow] as PasswordCreateScreenKt calls it, with an explicit composer; [valid]'s
+         * changed flags come in slot 1.
+         */
+        @JvmStatic
+        fun validationRow(changed: Int, composer: Any, modifier: Modifier, text: String, valid: Boolean) {
+            QrAuthValidationRow.draw(changed, composer as androidx.compose.runtime.Composer, modifier, text, valid)
+        }
+
         @Composable
         @JvmStatic
         fun ItemWithCircleIcon(

@@ -1,0 +1,29 @@
+package ru.evtatia.sdk.auth.auxToken.impl
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.concurrent.SwitchLambda
+import app.store.EntryHolder
+import ru.evtatia.sdk.auth.qrAuth.info.QrInfoContent
+
+/**
+ * The auth SDK's merged view-model factory under its shrunk name (app.concurrent.SwitchLambda kinds 3,
+ * 17 and 21 read its dependency b for the aux-token, country-picker and QR-info stores). Kind 2 is the
+ * QR info store (QrAuthNavRouteContent type 0: b is the QR sign-in repository, app.model.TaggedHolder),
+ * whose reducer is SwitchLambda kind 21; it starts on the info content. The other kinds' store names
+ * and inits are in no source: creating them fails and says so.
+ */
+class f_2(@JvmField val b: Any?, @JvmField val kind: Int) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (kind) {
+        2 -> j0.TypeTwoEnum.createViewModel(
+            "QrAuthInfo",
+            hf.k_2 { EntryHolder(emptyList<Any>(), QrInfoContent) },
+            SwitchLambda(this, 21),
+        )
+        else -> throw IllegalStateException("auxToken.impl.f_2 kind $kind: its store is in no source")
+    } as T
+}
+
+/** The same factory under the name QrAuthNavRouteContent builds it by. */
+typealias AuxTokenViewModelFactory = f_2
