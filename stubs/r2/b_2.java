@@ -25,7 +25,7 @@ public final class b_2 {
     }
 
     /** A real MutableState under the shrunk state names; reads and writes go to it. */
-    public static final class StateRef implements MutableState<Object>, w0_2, app.concurrent.l2_2 {
+    public static final class StateRef implements MutableState<Object>, w0_2, app.concurrent.l2_2, runtime.ThemeContext {
         public final MutableState<Object> state;
 
         public StateRef(MutableState<Object> state) {

@@ -17,6 +17,8 @@ object ModifierMaterializer {
 
 object Alignments {
     @JvmField val boxAlignment: Alignment = Alignment.TopStart
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val contentAlignment: Alignment = Alignment.CenterEnd
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val trailingAlignment: Alignment.Vertical = Alignment.CenterVertically

@@ -62,8 +62,9 @@ public final class ComposerUtils {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /** The real state under the shrunk state names (r2.b_2.StateRef), as the password creation screen casts it. */
+    public static r2.b_2.StateRef mutableStateOf(Object value) {
+        return r2.b_2.r(value);
     }
 
     public static MutableState createThemeContext(Object value) {

@@ -1,5 +1,5 @@
 // Compose's Modifier under the name the code chains (app.modifier.ModifierCompanion): a Modifier that hands on to the
-// real one it wraps, with then under its shrunk name f. INSTANCE and modifier are the empty Modifier.
+// real one it wraps, with then under its shrunk name f. INSTANCE, modifier, Instance and instance are the empty Modifier.
 package app.modifier;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,7 @@ public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(Modifier.Companion);
     public static final ModifierCompanion modifier = INSTANCE;
     public static final ModifierCompanion Instance = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
 
     public final Modifier inner;
 

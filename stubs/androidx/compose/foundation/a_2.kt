@@ -1,5 +1,5 @@
 // Compose foundation's background modifier under its shrunk name (androidx.compose.foundation.a_2.a), handed on to
-// the real background(color, shape); c is clickable(interactionSource, indication, enabled, onClick); j the scrolling
+// the real background(color, shape); c is clickable(interactionSource, indication, enabled, onClick), d clickable(enabled, role, onClick); j the scrolling
 // container of verticalScroll/horizontalScroll (AppUtils.verticalScrollModifier), handed on to the whole real
 // verticalScroll/horizontalScroll (which brings its own layout element, so the one chained after it adds nothing).
 package androidx.compose.foundation
@@ -28,6 +28,11 @@ object a_2 {
         onClick: Function0<*>,
         defaults: Int,
     ): Modifier = modifier.clickable(interactionSource, indication, enabled) { onClick.invoke() }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with the $default mask (bit 0 enabled, bit 1 the label: left out). */
+    @JvmStatic
+    fun d(modifier: Modifier, enabled: Boolean, role: semantics.RoleValue?, onClick: Function0<*>, defaults: Int): Modifier =
+        modifier.clickable(enabled = if (defaults and 1 != 0) true else enabled, role = role?.role) { onClick.invoke() }
 
     /** scrollingContainer(state, orientation, enabled, flingBehavior, interactionSource, useLocalOverscroll, overscroll). */
     @JvmStatic

@@ -59,6 +59,19 @@ class ComposeUtils(val sourceInformation: String) {
         @Composable @ReadOnlyComposable
         fun colors(): AuthColors = LocalAuthColors.current
 
+        /** The same tokens with the caller's composer, as the password creation screen reads them (spaces: the spacings as floats). */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun spaces(composer: androidx.compose.runtime.Composer): AuthSpaces = AuthSpaces.of(composer.consume(LocalAuthDimens))
+
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun typography(composer: androidx.compose.runtime.Composer): AuthTypography = composer.consume(LocalAuthTypography)
+
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun colors(composer: androidx.compose.runtime.Composer): AuthColors = composer.consume(LocalAuthColors)
+
         /** An informer line: the icon, then the message in the body style, with the theme's spacing. */
         @Composable
         fun InformerMessageWithDefaults(modifier: Modifier = Modifier, icon: Painter, text: String) {

@@ -360,4 +360,15 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
             }
         }
     }
+
+    /**
+     * rememberSaveable(inputs, init) with the caller's composer, as the password creation screen calls it: the state init
+     * makes (r2.b_2.StateRef, a mutableStateOf) is saved as its value and restored as a new state of that value.
+     */
+    public static Object rememberSaved(Object[] inputs, String key, Function0 init, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> saver = androidx.compose.runtime.saveable.SaverKt.Saver(
+                (scope, value) -> value instanceof r2.b_2.StateRef ? ((r2.b_2.StateRef) value).getValue() : value,
+                value -> r2.b_2.r(value));
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, (Function0<Object>) init, composer, changed & 14, 0);
+    }
 }

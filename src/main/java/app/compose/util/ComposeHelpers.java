@@ -144,4 +144,9 @@ public final class ComposeHelpers {
     public static void PassportBottomSheet(ru.evtatia.sdk.auth.passport.presentation.bottomSheets.b_2 sheet, app.text.TextState sheetState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.PassportBottomSheet: its body is in no source");
     }
+
+    /** The password creation screen's effect collection: the same as the e-mail entry screen's (FlowEffects.ProvideAcceptTermsState). */
+    public static void collectEffects(Object channel, Object onEffect, Composer composer, int changed) {
+        effects.FlowEffects.ProvideAcceptTermsState((state.AcceptTermsState) channel, (lambdas.Lambda2) onEffect, composer, changed);
+    }
 }

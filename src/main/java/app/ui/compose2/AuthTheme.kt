@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The auth SDK's design tokens as its screens read them through ComposeUtils (dimens, typography,
  * colors; the QR sign-in screen through its AppTheme): spacings and the logo's size, text styles, the
- * text colours, the floor's and the error colour. A screen outside a provider sees the light
+ * text colours, the floor's, the error and the action colour. A screen outside a provider sees the light
  * theme's values below.
  */
 @Immutable
@@ -32,7 +32,16 @@ class AuthDimens(
     val horizontalSpace: Dp = 16.dp,
     val verticalSpace: Dp = 12.dp,
     val smallSpace: Dp = 8.dp,
+    val spaceXS: Dp = 4.dp,
 )
+
+/** The spacings in the form the password creation screen reads them (ComposeUtils.spaces): dp values as floats. */
+@Immutable
+class AuthSpaces(@JvmField val spaceXS: Float, @JvmField val spaceM: Float) {
+    companion object {
+        fun of(dimens: AuthDimens): AuthSpaces = AuthSpaces(dimens.spaceXS.value, dimens.spaceM.value)
+    }
+}
 
 @Immutable
 class AuthTypography(
@@ -54,7 +63,12 @@ class AuthColors(
     val border: Border = Border(),
     val theme: Theme = Theme(),
     val notice: Notice = Notice(),
+    val action: Action = Action(),
 ) {
+    /** The colour of actions drawn as text (the password creation screen's "generate password"): the accent. */
+    @Immutable
+    class Action(val primary: Color = Color(0xFF21A038))
+
     @Immutable
     class Text(
         val primary: Color = Color(0xFF1F1F1F),

@@ -10,10 +10,11 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
  * init (EntryPointViewModelFactory builds it with the first state and itself): given the store's
  * context, it starts the store in [first]; from Init the store asks at once for the process's
  * context (the LoadingContext action), from InitialError it waits for the user's restart. Kind 8 is
- * the e-mail confirmation's countdown tick (timer text state, format). Other
+ * the e-mail confirmation's countdown tick (timer text state, format). Kind 9 is the password creation screen's
+ * keyboard watch (view, flag), a DisposableEffect body. Other
  * kinds (the select-account, profile and password screens' callbacks) are not written.
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : hf.k_2 {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : functions.ComposeLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(context: Any?): Any? = when (kind) {
         18 -> {
@@ -30,6 +31,20 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             (first as androidx.compose.runtime.MutableState<Any?>).value =
                 (second as java.text.DateFormat).format(java.util.Date((context as Number).toLong()))
             Unit
+        }
+        // The password creation screen's keyboard watch (DisposableEffect keyed on the view): while the soft keyboard
+        // shows over the view (first), the flag (second) is true, which hides the offers; disposing stops the watch.
+        9 -> {
+            val view = first as android.view.View
+            val flag = second as androidx.compose.runtime.MutableState<Any?>
+            val listener = android.view.ViewTreeObserver.OnGlobalLayoutListener {
+                flag.value = androidx.core.view.ViewCompat.getRootWindowInsets(view)
+                    ?.isVisible(androidx.core.view.WindowInsetsCompat.Type.ime()) == true
+            }
+            view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+            (context as androidx.compose.runtime.DisposableEffectScope).onDispose {
+                view.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+            }
         }
         else -> throw IllegalStateException("kind $kind is not written")
     }

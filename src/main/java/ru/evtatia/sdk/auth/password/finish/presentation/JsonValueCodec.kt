@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -98,6 +99,28 @@ import java.nio.channels.FileChannel
  * input-method utilities.
  */
 object JsonValueCodec {
+
+    /**
+     * A checkbox with its text beside it (the password creation screen's offers), with the caller's composer: the row
+     * is one toggle that runs onClick while enabled.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun checkboxWithText(
+        text: String, modifier: Modifier, checked: Boolean, enabled: Boolean, style: TextStyle, onClick: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val block: @Composable () -> Unit = {
+            Row(
+                modifier.toggleable(checked, enabled = enabled, role = androidx.compose.ui.semantics.Role.Checkbox) { onClick.invoke() },
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material.Checkbox(checked, onCheckedChange = null, enabled = enabled)
+                Text(text, style = style)
+            }
+        }
+        (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
+    }
 
     @Composable
     fun ItemWithIcon(
