@@ -27,7 +27,15 @@ object x1_2 {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun call(slot: Any, argument: Any?) {
-        (slot as Function3<Any?, Any?, Any?, Any?>).invoke(argument, currentComposer, 0)
+        // The slot's content gets the wrapped composer, as decompiled-style content casts it.
+        val composer = app.concurrent.ComposerImpl.wrap(currentComposer)
+        if (slot is composition.ComposableLambdaState) {
+            // A cast to Function3 would check its arity and take it for the Function2 it implements first: its own
+            // members are called, with no argument for the bars (their content takes the composer and flags only).
+            if (argument == null) slot.invoke(composer, 0) else slot.invoke(argument, composer, 0)
+        } else {
+            (slot as Function3<Any?, Any?, Any?, Any?>).invoke(argument, composer, 0)
+        }
     }
 
     @JvmStatic
