@@ -154,4 +154,9 @@ public final class ComposeHelpers {
     public static void StatusScreen(Modifier modifier, Painter icon, String title, String subtitle, String buttonText, boolean first, boolean second, Function0 onClick, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeHelpers.StatusScreen: its body is in no source");
     }
+
+    /** The password creation screen's effect collection: the same as the e-mail entry screen's (FlowEffects.ProvideAcceptTermsState). */
+    public static void collectEffects(Object channel, Object onEffect, Composer composer, int changed) {
+        effects.FlowEffects.ProvideAcceptTermsState((state.AcceptTermsState) channel, (lambdas.Lambda2) onEffect, composer, changed);
+    }
 }
