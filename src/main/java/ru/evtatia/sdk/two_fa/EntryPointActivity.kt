@@ -1,7 +1,9 @@
 package ru.evtatia.sdk.two_fa
 
-import alerts.AlertMessage
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.concurrent.ComposerImpl
 import androidx.lifecycle.ViewModelProvider
 import app.store.StoreViewModel
 import android.content.Context
@@ -22,17 +24,14 @@ import app.model.TaggedHolder
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import messages.TwoFaMessageMapper
 import org.threeten.bp.Duration
 import org.threeten.bp.LocalDateTime
 import ru.evtatia.sdk.two_fa.domain.SessionCall
 import ru.evtatia.sdk.two_fa.domain.SessionEmail
 import ru.evtatia.sdk.two_fa.domain.SessionSms
 import ru.evtatia.sdk.two_fa.domain.SessionType
-import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointProcessorImpl
-import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointViewModelFactory
-import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointEffectHandler
+import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointScreen
 import ru.evtatia.sdk.two_fa.exception.Failure2
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsEvent
@@ -58,13 +57,13 @@ import ru.nevuslab.nevuslab.R
 
 /**
  * The two-factor SDK's host activity. A host app opens it with [createIntent] and the SDK's
- * [Config]; it loads the process context (EntryPointProcessorImpl), hands the outcome to
- * EntryPointEffectHandler (a failure becomes an alert, the offered session types go to
- * navigation), and shows the first confirmation on offer: SMS code, phone call or e-mail code, each
+ * [Config]; it loads the process context on the SDK's Compose entry screen (EntryPointScreen:
+ * a progress, a failure with a retry; the offered session types go to navigation), and shows the
+ * first confirmation on offer: SMS code, phone call or e-mail code, each
  * run by its store view model (SmsConfirmReducer, PhoneCallReducer, EmailConfirmReducer), with a
  * resend countdown and help (Route.ConfirmationHelp). A confirmed process comes back to the host as
- * RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The SDK's Compose screens are still left out, so the
- * screens here are plain views that show the stores' states and send the user's actions.
+ * RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The confirmation screens here are plain views that
+ * show the stores' states and send the user's actions.
  */
 class EntryPointActivity : ComponentActivity() {
 
@@ -90,7 +89,6 @@ class EntryPointActivity : ComponentActivity() {
 
     /** The confirmation sessions: the first commit's repository app.holder.MultiHolder. */
     private lateinit var sessions: MultiHolderSessions
-    private lateinit var messages: TwoFaMessageMapper
 
     /** The SDK's error mapper (the first commit's TaggedHolder over this activity). */
     lateinit var errorMapper: TaggedHolder
@@ -113,8 +111,7 @@ class EntryPointActivity : ComponentActivity() {
         config = Config(requireNotNull(intent.getStringExtra(EXTRA_PROCESS_ID)) { "No Config given" })
         repository = AuthSessionRepositoryImpl(TwoFaSettings.api(this))
         sessions = MultiHolderSessions.create(TwoFaSettings.api(this))
-        messages = TwoFaMessageMapper(this)
-        errorMapper = TaggedHolder(this as Any, ERROR_MAPPER_TAG)
+        errorMapper = app.model.m0_2(this as Any, ERROR_MAPPER_TAG)
         root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         titleText = TextView(this)
         statusText = TextView(this)
@@ -138,7 +135,6 @@ class EntryPointActivity : ComponentActivity() {
                 if (sessionType == SessionType.EMAIL) emailConfirm?.sendAction(EmailConfirm.Action.CodeChanged(s.toString()))
             }
         })
-        setContentView(root)
         loadContext()
     }
 
@@ -153,46 +149,34 @@ class EntryPointActivity : ComponentActivity() {
         lines.forEach { root.addView(it) }
     }
 
-    /** How many times the context was loaded: each load runs in a store of its own. */
-    private var contextLoads = 0
-
     /**
-     * EntryPoint's LoadingContext in the SDK's entry point store (EntryPointViewModelFactory:
-     * EntryPointReducer over EntryPointProcessorImpl, started in Init): its NavigateToConfirmation
-     * effect and its InitialError state go through the SDK's effect handler; InitialError offers the
-     * store's restart.
+     * EntryPoint's LoadingContext on the SDK's Compose entry screen (EntryPointScreen.Content): its
+     * store (EntryPointViewModelFactory: EntryPointReducer over EntryPointProcessorImpl, started in
+     * Init) shows the progress, an InitialError with the store's restart, and hands the offered
+     * session types to navigation. Each load runs in a new store (the screen keys it "EntryPoint").
      */
     private fun loadContext() {
         sessionType = null
-        statusText.text = getString(R.string.two_fa_loading)
-        show(statusText)
-        val factory = EntryPointViewModelFactory(config, EntryPointProcessorImpl(repository), this)
-        val store = ViewModelProvider(this, factory)["EntryPoint#${contextLoads++}", StoreViewModel::class.java] as el.m_2
-        val alerts = di.h_2<AlertMessage>(1, BufferOverflow.DROP_OLDEST)
-        val handler = EntryPointEffectHandler(alerts, messages) { options -> openConfirmation(options) }
-        scope.launch { while (true) handler(store.c.c() as EntryPoint.Effect) }
-        scope.launch {
-            store.b.collect { state ->
-                if (state !is EntryPoint.State.InitialError) return@collect
-                handler(EntryPoint.Effect.ShowFailure(state.failure))
-                alerts.channel.tryReceive().getOrNull()?.let { alert ->
-                    // InitialError: the alert's text with a way to restart loading the context.
-                    statusText.text = alert.message
-                    show(statusText, Button(this@EntryPointActivity).apply {
-                        text = getString(R.string.two_fa_technical_error_action)
-                        setOnClickListener {
-                            statusText.text = getString(R.string.two_fa_loading)
-                            show(statusText)
-                            store.sendAction(EntryPoint.Action.RestartLoadingContext)
-                        }
-                    })
-                }
-            }
+        // The stores of the last load go with their saved state: the screen keys its new store "EntryPoint" again.
+        viewModelStore.keys().forEach { savedStateRegistry.unregisterSavedStateProvider(it) }
+        viewModelStore.clear()
+        val processor = EntryPointProcessorImpl(repository)
+        // A functions.ComposeLambda: the screen's restart lambda (ComposableActionLambda kind 15) casts it so.
+        val navigate = functions.ComposeLambda { options ->
+            @Suppress("UNCHECKED_CAST")
+            openConfirmation(options as List<SessionType>)
+        }
+        setContent {
+            EntryPointScreen.Content(
+                config, processor, errorMapper as app.model.m0_2, navigate, { finish() },
+                ComposerImpl.wrap(currentComposer), 0
+            )
         }
     }
 
     /** Navigation: the first confirmation on offer that this SDK knows. */
     private fun openConfirmation(options: List<SessionType>) {
+        setContentView(root)
         val type = options.firstOrNull { it != SessionType.UNKNOWN_ENUM }
         if (type == null) {
             statusText.text = getString(R.string.two_fa_no_confirmation)

@@ -44,8 +44,9 @@ class TwoFaFlowTest {
     fun t1ContextThatCannotLoadShowsTheFailure() = TwoFaLauncher(60, "SMS").use { flow ->
         flow.server.stop()
         val sdk = flow.open()
-        flow.await { sdk.statusText.text != "Loading the confirmation…" }
-        assertEquals("No connection. Check the network and try again.", sdk.statusText.text.toString())
+        // The SDK's Compose entry screen shows the failure with its retry.
+        flow.await { "Retry" in flow.texts() }
+        assertEquals(listOf("No connection. Check the network and try again.", "Retry"), flow.texts().filter { it.isNotEmpty() })
         assertEquals(null, sdk.sessionType)
     }
 
@@ -81,7 +82,8 @@ class TwoFaFlowTest {
         val retry = sdk.root.getChildAt(1) as TextView
         assertEquals("Try again", retry.text.toString())
         retry.performClick()
-        assertEquals("Loading the confirmation…", sdk.statusText.text.toString())
+        assertEquals(null, sdk.sessionType)
+        flow.await { sdk.sessionType == SessionType.SMS }
     }
 
     @Test

@@ -10,6 +10,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import kotlin.coroutines.ContinuationInterceptor
 import ru.nevuslab.nevuslab.MainActivity
 import server.twofa.TwoFaServer
 
@@ -33,8 +42,14 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
         request = shadowOf(launcher.get()).nextStartedActivityForResult
     }
 
-    /** Starts the SDK's activity with the intent the launcher sent, as the system would. */
+    /**
+     * Starts the SDK's activity with the intent the launcher sent, as the system would. Its entry
+     * screen's progress animates for ever, so frames come only as the clock moves on ([await]):
+     * idling the looper runs what is due now and ends.
+     */
     fun open(): EntryPointActivity {
+        ShadowChoreographer.setPaused(true)
+        releaseUiDispatcher()
         entry = Robolectric.buildActivity(EntryPointActivity::class.java, request.intent).setup()
         return entry!!.get()
     }
@@ -43,9 +58,11 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
     fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            Snapshot.sendApplyNotifications()
+            // One frame's time: the vsync that a Compose screen waits for comes, and what it posts runs.
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
             if (done()) return
-            check(System.currentTimeMillis() < end) { "Timed out on " + entry?.get()?.let { lines(it).map { v -> v.text } } }
+            check(System.currentTimeMillis() < end) { "Timed out on " + entry?.get()?.let { texts(it) } }
             Thread.sleep(10)
         }
     }
@@ -55,6 +72,36 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
         val sdk = shadowOf(entry!!.get())
         shadowOf(launcher.get()).receiveResult(request.intent, sdk.resultCode, sdk.resultIntent)
         return lines(launcher.get()).map { (it as TextView).text.toString() }
+    }
+
+    /** What the SDK's activity shows: the texts of its Compose screen, or of its plain views. */
+    fun texts(activity: Activity = entry!!.get()): List<String> = composeRoot(activity)?.let { root ->
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+    } ?: lines(activity).map { it.text.toString() }
+
+    /** Clicks the Compose screen's element that shows [text]. */
+    fun click(text: String) {
+        composeRoot(entry!!.get())!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .single { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun composeRoot(activity: Activity): RootForTest? =
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)?.let { findRoot(it) }
+
+    private fun findRoot(view: android.view.View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Compose's main-thread dispatcher outlives a test; its pending-post flags are cleared (as in TextFieldTest). */
+    private fun releaseUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, false)
+        }
     }
 
     private fun lines(activity: Activity): List<TextView> {

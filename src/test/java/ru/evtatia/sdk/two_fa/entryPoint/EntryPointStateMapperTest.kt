@@ -20,7 +20,7 @@ class EntryPointStateMapperTest {
     @Test
     fun initialErrorShowsTheFailureWithTheRetry() = TwoFaLauncher(60, "SMS").use { flow ->
         val sdk = flow.open()
-        val store = ViewModelProvider(sdk)["EntryPoint#0", StoreViewModel::class.java]
+        val store = ViewModelProvider(sdk)["EntryPoint", StoreViewModel::class.java]
         val mapper = StateLambda(m0_2(sdk, EntryPointActivity.ERROR_MAPPER_TAG), sdk, store, 20)
 
         val error = mapper.invoke(EntryPoint.State.InitialError(flow.processId, NetworkConnectionFailure(null))) as d_2

@@ -106,7 +106,7 @@ public abstract class EntryPointScreen {
                 }
                 di.l_2 actionChannel = (di.l_2) jobLoading;
                 startRestartGroup.p(false);
-                di.l_2 initialize = storeViewModel.effects;
+                di.l_2 initialize = storeViewModel.intents;
                 startRestartGroup.W(1927691281);
                 // Launchnext's group is bits 1024 to 4096, so 2048 within mask 7168 means it
                 // changed.
