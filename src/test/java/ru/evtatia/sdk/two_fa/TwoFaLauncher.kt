@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowChoreographer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -79,13 +78,6 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
         root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
     } ?: lines(activity).map { it.text.toString() }
-
-    /** Clicks the Compose screen's element that shows [text]. */
-    fun click(text: String) {
-        composeRoot(entry!!.get())!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .single { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     private fun composeRoot(activity: Activity): RootForTest? =
         activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)?.let { findRoot(it) }
