@@ -24,8 +24,7 @@ object Alignments {
     @JvmField val trailingAlignment: Alignment.Vertical = Alignment.CenterVertically
 
     // The auth screens' columns and boxes (app.textui.ComposeScreenLambda): a column's children start-aligned, a box's
-    // content top-start (Box's default) or centred.
-    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    // content top-start (Box's default) or centred (start: above).
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val center: Alignment = Alignment.Center
 }
