@@ -10,7 +10,7 @@ import ru.evtatia.sdk.auth.email.enter.SessionSource
  * step goes on (resolveWithContext); both come to a Command. diGraph is the data source the
  * handler was made from.
  */
-abstract class Logger(protected val diGraph: j) {
+abstract class Logger(protected val diGraph: j) : interactors.StepInteractor {
 
     abstract suspend fun resolveWithTarget(commandTarget: SessionSource, command: String): Command
 
