@@ -22,25 +22,20 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.model.TaggedHolder
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.threeten.bp.Duration
 import org.threeten.bp.LocalDateTime
-import ru.evtatia.sdk.two_fa.domain.SessionCall
 import ru.evtatia.sdk.two_fa.domain.SessionEmail
 import ru.evtatia.sdk.two_fa.domain.SessionSms
 import ru.evtatia.sdk.two_fa.domain.SessionType
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointProcessorImpl
 import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointScreen
 import ru.evtatia.sdk.two_fa.exception.Failure2
-import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsEvent
-import ru.evtatia.sdk.two_fa.api.ProcessType
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsLogger
 import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallAnalyticsLogger
 import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallInteractor
-import ru.evtatia.sdk.two_fa.phoneCall.presentation.ViewModelFactoryProducer
-import ru.evtatia.sdk.two_fa.phoneCall.presentation.effectHandler
+import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallScreenKt
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
 import ru.evtatia.sdk.two_fa.repository.MultiHolderSessions
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
@@ -122,15 +117,10 @@ class EntryPointActivity : ComponentActivity() {
         confirmButton = Button(this).apply { text = getString(R.string.two_fa_confirm) }
         resendButton = Button(this)
         helpButton = Button(this).apply { text = getString(R.string.two_fa_help) }
-        otherWayButton = Button(this).apply {
-            text = getString(R.string.two_fa_other_way)
-            setOnClickListener { phoneCall?.sendAction(PhoneCall.Action.ForwardToNextAvailableSession) }
-        }
         codeInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                if (sessionType == SessionType.CALL) phoneCall?.sendAction(PhoneCall.Action.CodeChanged(s.toString()))
                 if (sessionType == SessionType.SMS) smsConfirm?.sendAction(SmsConfirm.Action.CodeChanged(s.toString()))
                 if (sessionType == SessionType.EMAIL) emailConfirm?.sendAction(EmailConfirm.Action.CodeChanged(s.toString()))
             }
@@ -193,7 +183,6 @@ class EntryPointActivity : ComponentActivity() {
                 ?: emailConfirm?.sendAction(EmailConfirm.Action.ShowHelp)
                 ?: showHelp(Route.ConfirmationHelp(type))
         }
-        phoneCall = null
         smsConfirm = null
         emailConfirm = null
         when (type) {
@@ -276,54 +265,30 @@ class EntryPointActivity : ComponentActivity() {
     }
 
     /**
-     * The phone call runs in the SDK's store (ViewModelFactoryProducer, PhoneCallViewModelFactory):
-     * the screen shows its states, sends the user's actions and handles its effects.
+     * The phone call on the SDK's Compose screen (PhoneCallScreenKt.PhoneCallScreen): its store
+     * (PhoneCallViewModelFactory, key "PhoneCall") starts the call, its content takes the code and
+     * shows the failures; a confirmed call finishes, a failed one may open the next confirmation, and
+     * an initial error's action loads the context again.
      */
     private fun openPhoneCall(nextSessionType: SessionType?) {
-        statusText.text = getString(R.string.two_fa_loading)
-        showConfirmation()
-        val factory = ViewModelFactoryProducer(
-            this, config, PhoneCallInteractor(sessions), nextSessionType,
-            PhoneCallAnalyticsLogger(analyticsLogger)
-        ).invoke() as ViewModelProvider.Factory
-        val store = ViewModelProvider(this, factory)["PhoneCall", StoreViewModel::class.java] as el.m_2
-        phoneCall = store
-        val mapper = ScreenStateMapper(errorMapper, this, { loadContext() }, store, 1)
-        scope.launch {
-            store.b.collect { state ->
-                showPhoneCall(state as PhoneCall.State)
-                // A failure in the call shows through its effect; an initial error through the mapper.
-                showUiState(mapper.invoke(state) as? ru.evtatia.sdk.two_fa.phoneCall.presentation.InitialError)
-            }
-        }
-        scope.launch { while (true) handlePhoneCallEffect(store.c.c() as PhoneCall.Effect) }
-        // The screen is shown: its analytics action (the host's logger gets RegistrationEnterCallCode).
-        store.sendAction(PhoneCall.Action.SendAnalyticsForScreen(ProcessType.REGISTRATION))
-    }
-
-    private fun showPhoneCall(state: PhoneCall.State) {
-        phoneCallState = state
-        when (state) {
-            is PhoneCall.State.Content -> showSession(state.session)
-            is PhoneCall.State.Error -> {
-                showConfirmation()
-            }
-            else -> {}
+        setContent {
+            PhoneCallScreenKt.PhoneCallScreen(
+                config, PhoneCallInteractor(sessions), errorMapper as app.model.m0_2, nextSessionType,
+                PhoneCallAnalyticsLogger(analyticsLogger), { loadContext() }, { finishConfirmed() },
+                hf.k_2 { type -> openConfirmation(listOf(type as SessionType)) },
+                ComposerImpl.wrap(currentComposer), 0
+            )
         }
     }
 
     private fun showConfirmation() {
         show(titleText, codeInput, confirmButton, statusText, resendButton, helpButton)
-        val error = phoneCallState as? PhoneCall.State.Error
-        if (phoneCall != null && error?.nextSessionType != null) root.addView(otherWayButton)
     }
 
-    /** Starts the session (a phone call through PhoneCallInteractor), or asks for a new code. */
     /** Asks the shown confirmation's store for a new session (and code). */
     private fun startSession() {
         statusText.text = getString(R.string.two_fa_loading)
         showConfirmation()
-        phoneCall?.sendAction(PhoneCall.Action.RestartSession)
         smsConfirm?.sendAction(SmsConfirm.Action.RestartSession)
         emailConfirm?.sendAction(EmailConfirm.Action.RestartSession)
     }
@@ -332,10 +297,6 @@ class EntryPointActivity : ComponentActivity() {
         when (session) {
             is SessionSms -> {
                 titleText.text = getString(R.string.two_fa_sms_title, session.phone)
-                nextAvailableFrom = session.nextAvailableFrom
-            }
-            is SessionCall -> {
-                titleText.text = getString(R.string.two_fa_call_title, session.codeLength)
                 nextAvailableFrom = session.nextAvailableFrom
             }
             is SessionEmail -> {
@@ -364,31 +325,13 @@ class EntryPointActivity : ComponentActivity() {
 
     /** Sends the code to the shown confirmation's store. */
     private fun confirm(code: String) {
-        phoneCall?.sendAction(PhoneCall.Action.ConfirmCode(code))
         smsConfirm?.sendAction(SmsConfirm.Action.ConfirmCode(code))
         emailConfirm?.sendAction(EmailConfirm.Action.ConfirmCode(code))
     }
 
-    /** The phone call's store while the call is shown, and its last state. */
-    private var phoneCall: el.m_2? = null
-    private var phoneCallState: PhoneCall.State? = null
-
-    /** Offered when a phone call failed and the process has another confirmation after it. */
-    lateinit var otherWayButton: Button
-
     /** The SDK's analytics events, as a host would receive them. */
     val analyticsEvents = mutableListOf<AnalyticsEvent>()
     private val analyticsLogger = AnalyticsLogger { analyticsEvents += it }
-
-    private suspend fun handlePhoneCallEffect(effect: PhoneCall.Effect) {
-        effectHandler(
-            effect,
-            onRestart = { finishConfirmed() },
-            onSessionOpen = { openConfirmation(listOf(it)) },
-            showAlert = FlowCollector { alert -> statusText.text = alert.message; showConfirmation() },
-            errorMapper = errorMapper
-        )
-    }
 
     private fun finishConfirmed() {
         setResult(RESULT_OK, Intent().putExtra(EXTRA_CONFIRMED_PROCESS_ID, config.processId))
@@ -406,8 +349,6 @@ class EntryPointActivity : ComponentActivity() {
             is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.InitialError ->
                 showInitialError(ui.failureDescription, ui.actionText, ui.onAction)
             is ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.InitialError ->
-                showInitialError(ui.failureDescription, ui.actionText, ui.onAction)
-            is ru.evtatia.sdk.two_fa.phoneCall.presentation.InitialError ->
                 showInitialError(ui.failureDescription, ui.actionText, ui.onAction)
             else -> {}
         }

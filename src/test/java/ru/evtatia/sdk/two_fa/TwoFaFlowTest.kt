@@ -17,9 +17,8 @@ class TwoFaFlowTest {
     @Test
     fun t1EntryLoadsContextAndShowsFirstConfirmation() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
+        flow.await { "You will get a call. Enter the last 4 digits of the calling number" in flow.texts() }
         assertEquals(SessionType.CALL, sdk.sessionType)
-        assertEquals("You will get a call. Enter the last 4 digits of the calling number", sdk.titleText.text.toString())
     }
 
     @Test
@@ -89,17 +88,16 @@ class TwoFaFlowTest {
     @Test
     fun t3PhoneCallDigitsConfirm() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
+        flow.await { flow.texts().any { it.startsWith("You will get a call") } }
         assertTrue(flow.server.lastDelivery(flow.processId).startsWith("Call from"))
         assertEquals(listOf(RegistrationEnterCallCode), sdk.analyticsEvents)
 
-        // A code of the call's length is confirmed as soon as it is typed (a click too would send it twice).
-        sdk.codeInput.setText(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
-        flow.await { sdk.statusText.text.isNotEmpty() }
-        assertEquals("Wrong code", sdk.statusText.text.toString())
+        // A code of the call's length is confirmed as soon as it is typed.
+        flow.typeCode(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
+        flow.await { "Wrong code" in flow.texts() }
 
         // After a failure as well.
-        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        flow.typeCode(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
         assertTrue(flow.server.isConfirmed(flow.processId))
         assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
@@ -108,12 +106,11 @@ class TwoFaFlowTest {
     @Test
     fun t3FailedCallOffersTheNextConfirmation() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
-        sdk.codeInput.setText("00000")
-        sdk.confirmButton.performClick()
-        flow.await { sdk.otherWayButton.parent != null }
+        flow.await { flow.texts().any { it.startsWith("You will get a call") } }
+        flow.typeCode(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
+        flow.await { "Get the code another way" in flow.texts() }
 
-        sdk.otherWayButton.performClick()
+        flow.click("Get the code another way")
         flow.await { sdk.titleText.text.startsWith("Enter the code sent by SMS") }
         assertEquals(SessionType.SMS, sdk.sessionType)
     }

@@ -14,7 +14,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import kotlin.coroutines.ContinuationInterceptor
@@ -78,6 +80,19 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
         root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
     } ?: lines(activity).map { it.text.toString() }
+
+    /** Types [code] into the Compose screen's code field, as the keyboard would. */
+    fun typeCode(code: String) {
+        composeRoot(entry!!.get())!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .single { SemanticsProperties.EditableText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+    }
+
+    /** Clicks the Compose screen's button that shows [text]. */
+    fun click(text: String) {
+        composeRoot(entry!!.get())!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     private fun composeRoot(activity: Activity): RootForTest? =
         activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)?.let { findRoot(it) }
