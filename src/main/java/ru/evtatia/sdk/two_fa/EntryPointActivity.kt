@@ -21,12 +21,10 @@ import android.widget.TextView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.model.TaggedHolder
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.launch
 import org.threeten.bp.Duration
 import org.threeten.bp.LocalDateTime
 import ru.evtatia.sdk.two_fa.domain.SessionEmail
-import ru.evtatia.sdk.two_fa.domain.SessionSms
 import ru.evtatia.sdk.two_fa.domain.SessionType
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointProcessorImpl
 import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointScreen
@@ -38,16 +36,13 @@ import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallInteractor
 import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallScreenKt
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
 import ru.evtatia.sdk.two_fa.repository.MultiHolderSessions
-import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
-import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmViewModelFactory
+import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmScreenKt
 import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmInteractor
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.EmailConfirmViewModelFactory
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.ScreenStateMapper
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.SendScreenAnalytics
-import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.EffectHandlerLambda
-import yk.AlertData
 import ru.nevuslab.nevuslab.R
 
 /**
@@ -121,7 +116,6 @@ class EntryPointActivity : ComponentActivity() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                if (sessionType == SessionType.SMS) smsConfirm?.sendAction(SmsConfirm.Action.CodeChanged(s.toString()))
                 if (sessionType == SessionType.EMAIL) emailConfirm?.sendAction(EmailConfirm.Action.CodeChanged(s.toString()))
             }
         })
@@ -179,11 +173,9 @@ class EntryPointActivity : ComponentActivity() {
         confirmButton.setOnClickListener { confirm(codeInput.text.toString()) }
         resendButton.setOnClickListener { startSession() }
         helpButton.setOnClickListener {
-            smsConfirm?.sendAction(SmsConfirm.Action.ShowHelp)
-                ?: emailConfirm?.sendAction(EmailConfirm.Action.ShowHelp)
+            emailConfirm?.sendAction(EmailConfirm.Action.ShowHelp)
                 ?: showHelp(Route.ConfirmationHelp(type))
         }
-        smsConfirm = null
         emailConfirm = null
         when (type) {
             SessionType.CALL -> openPhoneCall(options.getOrNull(options.indexOf(type) + 1))
@@ -227,40 +219,22 @@ class EntryPointActivity : ComponentActivity() {
         }
     }
 
-    /** The SMS store while the SMS confirmation is shown. */
-    private var smsConfirm: el.m_2? = null
-
     /**
-     * The SMS confirmation runs in the SDK's store (SmsConfirmViewModelFactory, SmsConfirmReducer
-     * over SmsSessionService): the screen shows its states, sends the user's actions and handles
-     * its effects.
+     * The SMS confirmation on the SDK's Compose screen (SmsConfirmScreenKt.SmsConfirmScreen): its
+     * store (SmsConfirmViewModelFactory, SmsConfirmReducer over SmsSessionService, key "SmsConfirm")
+     * sends the code, its content takes the code and shows the failures, the resend countdown and
+     * help; its effect handler finishes a confirmed process and opens the help, and an initial
+     * error's action loads the context again. The store outlives the help, so coming back shows the
+     * same session.
      */
     private fun openSmsConfirm() {
-        statusText.text = getString(R.string.two_fa_loading)
-        showConfirmation()
-        val factory = SmsConfirmViewModelFactory(config, SmsSessionService(sessions), null, this)
-        val store = ViewModelProvider(this, factory)["SmsConfirm", StoreViewModel::class.java] as el.m_2
-        smsConfirm = store
-        val mapper = ScreenStateMapper(errorMapper, this, { loadContext() }, store, 2)
-        scope.launch {
-            store.b.collect { state ->
-                showSmsConfirm(state as SmsConfirm.State)
-                showUiState(mapper.invoke(state))
-            }
-        }
-        // The SDK's effect handler: a failure becomes an alert, which the screen shows.
-        val alerts = di.h_2<AlertData>(1, BufferOverflow.DROP_OLDEST)
-        val effects = EffectHandlerLambda({ finishConfirmed() }, alerts, errorMapper) { type ->
-            showHelp(Route.ConfirmationHelp(type))
-        }
-        scope.launch { while (true) statusText.text = alerts.c().text }
-        scope.launch { while (true) effects(store.c.c() as SmsConfirm.Effect) }
-    }
-
-    private fun showSmsConfirm(state: SmsConfirm.State) {
-        when (state) {
-            is SmsConfirm.State.Content -> if (state.session.nextAvailableFrom != nextAvailableFrom) showSession(state.session)
-            else -> {}
+        val service = SmsSessionService(sessions)
+        setContent {
+            SmsConfirmScreenKt.SmsConfirmScreen(
+                config, service, errorMapper, null, { loadContext() }, { finishConfirmed() },
+                hf.k_2 { type -> showHelp(Route.ConfirmationHelp(type as SessionType)) },
+                ComposerImpl.wrap(currentComposer), 0
+            )
         }
     }
 
@@ -271,9 +245,10 @@ class EntryPointActivity : ComponentActivity() {
      * an initial error's action loads the context again.
      */
     private fun openPhoneCall(nextSessionType: SessionType?) {
+        val interactor = PhoneCallInteractor(sessions)
         setContent {
             PhoneCallScreenKt.PhoneCallScreen(
-                config, PhoneCallInteractor(sessions), errorMapper as app.model.m0_2, nextSessionType,
+                config, interactor, errorMapper as app.model.m0_2, nextSessionType,
                 PhoneCallAnalyticsLogger(analyticsLogger), { loadContext() }, { finishConfirmed() },
                 hf.k_2 { type -> openConfirmation(listOf(type as SessionType)) },
                 ComposerImpl.wrap(currentComposer), 0
@@ -289,16 +264,11 @@ class EntryPointActivity : ComponentActivity() {
     private fun startSession() {
         statusText.text = getString(R.string.two_fa_loading)
         showConfirmation()
-        smsConfirm?.sendAction(SmsConfirm.Action.RestartSession)
         emailConfirm?.sendAction(EmailConfirm.Action.RestartSession)
     }
 
     private fun showSession(session: Any) {
         when (session) {
-            is SessionSms -> {
-                titleText.text = getString(R.string.two_fa_sms_title, session.phone)
-                nextAvailableFrom = session.nextAvailableFrom
-            }
             is SessionEmail -> {
                 titleText.text = getString(R.string.two_fa_email_title, session.email)
                 nextAvailableFrom = session.nextAvailableFrom
@@ -325,7 +295,6 @@ class EntryPointActivity : ComponentActivity() {
 
     /** Sends the code to the shown confirmation's store. */
     private fun confirm(code: String) {
-        smsConfirm?.sendAction(SmsConfirm.Action.ConfirmCode(code))
         emailConfirm?.sendAction(EmailConfirm.Action.ConfirmCode(code))
     }
 
@@ -344,10 +313,7 @@ class EntryPointActivity : ComponentActivity() {
      */
     private fun showUiState(ui: Any?) {
         when (ui) {
-            is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.Content -> ui.failure?.let { statusText.text = it }
             is ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.Content -> ui.failure?.let { statusText.text = it }
-            is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.InitialError ->
-                showInitialError(ui.failureDescription, ui.actionText, ui.onAction)
             is ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.InitialError ->
                 showInitialError(ui.failureDescription, ui.actionText, ui.onAction)
             else -> {}
@@ -367,6 +333,7 @@ class EntryPointActivity : ComponentActivity() {
 
     /** Route.ConfirmationHelp: what to do when no code came, for the session's type. */
     private fun showHelp(route: Route.ConfirmationHelp) {
+        setContentView(root)
         val help = TextView(this).apply {
             text = getString(
                 when (route.sessionType) {
@@ -378,7 +345,8 @@ class EntryPointActivity : ComponentActivity() {
         }
         show(help, Button(this).apply {
             text = getString(R.string.two_fa_back)
-            setOnClickListener { showConfirmation() }
+            // Back to the confirmation: the SMS one is drawn again over its store.
+            setOnClickListener { if (sessionType == SessionType.SMS) openSmsConfirm() else showConfirmation() }
         })
     }
 }

@@ -1,6 +1,5 @@
 package ru.evtatia.sdk.two_fa
 
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,16 +23,15 @@ class TwoFaFlowTest {
     @Test
     fun t2SmsCodeConfirmsAndWrongCodeIsRefused() = TwoFaLauncher(60, "SMS").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.startsWith("Enter the code sent by SMS") }
-        assertFalse(sdk.resendButton.isEnabled)
-        assertTrue(sdk.resendButton.text.startsWith("New code in"))
+        flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
+        assertTrue(flow.texts().any { it.startsWith("New code in") })
+        assertFalse("Send a new code" in flow.texts())
 
         // A code of the session's length is sent as soon as it is typed.
-        sdk.codeInput.setText("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
-        flow.await { sdk.statusText.text.isNotEmpty() }
-        assertEquals("Wrong code. Two attempts left.", sdk.statusText.text.toString())
+        flow.typeCode("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
+        flow.await { "Wrong code. Two attempts left." in flow.texts() }
 
-        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        flow.typeCode(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
         assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
         assertEquals(2, flow.server.attempts(flow.processId))
@@ -53,15 +51,15 @@ class TwoFaFlowTest {
     fun t2ResendWaitsForItsCountdownAndStillProcessingIsRetried() = TwoFaLauncher(1, "SMS").use { flow ->
         flow.server.delayStarts(flow.processId, 1)
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
+        flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
         assertEquals(1, flow.server.deliveries(flow.processId))
-        assertFalse(sdk.resendButton.isEnabled)
+        assertFalse(flow.canClick("Send a new code"))
 
         flow.advance(1)
-        assertTrue(sdk.resendButton.isEnabled)
-        sdk.resendButton.performClick()
-        flow.await { flow.server.deliveries(flow.processId) == 2 && sdk.statusText.text.isEmpty() }
-        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        flow.await { flow.canClick("Send a new code") }
+        flow.click("Send a new code")
+        flow.await { flow.server.deliveries(flow.processId) == 2 && flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
+        flow.typeCode(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
         assertTrue(flow.server.isConfirmed(flow.processId))
     }
@@ -69,18 +67,16 @@ class TwoFaFlowTest {
     @Test
     fun t2TooManyCodesAreRefused() = TwoFaLauncher(0, "SMS").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
+        flow.await { flow.canClick("Send a new code") }
         for (sent in 2..server.twofa.TwoFaServer.MAX_STARTS) {
-            sdk.resendButton.performClick()
-            flow.await { flow.server.deliveries(flow.processId) == sent && sdk.statusText.text.isEmpty() }
+            flow.click("Send a new code")
+            flow.await { flow.server.deliveries(flow.processId) == sent && flow.canClick("Send a new code") }
         }
-        sdk.resendButton.performClick()
-        flow.await { sdk.statusText.text.isNotEmpty() && sdk.statusText.text != "Loading the confirmation…" }
-        assertEquals("Codes were asked for too often. Try again later.", sdk.statusText.text.toString())
+        flow.click("Send a new code")
+        flow.await { "Try again" in flow.texts() }
+        assertTrue("Codes were asked for too often. Try again later." in flow.texts())
         // The SDK's initial error (ScreenStateMapper) offers the host's retry, which starts the flow again.
-        val retry = sdk.root.getChildAt(1) as TextView
-        assertEquals("Try again", retry.text.toString())
-        retry.performClick()
+        flow.click("Try again")
         assertEquals(null, sdk.sessionType)
         flow.await { sdk.sessionType == SessionType.SMS }
     }
@@ -111,7 +107,7 @@ class TwoFaFlowTest {
         flow.await { "Get the code another way" in flow.texts() }
 
         flow.click("Get the code another way")
-        flow.await { sdk.titleText.text.startsWith("Enter the code sent by SMS") }
+        flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
         assertEquals(SessionType.SMS, sdk.sessionType)
     }
 
@@ -134,13 +130,12 @@ class TwoFaFlowTest {
 
     @Test
     fun t5HelpOpensFromConfirmation() = TwoFaLauncher(60, "SMS").use { flow ->
-        val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
+        flow.open()
+        flow.await { "Did not get a code?" in flow.texts() }
 
-        sdk.helpButton.performClick()
-        flow.await { sdk.root.getChildAt(0) != sdk.titleText }
-        assertTrue((sdk.root.getChildAt(0) as TextView).text.startsWith("The SMS may take a few minutes"))
-        (sdk.root.getChildAt(1) as TextView).performClick()
-        assertEquals(sdk.titleText, sdk.root.getChildAt(0))
+        flow.click("Did not get a code?")
+        flow.await { flow.texts().any { it.startsWith("The SMS may take a few minutes") } }
+        flow.clickLine("Back")
+        flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
     }
 }

@@ -87,11 +87,23 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
             .single { SemanticsProperties.EditableText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
     }
 
-    /** Clicks the Compose screen's button that shows [text]. */
+    /** Clicks the Compose screen's enabled button that shows [text]. */
     fun click(text: String) {
-        composeRoot(entry!!.get())!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        button(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Whether the Compose screen shows an enabled button with [text]. */
+    fun canClick(text: String): Boolean = button(text) != null
+
+    private fun button(text: String) = composeRoot(entry!!.get())?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
+        ?.firstOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
+                SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config
+        }
+
+    /** Clicks the plain view that shows [text] (the help the host draws). */
+    fun clickLine(text: String) {
+        lines(entry!!.get()).first { it.text.toString() == text }.performClick()
     }
 
     private fun composeRoot(activity: Activity): RootForTest? =

@@ -108,7 +108,8 @@ fun SmsConfirmContent(
                         now = org.threeten.bp.LocalDateTime.now()
                     }
                 }
-                val waitSeconds = org.threeten.bp.Duration.between(now, state.f).seconds
+                // Whole seconds left, rounded up: 0.4 s left still waits and shows 1.
+                val waitSeconds = (org.threeten.bp.Duration.between(now, state.f).toMillis() + 999) / 1000
                 if (waitSeconds > 0) {
                     Text(stringResource(R.string.two_fa_resend_in, waitSeconds.toInt()))
                 } else {
