@@ -134,7 +134,7 @@ public abstract class EmailConfirmScreenKt {
             }
             FlowCollector coroutineScope = (FlowCollector) objRememberedValue2;
             composerImpl.end(false);
-            FlowCollector effects = storeViewModel.effects;
+            FlowCollector effects = storeViewModel.intents;
             composerImpl.startReplaceGroup(1496803906);
             boolean finishChanged = (1835008 & length) == 1048576;
             // The effect handler is rebuilt when the channel, error content, onFinish (slot value
