@@ -52,8 +52,9 @@ import ru.nevuslab.nevuslab.R
  * first confirmation on offer: SMS code, phone call or e-mail code, each
  * run by its store view model (SmsConfirmReducer, PhoneCallReducer, EmailConfirmReducer), with a
  * resend countdown and help (Route.ConfirmationHelp). A confirmed process comes back to the host as
- * RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The confirmation screens here are plain views that
- * show the stores' states and send the user's actions.
+ * RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The SMS and phone-call confirmations are the SDK's
+ * Compose screens; the e-mail confirmation and the help are plain views that show the store's states
+ * and send the user's actions.
  */
 class EntryPointActivity : ComponentActivity() {
 
