@@ -1,6 +1,5 @@
 package ru.evtatia.sdk.two_fa
 
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,24 +16,22 @@ class TwoFaFlowTest {
     @Test
     fun t1EntryLoadsContextAndShowsFirstConfirmation() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
+        flow.await { "You will get a call. Enter the last 4 digits of the calling number" in flow.texts() }
         assertEquals(SessionType.CALL, sdk.sessionType)
-        assertEquals("You will get a call. Enter the last 4 digits of the calling number", sdk.titleText.text.toString())
     }
 
     @Test
     fun t2SmsCodeConfirmsAndWrongCodeIsRefused() = TwoFaLauncher(60, "SMS").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.startsWith("Enter the code sent by SMS") }
-        assertFalse(sdk.resendButton.isEnabled)
-        assertTrue(sdk.resendButton.text.startsWith("New code in"))
+        flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
+        assertTrue(flow.texts().any { it.startsWith("New code in") })
+        assertFalse("Send a new code" in flow.texts())
 
         // A code of the session's length is sent as soon as it is typed.
-        sdk.codeInput.setText("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
-        flow.await { sdk.statusText.text.isNotEmpty() }
-        assertEquals("Wrong code. Two attempts left.", sdk.statusText.text.toString())
+        flow.typeCode("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
+        flow.await { "Wrong code. Two attempts left." in flow.texts() }
 
-        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        flow.typeCode(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
         assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
         assertEquals(2, flow.server.attempts(flow.processId))
@@ -54,15 +51,15 @@ class TwoFaFlowTest {
     fun t2ResendWaitsForItsCountdownAndStillProcessingIsRetried() = TwoFaLauncher(1, "SMS").use { flow ->
         flow.server.delayStarts(flow.processId, 1)
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
+        flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
         assertEquals(1, flow.server.deliveries(flow.processId))
-        assertFalse(sdk.resendButton.isEnabled)
+        assertFalse(flow.canClick("Send a new code"))
 
         flow.advance(1)
-        assertTrue(sdk.resendButton.isEnabled)
-        sdk.resendButton.performClick()
-        flow.await { flow.server.deliveries(flow.processId) == 2 && sdk.statusText.text.isEmpty() }
-        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        flow.await { flow.canClick("Send a new code") }
+        flow.click("Send a new code")
+        flow.await { flow.server.deliveries(flow.processId) == 2 && flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
+        flow.typeCode(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
         assertTrue(flow.server.isConfirmed(flow.processId))
     }
@@ -70,18 +67,16 @@ class TwoFaFlowTest {
     @Test
     fun t2TooManyCodesAreRefused() = TwoFaLauncher(0, "SMS").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
+        flow.await { flow.canClick("Send a new code") }
         for (sent in 2..server.twofa.TwoFaServer.MAX_STARTS) {
-            sdk.resendButton.performClick()
-            flow.await { flow.server.deliveries(flow.processId) == sent && sdk.statusText.text.isEmpty() }
+            flow.click("Send a new code")
+            flow.await { flow.server.deliveries(flow.processId) == sent && flow.canClick("Send a new code") }
         }
-        sdk.resendButton.performClick()
-        flow.await { sdk.statusText.text.isNotEmpty() && sdk.statusText.text != "Loading the confirmation…" }
-        assertEquals("Codes were asked for too often. Try again later.", sdk.statusText.text.toString())
+        flow.click("Send a new code")
+        flow.await { "Try again" in flow.texts() }
+        assertTrue("Codes were asked for too often. Try again later." in flow.texts())
         // The SDK's initial error (ScreenStateMapper) offers the host's retry, which starts the flow again.
-        val retry = sdk.root.getChildAt(1) as TextView
-        assertEquals("Try again", retry.text.toString())
-        retry.performClick()
+        flow.click("Try again")
         assertEquals(null, sdk.sessionType)
         flow.await { sdk.sessionType == SessionType.SMS }
     }
@@ -89,17 +84,16 @@ class TwoFaFlowTest {
     @Test
     fun t3PhoneCallDigitsConfirm() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
+        flow.await { flow.texts().any { it.startsWith("You will get a call") } }
         assertTrue(flow.server.lastDelivery(flow.processId).startsWith("Call from"))
         assertEquals(listOf(RegistrationEnterCallCode), sdk.analyticsEvents)
 
-        // A code of the call's length is confirmed as soon as it is typed (a click too would send it twice).
-        sdk.codeInput.setText(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
-        flow.await { sdk.statusText.text.isNotEmpty() }
-        assertEquals("Wrong code", sdk.statusText.text.toString())
+        // A code of the call's length is confirmed as soon as it is typed.
+        flow.typeCode(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
+        flow.await { "Wrong code" in flow.texts() }
 
         // After a failure as well.
-        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
+        flow.typeCode(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
         assertTrue(flow.server.isConfirmed(flow.processId))
         assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
@@ -108,13 +102,12 @@ class TwoFaFlowTest {
     @Test
     fun t3FailedCallOffersTheNextConfirmation() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
-        sdk.codeInput.setText("00000")
-        sdk.confirmButton.performClick()
-        flow.await { sdk.otherWayButton.parent != null }
+        flow.await { flow.texts().any { it.startsWith("You will get a call") } }
+        flow.typeCode(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
+        flow.await { "Get the code another way" in flow.texts() }
 
-        sdk.otherWayButton.performClick()
-        flow.await { sdk.titleText.text.startsWith("Enter the code sent by SMS") }
+        flow.click("Get the code another way")
+        flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
         assertEquals(SessionType.SMS, sdk.sessionType)
     }
 
@@ -137,13 +130,12 @@ class TwoFaFlowTest {
 
     @Test
     fun t5HelpOpensFromConfirmation() = TwoFaLauncher(60, "SMS").use { flow ->
-        val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
+        flow.open()
+        flow.await { "Did not get a code?" in flow.texts() }
 
-        sdk.helpButton.performClick()
-        flow.await { sdk.root.getChildAt(0) != sdk.titleText }
-        assertTrue((sdk.root.getChildAt(0) as TextView).text.startsWith("The SMS may take a few minutes"))
-        (sdk.root.getChildAt(1) as TextView).performClick()
-        assertEquals(sdk.titleText, sdk.root.getChildAt(0))
+        flow.click("Did not get a code?")
+        flow.await { flow.texts().any { it.startsWith("The SMS may take a few minutes") } }
+        flow.clickLine("Back")
+        flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
     }
 }
