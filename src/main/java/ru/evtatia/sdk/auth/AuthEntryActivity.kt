@@ -40,6 +40,9 @@ import ru.evtatia.sdk.auth.loading.presentation.AuthLoadingEffectHandler
 import ru.evtatia.sdk.auth.loading.presentation.LoadingSideEffect
 import ru.evtatia.sdk.auth.loading.presentation.OauthResultHandler
 import ru.evtatia.sdk.auth.loading.impl.LoadingInteractor
+import ru.evtatia.sdk.auth.password.create.impl.SessionSource
+import ru.evtatia.sdk.auth.password.create.presentation.Content
+import ru.evtatia.sdk.auth.password.create.presentation.passwordCreateContent
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmInteractor
 import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
@@ -68,8 +71,8 @@ import ru.nevuslab.nevuslab.R
  * its country picker, SMS code, external provider, finishing) and shows each route's screen. The
  * first commit's Compose flow (PresentationUtils.AuthScreen) builds a navigation graph whose route
  * screens are left out of the build, so most routes are drawn here with plain views; the country
- * picker, select-account, identification-info and QR sign-in routes show the first commit's own
- * Compose screens, and the phone route its phone field.
+ * picker, select-account, identification-info, QR sign-in and create-password routes show the first
+ * commit's own Compose screens, and the phone route its phone field.
  */
 class AuthEntryActivity : ComponentActivity() {
     /** The Config the host opened the flow with. */
@@ -108,6 +111,8 @@ class AuthEntryActivity : ComponentActivity() {
     private val qrInfo = androidx.compose.runtime.mutableStateOf<QrInfoAction?>(null)
     /** The password-recovery process the recovery screens work on. */
     private var recoveryProcessId: String? = null
+    /** A7's screen content: the passwords typed, the rules' marks of the last try, a save under way. */
+    private val passwordContent = androidx.compose.runtime.mutableStateOf(Content(isProgress = false))
     var selectedCountry: CountryCallingCode? = null
         private set
     /** The process whose provider was opened, until its answer is handed on (OauthResultHandler clears it). */
@@ -445,33 +450,48 @@ class AuthEntryActivity : ComponentActivity() {
         inputStep(root, getString(R.string.auth_code_title, resultData.phone), R.id.auth_code_input, R.string.auth_code_hint,
             InputType.TYPE_CLASS_NUMBER, { recovery.confirmPhone(recoveryProcessId!!, it) }) {
             messages.dismiss()
+            passwordContent.value = Content(isProgress = false)
             router.navigate(AuthRoute.PasswordCreate)
         }
     }
 
-    /** A7: a new password and its repeat; the server's rules show met or unmet after each try. */
+    /**
+     * A7: the first commit's Compose screen (PasswordCreateScreenKt) over the passwords typed, the server's rule marks
+     * and whether a save is under way; its action sends both passwords to PasswordCreateSource, and a refused try marks
+     * the rules (the last check) and the two fields on the screen.
+     */
     private fun showPasswordCreate(root: LinearLayout) {
-        root.addView(text(getString(R.string.auth_password_create_title)))
-        val first = input(R.id.auth_password_input, R.string.auth_password_hint, PASSWORD)
-        val second = input(R.id.auth_password_repeat, R.string.auth_password_repeat_hint, PASSWORD)
-        root.addView(first)
-        root.addView(second)
-        passwordCreate.lastCheck?.let { rules ->
-            val lines = listOf(
-                rules.isValidLetters to R.string.auth_password_create_validation_letters,
-                rules.isValidLength to R.string.auth_password_create_validation_symbols_count,
-                rules.isValidNumbersContains to R.string.auth_password_create_validation_numbers
-            ).joinToString("\n") { (met, rule) -> getString(if (met) R.string.auth_rule_met else R.string.auth_rule_unmet, getString(rule)) }
-            root.addView(text(lines).apply { id = R.id.auth_password_rules })
-        }
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_password_create_action_text)) {
-            scope.launch {
-                passwordCreate.submit(recoveryProcessId!!, first.text.toString(), second.text.toString()).fold({
-                    messages.dismiss()
-                    router.navigate(AuthRoute.PasswordFinish(ru.evtatia.sdk.auth.api.ProcessType.PASSWORD_RECOVERY))
-                }, ::fail)
+        val effects = qj.d_2.a(0, 7, null) as di.AcceptTermsState
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                passwordCreateContent(passwordContent.value, effects, false, n.value.remoteConfig ?: RemoteConfig(),
+                    ProcessType.PASSWORD_RECOVERY, n.value.productType, { router.back() },
+                    functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(firstPassword = it as String) },
+                    functions.ComposeLambda { }, ::savePassword,
+                    functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(secondPassword = it as String) },
+                    { }, functions.ComposeLambda { },
+                    app.concurrent.ComposerImpl.wrap(currentComposer), 0, 0)
             }
         })
+    }
+
+    private fun savePassword() {
+        val typed = passwordContent.value.copy(isProgress = false)
+        passwordContent.value = typed.copy(isProgress = true)
+        scope.launch {
+            passwordCreate.submit(recoveryProcessId!!, typed.firstPassword, typed.secondPassword).fold({
+                messages.dismiss()
+                router.navigate(AuthRoute.PasswordFinish(ProcessType.PASSWORD_RECOVERY))
+            }, {
+                val rules = passwordCreate.lastCheck
+                val marks = rules?.let { SessionSource.compare(typed.firstPassword, typed.secondPassword, it) }
+                passwordContent.value = if (rules == null || marks == null) typed else typed.copy(
+                    isValidLetters = rules.isValidLetters, isValidLength = rules.isValidLength,
+                    isValidNumbersContains = rules.isValidNumbersContains,
+                    isValidFirstPassword = marks.isValidFirstPassword, isValidSecondPassword = marks.isValidSecondPassword)
+                fail(it)
+            })
+        }
     }
 
     /** A8: the password is changed; Done signs in again with a new login process. */

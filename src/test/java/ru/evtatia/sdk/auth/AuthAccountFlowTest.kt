@@ -52,6 +52,16 @@ class AuthAccountFlowTest {
         type(R.id.auth_code_input, server.lastCode(PHONE)!!)
         click(R.id.auth_continue)
         until { activity.router.current.value == AuthRoute.PasswordCreate }
+        AuthFlowRun.releaseUiDispatcher()
+    }
+
+    /** A7's Compose screen: the password and its repeat typed into its two fields, then its save action. */
+    private fun AuthFlowRun.savePassword(password: String, repeat: String) {
+        for ((index, value) in listOf(password, repeat).withIndex()) {
+            composeNodes().filter { SemanticsActions.SetText in it.config }[index].config[SemanticsActions.SetText].action!!
+                .invoke(androidx.compose.ui.text.AnnotatedString(value))
+        }
+        composeClick(activity.getString(R.string.auth_password_create_action_text))
     }
 
     /** A6: a wrong password is refused on the screen; the account's own signs in. */
@@ -101,20 +111,19 @@ class AuthAccountFlowTest {
     fun passwordIsCreatedWithinRules() {
         val account = server.addAccount(PHONE, "Main", "Old12345x", null)
         val run = createScreen()
-        run.type(R.id.auth_password_input, "short1")
-        run.type(R.id.auth_password_repeat, "short1")
-        run.click(R.id.auth_continue)
+        run.savePassword("short1", "short1")
         run.until { run.error() == run.activity.getString(R.string.auth_error_password_rules) }
-        val rules = run.activity.findViewById<TextView>(R.id.auth_password_rules)!!.text.toString()
-        assertEquals(listOf("✗", "✗", "✓"), rules.lines().map { it.take(1) })
-        run.type(R.id.auth_password_input, "Newpass123")
-        run.type(R.id.auth_password_repeat, "Newpass124")
-        run.click(R.id.auth_continue)
+        // The screen's rule rows are marked selected when met.
+        val rules = run.composeNodes().filter { SemanticsProperties.Selected in it.config }
+            .associate { row -> row.children.flatMap { it.texts().orEmpty() }.single() to row.config[SemanticsProperties.Selected] }
+        val text = { id: Int -> run.activity.getString(id) }
+        assertEquals(mapOf(text(R.string.auth_password_create_validation_symbols_count) to false,
+            text(R.string.auth_password_create_validation_letters) to false,
+            text(R.string.auth_password_create_validation_numbers) to true), rules)
+        run.savePassword("Newpass123", "Newpass124")
         run.until { run.error() == run.activity.getString(R.string.auth_error_passwords_differ) }
         assertEquals("Old12345x", server.password(account))
-        run.type(R.id.auth_password_input, "Newpass123")
-        run.type(R.id.auth_password_repeat, "Newpass123")
-        run.click(R.id.auth_continue)
+        run.savePassword("Newpass123", "Newpass123")
         run.until { run.activity.router.current.value is AuthRoute.PasswordFinish }
         assertEquals("Newpass123", server.password(account))
     }
@@ -124,9 +133,7 @@ class AuthAccountFlowTest {
     fun passwordFinishSignsInAgain() {
         val account = server.addAccount(PHONE, "Main", "Old12345x", null)
         val run = createScreen()
-        run.type(R.id.auth_password_input, "Newpass123")
-        run.type(R.id.auth_password_repeat, "Newpass123")
-        run.click(R.id.auth_continue)
+        run.savePassword("Newpass123", "Newpass123")
         run.until { run.activity.router.current.value is AuthRoute.PasswordFinish }
         run.click(R.id.auth_done)
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }

@@ -14,8 +14,7 @@ import ru.evtatia.sdk.auth.utils.AuthUtils;
 /**
  * The password-create route's screen under the name finishing.success ComposableScreen kind 4 restarts it: the screen
  * over its store's view model (route, result data, remote config, product type, auth utils, router). Its store is in no
- * source and its parts (PasswordCreateScreenKt) are left out of the build, so composing it fails and says so;
- * AuthEntryActivity draws the route.
+ * source, so composing it fails and says so; AuthEntryActivity draws the route with its parts (PasswordCreateScreenKt).
  */
 public final class PasswordCreateUi {
     private PasswordCreateUi() {
