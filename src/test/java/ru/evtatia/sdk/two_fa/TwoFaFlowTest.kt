@@ -104,7 +104,8 @@ class TwoFaFlowTest {
         val sdk = flow.open()
         flow.await { flow.texts().any { it.startsWith("You will get a call") } }
         flow.typeCode(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
-        flow.await { "Get the code another way" in flow.texts() }
+        // The way to the next confirmation shows from the start; the store takes it after a failure.
+        flow.await { "Wrong code. Two attempts left." in flow.texts() }
 
         flow.click("Get the code another way")
         flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
