@@ -1,10 +1,11 @@
-// Plain stand-in: Composer.Companion.Empty typed as runtime.EmptyMarker (the e-mail entry screen compares remembered
-// values with it). The real Empty object cannot be given this type, so Empty is null here: a screen comparing with it
-// never sees an empty slot. Compose composer internal; no served class stands in.
+// Plain stand-in: Composer.Companion.Empty (the e-mail entry screen compares remembered values with it): the real
+// marker, handed on. Compose composer internal; no served class stands in.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerCompanion {
-    public static final EmptyMarker Empty = null;
+    public static final Object Empty = Composer.Companion.getEmpty();
 
     private ComposerCompanion() {
     }

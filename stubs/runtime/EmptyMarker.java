@@ -1,5 +1,5 @@
-// Plain stand-in: the type of Compose's "nothing remembered" slot value (Composer.Empty) as the e-mail entry screen
-// names it; the real marker is an internal object, so this type is never the runtime value (see ComposerCompanion).
+// Plain stand-in: the type the e-mail entry screen imports for Compose's "nothing remembered" slot value
+// (Composer.Empty); the real marker is an internal object of no such type, so the screen holds it as an Object.
 package runtime;
 
 public interface EmptyMarker {

@@ -67,8 +67,9 @@ public final class ComposerUtils {
         return r2.b_2.r(value);
     }
 
+    /** mutableStateOf(value) as the e-mail entry screen keeps its text (a runtime.ThemeContext). */
     public static MutableState createThemeContext(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return r2.b_2.r(value);
     }
 
     /** mutableStateOf(value) as the text field keeps it (app.concurrent.MutableValue). */

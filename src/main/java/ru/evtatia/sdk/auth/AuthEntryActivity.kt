@@ -658,10 +658,29 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A9: the account's e-mail; the process then mails a code to it (A10). */
+    /** A9's address as last sent: the screen, drawn again after a refusal, starts with it. */
+    private var emailTyped: String? = null
+
+    /**
+     * A9: the first commit's Compose screen (EmailEnterScreenKt.drawContent) over the address last sent; its action
+     * sends the address typed to EmailEnterInteractor, and the process then mails a code to it (A10).
+     */
     private fun showEmailEnter(root: LinearLayout, route: AuthRoute.EmailEnter) {
-        inputStep(root, getString(R.string.auth_email_enter_screen_title), R.id.auth_email_input, R.string.auth_email_hint,
-            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, { emailEnter.setEmail(route.processId, it) }, ::openProcess)
+        val effects = qj.d_2.a(0, 7, null) as state.AcceptTermsState
+        val onEmail = object : lambdas.Lambda1 {
+            override fun invoke(email: Any?): Any {
+                emailTyped = email as String
+                scope.launch { emailEnter.setEmail(route.processId, email).fold(::openProcess, ::fail) }
+                return Unit
+            }
+        }
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterScreenKt.drawContent(null, effects, n.value,
+                    n.value.remoteConfig ?: RemoteConfig(), false, emailTyped, onEmail, { router.back() },
+                    { setResult(Activity.RESULT_CANCELED); finish() }, app.concurrent.ComposerImpl.wrap(currentComposer), 0)
+            }
+        })
     }
 
     /** A15: the identification's nickname. */

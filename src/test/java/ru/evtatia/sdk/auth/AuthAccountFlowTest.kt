@@ -189,14 +189,18 @@ class AuthAccountFlowTest {
         server.requireEmail(account)
         val run = confirmedPhone()
         assertTrue(run.activity.router.current.value is AuthRoute.EmailEnter)
-        run.type(R.id.auth_email_input, "anna.example.test")
-        run.click(R.id.auth_continue)
+        AuthFlowRun.releaseUiDispatcher()
+        // The Compose screen's address field and its Continue.
+        val send = { email: String ->
+            run.composeNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+                .invoke(androidx.compose.ui.text.AnnotatedString(email))
+            run.composeClick(run.activity.getString(R.string.auth_continue))
+        }
+        send("anna.example.test")
         run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_email) }
-        run.type(R.id.auth_email_input, "Taken@example.test")
-        run.click(R.id.auth_continue)
+        send("Taken@example.test")
         run.until { run.error() == run.activity.getString(R.string.auth_error_email_taken) }
-        run.type(R.id.auth_email_input, " anna@example.test ")
-        run.click(R.id.auth_continue)
+        send(" anna@example.test ")
         run.until { run.activity.router.current.value is AuthRoute.EmailConfirm }
         run.type(R.id.auth_code_input, server.lastEmailCode("anna@example.test")!!)
         run.click(R.id.auth_continue)

@@ -106,7 +106,7 @@ public abstract class EmailEnterScreenKt {
         } else {
             startRestartGroup.startReplaceableGroup(193487198);
             Object uu = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The button state is created on the first composition only; later passes reuse the
             // remembered instance.
             ButtonState buttonState = (ButtonState) (uu == empty ? ComposeHelpers.createButtonState(startRestartGroup) : uu);
