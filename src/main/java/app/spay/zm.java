@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind selects what invoke() builds from target. Kind 16 (the fingerprint SDK's app state, o9.y1_2)
  * looks up the LocationManager of the state's context, or null when there is none. Kind 10 gives the
- * okio path of a DataStore preferences file (target produces the file). Other kinds are
+ * okio path of a DataStore preferences file (target produces the file). Kind 27 is the fingerprint SDK's
+ * web-view bridge callback (JsBridge): it asks the session (target) to send its kept entries. Other kinds are
  * not joined yet and throw.
  */
 public final class zm implements Function0<Object> {
@@ -35,6 +36,10 @@ public final class zm implements Function0<Object> {
                     throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
                 }
                 return okio.Path.Companion.get(file.getAbsoluteFile());
+            }
+            case 27: {
+                ru.fp.sdk.corext.WebBridgeStart.sendRequested((ru.fp.sdk.corext.Session2) target);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("zm kind " + kind + " is not joined yet");

@@ -28,6 +28,10 @@ public class MainActivity extends Activity {
     public ru.fp.sdk.corext.SessionManager fpLog;
     /** The fingerprint SDK's touch telemetry on this activity (F4). */
     public ru.fp.sdk.corext.TouchTelemetry fpTouch;
+    /** The fingerprint SDK's capture of the identifiers the user enters (F5). */
+    public ru.fp.sdk.corext.EntryCapture fpEntries;
+    /** The host's page, whose scripts call the fingerprint SDK's web-view bridge (F4). */
+    public android.webkit.WebView fpPage;
 
     /** The checkout SDK's payment authorization presenter (K1); null while no server is set. */
     public app.store.m_2 paymentAuth;
@@ -89,6 +93,20 @@ public class MainActivity extends Activity {
         // The fingerprint SDK's touch telemetry (F4): every touch on this activity goes to its gesture handler.
         fpTouch = ru.fp.sdk.corext.TouchTelemetry.start(this);
         addLine(root, "Touch telemetry: recording");
+        // The fingerprint SDK's capture of entered identifiers (F5): the phone the auth flow hands back.
+        TextView entriesLine = addLine(root, "Entered identifiers: none");
+        fpEntries = ru.fp.sdk.corext.EntryCapture.start(entries -> {
+            runOnUiThread(() -> entriesLine.setText("Entered identifiers: " + String.join(", ", entries)));
+            return kotlin.Unit.INSTANCE;
+        });
+        // The fingerprint SDK's web-view bridge (F4) on the host's page: each call asks the session to send.
+        TextView bridgeLine = addLine(root, "Web bridge: 0 send requests");
+        fpPage = new android.webkit.WebView(this);
+        ru.fp.sdk.corext.WebBridgeStart.start(fpPage, fpEntries, count -> {
+            runOnUiThread(() -> bridgeLine.setText("Web bridge: " + count + " send requests"));
+            return kotlin.Unit.INSTANCE;
+        });
+        root.addView(fpPage);
         // The fingerprint SDK's remote log agent (F7), against the log server the setting names.
         String logServer = getIntent().hasExtra("fingerprint_log_url")
                 ? getIntent().getStringExtra("fingerprint_log_url") : getString(R.string.fingerprint_log_url);
@@ -154,6 +172,10 @@ public class MainActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == TWO_FA_REQUEST) {
             addLine(root, getString(resultCode == RESULT_OK ? R.string.two_fa_result_confirmed : R.string.two_fa_result_cancelled));
+        }
+        if (requestCode == AUTH_REQUEST && resultCode == RESULT_OK && data != null
+                && data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE) != null) {
+            fpEntries.phoneEntered(data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE));
         }
         if (requestCode == AUTH_REQUEST) {
             if (resultCode == RESULT_OK && data != null) {

@@ -1,6 +1,9 @@
 package ru.fp.sdk.corext
 
+import android.app.Activity
 import android.util.Base64
+import android.view.ViewGroup
+import android.widget.TextView
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -8,25 +11,41 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import ru.fp.sdk.corext.global.DataFormat
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import ru.evtatia.sdk.auth.ResultData
+import ru.nevuslab.nevuslab.MainActivity
+import ru.nevuslab.nevuslab.R
 
-/** F5: an entered phone is kept clear and hashed (Base64 of SHA-256) as its formats ask; an e-mail clear. */
+/** F5: the phone the user signed in with is kept in the SDK's session clear and hashed (Base64 of SHA-256). */
 @RunWith(RobolectricTestRunner::class)
 class EntryCaptureTest {
-    @Test
-    fun enteredIdentifiersAreKeptClearAndHashed() = runBlocking {
-        val session = Session2(MutableStateFlow(null))
-        val phone = PhoneEntry("+79001234567", "79001234567",
-            setOf(DataFormat.FORMAT_CLEAR_TEXT, DataFormat.FORMAT_HASHED), ThemeContext.PHONE)
-        val email = EmailEntry("email", "user@example.org")
-        flowOf(te.k_2(listOf(phone, email), emptyList<Any>())).collect(EntryCollector(session, 0))
+    @Test(timeout = 20_000)
+    fun theEnteredPhoneIsKeptClearAndHashed() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val launcher = controller.get()
+            launcher.findViewById<TextView>(R.id.auth_entry).performClick()
+            val started = shadowOf(launcher).nextStartedActivityForResult
+            val result = ResultData().apply { phone = "+79001234567"; accessToken = "token" }.toIntent()
+            shadowOf(launcher).receiveResult(started.intent, Activity.RESULT_OK, result)
 
-        val kept = session.entries.value.map { it as ResultEntry }.map { it.value to it.kind }
-        val hashed = Base64.encodeToString(
-            MessageDigest.getInstance("SHA-256").digest("79001234567".toByteArray()), Base64.NO_WRAP)
-        assertEquals(listOf("79001234567" to ThemeContext.PHONE, hashed to ThemeContext.PHONE,
-            "user@example.org" to ThemeContext.EMAIL), kept)
+            val hashed = Base64.encodeToString(
+                MessageDigest.getInstance("SHA-256").digest("+79001234567".toByteArray()), Base64.NO_WRAP)
+            val expected = "Entered identifiers: PHONE +79001234567, PHONE $hashed"
+            while (launcher.fpEntries.session.entries.value.size < 2 || expected !in lines(launcher)) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+            assertEquals(listOf("+79001234567", hashed),
+                launcher.fpEntries.session.entries.value.map { (it as ResultEntry).value })
+        }
+    }
+
+    private fun lines(launcher: Activity): List<String> {
+        val root = launcher.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        return (0 until root.childCount).mapNotNull { (root.getChildAt(it) as? TextView)?.text?.toString() }
     }
 
     @Test

@@ -1,0 +1,40 @@
+package ru.fp.sdk.corext
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import ru.fp.sdk.corext.global.DataFormat
+
+/**
+ * The SDK's capture of the identifiers the user enters, set going as its host would (no first-commit
+ * code builds [EntryCollector]): the host hands each entered phone to [phoneEntered], which puts an
+ * (entries, cards) pair into [entered]; the collector (kind 0) collects that flow in the SDK's scope
+ * and keeps the result entries in [session], and [onEntries] gets each result as `<kind> <value>`.
+ */
+class EntryCapture private constructor(
+    @JvmField val session: Session2,
+    @JvmField val scope: CoroutineHolder,
+) {
+    private val entered = MutableStateFlow(te.k_2(emptyList<Any>(), emptyList<Any>()))
+
+    /** A phone the user entered, kept clear and hashed. */
+    fun phoneEntered(phone: String) {
+        val formats = setOf(DataFormat.FORMAT_CLEAR_TEXT, DataFormat.FORMAT_HASHED)
+        entered.value = te.k_2(listOf(PhoneEntry(phone, phone, formats, ThemeContext.PHONE)), emptyList<Any>())
+    }
+
+    companion object {
+        @JvmStatic
+        fun start(onEntries: (List<String>) -> Unit): EntryCapture {
+            val sessionState = SessionState2(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
+            val capture = EntryCapture(Session2(MutableStateFlow(sessionState)), CoroutineHolder())
+            capture.scope.launch { capture.entered.collect(EntryCollector(capture.session, 0)) }
+            capture.scope.launch {
+                capture.session.entries.collect { entries ->
+                    if (entries.isNotEmpty()) {
+                        onEntries(entries.map { (it as ResultEntry).let { entry -> "${entry.kind} ${entry.value}" } })
+                    }
+                }
+            }
+            return capture
+        }
+    }
+}
