@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,11 +23,11 @@ import ru.nevuslab.nevuslab.R
 /** F5: the phone the user signed in with is kept in the SDK's session clear and hashed (Base64 of SHA-256). */
 @RunWith(RobolectricTestRunner::class)
 class EntryCaptureTest {
-    @Test(timeout = 20_000)
+    @Test
     fun theEnteredPhoneIsKeptClearAndHashed() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val launcher = controller.get()
-            launcher.findViewById<TextView>(R.id.auth_entry).performClick()
+            launcher.findViewById<TextView>(R.id.auth_entry)!!.performClick()
             val started = shadowOf(launcher).nextStartedActivityForResult
             val result = ResultData().apply { phone = "+79001234567"; accessToken = "token" }.toIntent()
             shadowOf(launcher).receiveResult(started.intent, Activity.RESULT_OK, result)
@@ -34,17 +35,19 @@ class EntryCaptureTest {
             val hashed = Base64.encodeToString(
                 MessageDigest.getInstance("SHA-256").digest("+79001234567".toByteArray()), Base64.NO_WRAP)
             val expected = "Entered identifiers: PHONE +79001234567, PHONE $hashed"
-            while (launcher.fpEntries.session.entries.value.size < 2 || expected !in lines(launcher)) {
+            val end = System.currentTimeMillis() + 10_000
+            while (expected !in lines(launcher) && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(10)
             }
             assertEquals(listOf("+79001234567", hashed),
                 launcher.fpEntries.session.entries.value.map { (it as ResultEntry).value })
+            assertTrue(lines(launcher).toString(), expected in lines(launcher))
         }
     }
 
     private fun lines(launcher: Activity): List<String> {
-        val root = launcher.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val root = launcher.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         return (0 until root.childCount).mapNotNull { (root.getChildAt(it) as? TextView)?.text?.toString() }
     }
 
