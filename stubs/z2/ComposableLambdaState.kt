@@ -2,5 +2,10 @@
 // lambda.ComposableLambdaState, the real composable lambda that keeps its restart scope.
 package z2
 
-class ComposableLambdaState(key: Int, block: Any, tracked: Boolean) :
-    functions.ComposeContentFunction3 by lambda.ComposableLambdaState(key, block, tracked)
+class ComposableLambdaState private constructor(private val state: lambda.ComposableLambdaState) :
+    functions.ComposeContentFunction3 by state {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(lambda.ComposableLambdaState(key, block, tracked))
+
+    /** A call with no argument (a Scaffold's bars). */
+    fun invoke(p1: Any?, p2: Any?): Any? = state.invoke(p1, p2)
+}

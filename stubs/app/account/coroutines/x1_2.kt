@@ -33,6 +33,11 @@ object x1_2 {
             // A cast to Function3 would check its arity and take it for the Function2 it implements first: its own
             // members are called, with no argument for the bars (their content takes the composer and flags only).
             if (argument == null) slot.invoke(composer, 0) else slot.invoke(argument, composer, 0)
+        } else if (argument == null && slot is z2.ComposableLambdaState) {
+            // A bar's content takes the composer and the flags only (the e-mail confirmation's top bar).
+            slot.invoke(composer, 0)
+        } else if (argument == null && slot is lambda.ComposableLambdaState) {
+            slot.invoke(composer, 0)
         } else {
             (slot as Function3<Any?, Any?, Any?, Any?>).invoke(argument, composer, 0)
         }
