@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 object StoreRuntime {
     @JvmStatic
-    fun create(name: String, init: hf.k_2, reducerFactory: Function1<Any?, Any?>): m_2 {
+    fun create(name: String, init: Function1<Any?, Any?>, reducerFactory: Function1<Any?, Any?>): m_2 {
         val state = StateFlowOf(MutableStateFlow<Any?>(null))
         val store = m_2(state)
         val publish = androidx.lifecycle.y0_2(state.flow)
@@ -34,15 +34,12 @@ object StoreRuntime {
             c = SuspendCall0 { store.actions.c() },
             d = publish,
         )
-        val start = entryOf(init.invoke(context))
-        state.flow.value = start.value
-        // The first commit's reducer factory (MultiStepFunction) takes the context as a SavedStateHolder:
+        // The first commit's init and reducer factories (MultiStepFunction) take the context as a SavedStateHolder:
         // the state function, the effect sender and the listener that waits for the next action.
-        val factoryInput: Any = if (reducerFactory is ru.evtatia.sdk.kassa.payments.unbind.ui.MultiStepFunction) {
-            SavedStateHolder(publish, CollectingSuspendLambda(store.intents, 0), DispatchingSuspendLambda(suspend { store.actions.c() }, 13))
-        } else {
-            context
-        }
+        val holder = SavedStateHolder(publish, CollectingSuspendLambda(store.intents, 0), DispatchingSuspendLambda(suspend { store.actions.c() }, 13))
+        val start = entryOf(init.invoke(if (init is ru.evtatia.sdk.kassa.payments.unbind.ui.MultiStepFunction) holder else context))
+        state.flow.value = start.value
+        val factoryInput: Any = if (reducerFactory is ru.evtatia.sdk.kassa.payments.unbind.ui.MultiStepFunction) holder else context
         @Suppress("UNCHECKED_CAST")
         val reducer = reducerFactory.invoke(factoryInput) as (Any?, Any?) -> Any?
         val scope = CoroutineScope(store.scope.coroutineContext + CoroutineName(name))

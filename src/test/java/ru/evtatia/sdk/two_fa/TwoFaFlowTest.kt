@@ -115,16 +115,18 @@ class TwoFaFlowTest {
     @Test
     fun t4EmailCodeConfirms() = TwoFaLauncher(60, "EMAIL").use { flow ->
         val sdk = flow.open()
-        flow.await { sdk.titleText.text.isNotEmpty() }
-        assertEquals("Enter the code sent to u***@example.com", sdk.titleText.text.toString())
+        flow.await { "Enter the code sent to u***@example.com" in flow.texts() }
+        assertEquals(SessionType.EMAIL, sdk.sessionType)
 
-        sdk.codeInput.setText("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
-        sdk.confirmButton.performClick()
-        flow.await { sdk.statusText.text.isNotEmpty() }
-        assertEquals("Wrong code. Two attempts left.", sdk.statusText.text.toString())
+        // An e-mail code is sent when it is confirmed; the store takes Confirm once a code is typed.
+        flow.typeCode("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
+        flow.await { flow.canClick("Confirm") }
+        flow.click("Confirm")
+        flow.await { "Wrong code. Two attempts left." in flow.texts() }
 
-        sdk.codeInput.setText(flow.server.lastCode(flow.processId))
-        sdk.confirmButton.performClick()
+        flow.typeCode(flow.server.lastCode(flow.processId))
+        flow.await { flow.canClick("Confirm") }
+        flow.click("Confirm")
         flow.await { sdk.isFinishing }
         assertEquals("Two-factor: confirmed", flow.resultOnLauncher().last())
     }
@@ -136,7 +138,7 @@ class TwoFaFlowTest {
 
         flow.click("Did not get a code?")
         flow.await { flow.texts().any { it.startsWith("The SMS may take a few minutes") } }
-        flow.clickLine("Back")
+        flow.clickIn("HelpScreenTestTags.topBar")
         flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -101,9 +102,13 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
                 SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config
         }
 
-    /** Clicks the plain view that shows [text] (the help the host draws). */
-    fun clickLine(text: String) {
-        lines(entry!!.get()).first { it.text.toString() == text }.performClick()
+    /** Clicks the clickable node (an icon, with no text) within the Compose node tagged [tag]. */
+    fun clickIn(tag: String) {
+        val tagged = composeRoot(entry!!.get())!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        fun clickable(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.OnClick in it.config } ?: node.children.firstNotNullOfOrNull { clickable(it) }
+        clickable(tagged)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun composeRoot(activity: Activity): RootForTest? =
