@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.evtatia.sdk.two_fa.analytics.RegistrationEnterCallCode
 import ru.evtatia.sdk.two_fa.domain.SessionType
+import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 
 /** The two-factor flow from the launcher, against the local server stand-in (jobs T1-T5). */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +59,7 @@ class TwoFaFlowTest {
         flow.advance(1)
         flow.await { flow.canClick("Send a new code") }
         flow.click("Send a new code")
-        flow.await { flow.server.deliveries(flow.processId) == 2 && flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
+        flow.await { flow.server.deliveries(flow.processId) == 2 && flow.storeState("SmsConfirm") is SmsConfirm.State.Content }
         flow.typeCode(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
         assertTrue(flow.server.isConfirmed(flow.processId))
@@ -70,7 +71,11 @@ class TwoFaFlowTest {
         flow.await { flow.canClick("Send a new code") }
         for (sent in 2..server.twofa.TwoFaServer.MAX_STARTS) {
             flow.click("Send a new code")
-            flow.await { flow.server.deliveries(flow.processId) == sent && flow.canClick("Send a new code") }
+            // The screen may still show the last session while the store waits for the new one.
+            flow.await {
+                flow.server.deliveries(flow.processId) == sent && flow.storeState("SmsConfirm") is SmsConfirm.State.Content &&
+                    flow.canClick("Send a new code")
+            }
         }
         flow.click("Send a new code")
         flow.await { "Try again" in flow.texts() }

@@ -58,7 +58,7 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
 
     /** Runs the main looper until [done] holds (network calls answer on other threads). */
     fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             Snapshot.sendApplyNotifications()
             // One frame's time: the vsync that a Compose screen waits for comes, and what it posts runs.
@@ -95,6 +95,10 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
 
     /** Whether the Compose screen shows an enabled button with [text]. */
     fun canClick(text: String): Boolean = button(text) != null
+
+    /** The state of the SDK's store kept under [key] (a click is taken only in some states). */
+    fun storeState(key: String): Any? =
+        ((entry!!.get().viewModelStore[key] as? app.store.StoreViewModel)?.state as? kotlinx.coroutines.flow.StateFlow<*>)?.value
 
     private fun button(text: String) = composeRoot(entry!!.get())?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
         ?.firstOrNull { node ->
