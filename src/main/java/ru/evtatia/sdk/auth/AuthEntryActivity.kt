@@ -13,9 +13,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -46,10 +44,9 @@ import ru.evtatia.sdk.auth.password.create.presentation.passwordCreateContent
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmInteractor
 import ru.evtatia.sdk.auth.phone.countries.impl.PhoneCountriesProvider
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
+import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterStoreFactory
+import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterScreens
 import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
-import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneFieldContent
-import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneInputHandler
-import ru.evtatia.sdk.auth.phone.enter.presentation.TypeTwoEnum
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.AcceptProcess
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.ErrorAccept
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.ErrorInfo
@@ -72,7 +69,7 @@ import ru.nevuslab.nevuslab.R
  * first commit's Compose flow (PresentationUtils.AuthScreen) builds a navigation graph whose route
  * screens are left out of the build, so most routes are drawn here with plain views; the country
  * picker, select-account, identification-info, QR sign-in and create-password routes show the first
- * commit's own Compose screens, and the phone route its phone field.
+ * commit's own Compose screens, and the phone route its phone screen (with the countries sheet).
  */
 class AuthEntryActivity : ComponentActivity() {
     /** The Config the host opened the flow with. */
@@ -309,30 +306,19 @@ class AuthEntryActivity : ComponentActivity() {
                 root.addView(text(getString(R.string.auth_loading)))
             }
             is AuthRoute.PhoneEnter -> {
-                root.addView(text(getString(R.string.auth_phone_title)))
-                val country = selectedCountry
-                root.addView(button(R.id.auth_country, country?.let { "${it.title} ${it.code}" } ?: "") { pickCountry() })
-                // The first commit's phone field (PhoneField through its restart lambda PhoneFieldContent):
-                // PhoneInputHandler keeps the typed digits and whether they make a number to send.
-                val phone = app.concurrent.w0_2("")
-                val valid = app.concurrent.w0_2(false)
-                val onChange = PhoneInputHandler(ProcessType.LOGIN, TypeTwoEnum(country ?: CountryCallingCode("", "")), phone, valid, 0)
-                onChange.invoke(n.value.prefilledData?.phone?.number.orEmpty())
-                val next = button(R.id.auth_continue, getString(R.string.auth_continue)) {
-                    val code = selectedCountry ?: return@button
-                    scope.launch {
-                        phoneEnter.enterPhone(route.processId, code, phone.value as String).fold(::openProcess, ::fail)
-                    }
-                }
+                // The first commit's Compose phone screen over its store (PhoneEnterReducer over the interactor, one per
+                // process): the country button opens the countries sheet, Continue sends the phone, and the screen opens
+                // the process's next step or shows the failure.
+                val destination = if (route.countryCallingCodes.isEmpty()) route.copy(countryCallingCodes = countries) else route
+                val store = androidx.lifecycle.ViewModelProvider(this, PhoneEnterStoreFactory(phoneEnter, countries))
+                    .get("PhoneEnter:${route.processId}", app.store.m_2::class.java)
                 root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
                     setContent {
-                        PhoneFieldContent(getString(R.string.auth_phone_hint), getString(R.string.auth_phone_mask), Modifier,
-                            phone.value as String, '0', null, true, onChange, 0).invoke(currentComposer, 0)
-                        val enabled = valid.value == true
-                        SideEffect { next.isEnabled = enabled }
+                        PhoneEnterScreens.EnterPhoneScreen(store, destination, n.value, null, AuthUtils(this@AuthEntryActivity),
+                            resultData, router, { @Suppress("DEPRECATION") onBackPressed() },
+                            app.concurrent.ComposerImpl.wrap(currentComposer), 0)
                     }
                 })
-                root.addView(next)
                 // Or sign in through one of the external providers the host offers.
                 for (provider in n.value.availableSocialAccounts) {
                     root.addView(button(R.id.auth_social, getString(R.string.auth_sign_in_with, provider.name)) {
