@@ -1,20 +1,26 @@
 // Compose's rememberSaveable under the shrunk name b3.l_2, handed on to the real one: c takes the keys, an
-// optional saver (the auto saver when null) and the initial value's factory (the screens keep their
-// dialogs' visibility with it); b the same with a given saver. The overloads that take the composer (b, d: d with the
+// optional saver (the auto saver when null; a state from r2.b_2.r is saved as the real state it holds) and the
+// initial value's factory (the screens keep their dialogs' visibility with it); b the same with a given saver. The overloads that take the composer (b, d: d with the
 // auto saver) are for decompiled callers and hand on to the compiled form (b3.SaveableCalls).
 package b3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 
 object l_2 {
     @JvmStatic
     @Composable
     fun <T : Any> c(inputs: Array<out Any?>, saver: Saver<T, out Any>? = null, init: () -> T): T =
-        rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init)
+        rememberSaveable(*inputs, saver = saver ?: stateRefSaver(), init = init)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Any> stateRefSaver(): Saver<T, Any> = Saver(
+        save = { value -> if (value is r2.b_2.StateRef) value.state else value },
+        restore = { saved -> (if (saved is MutableState<*>) r2.b_2.StateRef(saved as MutableState<Any>) else saved) as T },
+    )
 
     @JvmStatic
     @Composable

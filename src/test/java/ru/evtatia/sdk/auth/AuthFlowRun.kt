@@ -58,7 +58,22 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
         else composeNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
             .invoke(androidx.compose.ui.text.AnnotatedString(text))
     }
-    fun click(id: Int) = activity.findViewById<Button>(id)!!.performClick()
+    /** Clicks the button of that id; a Compose screen's button has no id: the one showing the string of the id's name, once it is on. */
+    fun click(id: Int) {
+        val button = activity.findViewById<Button>(id)
+        if (button != null) {
+            button.performClick()
+            return
+        }
+        val label = activity.getString(activity.resources.getIdentifier(activity.resources.getResourceEntryName(id), "string", activity.packageName))
+        until { composeButton(label)?.let { SemanticsProperties.Disabled !in it.config } == true }
+        composeButton(label)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The Compose node that shows the text and takes a click, if the screen shows one. */
+    fun composeButton(text: String): SemanticsNode? = composeNodes().singleOrNull { node ->
+        SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+    }
     fun error(): String? = activity.findViewById<TextView>(R.id.auth_error)?.text?.toString()
 
     /** The semantics nodes (merged) of the screen's Compose content, after its pending frames ran; none without it. */

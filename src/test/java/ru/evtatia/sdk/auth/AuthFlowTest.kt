@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.CoroutineScope
@@ -126,25 +127,26 @@ class AuthFlowTest {
     @Test
     fun phoneIsEntered() {
         val run = phoneScreen()
-        val next = run.activity.findViewById<android.widget.Button>(R.id.auth_continue)!!
         val shown = { run.composeNodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text }
+        val sendable = { SemanticsProperties.Disabled !in run.composeButton(run.activity.getString(R.string.auth_continue))!!.config }
         run.type(R.id.auth_phone_input, "12")
-        run.until { shown() == "12" && !next.isEnabled }
+        run.until { shown() == "12" && !sendable() }
         run.type(R.id.auth_phone_input, "(999)-123-4567")
-        run.until { shown() == "999 123-45-67" && next.isEnabled }
+        run.until { shown() == "999 123-45-67" && sendable() }
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
         assertTrue(server.lastCode("+79991234567") != null)
     }
 
-    /** A4: a country picked from the list (the first commit's PhoneCountriesScreen) goes in front of the number. */
+    /** A4: a country picked from the screen's countries sheet (the first commit's PhoneCountriesScreen) goes in front of the number. */
     @Test
     fun countryIsPicked() {
         val run = phoneScreen()
-        run.click(R.id.auth_country)
+        run.until { run.composeButton("+7") != null }
+        run.composeClick("+7")
         run.until { "+375" in run.composeTexts() }
         run.composeClick("+375")
-        run.until { run.activity.selectedCountry!!.code == "+375" && run.activity.findViewById<android.view.View>(R.id.auth_continue) != null }
+        run.until { run.composeButton("+375") != null && run.composeNodes().count { SemanticsActions.SetText in it.config } == 1 }
         run.type(R.id.auth_phone_input, "291234567")
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
@@ -158,7 +160,7 @@ class AuthFlowTest {
             prefilledData = PrefilledData(PhoneIdentifier("375", "291234567")))
         val run = AuthFlowRun(server, AuthEntryActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), config))
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
-        assertEquals("+375", run.activity.selectedCountry!!.code)
+        run.until { run.composeButton("+375") != null }
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
         assertTrue(server.lastCode("+375291234567") != null)

@@ -14,7 +14,7 @@ class PhoneEnterUpdater(
     private val store: el.m_2,
     private val destination: AuthRoute.PhoneEnter,
     private val config: Config,
-    private val authProcessStatus: OauthResult.OauthLinkStatus,
+    private val authProcessStatus: OauthResult.OauthLinkStatus?,
     private val authUtils: AuthUtils,
     private val resultData: ResultData,
     private val router: AuthRouter,
