@@ -24,11 +24,15 @@ public final class b_2 {
         return new StateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** A real MutableState under the shrunk state names; reads and writes go to it. */
-    public static final class StateRef implements MutableState<Object>, w0_2, app.concurrent.l2_2, runtime.ThemeContext {
+    /**
+     * A real MutableState under the shrunk state names (also app.concurrent.w0_2, which the screens cast the
+     * remembered sheet holders to); reads and writes go to it.
+     */
+    public static final class StateRef extends app.concurrent.w0_2 implements w0_2, runtime.ThemeContext {
         public final MutableState<Object> state;
 
         public StateRef(MutableState<Object> state) {
+            super(null);
             this.state = state;
         }
 

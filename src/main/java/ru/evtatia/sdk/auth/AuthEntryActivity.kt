@@ -103,10 +103,10 @@ class AuthEntryActivity : ComponentActivity() {
     private var profiles: ru.evtatia.sdk.auth.passport.impl.ProfileInteractor? = null
     private var signIns: ru.evtatia.sdk.auth.api.signIn.SignInParams? = null
     private var phoneChange: ru.evtatia.sdk.auth.phone.enter.impl.PhoneChangeInteractor? = null
+    /** A17's profile store, kept while the flow is open. */
+    private var passportStore: app.store.m_2? = null
     /** The phone-change process the profile's phone screens work on. */
     private var phoneChangeProcessId: String? = null
-    /** The profile as last read (phone and nickname shown under the name). */
-    private var profile: ru.evtatia.sdk.auth.api.account.AccountProfile? = null
     /** The QR sign-in screen's state while it differs from the route's info (confirming, a failure); null shows the info. */
     private val qrInfo = androidx.compose.runtime.mutableStateOf<QrInfoAction?>(null)
     /** The password-recovery process the recovery screens work on. */
@@ -516,33 +516,39 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     private fun showProfileOf(value: ru.evtatia.sdk.auth.api.account.AccountProfile) {
-        profile = value
         router.reset(listOf(AuthRoute.PassportProfile(ru.evtatia.sdk.auth.passport.impl.ProfileInteractor.userAccount(value))), null)
     }
 
-    /** A17: the name, phone and nickname; a new display name; A16: the text a QR scan gave. */
+    /**
+     * A17: the first commit's Compose PassportProfileScreen over the profile store (passport.impl.PassportReducer):
+     * the name, phone and nickname; its phone row starts the phone-change process, its personal-data row goes to the
+     * display-name field under it, whose new name the store saves. A16: the text a QR scan gave.
+     */
     private fun showProfile(root: LinearLayout, route: AuthRoute.PassportProfile) {
-        root.addView(text(route.account.displayName.title ?: "").apply { id = R.id.auth_profile_name })
-        profile?.let { root.addView(text(listOfNotNull(it.phone, it.nickname).joinToString(" · "))) }
+        val store = passportStore ?: ru.evtatia.sdk.auth.passport.impl.PassportReducer.create(profiles!!).also { passportStore = it }
         val name = input(R.id.auth_display_name_input, R.string.auth_display_name_hint, InputType.TYPE_CLASS_TEXT)
-        root.addView(name)
-        root.addView(button(R.id.auth_profile_save, getString(R.string.auth_profile_save)) {
-            scope.launch {
-                profiles!!.setDisplayName(name.text.toString()).fold({
-                    resultData.userAccountWasUpdated = true
+        // The store's intents that open the host's routes, and the account it saved.
+        val content = hf.k_2 { intent ->
+            when (intent) {
+                ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangePhone -> changePhone()
+                ru.evtatia.sdk.auth.passport.impl.Passport.Intent.OpenPersonalData -> name.requestFocus()
+                is ru.evtatia.sdk.auth.passport.impl.Passport.Intent.AccountUpdated -> {
                     messages.dismiss()
-                    showProfileOf(it)
-                }, ::fail)
+                    showProfileOf(intent.profile)
+                }
+            }
+            Unit
+        }
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.PassportProfileContent(store, route, n.value,
+                    n.value.remoteConfig ?: RemoteConfig(), resultData, AuthUtils(this@AuthEntryActivity), router, content,
+                    app.concurrent.ComposerImpl.wrap(currentComposer), 0)
             }
         })
-        root.addView(button(R.id.auth_phone_change, getString(R.string.auth_phone_change)) {
-            scope.launch {
-                phoneChange!!.start().fold({
-                    phoneChangeProcessId = it.id
-                    messages.dismiss()
-                    router.navigate(AuthRoute.PhoneChange)
-                }, ::fail)
-            }
+        root.addView(name)
+        root.addView(button(R.id.auth_profile_save, getString(R.string.auth_profile_save)) {
+            store.actions.i(ru.evtatia.sdk.auth.passport.impl.Passport.Action.SetDisplayName(name.text.toString()))
         })
         val scanned = input(R.id.auth_qr_input, R.string.auth_qr_hint, InputType.TYPE_CLASS_TEXT)
         root.addView(scanned)
@@ -557,6 +563,17 @@ class AuthEntryActivity : ComponentActivity() {
                 }, ::fail)
             }
         })
+    }
+
+    /** A17: the profile's phone row starts a phone-change process. */
+    private fun changePhone() {
+        scope.launch {
+            phoneChange!!.start().fold({
+                phoneChangeProcessId = it.id
+                messages.dismiss()
+                router.navigate(AuthRoute.PhoneChange)
+            }, ::fail)
+        }
     }
 
     /** A17: the account's new phone (the selected country's code in front), then the code sent there. */
@@ -582,6 +599,7 @@ class AuthEntryActivity : ComponentActivity() {
             InputType.TYPE_CLASS_NUMBER, { phoneChange!!.confirmPhone(phoneChangeProcessId!!, it) }) {
             resultData.userAccountWasUpdated = true
             phoneChangeProcessId = null
+            passportStore?.actions?.i(ru.evtatia.sdk.auth.passport.impl.Passport.Action.Load)
             scope.launch {
                 profiles!!.profile().fold({ profile ->
                     showProfileOf(profile)

@@ -1,7 +1,6 @@
 package ru.evtatia.sdk.auth
 
 import android.app.Activity
-import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,17 +37,18 @@ class AuthAccountSessionTest {
         return run
     }
 
-    /** A17: the profile shows the account; a new name is saved, an empty one refused. */
+    /** A17: the profile (the first commit's Compose screen over its store) shows the account; a new name is saved, an empty one refused. */
     @Test
     fun profileIsShownAndChanged() {
         val run = profile()
-        assertEquals("Anna", run.activity.findViewById<TextView>(R.id.auth_profile_name)!!.text.toString())
+        AuthFlowRun.releaseUiDispatcher()
+        run.until { "Anna" in run.composeTexts() }
         run.type(R.id.auth_display_name_input, "   ")
         run.click(R.id.auth_profile_save)
-        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_display_name) }
+        run.until { run.activity.getString(R.string.auth_error_invalid_display_name) in run.composeTexts() }
         run.type(R.id.auth_display_name_input, " Anna K ")
         run.click(R.id.auth_profile_save)
-        run.until { run.activity.findViewById<TextView>(R.id.auth_profile_name)?.text?.toString() == "Anna K" }
+        run.until { "Anna K" in run.composeTexts() }
         assertEquals("Anna K", server.displayName(account))
         assertTrue(run.activity.resultData.userAccountWasUpdated)
     }
@@ -58,7 +58,9 @@ class AuthAccountSessionTest {
     fun phoneIsChanged() {
         server.addAccount("+79990000000", "Other", null, null)
         val run = profile()
-        run.click(R.id.auth_phone_change)
+        AuthFlowRun.releaseUiDispatcher()
+        run.until { run.activity.getString(R.string.auth_passport_phone) in run.composeTexts() }
+        run.composeClick(run.activity.getString(R.string.auth_passport_phone))
         run.until { run.activity.router.current.value == AuthRoute.PhoneChange }
         run.type(R.id.auth_phone_input, "999 000-00-00")
         run.click(R.id.auth_continue)

@@ -11,8 +11,8 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
  * context, it starts the store in [first]; from Init the store asks at once for the process's
  * context (the LoadingContext action), from InitialError it waits for the user's restart. Kind 8 is
  * the e-mail confirmation's countdown tick (timer text state, format). Kind 9 is the password creation screen's
- * keyboard watch (view, flag), a DisposableEffect body. Other
- * kinds (the select-account, profile and password screens' callbacks) are not written.
+ * keyboard watch (view, flag), a DisposableEffect body. Kind 0 is the profile screen's state mapper (auth utils,
+ * result data). Other kinds (the select-account and password screens' callbacks) are not written.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : functions.ComposeLambda {
     @Suppress("UNCHECKED_CAST")
@@ -44,6 +44,18 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             view.viewTreeObserver.addOnGlobalLayoutListener(listener)
             (context as androidx.compose.runtime.DisposableEffectScope).onDispose {
                 view.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+            }
+        }
+        // The profile screen's state mapper (PassportProfileScreen): the store's state (passport.impl.Passport.State) as the
+        // screen draws it, a failure as its text (first, AuthUtils); a saved change is noted in the result data (second).
+        0 -> when (val state = context as ru.evtatia.sdk.auth.passport.impl.Passport.State) {
+            ru.evtatia.sdk.auth.passport.impl.Passport.State.Loading -> PassportStateInitial
+            is ru.evtatia.sdk.auth.passport.impl.Passport.State.Failure ->
+                PassportStateFailure((first as ru.evtatia.sdk.auth.utils.AuthUtils).b(state.failure))
+            is ru.evtatia.sdk.auth.passport.impl.Passport.State.Content -> {
+                if (state.updated) (second as ru.evtatia.sdk.auth.ResultData).userAccountWasUpdated = true
+                PassportStateContent(ru.evtatia.sdk.auth.passport.impl.ProfileInteractor.userAccount(state.profile),
+                    state.profile.phone, state.profile.nickname)
             }
         }
         else -> throw IllegalStateException("kind $kind is not written")

@@ -12,7 +12,8 @@ import ru.evtatia.sdk.auth.utils.AuthUtils
 /**
  * The profile screen's intent collector (PassportProfileScreen): it captures the message channel, the screen's
  * sheet and dialog holders and its three launchers, so the store's intents can open them. The profile store's
- * intent types are in no source, so it fails when an intent comes.
+ * intents (passport.impl.Passport.Intent): a failure goes to the message channel as its text; the routes the
+ * host opens (personal data, phone change) and the updated account go to [content]; Finish ends the activity.
  */
 class PassportLaunchLambda(
     @JvmField val messages: di.l_2<*>,
@@ -40,6 +41,14 @@ class PassportLaunchLambda(
     @JvmField val launcher3: c.l_2,
     @JvmField val continuation: kotlin.coroutines.Continuation<*>?,
 ) : hf.o_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        throw UnsupportedOperationException("PassportLaunchLambda: the profile store's intents are in no source")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (val intent = p1 as ru.evtatia.sdk.auth.passport.impl.Passport.Intent) {
+            is ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ShowFailure ->
+                (messages as di.l_2<Any?>).i(yk.b_2(yk.a_2.ALERT, authUtils.b(intent.failure)))
+            ru.evtatia.sdk.auth.passport.impl.Passport.Intent.Finish -> activity?.finish()
+            else -> content.invoke(intent)
+        }
+        return Unit
+    }
 }

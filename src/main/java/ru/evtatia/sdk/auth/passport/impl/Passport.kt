@@ -1,0 +1,56 @@
+package ru.evtatia.sdk.auth.passport.impl
+
+import ru.evtatia.sdk.auth.api.account.AccountProfile
+
+/**
+ * The profile store's types (PassportReducer): its state, the actions the screen and the commands send it,
+ * and the intents it hands the screen (PassportLaunchLambda collects them). The screen sends the first
+ * commit's actions too: ResultAction.FINISH, and passport.h_2 / i1_2 from the providers' switches.
+ */
+object Passport {
+    sealed class State {
+        /** The profile is being read. */
+        object Loading : State()
+
+        /** The account as last read; updated once a change was saved (the host gets the account back). */
+        data class Content(val profile: AccountProfile, val updated: Boolean) : State()
+
+        /** The profile could not be read. */
+        data class Failure(val failure: Throwable) : State()
+    }
+
+    sealed class Action {
+        /** Read the profile again (the phone was changed elsewhere). */
+        object Load : Action()
+        class Loaded(val profile: AccountProfile) : Action()
+        class LoadFailed(val failure: Throwable) : Action()
+
+        /** The personal-data row. */
+        object PersonalData : Action()
+
+        /** The phone row: the phone-change process. */
+        object ChangePhone : Action()
+
+        /** A new display name typed. */
+        class SetDisplayName(val name: String) : Action()
+        class DisplayNameSaved(val profile: AccountProfile) : Action()
+        class DisplayNameFailed(val failure: Throwable) : Action()
+    }
+
+    sealed class Intent {
+        /** The host opens the account's personal data. */
+        object OpenPersonalData : Intent()
+
+        /** The host starts the phone-change process. */
+        object ChangePhone : Intent()
+
+        /** The account changed: the host's route takes it. */
+        class AccountUpdated(val profile: AccountProfile) : Intent()
+
+        /** A failure shown on the screen. */
+        class ShowFailure(val failure: Throwable) : Intent()
+
+        /** The profile flow ends. */
+        object Finish : Intent()
+    }
+}

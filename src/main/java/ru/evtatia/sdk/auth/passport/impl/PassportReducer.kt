@@ -1,0 +1,68 @@
+package ru.evtatia.sdk.auth.passport.impl
+
+import app.store.CallbackEvent
+import app.store.EntryHolder
+import app.store.n_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import ru.evtatia.sdk.auth.passport.ResultAction
+
+/**
+ * The profile screen's store (built by j0.p_2.d over app.store.StoreRuntime, see [create]): it reads the
+ * account's profile through [interactor], saves a new display name, and hands the screen the intents that
+ * open the host's routes (personal data, phone change) or end the flow. Intents go to the screen through the
+ * store's intents ([n_2.b]); pairs with no rule (the providers' switches: no linking API here) keep the state.
+ */
+class PassportReducer(private val store: n_2, private val interactor: ProfileInteractor) : (Any?, Any?) -> Any? {
+
+    /** The init function's result: read the profile. */
+    fun start(): EntryHolder = EntryHolder(listOf(load()), Passport.State.Loading)
+
+    override fun invoke(current: Any?, next: Any?): Any? {
+        val state = current as Passport.State
+        return when (next) {
+            Passport.Action.Load -> result(Passport.State.Loading, load())
+            is Passport.Action.Loaded -> result(Passport.State.Content(next.profile, (state as? Passport.State.Content)?.updated == true))
+            is Passport.Action.LoadFailed -> result(Passport.State.Failure(next.failure))
+            Passport.Action.PersonalData -> result(state, intent(Passport.Intent.OpenPersonalData))
+            Passport.Action.ChangePhone -> result(state, intent(Passport.Intent.ChangePhone))
+            is Passport.Action.SetDisplayName -> result(state, command {
+                interactor.setDisplayName(next.name).fold(
+                    { Passport.Action.DisplayNameSaved(it) }, { Passport.Action.DisplayNameFailed(it) })
+            })
+            is Passport.Action.DisplayNameSaved ->
+                result(Passport.State.Content(next.profile, true), intent(Passport.Intent.AccountUpdated(next.profile)))
+            is Passport.Action.DisplayNameFailed -> result(state, intent(Passport.Intent.ShowFailure(next.failure)))
+            ResultAction.FINISH -> result(state, intent(Passport.Intent.Finish))
+            else -> result(state)
+        }
+    }
+
+    private fun load() = command {
+        interactor.profile().fold({ Passport.Action.Loaded(it) }, { Passport.Action.LoadFailed(it) })
+    }
+
+    private fun result(state: Passport.State, vararg commands: CallbackEvent) = EntryHolder(commands.toList(), state)
+
+    /** Hands the intent to the screen; [n_2.b] stays suspended after, so this runs in its own command. */
+    private fun intent(intent: Passport.Intent) = command {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> store.b.invoke(intent, continuation) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun command(block: suspend () -> Any?) =
+        CallbackEvent(hf.k_2 { continuation -> (block as (Any?) -> Any?).invoke(continuation) })
+
+    companion object {
+        /** The profile store's view model ("Passport") over [interactor]. */
+        @JvmStatic
+        fun create(interactor: ProfileInteractor): app.store.m_2 {
+            var reducer: PassportReducer? = null
+            fun reducerOf(context: Any?) = reducer ?: PassportReducer(context as n_2, interactor).also { reducer = it }
+            return j0.p_2.d(
+                "Passport",
+                hf.k_2 { context -> reducerOf(context).start() },
+                hf.k_2 { context -> reducerOf(context) },
+            ) as app.store.m_2
+        }
+    }
+}
