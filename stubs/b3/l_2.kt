@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 
+@Suppress("UNCHECKED_CAST")
 object l_2 {
     @JvmStatic
     @Composable
