@@ -8,11 +8,13 @@ import app.ui.compose2.AuthTypography
 import app.ui.compose2.LocalAuthColors
 import app.ui.compose2.LocalAuthDimens
 import app.ui.compose2.LocalAuthTypography
+import auththeme.AppDimens
+import auththeme.AppTypography
 
 /**
  * The auth SDK's theme locals under the names its select-account screen reads: the same
  * CompositionLocals as app.ui.compose2's AuthTheme (read there through ComposeUtils), so one
- * provider themes both.
+ * provider themes both. The password creation screen reads it as auththeme.AppThemeProvider.
  */
 object AppThemeProvider {
     val LocalDimens: ProvidableCompositionLocal<AuthDimens> get() = LocalAuthDimens
@@ -33,4 +35,19 @@ object AppThemeProvider {
     @JvmField
     val LocalTheme: ProvidableCompositionLocal<AppTheme> =
         compositionLocalWithComputedDefaultOf { AppTheme.of(LocalAuthColors.currentValue) }
+
+    /** The sizes as the password creation screen reads them: computed from the auth theme in effect. */
+    @JvmField
+    val localDimens: ProvidableCompositionLocal<AppDimens> =
+        compositionLocalWithComputedDefaultOf { AppDimens.of(LocalAuthDimens.currentValue) }
+
+    /** The colours as the password creation screen reads them: computed from the auth theme in effect. */
+    @JvmField
+    val localTheme: ProvidableCompositionLocal<auththeme.AppTheme> =
+        compositionLocalWithComputedDefaultOf { auththeme.AppTheme.of(LocalAuthColors.currentValue) }
+
+    /** The text styles as the password creation screen reads them: computed from the auth theme in effect. */
+    @JvmField
+    val localTypography: ProvidableCompositionLocal<AppTypography> =
+        compositionLocalWithComputedDefaultOf { AppTypography.of(LocalAuthTypography.currentValue) }
 }
