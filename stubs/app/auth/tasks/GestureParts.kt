@@ -1,7 +1,8 @@
 // Compose foundation's gesture-detection pieces under shrunk names (app.auth.tasks), as app.auth.tasks.AuthCoroutine
 // kind 0 runs one gesture loop over a pointer-input node: d0_2 the node (q its state, u the channel it reports an end
 // to), w_2.a the loop's initial value, m_2.a the end signal, x_2 the loop's states, u_2 the gesture block. Plain
-// stand-ins: the gesture loop itself (a.a_2.n) is not written and fails, so nothing here runs.
+// stand-ins: the gesture loop (a.a_2.n, the real awaitEachGesture) runs u_2 once per gesture, whose body is in no
+// source and fails.
 package app.auth.tasks
 
 import kotlin.coroutines.Continuation
