@@ -27,7 +27,8 @@ class LogServer(@Volatile var level: String = "WARNING") : AutoCloseable {
                 val array = JSONArray(body)
                 synchronized(received) {
                     for (i in 0 until array.length()) {
-                        val message = array.getJSONObject(i)
+                        // A batch uploader sends each message as its JSON text.
+                        val message = array.optJSONObject(i) ?: JSONObject(array.getString(i))
                         // A message resent after a lost answer is kept once.
                         if (received.none { it.getString("id") == message.getString("id") }) received.add(message)
                     }

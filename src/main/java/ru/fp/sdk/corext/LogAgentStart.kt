@@ -10,8 +10,15 @@ import session.SessionParams
  * SessionManager against the log server at [address]. Its refreshStatus reads the level the server
  * asks for and reports it with an event (SessionTask kind 28), which the agent uploads; after a
  * delivery its keep-alives follow every minute, the wait doubling after each failure up to an hour.
+ * Its batch uploader (BaseStateViewModel.uploadPending) posts to the same server's `logs` over
+ * HTTP; its lines go to the agent's debug log.
  */
 object LogAgentStart {
+    /** The batch uploader of the agent started last. */
+    @JvmStatic
+    var uploader: Uploader? = null
+        private set
+
     @JvmStatic
     fun start(context: Context, address: String): SessionManager {
         val scope = CoroutineHolder()
@@ -21,6 +28,10 @@ object LogAgentStart {
             lazyOf(SenderTransport(address)), SessionParams(UUID.randomUUID().toString()),
             lazyOf(KeepAliveConfig(60_000, 3_600_000)), lazyOf(SettingsStore()), lazyOf(KeepAliveStorage()),
             lazyOf(KeepAliveTimer()),
+        )
+        uploader = Uploader(
+            UploadConfig({ "$address/logs" }), UploadSettings { emptyMap() }, HttpUploadTransport(), UploadStore(),
+            scope, manager::logIfDebug,
         )
         scope.launch { manager.refreshStatus() }
         return manager

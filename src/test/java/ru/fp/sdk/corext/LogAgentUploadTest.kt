@@ -3,7 +3,9 @@ package ru.fp.sdk.corext
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +15,10 @@ import ru.nevuslab.nevuslab.MainActivity
 import server.fp.LogServer
 import session.SessionParams
 
-/** F7: the launcher's log agent reports the server's level; an event the server refused is uploaded later. */
+/**
+ * F7: the launcher's log agent reports the server's level; an event the server refused is uploaded later; its
+ * uploader sends a logged batch to the server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LogAgentUploadTest {
     @Test(timeout = 20_000)
@@ -24,6 +29,21 @@ class LogAgentUploadTest {
             Robolectric.buildActivity(MainActivity::class.java, intent).setup().use {
                 while (server.messages().isEmpty()) Thread.sleep(20)
                 assertEquals("INFO", server.messages()[0].getString("level"))
+            }
+        }
+    }
+
+    @Test(timeout = 20_000)
+    fun launcherUploaderSendsTheLoggedBatch() {
+        LogServer().use { server ->
+            val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+                .putExtra("fingerprint_log_url", server.baseUrl)
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup().use {
+                val uploader = LogAgentStart.uploader!!
+                uploader.log(JSONObject().put("id", "u1").put("message", "batched").toString())
+                runBlocking { BaseStateViewModel().uploadPending(uploader) }
+                assertEquals("batched", server.messages().single { it.getString("id") == "u1" }.getString("message"))
+                assertNull(uploader.pendingBatch.value)
             }
         }
     }
