@@ -8,7 +8,10 @@ import app.menu.MenuReceiverBase;
 
 /**
  * Broadcast receiver whose body is picked by kind. Kind 1 belongs to a MenuReceiverBase that registered it for
- * its filter's actions: each broadcast makes the owner refresh. Other kinds are not written.
+ * its filter's actions: each broadcast makes the owner refresh. Kind 7 is NetworkStateMonitor's connectivity
+ * broadcast fallback (receivers.StateReceiver, which SwitchLambda kind 25 unregisters): the broadcast does not say
+ * which way connectivity went, so it runs the bridge's callback that reads the current connectivity (the one the
+ * platform callback runs when no network is available). Other kinds are not written.
  */
 public final class ActionReceiver extends BroadcastReceiver {
     public final Object owner;
@@ -24,6 +27,9 @@ public final class ActionReceiver extends BroadcastReceiver {
         switch (this.kind) {
             case 1:
                 ((MenuReceiverBase) this.owner).refresh();
+                return;
+            case 7:
+                ((ru.fp.sdk.corext.c0_2) ((i8.j) this.owner).d).invoke();
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);
