@@ -1,8 +1,10 @@
 package ru.fp.sdk.corext
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.ViewGroup
 import android.widget.TextView
+import app.fingerprint.ActionReceiver
 import app.notification.sdk.NotificationBridge
 import app.spay.NetworkCallbackAdapter
 import org.junit.Assert.assertEquals
@@ -14,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ru.nevuslab.nevuslab.MainActivity
 
-/** F2: the launcher's network monitor reports each change the platform's network callback hears. */
+/** F2: the launcher's network monitor reports each change the platform's network callback (or its broadcast fallback) hears. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkMonitorStartTest {
     @Test(timeout = 30_000)
@@ -28,8 +30,11 @@ class NetworkMonitorStartTest {
             val callback = shadowOf(connectivity).networkCallbacks
                 .single { (it as? NetworkCallbackAdapter)?.target is NotificationBridge }
             val network = connectivity.activeNetwork!!
+            // The connectivity broadcast's fallback receiver reads the active network again.
+            val fallback = ActionReceiver((callback as NetworkCallbackAdapter).target, 7)
             for ((report, shown) in listOf({ callback.onLost(network) } to "not connected",
-                    { callback.onAvailable(network) } to "connected")) {
+                    { callback.onAvailable(network) } to "connected", { callback.onLost(network) } to "not connected",
+                    { fallback.onReceive(activity, Intent(ConnectivityManager.CONNECTIVITY_ACTION)) } to "connected")) {
                 report()
                 while (line.text.toString() != "Network monitor: $shown") {
                     ShadowLooper.idleMainLooper()
