@@ -41,7 +41,7 @@ class LogAgentUploadTest {
             Robolectric.buildActivity(MainActivity::class.java, intent).setup().use {
                 val uploader = LogAgentStart.uploader!!
                 uploader.log(JSONObject().put("id", "u1").put("message", "batched").toString())
-                runBlocking { BaseStateViewModel().uploadPending(uploader) }
+                runBlocking(kotlinx.coroutines.Dispatchers.IO) { kotlinx.coroutines.withTimeout(10_000) { BaseStateViewModel().uploadPending(uploader) } }
                 assertEquals("batched", server.messages().single { it.getString("id") == "u1" }.getString("message"))
                 assertNull(uploader.pendingBatch.value)
             }
