@@ -9,9 +9,9 @@ import ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishViewState
 /**
  * Merged one-argument lambdas without captured values, chosen by kind. Kind 28: the password-finish store's state as
  * its screen shows it (PasswordFinishScreens.renderPasswordFinishScreen's state mapper): progress while the finish
- * runs, else the finish content. Kinds of callers not in the build throw.
+ * runs, else the finish content (the screen casts it to hf.k_2). Kinds of callers not in the build throw.
  */
-class RegistrationV2Lambda(@JvmField val kind: Int) : (Any?) -> Any? {
+class RegistrationV2Lambda(@JvmField val kind: Int) : hf.k_2 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         28 -> when (p1) {
             is PasswordFinishProgress -> FinishProgress

@@ -4,8 +4,9 @@ package ru.evtatia.sdk.auth.api.registrationV2;
  * An R8-merged one-argument function class of the auth SDK: the int kind picks the body. Its kinds 7, 8, 11, 13, 14,
  * 16, 23, 25, 27 and 29 are the inits of the e-mail confirmation, e-mail entry, finishing success, loading, login
  * entry, nickname, password creation, password entry, password finish and phone confirmation stores, as
- * acceptTerms.impl.ViewModelFactory hands them to j0.TypeTwoEnum.createViewModel. Their bodies (each store's first
- * state) are in no source, so every kind throws.
+ * acceptTerms.impl.ViewModelFactory hands them to j0.TypeTwoEnum.createViewModel. Kind 27 starts the password finish
+ * with its content (the screen with its button) and nothing to run; the other bodies (each store's first state) are in
+ * no source, so those kinds throw.
  */
 public final class RegistrationV2Step implements hf.k_2 {
     public final int kind;
@@ -16,6 +17,9 @@ public final class RegistrationV2Step implements hf.k_2 {
 
     @Override
     public Object invoke(Object context) {
+        if (kind == 27) {
+            return new app.store.EntryHolder(java.util.Collections.emptyList(), ru.evtatia.sdk.auth.password.finish.PasswordFinishContent.INSTANCE);
+        }
         throw new IllegalStateException("registrationV2.RegistrationV2Step kind " + kind + ": its body is in no source");
     }
 }

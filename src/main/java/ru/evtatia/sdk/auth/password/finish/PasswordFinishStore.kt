@@ -1,7 +1,5 @@
 package ru.evtatia.sdk.auth.password.finish
 
-import ru.evtatia.sdk.auth.api.ProcessType
-
 /*
  * The password-finish store (the last screen of a password change or recovery), as its reducer
  * (app.auth.flow2.FlowHandler kind 3) reads it.
@@ -26,8 +24,8 @@ data object PasswordFinishSubmit : PasswordFinishAction
 /** The finish is done; the screen closes the flow (its g_2.a effect). */
 data object PasswordFinishDone : PasswordFinishAction
 
-/** The screen was opened for a process of this type (logged for analytics). */
-data class PasswordFinishProcess(val processType: ProcessType) : PasswordFinishAction
+/** The screen was opened for a process of this type (logged for analytics): the route's start action under its other name. */
+typealias PasswordFinishProcess = PasswordFinishEvent
 
 /** The password-finish screen's one-time effects (besides g_2.a, the close). */
 sealed interface PasswordFinishEffect {

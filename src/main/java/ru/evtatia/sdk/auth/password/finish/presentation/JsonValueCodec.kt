@@ -59,7 +59,6 @@ import jsonformat.JsonDecoder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import app.ui.FinishContent
 import labels.LabelComposables
 import listitem.IconValue
 import listitem.SubtitleValue
@@ -587,11 +586,28 @@ object JsonValueCodec {
         }
     }
 
-    /** The password-finish screen as PasswordFinishScreens calls it: the alerts (yk.b_2) received from its channel shown as notices. */
+    /**
+     * The password-finish screen as PasswordFinishScreens calls it: the top bar closes the flow (onClose); the screen
+     * with its button is FinishScreen, whose button is the screen's action; the alerts (yk.b_2) received from its
+     * channel show as notices.
+     */
     @Composable
     @JvmStatic
-    fun renderContent(state: PasswordFinishViewState, alerts: di.x_2<*>, onClose: () -> Unit, onAction: () -> Unit) =
-        AcceptTermsScreen(if (state is PasswordFinishReady) FinishContent(stringResource(R.string.auth_change_password_finish_title), stringResource(R.string.auth_change_password_finish_text)) else state, remember(alerts) { flow { while (true) { val alert = alerts.c() as yk.b_2; emit(NoticeMessage(if (alert.type == yk.a_2.ALERT) NoticeType.ALERT else NoticeType.NOTICE, alert.text)) } } }, onClose, onAction)
+    fun renderContent(state: PasswordFinishViewState, alerts: di.x_2<*>, onClose: () -> Unit, onAction: () -> Unit) {
+        val notices = remember(alerts) { flow { while (true) { val alert = alerts.c() as yk.b_2; emit(NoticeMessage(if (alert.type == yk.a_2.ALERT) NoticeType.ALERT else NoticeType.NOTICE, alert.text)) } } }
+        if (state !is PasswordFinishReady) return AcceptTermsScreen(state, notices, onClose, onAction)
+        val snackbarHostState = remember { SnackbarHostState() }
+        val noticeHostState = NoticeHosts.rememberNoticeHostState(snackbarHostState)
+        FlowEffects.CollectEffects(notices) { message -> noticeHostState.show(message) }
+        Scaffold(
+            modifier = u1.d_2.i(Modifier),
+            topBar = { AcceptTermsTopBar(onClose) },
+            snackbarHost = { AcceptTermsNoticeHost(snackbarHostState, noticeHostState) },
+            backgroundColor = ThemeLocals.LocalColors.current.theme.background,
+        ) { paddingValues ->
+            Column(Modifier.fillMaxSize().padding(paddingValues)) { FinishScreen(onAction) }
+        }
+    }
 
     /**
      * Reads the nested map stored under the section's name and re-adds each of its entries to m

@@ -17,7 +17,8 @@ import ru.evtatia.sdk.auth.router.auth.AuthNavigator
  * The password-finish screen's effect handler (PasswordFinishScreens.renderPasswordFinishScreen collects its
  * store's effects with it): the close event (g_2.a) closes the flow; Forward goes on to its route: a screen of
  * the flow opens over this one, an Intent or a web address opens through the screen's activity-result
- * launcher (its result comes back as PasswordFinishDone, EmailConfirmCallback kind 10).
+ * launcher (its result comes back as PasswordFinishDone, EmailConfirmCallback kind 10). It runs as hf.o_2 (the
+ * effect collector casts it so).
  */
 class PasswordFinishEffectHandler(
     private val config: Config,
@@ -26,9 +27,11 @@ class PasswordFinishEffectHandler(
     private val launcher: c.l_2,
     private val activity: Activity,
     completion: Continuation<*>?,
-) : suspend (Any?) -> Any? {
+) : hf.o_2 {
 
-    override suspend fun invoke(effect: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = ru.evtatia.sdk.auth.utils.runSuspendBlock(p1, p2) { run(it) }
+
+    private suspend fun run(effect: Any?): Any? {
         when (effect) {
             is g_2.a -> navigator.close()
             is PasswordFinishEffect.Forward -> when (val route = effect.route) {

@@ -11,6 +11,6 @@ typealias PasswordFinishState = PasswordFinishViewState
 
 /**
  * The screen with its button (the store's PasswordFinishContent, as RegistrationV2Lambda kind 28 maps it):
- * JsonValueCodec.renderContent shows it as the finish content with the password-finish title and text.
+ * JsonValueCodec.renderContent shows it as FinishScreen (the password-finish title, text and button).
  */
 object PasswordFinishReady : PasswordFinishViewState
