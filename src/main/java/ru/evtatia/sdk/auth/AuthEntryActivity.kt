@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -111,6 +112,8 @@ class AuthEntryActivity : ComponentActivity() {
     private val qrInfo = androidx.compose.runtime.mutableStateOf<QrInfoAction?>(null)
     /** The password-recovery process the recovery screens work on. */
     private var recoveryProcessId: String? = null
+    /** A8's store while its route is shown. */
+    private var passwordFinish: app.store.m_2? = null
     /** A7's screen content: the passwords typed, the rules' marks of the last try, a save under way. */
     private val passwordContent = androidx.compose.runtime.mutableStateOf(Content(isProgress = false))
     var selectedCountry: CountryCallingCode? = null
@@ -352,17 +355,15 @@ class AuthEntryActivity : ComponentActivity() {
                     }
                 })
             }
-            is AuthRoute.AuthFinishingSuccess -> {
-                root.addView(text(getString(R.string.auth_finishing)))
-            }
+            is AuthRoute.AuthFinishingSuccess -> showFinishingSuccess(root, route)
             is AuthRoute.PasswordEnter -> showPasswordEnter(root)
             is AuthRoute.SelectAccount -> showSelectAccount(root, route)
             is AuthRoute.EmailConfirm -> showEmailConfirm(root)
             is AuthRoute.PasswordRecoveryPhone -> showRecoveryPhone(root)
             is AuthRoute.PasswordRecoveryConfirm -> showRecoveryConfirm(root)
             is AuthRoute.PasswordCreate -> showPasswordCreate(root)
-            is AuthRoute.PasswordFinish -> showPasswordFinish(root)
-            is AuthRoute.AcceptTerms -> showAcceptTerms(root)
+            is AuthRoute.PasswordFinish -> showPasswordFinish(root, route)
+            is AuthRoute.AcceptTerms -> showAcceptTerms(root, route)
             is AuthRoute.PassportProfile -> showProfile(root, route)
             is AuthRoute.QrAuthInfo -> showQrInfo(root, route)
             is AuthRoute.AuxToken -> showAuxToken(root, route)
@@ -382,6 +383,25 @@ class AuthEntryActivity : ComponentActivity() {
         }
         messages.d.value?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
         setContentView(root)
+    }
+
+    /**
+     * A14: the first commit's finishing-success screen (ComposableScreen kind 0: FinishingSuccessScreen) shows its progress
+     * while the authorization is acquired; its close is the system back. An application's access question
+     * (PresentationContent) is not drawn: no route here carries one.
+     */
+    private fun showFinishingSuccess(root: LinearLayout, route: AuthRoute.AuthFinishingSuccess) {
+        val messages = qj.d_2.a(0, 7, null)
+        @Suppress("DEPRECATION")
+        val close = { onBackPressed() }
+        val retry = { acquire(route) }
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                ru.evtatia.sdk.auth.finishing.success.presentation.ComposableScreen(
+                    ru.evtatia.sdk.auth.finishing.success.presentation.FinishingProgress, messages, close, close, retry, close, retry, 0, 0
+                ).invoke(currentComposer, 0)
+            }
+        })
     }
 
     /** A6: the account's password; or its recovery, which starts a recovery process. */
@@ -494,14 +514,27 @@ class AuthEntryActivity : ComponentActivity() {
         }
     }
 
-    /** A8: the password is changed; Done signs in again with a new login process. */
-    private fun showPasswordFinish(root: LinearLayout) {
-        root.addView(text(getString(R.string.auth_change_password_finish_title)))
-        root.addView(text(getString(R.string.auth_change_password_finish_text)))
-        root.addView(button(R.id.auth_done, getString(R.string.auth_change_password_finish_button)) {
-            recoveryProcessId = null
-            router.reset(listOf(AuthRoute.AuthLoading()), null)
-            startProcess(null)
+    /**
+     * A8: the first commit's Compose screen (PasswordFinishScreens.renderPasswordFinishScreen) over its store; its button
+     * puts the store in progress, and the flow then signs in again with a new login process.
+     */
+    private fun showPasswordFinish(root: LinearLayout, route: AuthRoute.PasswordFinish) {
+        val store = passwordFinish ?: PasswordFinishRoute.store(ru.evtatia.sdk.auth.events.BusinessLogicEventSubscriber()).also { store ->
+            passwordFinish = store
+            scope.launch {
+                store.b.first { it is ru.evtatia.sdk.auth.password.finish.PasswordFinishProgress }
+                passwordFinish = null
+                recoveryProcessId = null
+                router.reset(listOf(AuthRoute.AuthLoading()), null)
+                startProcess(null)
+            }
+        }
+        val navigator = ru.evtatia.sdk.auth.router.auth.AuthNavigator(androidx.navigation.NavHostController(this), null, this)
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishScreens.renderPasswordFinishScreen(
+                    store, route, n.value, navigator, app.concurrent.ComposerImpl.wrap(currentComposer), 0)
+            }
         })
     }
 
@@ -649,12 +682,17 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A12: the current terms; accepting them goes on with the sign-in. */
-    private fun showAcceptTerms(root: LinearLayout) {
-        root.addView(text(getString(R.string.auth_accept_terms_title)))
-        val processId = router.processId!!
-        root.addView(button(R.id.auth_accept, getString(R.string.auth_accept_terms_action)) {
-            scope.launch { acceptTerms.accept(processId).fold(::openProcess, ::fail) }
+    /**
+     * A12: the first commit's Compose screen (AppHelpers.AcceptTermsScreen) over its store (AcceptTermsReducer, over the
+     * accept-terms interactor); accepting the terms goes on with the sign-in through the router, a failure shows on the screen.
+     */
+    private fun showAcceptTerms(root: LinearLayout, route: AuthRoute.AcceptTerms) {
+        val store = ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsReducer.store(acceptTerms, router.processId!!)
+        val utils = AuthUtils(this)
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                app.utils2.AppHelpers.AcceptTermsScreen(store, route, n.value, utils, router, app.concurrent.ComposerImpl.wrap(currentComposer), 0)
+            }
         })
     }
 

@@ -135,7 +135,9 @@ class AuthAccountFlowTest {
         val run = createScreen()
         run.savePassword("Newpass123", "Newpass123")
         run.until { run.activity.router.current.value is AuthRoute.PasswordFinish }
-        run.click(R.id.auth_done)
+        val done = run.activity.getString(R.string.auth_change_password_finish_button)
+        run.until { done in run.composeTexts() }
+        run.composeClick(done)
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
         run.type(R.id.auth_phone_input, "9991234567")
         run.click(R.id.auth_continue)
@@ -211,7 +213,10 @@ class AuthAccountFlowTest {
         server.setTermsPending(account)
         val run = confirmedPhone()
         assertTrue(run.activity.router.current.value is AuthRoute.AcceptTerms)
-        run.click(R.id.auth_accept)
+        AuthFlowRun.releaseUiDispatcher()
+        val accept = run.activity.getString(R.string.auth_accept_terms_action)
+        run.until { accept in run.composeTexts() }
+        run.composeClick(accept)
         assertEquals(account, run.signedInAccount())
         assertTrue(server.termsAccepted(account))
     }

@@ -34,6 +34,10 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
 
     init {
         AuthSettings.setBaseUrl(RuntimeEnvironment.getApplication(), server.url())
+        // The screens' progress indicators (Compose infinite animations) rest at animation scale 0; else each frame
+        // asks for the next and the main looper is never idle.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         controller = Robolectric.buildActivity(AuthEntryActivity::class.java, intent ?: AuthEntryActivity.createIntent(
             RuntimeEnvironment.getApplication(),
             Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test",
