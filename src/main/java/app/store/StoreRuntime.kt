@@ -34,12 +34,13 @@ object StoreRuntime {
             c = SuspendCall0 { store.actions.c() },
             d = publish,
         )
-        // The first commit's init and reducer factories (MultiStepFunction) take the context as a SavedStateHolder:
-        // the state function, the effect sender and the listener that waits for the next action.
+        // The first commit's init and reducer factories (MultiStepFunction, the auth SDK's SwitchLambda) take the context
+        // as a SavedStateHolder: the state function, the effect sender and the listener that waits for the next action.
         val holder = SavedStateHolder(publish, CollectingSuspendLambda(store.intents, 0), DispatchingSuspendLambda(suspend { store.actions.c() }, 13))
         val start = entryOf(init.invoke(if (init is ru.evtatia.sdk.kassa.payments.unbind.ui.MultiStepFunction) holder else context))
         state.flow.value = start.value
-        val factoryInput: Any = if (reducerFactory is ru.evtatia.sdk.kassa.payments.unbind.ui.MultiStepFunction) holder else context
+        val factoryInput: Any = if (reducerFactory is ru.evtatia.sdk.kassa.payments.unbind.ui.MultiStepFunction ||
+            reducerFactory is app.concurrent.SwitchLambda) holder else context
         @Suppress("UNCHECKED_CAST")
         val reducer = reducerFactory.invoke(factoryInput) as (Any?, Any?) -> Any?
         val scope = CoroutineScope(store.scope.coroutineContext + CoroutineName(name))
