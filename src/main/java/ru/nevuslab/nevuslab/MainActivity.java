@@ -99,14 +99,14 @@ public class MainActivity extends Activity {
             runOnUiThread(() -> entriesLine.setText("Entered identifiers: " + String.join(", ", entries)));
             return kotlin.Unit.INSTANCE;
         });
-        // The fingerprint SDK's web-view bridge (F4) on the host's page: each call asks the session to send.
+        // The fingerprint SDK's web-view bridge (F4) on the host's page, kept off the launcher's lines: each call asks the
+        // session to send.
         TextView bridgeLine = addLine(root, "Web bridge: 0 send requests");
         fpPage = new android.webkit.WebView(this);
         ru.fp.sdk.corext.WebBridgeStart.start(fpPage, fpEntries, count -> {
             runOnUiThread(() -> bridgeLine.setText("Web bridge: " + count + " send requests"));
             return kotlin.Unit.INSTANCE;
         });
-        root.addView(fpPage);
         // The fingerprint SDK's remote log agent (F7), against the log server the setting names.
         String logServer = getIntent().hasExtra("fingerprint_log_url")
                 ? getIntent().getStringExtra("fingerprint_log_url") : getString(R.string.fingerprint_log_url);
