@@ -34,6 +34,8 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
 
     init {
         AuthSettings.setBaseUrl(RuntimeEnvironment.getApplication(), server.url())
+        // The phone route is a Compose screen: a frame left pending by an earlier test must not hold back its frames.
+        releaseUiDispatcher()
         // The screens' progress indicators (Compose infinite animations) rest at animation scale 0; else each frame
         // asks for the next and the main looper is never idle.
         android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,

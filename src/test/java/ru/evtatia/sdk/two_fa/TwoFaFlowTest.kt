@@ -59,7 +59,10 @@ class TwoFaFlowTest {
         flow.advance(1)
         flow.await { flow.canClick("Send a new code") }
         flow.click("Send a new code")
-        flow.await { flow.server.deliveries(flow.processId) == 2 && flow.storeState("SmsConfirm") is SmsConfirm.State.Content }
+        flow.await {
+            flow.server.deliveries(flow.processId) == 2 && flow.storeState("SmsConfirm") is SmsConfirm.State.Content &&
+                flow.texts().any { it.startsWith("Enter the code sent by SMS") }
+        }
         flow.typeCode(flow.server.lastCode(flow.processId))
         flow.await { sdk.isFinishing }
         assertTrue(flow.server.isConfirmed(flow.processId))
