@@ -18,7 +18,7 @@ public class ComposerImpl extends runtime.CompositionComposer {
         if (scope == null) {
             return null;
         }
-        RecomposeScope handle = new RecomposeScope();
+        RecomposeScope handle = newScope();
         scope.updateScope((nextComposer, changed) -> {
             kotlin.jvm.functions.Function2 block = handle.updateScope != null ? handle.updateScope
                     : handle.updateBlock != null ? handle.updateBlock
@@ -29,5 +29,10 @@ public class ComposerImpl extends runtime.CompositionComposer {
             return kotlin.Unit.INSTANCE;
         });
         return handle;
+    }
+
+    /** The scope handed out by endRestartGroup; a subclass hands out its own name of it. */
+    protected RecomposeScope newScope() {
+        return new RecomposeScope();
     }
 }

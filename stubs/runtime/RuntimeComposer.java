@@ -5,7 +5,6 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public class RuntimeComposer extends ActiveComposer {
     public RuntimeComposer(Composer composer) {
@@ -17,23 +16,14 @@ public class RuntimeComposer extends ActiveComposer {
         composer.endReplaceableGroup();
     }
 
-    /** Closes the restart group; the real scope re-runs the block set on the scope, with the wrapped composer. */
+    /** Closes the restart group as compose.ComposerImpl does, handing the scope out as a RestartScope. */
     @Override
     public RestartScope endRestartGroup() {
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope == null) {
-            return null;
-        }
-        RestartScope handle = new RestartScope();
-        scope.updateScope((nextComposer, changed) -> {
-            kotlin.jvm.functions.Function2 block = handle.updateScope != null ? handle.updateScope
-                    : handle.updateBlock != null ? handle.updateBlock
-                    : handle.block != null ? handle.block : handle.restartBlock;
-            if (block != null) {
-                block.invoke(wrap(nextComposer), changed);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        return handle;
+        return (RestartScope) super.endRestartGroup();
+    }
+
+    @Override
+    protected RestartScope newScope() {
+        return new RestartScope();
     }
 }
