@@ -36,9 +36,10 @@ object StoreRuntime {
         )
         val start = entryOf(init.invoke(context))
         state.flow.value = start.value
-        // The first commit's reducer factory (MultiStepFunction) takes the context as a SavedStateHolder:
-        // the state function, the effect sender and the listener that waits for the next action.
-        val factoryInput: Any = if (reducerFactory is ru.evtatia.sdk.kassa.payments.unbind.ui.MultiStepFunction) {
+        // The first commit's reducer factories (MultiStepFunction, the auth SDK's SwitchLambda) take the context as a
+        // SavedStateHolder: the state function, the effect sender and the listener that waits for the next action.
+        val factoryInput: Any = if (reducerFactory is ru.evtatia.sdk.kassa.payments.unbind.ui.MultiStepFunction ||
+            reducerFactory is app.concurrent.SwitchLambda) {
             SavedStateHolder(publish, CollectingSuspendLambda(store.intents, 0), DispatchingSuspendLambda(suspend { store.actions.c() }, 13))
         } else {
             context

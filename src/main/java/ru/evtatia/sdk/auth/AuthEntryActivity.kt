@@ -185,11 +185,8 @@ class AuthEntryActivity : ComponentActivity() {
                 show(it)
                 // Entering the finishing route acquires the authorization once; redrawing does not.
                 if (it is AuthRoute.AuthFinishingSuccess) acquire(it)
-                // A19: the wait screen asks for the process's state until it moves on.
-                if (it is AuthRoute.WaitConfirm) {
-                    val processId = router.processId!!
-                    scope.launch { waitConfirm.await(processId).fold(::openProcess, ::fail) }
-                }
+                // A19: the wait screen's view model asks for the process's state while the route is shown.
+                if (it !is AuthRoute.WaitConfirm) waitConfirmRoute = waitConfirmRoute?.let { left -> left.close(); null }
             }
         }
         // A flow recreated while it was still loading starts its process again.
@@ -370,7 +367,7 @@ class AuthEntryActivity : ComponentActivity() {
             is AuthRoute.PhoneChangeConfirm -> showPhoneChangeConfirm(root)
             is AuthRoute.Nickname -> showNickname(root)
             is AuthRoute.EmailEnter -> showEmailEnter(root, route)
-            is AuthRoute.WaitConfirm -> root.addView(text(getString(R.string.auth_wait_confirm_title)))
+            is AuthRoute.WaitConfirm -> showWaitConfirm(root)
             // The first commit's Compose screen (A15): the identification info; its button goes back.
             is AuthRoute.IdentificationInfo -> root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
                 setContent {
@@ -631,21 +628,46 @@ class AuthEntryActivity : ComponentActivity() {
         }
     }
 
-    /** A18: an application asks for access; Allow hands the auxiliary token back to the host. */
+    /** A18's route (the first commit's aux-token store), made when the route is first drawn. */
+    private var auxToken: ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenRoute? = null
+
+    /**
+     * A18: an application asks for access, on the first commit's Compose AuxTokenScreen; Allow hands the auxiliary
+     * token back to the host, Deny closes the flow.
+     */
     private fun showAuxToken(root: LinearLayout, route: AuthRoute.AuxToken) {
-        root.addView(text(getString(R.string.auth_allow_access_title)))
-        root.addView(text(getString(R.string.auth_allow_access_subtitle, route.clientId)))
-        root.addView(button(R.id.auth_accept, getString(R.string.auth_allow_access_positive_action)) {
-            scope.launch {
-                profiles!!.auxToken(route.clientId).fold({
-                    setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_AUX_TOKEN, it))
+        val screen = auxToken ?: ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenRoute(this, scope,
+            ru.evtatia.sdk.auth.auxToken.impl.AccountAuxTokenInteractor(profiles!!, route.clientId)).also { auxToken = it }
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                screen.Content(onBack = { onBackPressed() }, onDeny = {
+                    setResult(Activity.RESULT_CANCELED)
                     finish()
-                }, ::fail)
+                })
             }
         })
-        root.addView(button(R.id.auth_deny, getString(R.string.auth_allow_access_negative_action)) {
-            setResult(Activity.RESULT_CANCELED)
-            finish()
+    }
+
+    /** A19's route while it is shown (its process's wait). */
+    private var waitConfirmRoute: ru.evtatia.sdk.auth.waitConfirm.presentation.WaitConfirmRoute? = null
+
+    /**
+     * A19: the first commit's Compose WaitConfirmScreen while the account's other device confirms the sign-in; then
+     * the process's step opens. Changing the phone starts a new sign-in.
+     */
+    private fun showWaitConfirm(root: LinearLayout) {
+        val processId = router.processId!!
+        val screen = waitConfirmRoute?.takeIf { it.processId == processId }
+            ?: ru.evtatia.sdk.auth.waitConfirm.presentation.WaitConfirmRoute(processId, waitConfirm, scope) {
+                it.fold(::openProcess, ::fail)
+            }.also { waitConfirmRoute?.close(); waitConfirmRoute = it }
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                screen.Content(getString(R.string.auth_wait_confirmation_content)) {
+                    router.reset(listOf(AuthRoute.AuthLoading()), null)
+                    startProcess(null)
+                }
+            }
         })
     }
 
@@ -732,7 +754,8 @@ class AuthEntryActivity : ComponentActivity() {
         /** The signed-in account's access token: the flow opens its profile (or, with EXTRA_AUX_CLIENT, the access request). */
         const val EXTRA_ACCESS_TOKEN = "ru.evtatia.sdk.auth.accountToken"
         const val EXTRA_AUX_CLIENT = "ru.evtatia.sdk.auth.auxClient"
-        const val EXTRA_AUX_TOKEN = "ru.evtatia.sdk.auth.auxToken"
+        /** The auxiliary token's extra (the key the first commit's BaseStateViewModel.handleAuxTokenResult puts it under). */
+        const val EXTRA_AUX_TOKEN = "auxToken"
         private const val PASSWORD = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         const val EXTRA_CONFIG = "config"
         private const val STATE_ROUTE = "ru.evtatia.sdk.auth.route"

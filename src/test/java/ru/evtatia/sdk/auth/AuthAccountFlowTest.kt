@@ -256,6 +256,7 @@ class AuthAccountFlowTest {
         server.setConfirmationRequired(account)
         val run = confirmedPhone()
         assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)
+        assertTrue(run.activity.getString(R.string.auth_wait_confirmation_content) in run.composeTexts())
         val end = System.currentTimeMillis() + 1000
         run.until { System.currentTimeMillis() > end }
         assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)

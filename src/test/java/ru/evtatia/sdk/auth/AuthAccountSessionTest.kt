@@ -128,7 +128,9 @@ class AuthAccountSessionTest {
             Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test"), launcher.authToken!!, "ru.partner.app")
         val run = AuthFlowRun(server, intent)
         run.until { run.activity.router.current.value == AuthRoute.AuxToken("ru.partner.app") }
-        run.click(R.id.auth_accept)
+        // The screen names the application once the account is loaded.
+        run.until { run.activity.getString(R.string.auth_allow_access_subtitle, "ru.partner.app") in run.composeTexts() }
+        run.composeClick(run.activity.getString(R.string.auth_allow_access_positive_action))
         run.until { run.activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
         val aux = shadowOf(run.activity).resultIntent.getStringExtra(AuthEntryActivity.EXTRA_AUX_TOKEN)!!
