@@ -254,14 +254,33 @@ class AuthAccountFlowTest {
     fun waitEndsWhenConfirmed() {
         val account = server.addAccount(PHONE, "Main", null, null)
         server.setConfirmationRequired(account)
-        val run = confirmedPhone()
+        val run = AuthFlowRun(server).apply {
+            until { activity.router.current.value is AuthRoute.PhoneEnter }
+            type(R.id.auth_phone_input, "999 123-45-67")
+            click(R.id.auth_continue)
+            until { activity.router.current.value == AuthRoute.PhoneConfirm }
+            type(R.id.auth_code_input, server.lastCode(PHONE)!!)
+            click(R.id.auth_continue)
+        }
+        run.stepUntil { run.activity.router.current.value !is AuthRoute.PhoneConfirm }
         assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)
         assertTrue(run.activity.getString(R.string.auth_wait_confirmation_content) in run.composeTexts())
         val end = System.currentTimeMillis() + 1000
-        run.until { System.currentTimeMillis() > end }
+        run.stepUntil { System.currentTimeMillis() > end }
         assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)
         server.confirmSignIn(run.activity.router.processId)
+        run.stepUntil { run.activity.router.current.value != AuthRoute.WaitConfirm }
         assertEquals(account, run.signedInAccount())
+    }
+
+    /** As AuthFlowRun.until, stepping the clock: the wait screen's spinner never lets the looper go idle. */
+    private fun AuthFlowRun.stepUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
     }
 
     private fun androidx.compose.ui.semantics.SemanticsNode.texts() =

@@ -131,7 +131,13 @@ class AuthAccountSessionTest {
         // The screen names the application once the account is loaded.
         run.until { run.activity.getString(R.string.auth_allow_access_subtitle, "ru.partner.app") in run.composeTexts() }
         run.composeClick(run.activity.getString(R.string.auth_allow_access_positive_action))
-        run.until { run.activity.isFinishing }
+        // The allow button spins until the flow closes (its frames never let the looper go idle): step the clock.
+        val end = System.currentTimeMillis() + 10_000
+        while (!run.activity.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        assertTrue(run.activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
         val aux = shadowOf(run.activity).resultIntent.getStringExtra(AuthEntryActivity.EXTRA_AUX_TOKEN)!!
         assertEquals(listOf(account, "ru.partner.app"), server.auxToken(aux)!!.toList())
