@@ -254,6 +254,8 @@ class AuthAccountFlowTest {
     fun waitEndsWhenConfirmed() {
         val account = server.addAccount(PHONE, "Main", null, null)
         server.setConfirmationRequired(account)
+        // The wait screen spins until the sign-in is confirmed: frames only as the clock steps.
+        AuthFlowRun.pauseFrames()
         val run = AuthFlowRun(server).apply {
             until { activity.router.current.value is AuthRoute.PhoneEnter }
             type(R.id.auth_phone_input, "999 123-45-67")
@@ -271,16 +273,6 @@ class AuthAccountFlowTest {
         server.confirmSignIn(run.activity.router.processId)
         run.stepUntil { run.activity.router.current.value != AuthRoute.WaitConfirm }
         assertEquals(account, run.signedInAccount())
-    }
-
-    /** As AuthFlowRun.until, stepping the clock: the wait screen's spinner never lets the looper go idle. */
-    private fun AuthFlowRun.stepUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
     }
 
     private fun androidx.compose.ui.semantics.SemanticsNode.texts() =

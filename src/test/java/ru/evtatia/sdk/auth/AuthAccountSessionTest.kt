@@ -126,17 +126,14 @@ class AuthAccountSessionTest {
         val launcher = signedInLauncher()
         val intent = AuthEntryActivity.createAccountIntent(RuntimeEnvironment.getApplication(),
             Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test"), launcher.authToken!!, "ru.partner.app")
+        // The screens spin while they load and while the token is issued: frames only as the clock steps.
+        AuthFlowRun.pauseFrames()
         val run = AuthFlowRun(server, intent)
-        run.until { run.activity.router.current.value == AuthRoute.AuxToken("ru.partner.app") }
+        run.stepUntil { run.activity.router.current.value == AuthRoute.AuxToken("ru.partner.app") }
         // The screen names the application once the account is loaded.
-        run.until { run.activity.getString(R.string.auth_allow_access_subtitle, "ru.partner.app") in run.composeTexts() }
+        run.stepUntil { run.activity.getString(R.string.auth_allow_access_subtitle, "ru.partner.app") in run.composeTexts() }
         run.composeClick(run.activity.getString(R.string.auth_allow_access_positive_action))
-        // The allow button spins until the flow closes (its frames never let the looper go idle): step the clock.
-        val end = System.currentTimeMillis() + 10_000
-        while (!run.activity.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
+        run.stepUntil { run.activity.isFinishing }
         assertTrue(run.activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
         val aux = shadowOf(run.activity).resultIntent.getStringExtra(AuthEntryActivity.EXTRA_AUX_TOKEN)!!

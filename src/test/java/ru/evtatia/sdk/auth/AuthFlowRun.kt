@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.nevuslab.nevuslab.MainActivity
@@ -48,6 +49,21 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
+        }
+    }
+
+    /**
+     * As [until] for screens whose spinner asks for a frame after every frame (open them after [pauseFrames]):
+     * each turn lets one frame's time pass, so the frame that is due runs and the looper's idling ends.
+     */
+    fun stepUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
         }
     }
 
@@ -101,6 +117,15 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
             for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
                 AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, false)
             }
+        }
+
+        /**
+         * Frames come only as the clock moves on ([stepUntil], [composeNodes]), so idling the looper ends even
+         * while a spinner animates; the choreographer is reset after each test.
+         */
+        fun pauseFrames() {
+            ShadowChoreographer.setPaused(true)
+            releaseUiDispatcher()
         }
 
         /** The launcher's "Sign in" opens the flow; the phone (national number, +7) signs in with the SMS code the server sent. */
