@@ -138,6 +138,7 @@ class AuthAccountSessionTest {
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
         val aux = shadowOf(run.activity).resultIntent.getStringExtra(AuthEntryActivity.EXTRA_AUX_TOKEN)!!
         assertEquals(listOf(account, "ru.partner.app"), server.auxToken(aux)!!.toList())
+        run.controller.destroy()
     }
 
     /** A20: "Sign out" ends the session through the LogoutWorker; the token no longer opens the profile. */
