@@ -128,13 +128,19 @@ class AuthAccountSessionTest {
         val launcher = signedInLauncher()
         val intent = AuthEntryActivity.createAccountIntent(RuntimeEnvironment.getApplication(),
             Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test"), launcher.authToken!!, "ru.partner.app")
+        // The screens spin while they load and while the token is issued: frames only as the clock steps.
+        AuthFlowRun.pauseFrames()
         val run = AuthFlowRun(server, intent)
-        run.until { run.activity.router.current.value == AuthRoute.AuxToken("ru.partner.app") }
-        run.click(R.id.auth_accept)
-        run.until { run.activity.isFinishing }
+        run.stepUntil { run.activity.router.current.value == AuthRoute.AuxToken("ru.partner.app") }
+        // The screen names the application once the account is loaded.
+        run.stepUntil { run.activity.getString(R.string.auth_allow_access_subtitle, "ru.partner.app") in run.composeTexts() }
+        run.composeClick(run.activity.getString(R.string.auth_allow_access_positive_action))
+        run.stepUntil { run.activity.isFinishing }
+        assertTrue(run.activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
         val aux = shadowOf(run.activity).resultIntent.getStringExtra(AuthEntryActivity.EXTRA_AUX_TOKEN)!!
         assertEquals(listOf(account, "ru.partner.app"), server.auxToken(aux)!!.toList())
+        run.controller.destroy()
     }
 
     /** A20: "Sign out" ends the session through the LogoutWorker; the token no longer opens the profile. */
