@@ -12,36 +12,46 @@
 package server.auth;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import server.HttpJson;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 
-public final class AuthServer {
+import static server.HttpJson.error;
+import static server.HttpJson.readBody;
+import static server.HttpJson.send;
+import static server.HttpJson.string;
+
+public final class AuthServer extends HttpJson.LoopbackServer {
     /** How many wrong codes a process takes before it is closed. */
     public static final int MAX_CODE_ATTEMPTS = 3;
 
-    private static final class Process {
+    /** A process: the step it stands at, the phone it confirms and the code sent, the wrong codes entered. */
+    private abstract static class Flow {
         final String id = UUID.randomUUID().toString();
-        String step = "EnterIdentifier";
-        String oauthService;
+        String step;
         String phone;
         String code;
         int wrongCodes;
+
+        Flow(String step) {
+            this.step = step;
+        }
+    }
+
+    private static final class Process extends Flow {
+        String oauthService;
         String accessToken;
         List<Account> offered = new ArrayList<>();
         Account account;
@@ -51,6 +61,10 @@ public final class AuthServer {
         /** When (epoch milliseconds) a new e-mail code may be mailed. */
         long nextResendFrom;
         boolean confirmed;
+
+        Process() {
+            super("EnterIdentifier");
+        }
     }
 
     /** An account: its id, the name shown, the phone it signs in with, its password and e-mail (either may be null). */
@@ -68,12 +82,10 @@ public final class AuthServer {
     }
 
     /** A password-recovery process: EnterPhone, ConfirmPhone, SetPassword, Finished. */
-    private static final class Recovery {
-        final String id = UUID.randomUUID().toString();
-        String step = "EnterPhone";
-        String phone;
-        String code;
-        int wrongCodes;
+    private static final class Recovery extends Flow {
+        Recovery() {
+            super("EnterPhone");
+        }
     }
 
     /** A sign-in on another device waiting for a signed-in account to approve it by QR code. */
@@ -107,7 +119,6 @@ public final class AuthServer {
     /** Every SMS sent, as phone and code, oldest first. */
     private final List<String[]> sms = new ArrayList<>();
     private final Set<String> tokens = new HashSet<>();
-    private HttpServer server;
     /** How long after a mailed code a new one may be asked for; an earlier ask keeps the code. */
     private final int emailResendSeconds;
 
@@ -120,7 +131,7 @@ public final class AuthServer {
     }
 
     public AuthServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpJson.loopback();
         server.createContext("/login", this::handle);
         server.createContext("/password-recovery", this::handleRecovery);
         server.createContext("/account", this::handleAccount);
@@ -143,23 +154,9 @@ public final class AuthServer {
         return path.startsWith(API_PREFIX + "/") ? path.substring(API_PREFIX.length()) : path;
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
-    /** The base URL the SDK's setting is given. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
     /** The last SMS code sent to the phone (as "+" country code and number), or null. */
     public synchronized String lastCode(String phone) {
-        for (int i = sms.size() - 1; i >= 0; i--) {
-            if (sms.get(i)[0].equals(phone)) {
-                return sms.get(i)[1];
-            }
-        }
-        return null;
+        return lastSent(sms, phone);
     }
 
     public synchronized int smsCount() {
@@ -343,30 +340,21 @@ public final class AuthServer {
             return;
         }
         if (parts[4].equals("set-phone") && (change.step.equals("SetPhone") || change.step.equals("ConfirmPhone"))) {
-            String countryCode = string(body, "countryCode");
-            String number = string(body, "phone");
-            if (countryCode == null || number == null || !countryCode.matches("\\d{1,3}") || !number.matches("\\d{6,12}")) {
+            String phone = phone(body);
+            if (phone == null) {
                 send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_PHONE"));
                 return;
             }
-            String phone = "+" + countryCode + number;
             if (!accountsOf(phone).isEmpty()) {
                 send(exchange, 422, error("ArgumentRuleViolationError", "PHONE_TAKEN"));
                 return;
             }
             change.phone = phone;
             change.step = "ConfirmPhone";
-            change.code = String.format("%06d", random.nextInt(1_000_000));
-            sms.add(new String[]{phone, change.code});
+            sendCode(change);
             sendRecovery(exchange, change);
         } else if (parts[4].equals("confirm-phone") && change.step.equals("ConfirmPhone")) {
-            if (change.code == null || !change.code.equals(string(body, "code"))) {
-                if (++change.wrongCodes >= MAX_CODE_ATTEMPTS) {
-                    change.step = "Closed";
-                    send(exchange, 422, error("ArgumentRuleViolationError", "ATTEMPTS_EXCEEDED"));
-                } else {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_CODE"));
-                }
+            if (codeRefused(exchange, change, body)) {
                 return;
             }
             account.phone = change.phone;
@@ -425,9 +413,14 @@ public final class AuthServer {
 
     /** The last code mailed to email, or null. */
     public synchronized String lastEmailCode(String email) {
-        for (int i = mail.size() - 1; i >= 0; i--) {
-            if (mail.get(i)[0].equals(email)) {
-                return mail.get(i)[1];
+        return lastSent(mail, email);
+    }
+
+    /** The last code of sent (address and code, oldest first) that went to the address, or null. */
+    private static String lastSent(List<String[]> sent, String address) {
+        for (int i = sent.size() - 1; i >= 0; i--) {
+            if (sent.get(i)[0].equals(address)) {
+                return sent.get(i)[1];
             }
         }
         return null;
@@ -498,13 +491,62 @@ public final class AuthServer {
     }
 
     /** A wrong code or password: the process closes after MAX_CODE_ATTEMPTS. */
-    private void refuse(HttpExchange exchange, Process process, int wrong, String rule) throws IOException {
+    private static void refuse(HttpExchange exchange, Flow flow, int wrong, String rule) throws IOException {
         if (wrong >= MAX_CODE_ATTEMPTS) {
-            process.step = "Closed";
+            flow.step = "Closed";
             send(exchange, 422, error("ArgumentRuleViolationError", "ATTEMPTS_EXCEEDED"));
         } else {
             send(exchange, 422, error("ArgumentRuleViolationError", rule));
         }
+    }
+
+    /** Whether the body's code is not the one sent: then the answer refuses it, as refuse does. */
+    private static boolean codeRefused(HttpExchange exchange, Flow flow, JsonObject body) throws IOException {
+        if (flow.code != null && flow.code.equals(string(body, "code"))) {
+            return false;
+        }
+        refuse(exchange, flow, ++flow.wrongCodes, "INVALID_CODE");
+        return true;
+    }
+
+    /** Whether the process stands at one of the steps; if not, the answer is a WRONG_STEP error. */
+    private static boolean atStep(HttpExchange exchange, Flow flow, String... steps) throws IOException {
+        if (Arrays.asList(steps).contains(flow.step)) {
+            return true;
+        }
+        send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+        return false;
+    }
+
+    /**
+     * The body's member name where it has the pattern's form and no account holds it already (in the
+     * field, letter case aside); otherwise null, after an INVALID_ or _TAKEN error for the name.
+     */
+    private String freeValue(HttpExchange exchange, JsonObject body, String name, String pattern,
+            Function<Account, String> field) throws IOException {
+        String value = string(body, name);
+        String rule = name.toUpperCase(Locale.ROOT);
+        if (value == null || !value.matches(pattern)) {
+            send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_" + rule));
+            return null;
+        }
+        for (Account other : accounts) {
+            if (value.equalsIgnoreCase(field.apply(other))) {
+                send(exchange, 422, error("ArgumentRuleViolationError", rule + "_TAKEN"));
+                return null;
+            }
+        }
+        return value;
+    }
+
+    /** The phone the body names ("+" country code and number), or null where it names none. */
+    private static String phone(JsonObject body) {
+        String countryCode = string(body, "countryCode");
+        String number = string(body, "phone");
+        if (countryCode == null || number == null || !countryCode.matches("\\d{1,3}") || !number.matches("\\d{6,12}")) {
+            return null;
+        }
+        return "+" + countryCode + number;
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -538,29 +580,24 @@ public final class AuthServer {
         String step = parts[3] + (parts.length == 5 ? "/" + parts[4] : "");
         switch (step) {
             case "enter-identifier":
-                if (!process.step.equals("EnterIdentifier") && !process.step.equals("ConfirmPhone")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                if (!atStep(exchange, process, "EnterIdentifier", "ConfirmPhone")) {
                     return;
                 }
-                String countryCode = string(body, "countryCode");
-                String number = string(body, "phone");
-                if (countryCode == null || number == null || !countryCode.matches("\\d{1,3}")
-                        || !number.matches("\\d{6,12}")) {
+                String phone = phone(body);
+                if (phone == null) {
                     send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_PHONE"));
                     return;
                 }
-                process.phone = "+" + countryCode + number;
+                process.phone = phone;
                 process.step = "ConfirmPhone";
                 sendCode(process);
                 sendProcess(exchange, process);
                 return;
             case "confirm-phone":
-                if (!process.step.equals("ConfirmPhone")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                if (!atStep(exchange, process, "ConfirmPhone")) {
                     return;
                 }
-                if (process.code == null || !process.code.equals(string(body, "code"))) {
-                    refuse(exchange, process, ++process.wrongCodes, "INVALID_CODE");
+                if (codeRefused(exchange, process, body)) {
                     return;
                 }
                 process.code = null;
@@ -583,8 +620,7 @@ public final class AuthServer {
                 sendProcess(exchange, process);
                 return;
             case "enter-password":
-                if (!process.step.equals("EnterPassword")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                if (!atStep(exchange, process, "EnterPassword")) {
                     return;
                 }
                 if (!process.account.password.equals(string(body, "password"))) {
@@ -596,12 +632,10 @@ public final class AuthServer {
                 sendProcess(exchange, process);
                 return;
             case "confirm-email":
-                if (!process.step.equals("ConfirmEmail")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                if (!atStep(exchange, process, "ConfirmEmail")) {
                     return;
                 }
-                if (process.code == null || !process.code.equals(string(body, "code"))) {
-                    refuse(exchange, process, ++process.wrongCodes, "INVALID_CODE");
+                if (codeRefused(exchange, process, body)) {
                     return;
                 }
                 process.code = null;
@@ -610,8 +644,7 @@ public final class AuthServer {
                 sendProcess(exchange, process);
                 return;
             case "accept-terms":
-                if (!process.step.equals("AcceptTerms")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                if (!atStep(exchange, process, "AcceptTerms")) {
                     return;
                 }
                 process.account.termsAccepted = true;
@@ -619,40 +652,26 @@ public final class AuthServer {
                 sendProcess(exchange, process);
                 return;
             case "set-email":
-                String email = string(body, "email");
-                if (!process.step.equals("EnterEmail")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                if (!atStep(exchange, process, "EnterEmail")) {
                     return;
                 }
-                if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_EMAIL"));
+                String email = freeValue(exchange, body, "email", "[^@\\s]+@[^@\\s]+\\.[^@\\s]+",
+                        account -> account.email);
+                if (email == null) {
                     return;
-                }
-                for (Account other : accounts) {
-                    if (email.equalsIgnoreCase(other.email)) {
-                        send(exchange, 422, error("ArgumentRuleViolationError", "EMAIL_TAKEN"));
-                        return;
-                    }
                 }
                 process.account.email = email;
                 afterAccount(process);
                 sendProcess(exchange, process);
                 return;
             case "set-nickname":
-                String nickname = string(body, "nickname");
-                if (!process.step.equals("SetNickname")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                if (!atStep(exchange, process, "SetNickname")) {
                     return;
                 }
-                if (nickname == null || !nickname.matches("[A-Za-z][A-Za-z0-9_]{2,19}")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_NICKNAME"));
+                String nickname = freeValue(exchange, body, "nickname", "[A-Za-z][A-Za-z0-9_]{2,19}",
+                        account -> account.nickname);
+                if (nickname == null) {
                     return;
-                }
-                for (Account other : accounts) {
-                    if (nickname.equalsIgnoreCase(other.nickname)) {
-                        send(exchange, 422, error("ArgumentRuleViolationError", "NICKNAME_TAKEN"));
-                        return;
-                    }
                 }
                 process.account.nickname = nickname;
                 afterAccount(process);
@@ -662,8 +681,7 @@ public final class AuthServer {
                 sendProcess(exchange, process);
                 return;
             case "confirm-email/resend":
-                if (!process.step.equals("ConfirmEmail")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                if (!atStep(exchange, process, "ConfirmEmail")) {
                     return;
                 }
                 if (System.currentTimeMillis() >= process.nextResendFrom) {
@@ -672,8 +690,7 @@ public final class AuthServer {
                 sendProcess(exchange, process);
                 return;
             case "confirm-phone/resend":
-                if (!process.step.equals("ConfirmPhone")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                if (!atStep(exchange, process, "ConfirmPhone")) {
                     return;
                 }
                 sendCode(process);
@@ -692,8 +709,7 @@ public final class AuthServer {
                 sendProcess(exchange, process);
                 return;
             case "acquire-authorization":
-                if (!process.step.equals("AcquireAuthorization")) {
-                    send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
+                if (!atStep(exchange, process, "AcquireAuthorization")) {
                     return;
                 }
                 process.accessToken = UUID.randomUUID().toString();
@@ -712,16 +728,30 @@ public final class AuthServer {
         }
     }
 
-    private void sendCode(Process process) {
-        process.code = String.format("%06d", random.nextInt(1_000_000));
-        sms.add(new String[]{process.phone, process.code});
+    /** Sends the process's phone a new SMS code. */
+    private void sendCode(Flow flow) {
+        flow.code = String.format("%06d", random.nextInt(1_000_000));
+        sms.add(new String[]{flow.phone, flow.code});
+    }
+
+    /** The answer of a process route: the process as it now stands. */
+    private static void sendFlow(HttpExchange exchange, JsonObject json) throws IOException {
+        JsonObject answer = new JsonObject();
+        answer.add("process", json);
+        send(exchange, 200, answer);
+    }
+
+    /** A process's id, step and phone. */
+    private static JsonObject flowJson(Flow flow) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", flow.id);
+        json.addProperty("type", flow.step);
+        json.addProperty("phone", flow.phone);
+        return json;
     }
 
     private static void sendProcess(HttpExchange exchange, Process process) throws IOException {
-        JsonObject json = new JsonObject();
-        json.addProperty("id", process.id);
-        json.addProperty("type", process.step);
-        json.addProperty("phone", process.phone);
+        JsonObject json = flowJson(process);
         json.addProperty("oauthService", process.oauthService);
         if (process.step.equals("ChooseAccount")) {
             com.google.gson.JsonArray offered = new com.google.gson.JsonArray();
@@ -738,9 +768,7 @@ public final class AuthServer {
             json.addProperty("secretLength", process.code.length());
             json.addProperty("nextResendFrom", process.nextResendFrom);
         }
-        JsonObject answer = new JsonObject();
-        answer.add("process", json);
-        send(exchange, 200, answer);
+        sendFlow(exchange, json);
     }
 
     /** The address as a screen shows it: the first letter of the name, then stars. */
@@ -784,22 +812,14 @@ public final class AuthServer {
                 } else {
                     recovery.phone = phone;
                     recovery.step = "ConfirmPhone";
-                    recovery.code = String.format("%06d", random.nextInt(1_000_000));
-                    sms.add(new String[]{phone, recovery.code});
+                    sendCode(recovery);
                     sendRecovery(exchange, recovery);
                 }
                 return;
             case "confirm-phone":
                 if (!recovery.step.equals("ConfirmPhone")) {
                     send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
-                } else if (recovery.code == null || !recovery.code.equals(string(body, "code"))) {
-                    if (++recovery.wrongCodes >= MAX_CODE_ATTEMPTS) {
-                        recovery.step = "Closed";
-                        send(exchange, 422, error("ArgumentRuleViolationError", "ATTEMPTS_EXCEEDED"));
-                    } else {
-                        send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_CODE"));
-                    }
-                } else {
+                } else if (!codeRefused(exchange, recovery, body)) {
                     recovery.code = null;
                     recovery.step = "SetPassword";
                     sendRecovery(exchange, recovery);
@@ -842,41 +862,6 @@ public final class AuthServer {
     }
 
     private static void sendRecovery(HttpExchange exchange, Recovery recovery) throws IOException {
-        JsonObject json = new JsonObject();
-        json.addProperty("id", recovery.id);
-        json.addProperty("type", recovery.step);
-        json.addProperty("phone", recovery.phone);
-        JsonObject answer = new JsonObject();
-        answer.add("process", json);
-        send(exchange, 200, answer);
-    }
-
-    private static String string(JsonObject body, String name) {
-        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
-    }
-
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
-        try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-        }
-    }
-
-    private static JsonObject error(String type, String rule) {
-        JsonObject error = new JsonObject();
-        error.addProperty("type", type);
-        if (rule != null) {
-            error.addProperty("rule", rule);
-        }
-        return error;
-    }
-
-    private static void send(HttpExchange exchange, int code, JsonObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        sendFlow(exchange, flowJson(recovery));
     }
 }

@@ -3,23 +3,21 @@
 // with the error bodies that ru.evtatia.sdk.core_api.ApiResponseCallAdapterFactory reads.
 package server.auth;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import server.HttpJson;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public final class RegistrationServer {
+import static server.HttpJson.parametersError;
+import static server.HttpJson.readBody;
+import static server.HttpJson.ruleError;
+import static server.HttpJson.send;
+
+public final class RegistrationServer extends HttpJson.LoopbackServer {
 
     private static final class Process {
         String phone;
@@ -28,7 +26,6 @@ public final class RegistrationServer {
 
     private final int phoneLimit;
     private final Map<String, Process> processes = new HashMap<>();
-    private HttpServer server;
 
     /** phoneLimit: how many registration processes may set the same phone number. */
     public RegistrationServer(int phoneLimit) {
@@ -36,19 +33,10 @@ public final class RegistrationServer {
     }
 
     public RegistrationServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpJson.loopback();
         server.createContext("/registration", this::handle);
         server.start();
         return this;
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    /** The base URL that the registration API is built with. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     /** Starts a registration process, as POST /registration does, and gives its id. */
@@ -114,38 +102,6 @@ public final class RegistrationServer {
             send(exchange, 200, new JsonObject());
         } else {
             send(exchange, 404, new JsonObject());
-        }
-    }
-
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
-        try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-        }
-    }
-
-    private static JsonObject parametersError(String name) {
-        JsonObject error = new JsonObject();
-        error.addProperty("type", "ArgumentsParametersError");
-        JsonArray names = new JsonArray();
-        names.add(name);
-        error.add("parameterNames", names);
-        return error;
-    }
-
-    private static JsonObject ruleError(String rule) {
-        JsonObject error = new JsonObject();
-        error.addProperty("type", "ArgumentRuleViolationError");
-        error.addProperty("rule", rule);
-        return error;
-    }
-
-    private static void send(HttpExchange exchange, int code, JsonObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
         }
     }
 }

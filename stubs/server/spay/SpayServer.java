@@ -18,15 +18,11 @@ package server.spay;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import server.HttpJson;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -35,7 +31,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public final class SpayServer {
+import static server.HttpJson.readBody;
+import static server.HttpJson.send;
+import static server.HttpJson.string;
+
+public final class SpayServer extends HttpJson.LoopbackServer {
 
     /** Wrong codes a session may enter before its code is voided. */
     public static final int OTP_ATTEMPTS = 3;
@@ -70,7 +70,6 @@ public final class SpayServer {
     private final SecureRandom random = new SecureRandom();
     private long resendWaitMillis = 60_000L;
     private java.util.function.LongSupplier clock = System::currentTimeMillis;
-    private HttpServer server;
 
     /** supportedVersions: the SDK versions the config lists; authMethods: PHONE_NUMBER, BANK_APP. */
     public SpayServer(List<String> supportedVersions, List<String> authMethods) {
@@ -79,7 +78,7 @@ public final class SpayServer {
     }
 
     public SpayServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpJson.loopback();
         server.createContext("/sdk/", exchange -> {
             try {
                 handle(exchange);
@@ -91,13 +90,10 @@ public final class SpayServer {
         return this;
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** The base URL that the SDK's API is built with. */
+    @Override
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/sdk/";
+        return super.url() + "sdk/";
     }
 
     /** Marks SDK versions as no longer supported (the config's kill-switch list). */
@@ -294,11 +290,7 @@ public final class SpayServer {
             send(exchange, 429, error("DOUBLE_OTP_CALL"));
             return;
         }
-        StringBuilder code = new StringBuilder();
-        for (int i = 0; i < OTP_LENGTH; i++) {
-            code.append(random.nextInt(10));
-        }
-        session.otp = code.toString();
+        session.otp = HttpJson.digits(random, OTP_LENGTH);
         session.otpIssuedAt = now;
         session.attemptsLeft = OTP_ATTEMPTS;
         JsonObject answer = new JsonObject();
@@ -378,30 +370,10 @@ public final class SpayServer {
         return text.toString();
     }
 
-    private static String string(JsonObject body, String name) {
-        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
-    }
-
     private static JsonObject error(String code) {
         JsonObject error = new JsonObject();
         error.addProperty("errorCode", code);
         return error;
-    }
-
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
-        try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-        }
-    }
-
-    private static void send(HttpExchange exchange, int code, JsonObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 
     // ---- Orders, cards, bonuses and payments ----
@@ -766,11 +738,7 @@ public final class SpayServer {
             return;
         }
         String id = token();
-        StringBuilder code = new StringBuilder();
-        for (int i = 0; i < OTP_LENGTH; i++) {
-            code.append(random.nextInt(10));
-        }
-        bindings.put(id, new Binding(redirectUrl, card, code.toString()));
+        bindings.put(id, new Binding(redirectUrl, card, HttpJson.digits(random, OTP_LENGTH)));
         JsonObject answer = new JsonObject();
         answer.addProperty("sessionId", id);
         answer.addProperty("formUrl", url() + "tds/" + id);
@@ -848,12 +816,7 @@ public final class SpayServer {
     }
 
     private static void sendHtml(HttpExchange exchange, int code, String html) throws IOException {
-        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, code, "text/html; charset=utf-8", html);
     }
 
     /** Pays the order of the session the bound card was offered to, with that card, once its 3-DS page passed. */

@@ -7,16 +7,10 @@ package server.twofa;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import server.HttpJson;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -25,7 +19,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public final class TwoFaServer {
+import static server.HttpJson.parametersError;
+import static server.HttpJson.readBody;
+import static server.HttpJson.ruleError;
+import static server.HttpJson.send;
+
+public final class TwoFaServer extends HttpJson.LoopbackServer {
 
     /** Attempts a session gives for its code. */
     public static final int ATTEMPTS = 3;
@@ -56,7 +55,6 @@ public final class TwoFaServer {
     private final Map<String, Process> processes = new HashMap<>();
     private final int resendSeconds;
     private final int retryAfterSeconds;
-    private HttpServer server;
 
     /** resendSeconds: how long a new code waits; retryAfterSeconds: what a "still processing" answer asks. */
     public TwoFaServer(int resendSeconds, int retryAfterSeconds) {
@@ -65,19 +63,10 @@ public final class TwoFaServer {
     }
 
     public TwoFaServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpJson.loopback();
         server.createContext("/2fa", this::handle);
         server.start();
         return this;
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    /** The base URL the SDK is pointed at. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     /** Opens a process that offers the given confirmation types (SMS, CALL, EMAIL), in that order. */
@@ -205,19 +194,19 @@ public final class TwoFaServer {
             case "CALL":
                 // The code is the last four digits of the number that calls.
                 session.codeLength = 4;
-                session.code = digits(4);
-                process.delivered.add("Call from +7 900 " + digits(3) + session.code);
+                session.code = HttpJson.digits(random, 4);
+                process.delivered.add("Call from +7 900 " + HttpJson.digits(random, 3) + session.code);
                 break;
             case "EMAIL":
                 session.codeLength = 6;
-                session.code = digits(6);
+                session.code = HttpJson.digits(random, 6);
                 session.address = "u***@example.com";
                 process.delivered.add("E-mail to " + session.address + ": your code " + session.code);
                 break;
             default:
                 session.codeLength = 6;
-                session.code = digits(6);
-                session.address = "+7 *** ***-**-" + digits(2);
+                session.code = HttpJson.digits(random, 6);
+                session.address = "+7 *** ***-**-" + HttpJson.digits(random, 2);
                 process.delivered.add("SMS to " + session.address + ": your code " + session.code);
         }
         return session;
@@ -248,45 +237,5 @@ public final class TwoFaServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("confirmed", true);
         send(exchange, 200, answer);
-    }
-
-    private String digits(int count) {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < count; i++) {
-            text.append(random.nextInt(10));
-        }
-        return text.toString();
-    }
-
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
-        try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-        }
-    }
-
-    private static JsonObject parametersError(String name) {
-        JsonObject error = new JsonObject();
-        error.addProperty("type", "ArgumentsParametersError");
-        JsonArray names = new JsonArray();
-        names.add(name);
-        error.add("parameterNames", names);
-        return error;
-    }
-
-    private static JsonObject ruleError(String rule) {
-        JsonObject error = new JsonObject();
-        error.addProperty("type", "ArgumentRuleViolationError");
-        error.addProperty("rule", rule);
-        return error;
-    }
-
-    private static void send(HttpExchange exchange, int code, JsonObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }
