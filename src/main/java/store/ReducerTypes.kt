@@ -41,9 +41,7 @@ fun EffectCommand(command: suspend () -> Any?): CallbackEvent = command(command)
 class EffectHolder(val handler: suspend (Any?) -> Any?)
 
 /** The store runtime's form of a suspend function: a Function1 over its continuation. */
-@Suppress("UNCHECKED_CAST")
-fun command(block: suspend () -> Any?): CallbackEvent =
-    CallbackEvent(hf.k_2 { continuation -> (block as (Any?) -> Any?).invoke(continuation) })
+fun command(block: suspend () -> Any?): CallbackEvent = app.store.command(block)
 
 /** The SMS reducer's help command, run for its effect. */
 internal fun EffectCommand(command: ru.evtatia.sdk.two_fa.smsConfirm.impl.ShowHelpLambda): CallbackEvent =

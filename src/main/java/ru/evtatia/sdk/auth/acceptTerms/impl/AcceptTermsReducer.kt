@@ -1,9 +1,10 @@
 package ru.evtatia.sdk.auth.acceptTerms.impl
 
-import app.store.CallbackEvent
 import app.store.EntryHolder
+import app.store.command
 import app.store.n_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.store.result
+import app.store.send
 import ru.evtatia.sdk.auth.acceptTerms.AcceptTermsConfirmed
 import ru.evtatia.sdk.auth.acceptTerms.b_2
 import ru.evtatia.sdk.auth.acceptTerms.c_2
@@ -37,16 +38,7 @@ class AcceptTermsReducer(
         }
     }
 
-    private fun result(state: ViewState, vararg commands: CallbackEvent) = EntryHolder(commands.toList(), state)
-
-    /** Hands the effect to the screen; [n_2.b] stays suspended after, so it runs in a command of its own. */
-    private fun effect(effect: h_2) = command {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> store.b.invoke(effect, continuation) }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun command(block: suspend () -> Any?) =
-        CallbackEvent(hf.k_2 { continuation -> (block as (Any?) -> Any?).invoke(continuation) })
+    private fun effect(effect: h_2) = command { store.send(effect) }
 
     companion object {
         /** The store for the process's terms, shown first without progress. */

@@ -1,9 +1,10 @@
 package ru.evtatia.sdk.auth.passport.impl
 
-import app.store.CallbackEvent
 import app.store.EntryHolder
+import app.store.command
 import app.store.n_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.store.result
+import app.store.send
 import ru.evtatia.sdk.auth.passport.ResultAction
 
 /**
@@ -41,16 +42,7 @@ class PassportReducer(private val store: n_2, private val interactor: ProfileInt
         interactor.profile().fold({ Passport.Action.Loaded(it) }, { Passport.Action.LoadFailed(it) })
     }
 
-    private fun result(state: Passport.State, vararg commands: CallbackEvent) = EntryHolder(commands.toList(), state)
-
-    /** Hands the intent to the screen; [n_2.b] stays suspended after, so this runs in its own command. */
-    private fun intent(intent: Passport.Intent) = command {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> store.b.invoke(intent, continuation) }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun command(block: suspend () -> Any?) =
-        CallbackEvent(hf.k_2 { continuation -> (block as (Any?) -> Any?).invoke(continuation) })
+    private fun intent(intent: Passport.Intent) = command { store.send(intent) }
 
     companion object {
         /** The profile store's view model ("Passport") over [interactor]. */

@@ -1,10 +1,11 @@
 package ru.evtatia.sdk.two_fa.phoneCall.impl
 
-import app.store.CallbackEvent
 import app.store.EntryHolder
-import app.store.n_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.store.asStoreContext
+import app.store.command
+import app.store.n_2
+import app.store.result
+import app.store.send
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
 
 /**
@@ -31,7 +32,7 @@ class PhoneCallReducer(
     ) : this(app.store.SavedStateHolder(savedState, handler, listener).asStoreContext(), interactor, initialState, null)
 
 
-    val logic = PhoneCallBusinessLogic(interactor, initialState) { effect -> send(effect) }
+    val logic = PhoneCallBusinessLogic(interactor, initialState) { effect -> store.send(effect) }
 
     /** The init function's result: load the session. */
     fun start(state: PhoneCall.State): EntryHolder =
@@ -109,18 +110,5 @@ class PhoneCallReducer(
         command { logic.interactor.processAction(processId, code, session.attemptsLeft) }
     )
 
-    /** The next state with its commands (the store runtime itself takes the screen's next action). */
-    private fun result(state: PhoneCall.State, vararg commands: CallbackEvent) =
-        EntryHolder(commands.toList(), state)
-
     private fun effect(effect: PhoneCall.Effect) = command { logic.showEffect(effect) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun command(block: suspend () -> Any?) =
-        CallbackEvent(hf.k_2 { continuation -> (block as (Any?) -> Any?).invoke(continuation) })
-
-    /** Hands the effect to the store's intents; [n_2.b] stays suspended after, so this runs in its own command. */
-    private suspend fun send(effect: PhoneCall.Effect) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> store.b.invoke(effect, continuation) }
-    }
 }

@@ -3,8 +3,10 @@ package ru.evtatia.sdk.auth.phone.enter.impl
 import app.spay.EffectSuspendLambda
 import app.store.CallbackEvent
 import app.store.EntryHolder
+import app.store.command
 import app.store.n_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.store.result
+import app.store.send
 import ru.evtatia.sdk.auth.api.ProcessType
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode
 import ru.evtatia.sdk.auth.phone.enter.PhoneEnterAction
@@ -60,23 +62,12 @@ class PhoneEnterReducer(
         else interactor.submitPhone(processId, phone.countryCode, phone.phone)
         val effect = answer.fold({ PhoneEnterEffect.Next(it!!, "+" + phone.countryCode.countryCode + phone.phone) },
             { PhoneEnterEffect.ShowFailure(it) })
-        show(effect)
+        store.send(effect)
         return null
     }
 
     /** The typed text's digits (the mask shows the rest), null while there are none. */
     private fun digits(phone: String?): String? = phone?.let { phoneFilter.d(it, "") }?.ifEmpty { null }
 
-    private fun result(state: j, vararg commands: CallbackEvent) = EntryHolder(commands.toList(), state)
-
-    private fun effect(effect: PhoneEnterEffect) = command { show(effect) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun command(block: suspend () -> Any?) =
-        CallbackEvent(hf.k_2 { continuation -> (block as (Any?) -> Any?).invoke(continuation) })
-
-    /** Hands the effect to the store's intents; [n_2.b] stays suspended after, so this runs in its own command. */
-    private suspend fun show(effect: PhoneEnterEffect) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> store.b.invoke(effect, continuation) }
-    }
+    private fun effect(effect: PhoneEnterEffect) = command { store.send(effect) }
 }
