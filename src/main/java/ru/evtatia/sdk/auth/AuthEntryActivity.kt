@@ -109,8 +109,8 @@ class AuthEntryActivity : ComponentActivity() {
     private val qrInfo = androidx.compose.runtime.mutableStateOf<QrInfoAction?>(null)
     /** The password-recovery process the recovery screens work on. */
     private var recoveryProcessId: String? = null
-    /** A8's store while its route is shown. */
-    private var passwordFinish: app.store.m_2? = null
+    /** The stores of the route shown (A8's, A12's): built once when it is first drawn, cleared when it is left. */
+    private val routeStores = androidx.lifecycle.ViewModelStore()
     /** A7's screen content: the passwords typed, the rules' marks of the last try, a save under way. */
     private val passwordContent = androidx.compose.runtime.mutableStateOf(Content(isProgress = false))
     var selectedCountry: CountryCallingCode? = null
@@ -182,6 +182,7 @@ class AuthEntryActivity : ComponentActivity() {
         }
         scope.launch {
             router.current.collect {
+                routeStores.clear()
                 show(it)
                 // Entering the finishing route acquires the authorization once; redrawing does not.
                 if (it is AuthRoute.AuthFinishingSuccess) acquire(it)
@@ -211,6 +212,7 @@ class AuthEntryActivity : ComponentActivity() {
 
     override fun onDestroy() {
         scope.cancel()
+        routeStores.clear()
         super.onDestroy()
     }
 
@@ -502,14 +504,14 @@ class AuthEntryActivity : ComponentActivity() {
      * puts the store in progress, and the flow then signs in again with a new login process.
      */
     private fun showPasswordFinish(root: LinearLayout, route: AuthRoute.PasswordFinish) {
-        val store = passwordFinish ?: PasswordFinishRoute.store(ru.evtatia.sdk.auth.events.BusinessLogicEventSubscriber()).also { store ->
-            passwordFinish = store
-            scope.launch {
-                store.b.first { it is ru.evtatia.sdk.auth.password.finish.PasswordFinishProgress }
-                passwordFinish = null
-                recoveryProcessId = null
-                router.reset(listOf(AuthRoute.AuthLoading()), null)
-                startProcess(null)
+        val store = routeStore("PasswordFinish") {
+            PasswordFinishRoute.store(ru.evtatia.sdk.auth.events.BusinessLogicEventSubscriber()).also { store ->
+                store.scope.launch {
+                    store.b.first { it is ru.evtatia.sdk.auth.password.finish.PasswordFinishProgress }
+                    recoveryProcessId = null
+                    router.reset(listOf(AuthRoute.AuthLoading()), null)
+                    startProcess(null)
+                }
             }
         }
         val navigator = ru.evtatia.sdk.auth.router.auth.AuthNavigator(androidx.navigation.NavHostController(this), null, this)
@@ -520,6 +522,13 @@ class AuthEntryActivity : ComponentActivity() {
             }
         })
     }
+
+    /** The shown route's store under [key], built by [build] when the route is first drawn. */
+    private inline fun <reified T : androidx.lifecycle.ViewModel> routeStore(key: String, crossinline build: () -> T): T =
+        androidx.lifecycle.ViewModelProvider(routeStores, object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : androidx.lifecycle.ViewModel> create(modelClass: Class<V>): V = build() as V
+        })[key, T::class.java]
 
     /** A17/A18: the signed-in account's profile, or an application's request for an auxiliary token. */
     private fun openAccount() {
@@ -713,7 +722,8 @@ class AuthEntryActivity : ComponentActivity() {
      * accept-terms interactor); accepting the terms goes on with the sign-in through the router, a failure shows on the screen.
      */
     private fun showAcceptTerms(root: LinearLayout, route: AuthRoute.AcceptTerms) {
-        val store = ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsReducer.store(acceptTerms, router.processId!!)
+        val processId = router.processId!!
+        val store = routeStore("AcceptTerms") { ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsReducer.store(acceptTerms, processId) }
         val utils = AuthUtils(this)
         root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
             setContent {
