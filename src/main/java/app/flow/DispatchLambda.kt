@@ -285,7 +285,7 @@ class DispatchLambda(
                     entryProvider
                 )
                 val failureProps = Collections.singletonMap(
-                    typeOf<Failure>(),
+                    typeOf<Failure?>(),
                     ru.evtatia.sdk.auth.qrAuth.navigation.g_2(JsonCodec.shared, 0)
                 )
                 val failureFn = ru.evtatia.sdk.auth.qrAuth.navigation.c_2(signInDelegate)

@@ -18,7 +18,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -48,14 +47,6 @@ import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterStoreFactory
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterScreens
 import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
-import ru.evtatia.sdk.auth.qrAuth.info.presentation.AcceptProcess
-import ru.evtatia.sdk.auth.qrAuth.info.presentation.ErrorAccept
-import ru.evtatia.sdk.auth.qrAuth.info.presentation.ErrorInfo
-import ru.evtatia.sdk.auth.qrAuth.info.presentation.LoadProcess
-import ru.evtatia.sdk.auth.qrAuth.info.presentation.ProcessInfo
-import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoScreen
-import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrInfoAction
-import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrInfoState
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.auth.utils.AuthUtils
 import ru.evtatia.sdk.auth.router.auth.AuthRouter
@@ -105,8 +96,6 @@ class AuthEntryActivity : ComponentActivity() {
     private var passportStore: app.store.m_2? = null
     /** The phone-change process the profile's phone screens work on. */
     private var phoneChangeProcessId: String? = null
-    /** The QR sign-in screen's state while it differs from the route's info (confirming, a failure); null shows the info. */
-    private val qrInfo = androidx.compose.runtime.mutableStateOf<QrInfoAction?>(null)
     /** The password-recovery process the recovery screens work on. */
     private var recoveryProcessId: String? = null
     /** A8's store while its route is shown. */
@@ -521,10 +510,13 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A17/A18: the signed-in account's profile, or an application's request for an auxiliary token. */
+    /** A17/A18/A16: the signed-in account's profile, an application's request for an auxiliary token, or a QR sign-in. */
     private fun openAccount() {
         val client = intent.getStringExtra(EXTRA_AUX_CLIENT)
-        if (client != null) router.reset(listOf(AuthRoute.AuxToken(client)), null) else loadProfile()
+        val qrProcess = intent.getStringExtra(EXTRA_QR_PROCESS)
+        if (client != null) router.reset(listOf(AuthRoute.AuxToken(client)), null)
+        else if (qrProcess != null) router.reset(listOf(AuthRoute.QrAuthInfo(qrProcess)), null)
+        else loadProfile()
     }
 
     private fun loadProfile() {
@@ -573,8 +565,8 @@ class AuthEntryActivity : ComponentActivity() {
                 ru.evtatia.sdk.auth.api.signIn.SignInParams.processOf(scanned.text.toString()).fold({ processId ->
                     signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.LoadInfo(processId)).fold({
                         messages.dismiss()
-                        qrInfo.value = null
-                        router.navigate(AuthRoute.QrAuthInfo(processId, it.deviceName))
+                        // The sign-in opens in a flow of its own over the same account (A16's QR NavHost).
+                        startActivity(Intent(intent).putExtra(EXTRA_QR_PROCESS, processId))
                     }, ::fail)
                 }, ::fail)
             }
@@ -626,43 +618,23 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A16: the first commit's Compose QrAuthInfoScreen shows the device that asks to sign in; Confirm
-     * approves it and goes back to the profile, or shows the failure with a retry; Decline goes back.
+     * A16, in a flow of its own (this activity opened by the profile with EXTRA_QR_PROCESS): the first commit's Compose
+     * NavHost of the QR sign-in (QrAuthNavigationUtils.QrAuthScreen): the info route shows the device that asks to sign
+     * in, Confirm approves it and goes on to the success route, a refused confirmation or a decline to the failure
+     * route. Its screens end the flow by finishing this activity, so the profile is shown again.
      */
     private fun showQrInfo(root: LinearLayout, route: AuthRoute.QrAuthInfo) {
         root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
             setContent {
-                QrAuthInfoScreen(qrInfo.value ?: ProcessInfo(QrInfoState(route.deviceName)), emptyFlow(), n.value.qrAuthConfig,
-                    navigateToBack = { router.back() },
-                    onAccept = { acceptQr(route) },
-                    onDeny = {
-                        // The decline goes on in the background (the first commit's QrAuthDeclineWorker).
-                        ru.evtatia.sdk.auth.logout.BackgroundLogout.declineQr(this@AuthEntryActivity, route.processId, accountToken!!)
-                        router.back()
-                    },
-                    onReload = { loadQrInfo(route.processId) })
+                ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthNavigationUtils.QrAuthScreen(signIns!!, n.value, route.processId,
+                    AuthUtils(this@AuthEntryActivity))
             }
         })
     }
 
-    private fun acceptQr(route: AuthRoute.QrAuthInfo) {
-        qrInfo.value = AcceptProcess
-        scope.launch {
-            signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.Accept(route.processId)).fold({
-                qrInfo.value = null
-                router.back()
-                message(yk.a_2.INFO, getString(R.string.auth_qr_confirmed))
-            }, { qrInfo.value = ErrorAccept(failureText(it)) })
-        }
-    }
-
-    private fun loadQrInfo(processId: String) {
-        qrInfo.value = LoadProcess
-        scope.launch {
-            signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.LoadInfo(processId)).fold({
-                qrInfo.value = ProcessInfo(QrInfoState(it.deviceName))
-            }, { qrInfo.value = ErrorInfo(failureText(it)) })
-        }
+    /** A16: the info route's Decline: the decline goes on in the background (the first commit's QrAuthDeclineWorker). */
+    fun declineQr(processId: String) {
+        ru.evtatia.sdk.auth.logout.BackgroundLogout.declineQr(this, processId, accountToken!!)
     }
 
     /** A18's route (the first commit's aux-token store), made when the route is first drawn. */
@@ -815,6 +787,8 @@ class AuthEntryActivity : ComponentActivity() {
         /** The signed-in account's access token: the flow opens its profile (or, with EXTRA_AUX_CLIENT, the access request). */
         const val EXTRA_ACCESS_TOKEN = "ru.evtatia.sdk.auth.accountToken"
         const val EXTRA_AUX_CLIENT = "ru.evtatia.sdk.auth.auxClient"
+        /** A16: the sign-in process of another device the account approves (the flow opens its QR NavHost). */
+        const val EXTRA_QR_PROCESS = "ru.evtatia.sdk.auth.qrProcess"
         /** The auxiliary token's extra (the key the first commit's BaseStateViewModel.handleAuxTokenResult puts it under). */
         const val EXTRA_AUX_TOKEN = "auxToken"
         private const val PASSWORD = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD

@@ -79,7 +79,7 @@ class AuthAccountSessionTest {
         assertTrue(server.isPhoneOf(account, "+79995554433"))
     }
 
-    /** A16: the scanned text of another device's QR code shows that device; confirming approves its sign-in. */
+    /** A16: the scanned text of another device's QR code opens its sign-in; confirming approves it, and OK goes back. */
     @Test
     fun qrSignInIsApproved() {
         val run = profile()
@@ -87,39 +87,49 @@ class AuthAccountSessionTest {
         run.click(R.id.auth_qr_scan)
         run.until { run.error() == run.activity.getString(R.string.auth_error_not_a_sign_in_code) }
         val scanned = server.createQrRequest("Laptop")
-        run.type(R.id.auth_qr_input, scanned)
-        run.click(R.id.auth_qr_scan)
-        run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }
-        // The first commit's Compose QrAuthInfoScreen names the device.
-        AuthFlowRun.releaseUiDispatcher()
-        run.until { run.activity.getString(R.string.auth_qr_info_subtitle, "Laptop") in run.composeTexts() }
+        val qr = scan(run, scanned)
+        // The first commit's QR NavHost: its info route names the device.
+        qr.until { qr.activity.getString(R.string.auth_qr_info_subtitle, "Laptop") in qr.composeTexts() }
         assertEquals("PENDING", server.qrStatus(scanned))
-        run.composeClick(run.activity.getString(R.string.auth_qr_info_accept))
-        run.until { run.error() == run.activity.getString(R.string.auth_qr_confirmed) }
+        qr.composeClick(qr.activity.getString(R.string.auth_qr_info_accept))
+        qr.until { qr.activity.getString(R.string.auth_qr_success_title) in qr.composeTexts() }
         assertEquals("APPROVED:$account", server.qrStatus(scanned))
+        qr.composeClick(qr.activity.getString(R.string.auth_qr_success_ok))
+        qr.until { qr.activity.isFinishing }
+        assertFalse(run.activity.isFinishing)
     }
 
-    /** A16: a declined sign-in stays declined: the same code cannot be approved afterwards. */
+    /** A16: a declined sign-in stays declined: the same code, scanned again, is refused (the failure route). */
     @Test
     fun declinedQrSignInCannotBeApproved() {
         val run = profile()
         val scanned = server.createQrRequest("Laptop")
-        run.type(R.id.auth_qr_input, scanned)
-        run.click(R.id.auth_qr_scan)
-        run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }
-        AuthFlowRun.releaseUiDispatcher()
-        run.until { run.composeTexts().isNotEmpty() }
-        run.composeClick(run.activity.getString(R.string.auth_qr_info_deny))
-        run.until { run.activity.router.current.value is AuthRoute.PassportProfile }
+        val declined = scan(run, scanned)
+        declined.until { declined.composeButton(declined.activity.getString(R.string.auth_qr_info_deny)) != null }
+        declined.composeClick(declined.activity.getString(R.string.auth_qr_info_deny))
+        declined.until { declined.activity.getString(R.string.auth_qr_failure_title_canceled) in declined.composeTexts() }
         // The decline runs in the background (QrAuthDeclineWorker).
-        run.until { server.qrStatus(scanned) == "DECLINED" }
+        declined.until { server.qrStatus(scanned) == "DECLINED" }
+        declined.composeClick(declined.activity.getString(R.string.auth_qr_failure_rescan))
+        declined.until { declined.activity.isFinishing }
+        val qr = scan(run, scanned)
+        qr.until { qr.composeButton(qr.activity.getString(R.string.auth_qr_info_accept)) != null }
+        qr.composeClick(qr.activity.getString(R.string.auth_qr_info_accept))
+        // The server refuses the process's rule: the failure route.
+        qr.until { qr.activity.getString(R.string.auth_qr_failure_title_time_out) in qr.composeTexts() }
+        assertEquals("DECLINED", server.qrStatus(scanned))
+    }
+
+    /** The profile's scan of [scanned]: the sign-in's own flow it opens. */
+    private fun scan(run: AuthFlowRun, scanned: String): AuthFlowRun {
+        shadowOf(run.activity).clearNextStartedActivities()
         run.type(R.id.auth_qr_input, scanned)
         run.click(R.id.auth_qr_scan)
-        run.until { run.activity.router.current.value is AuthRoute.QrAuthInfo }
-        run.composeClick(run.activity.getString(R.string.auth_qr_info_accept))
-        // The screen's error view shows the failure.
-        run.until { run.activity.getString(R.string.auth_error_technical) in run.composeTexts() }
-        assertEquals("DECLINED", server.qrStatus(scanned))
+        run.until { shadowOf(run.activity).peekNextStartedActivity() != null }
+        val qr = AuthFlowRun(server, shadowOf(run.activity).nextStartedActivity)
+        qr.until { qr.activity.router.current.value is AuthRoute.QrAuthInfo }
+        AuthFlowRun.releaseUiDispatcher()
+        return qr
     }
 
     /** A18: an application's access request, allowed, hands back an auxiliary token of the account for it. */

@@ -57,7 +57,7 @@ sealed interface AuthRoute : AuthScreenRoute {
 
     /** A sign-in on another device (its process read from a scanned QR code) that the account may approve. */
     @Serializable
-    data class QrAuthInfo(val processId: String, val deviceName: String) : AuthRoute
+    data class QrAuthInfo(val processId: String) : AuthRoute
 
     /** The signed-in account's new phone, then its SMS code (a phone-change process). */
     @Serializable

@@ -2,6 +2,8 @@ package ru.evtatia.sdk.auth.api.signIn
 
 import network.ApiErrorException
 import network.toResult
+import ru.evtatia.sdk.auth.api.model.RulesViolationFailure
+import ru.evtatia.sdk.auth.api.model.TechnicalFailure
 import ru.evtatia.sdk.auth.qrAuth.info.Accept
 import ru.evtatia.sdk.auth.qrAuth.info.LoadInfo
 import ru.evtatia.sdk.auth.qrAuth.info.QrInfo
@@ -24,10 +26,19 @@ class SignInParams(val api: SignInService, val param: String) : f_2 {
     @JvmName("decline")
     suspend fun decline(processId: String): Result<SignInInfo> = api.decline("Bearer $param", processId).toResult()
 
-    override suspend fun a(processId: String): Result<Any?> = handle(Accept(processId))
+    override suspend fun a(processId: String): Result<Any?> = handle(Accept(processId)).asFailures()
 
     override suspend fun b(processId: String): Result<SigninQrCheckResponse> =
-        handle(LoadInfo(processId)).map { SigninQrCheckResponse(null, it.deviceName, null) }
+        handle(LoadInfo(processId)).map { SigninQrCheckResponse(null, it.deviceName, null) }.asFailures()
+
+    /**
+     * The failures as f_2's callers read them (the SDK's Failure): a refusal that names the rule it broke is a
+     * RulesViolationFailure, anything else a TechnicalFailure.
+     */
+    private fun <T> Result<T>.asFailures(): Result<T> = recoverCatching { failure ->
+        val rule = (failure as? ApiErrorException)?.rule
+        throw if (rule != null) RulesViolationFailure(rule) else TechnicalFailure(failure.message)
+    }
 
     companion object {
         const val PREFIX = "qrauth:"

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.concurrent.SwitchLambda
 import app.store.EntryHolder
 import ru.evtatia.sdk.auth.auxToken.AuxTokenLoading
-import ru.evtatia.sdk.auth.qrAuth.info.QrInfoContent
+import ru.evtatia.sdk.auth.qrAuth.info.QrInfoProgress
 
 /**
  * The auth SDK's merged view-model factory under its shrunk name (app.concurrent.SwitchLambda kinds 3,
@@ -13,7 +13,8 @@ import ru.evtatia.sdk.auth.qrAuth.info.QrInfoContent
  * aux-token store (b is its interactor, e_2), whose reducer is SwitchLambda kind 3 (FlowHandler kind 1);
  * it starts loading, and the route sends the Load that runs the load. Kind 2 is the
  * QR info store (QrAuthNavRouteContent type 0: b is the QR sign-in repository, app.model.TaggedHolder),
- * whose reducer is SwitchLambda kind 21; it starts on the info content. The other kinds' store names
+ * whose reducer is SwitchLambda kind 21; it starts before the info is loaded (QrInfoProgress without a process), and
+ * the route sends the Reset that loads it (the reducer loads on Reset from there). The other kinds' store names
  * and inits are in no source: creating them fails and says so.
  */
 class f_2(@JvmField val b: Any?, @JvmField val kind: Int) : ViewModelProvider.Factory {
@@ -26,7 +27,7 @@ class f_2(@JvmField val b: Any?, @JvmField val kind: Int) : ViewModelProvider.Fa
         )
         2 -> j0.TypeTwoEnum.createViewModel(
             "QrAuthInfo",
-            hf.k_2 { EntryHolder(emptyList<Any>(), QrInfoContent) },
+            hf.k_2 { EntryHolder(emptyList<Any>(), QrInfoProgress(null)) },
             SwitchLambda(this, 21),
         )
         else -> throw IllegalStateException("auxToken.impl.f_2 kind $kind: its store is in no source")

@@ -13,8 +13,11 @@ sealed interface QrInfoState
 /** The session's info (the screen holds the text it was handed by QrInfoOpen), with accept and decline. */
 data object QrInfoContent : QrInfoState
 
-/** The process was accepted ([value]: its id); Finish goes on to the success route. */
-data class QrInfoProgress(val value: String) : QrInfoState
+/**
+ * The store's start, before the route's Reset loads the info ([value] null), or the process was accepted ([value]: its
+ * id); Finish goes on to the success route.
+ */
+data class QrInfoProgress(val value: String?) : QrInfoState
 
 data class QrInfoLoadError(val failure: Failure) : QrInfoState
 
@@ -54,4 +57,6 @@ sealed interface QrInfoEffect {
     data object Back : QrInfoEffect
     data object Decline : QrInfoEffect
     data object Success : QrInfoEffect
+    /** The server refused the process (a rule of it, such as its time): the failure route shows it. */
+    data class Failure(val failure: ru.evtatia.sdk.auth.api.model.Failure) : QrInfoEffect
 }

@@ -15,7 +15,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The QR info reducer's work (FlowHandler kind 4) by kind: 0 and 1 (Reset) load the session's text
- * (Open with it, or LoadFailed), 2 and 4 (Accept) accept the process (Process, or AcceptFailed),
+ * (Open with it, or LoadFailed), 2 and 4 (Accept) accept the process (Process, or AcceptFailed); a refusal
+ * by the server (the repository's i_2, c_2) goes to the failure route instead of the screen's retry,
  * 3 (Confirm) asks the screen for a confirmation, 5 (Open) shows the session's text.
  */
 class QrInfoActionLambda(
@@ -29,13 +30,13 @@ class QrInfoActionLambda(
         return when (kind) {
             0, 1 -> when (val answer = repository.buildSessionInfo((action as QrInfoReset).processId)) {
                 is ru.evtatia.sdk.auth.qrAuth.info.j -> QrInfoOpen(answer.info)
-                is ru.evtatia.sdk.auth.qrAuth.info.i_2 -> QrInfoLoadFailed(answer.failure)
+                is ru.evtatia.sdk.auth.qrAuth.info.i_2 -> owner.sendEffect(QrInfoEffect.Failure(answer.failure))
                 else -> QrInfoLoadFailed((answer as ru.evtatia.sdk.auth.qrAuth.info.h_2).failure)
             }
             2, 4 -> {
                 val processId = (action as QrInfoAccept).processId
                 when (val answer = repository.fetchQrInfo(processId)) {
-                    is ru.evtatia.sdk.auth.qrAuth.info.c_2 -> QrInfoAcceptFailed(answer.failure)
+                    is ru.evtatia.sdk.auth.qrAuth.info.c_2 -> owner.sendEffect(QrInfoEffect.Failure(answer.failure))
                     is ru.evtatia.sdk.auth.qrAuth.info.b_2 -> QrInfoAcceptFailed(answer.failure)
                     else -> QrInfoProcess(processId)
                 }
