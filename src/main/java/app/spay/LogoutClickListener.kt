@@ -1,10 +1,9 @@
 package app.spay
 
-import android.os.SystemClock
 import android.view.View
 
 /**
- * The logout screen's debounced button listener: a click within CLICK_INTERVAL_MILLIS of the last
+ * The logout screen's debounced button listener: a click within CLICK_INTERVAL_MS of the last
  * accepted one (kept in lastClick, shared with the screen) is ignored. Kind 0 is the "sign in again"
  * button, any other kind the close button; both go to the screen's view model.
  */
@@ -15,13 +14,7 @@ class LogoutClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val now = SystemClock.elapsedRealtime()
-        if (lastClick.element != 0L && now - lastClick.element < CLICK_INTERVAL_MILLIS) return
-        lastClick.element = now
+        if (!acceptClick(lastClick)) return
         if (kind == 0) fragment.viewModel.onAuthClicked() else fragment.viewModel.onCloseClicked()
-    }
-
-    private companion object {
-        const val CLICK_INTERVAL_MILLIS = 500L
     }
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import spay.sdk.view.BnplButtonCompositeView
@@ -152,18 +151,16 @@ fun submitOrderRows(list: RecyclerView, rows: List<*>) {
 @Suppress("UNUSED_PARAMETER")
 class OrderBindingCollector(
     private val fragment: Fragment,
-    private val flow: Flow<*>,
+    flow: Flow<*>,
     completion: Continuation<*>?,
     private val binding: OrderBinding,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        flow.collect { value ->
-            when (kind) {
-                0 -> binding.payButton.isEnabled = value != true
-                2 -> binding.bonus.setBonusCount((value as Int?) ?: 0)
-                else -> binding.amountList.submitRows(value as List<*>)
-            }
+) : ScreenFlowObserver(flow) {
+    override fun show(value: Any?) {
+        when (kind) {
+            0 -> binding.payButton.isEnabled = value != true
+            2 -> binding.bonus.setBonusCount((value as Int?) ?: 0)
+            else -> binding.amountList.submitRows(value as List<*>)
         }
     }
 }
@@ -172,16 +169,14 @@ class OrderBindingCollector(
 @Suppress("UNUSED_PARAMETER")
 class OrderEventCollector(
     private val fragment: Fragment,
-    private val flow: Flow<*>,
+    flow: Flow<*>,
     completion: Continuation<*>?,
     private val screen: Fragment,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        flow.collect { value ->
-            val context = screen.context ?: return@collect
-            Toast.makeText(context, value.toString(), Toast.LENGTH_SHORT).show()
-        }
+) : ScreenFlowObserver(flow) {
+    override fun show(value: Any?) {
+        val context = screen.context ?: return
+        Toast.makeText(context, value.toString(), Toast.LENGTH_SHORT).show()
     }
 }
 
@@ -193,37 +188,35 @@ class OrderEventCollector(
 @Suppress("UNUSED_PARAMETER")
 class OrderContextCollector(
     private val fragment: Fragment,
-    private val flow: Flow<*>,
+    flow: Flow<*>,
     completion: Continuation<*>?,
     private val binding: OrderBinding,
     private val context: Context,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        flow.collect { value ->
-            when (kind) {
-                1 -> {
-                    val card = value as CardItem?
-                    val block = binding.selectedCard
-                    if (card == null) {
-                        block.root.visibility = View.GONE
-                        binding.payButton.isEnabled = false
-                    } else {
-                        val amount = card.amountHint?.let { SdkUtils.resolveText(it, context) }
-                        block.title.text = listOfNotNull(card.title, card.cardNumber, amount).joinToString(" ")
-                        block.root.visibility = View.VISIBLE
-                        binding.payButton.isEnabled = true
-                    }
+) : ScreenFlowObserver(flow) {
+    override fun show(value: Any?) {
+        when (kind) {
+            1 -> {
+                val card = value as CardItem?
+                val block = binding.selectedCard
+                if (card == null) {
+                    block.root.visibility = View.GONE
+                    binding.payButton.isEnabled = false
+                } else {
+                    val amount = card.amountHint?.let { SdkUtils.resolveText(it, context) }
+                    block.title.text = listOfNotNull(card.title, card.cardNumber, amount).joinToString(" ")
+                    block.root.visibility = View.VISIBLE
+                    binding.payButton.isEnabled = true
                 }
-                else -> {
-                    val count = value as Int?
-                    val block = binding.compoundWallet
-                    if (count == null) {
-                        block.root.visibility = View.GONE
-                    } else {
-                        block.title.text = context.getString(ru.evtatia.sdk.kassa.payments.R.string.spay_order_additional_cards, count)
-                        block.root.visibility = View.VISIBLE
-                    }
+            }
+            else -> {
+                val count = value as Int?
+                val block = binding.compoundWallet
+                if (count == null) {
+                    block.root.visibility = View.GONE
+                } else {
+                    block.title.text = context.getString(ru.evtatia.sdk.kassa.payments.R.string.spay_order_additional_cards, count)
+                    block.root.visibility = View.VISIBLE
                 }
             }
         }
@@ -237,30 +230,28 @@ class OrderContextCollector(
 @Suppress("UNUSED_PARAMETER")
 class OrderViewCollector(
     private val fragment: Fragment,
-    private val flow: Flow<*>,
+    flow: Flow<*>,
     completion: Continuation<*>?,
     private val binding: OrderBinding,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        flow.collect { value ->
-            when (kind) {
-                0 -> {
-                    binding.userData.setClientData(value as ClientData)
-                    binding.userData.setOnClickListener {
-                        ((fragment as BaseFragment<*, *>).viewModel as OrderViewModel).handleEvent(OrderEvent.viewClicked)
-                    }
+) : ScreenFlowObserver(flow) {
+    override fun show(value: Any?) {
+        when (kind) {
+            0 -> {
+                binding.userData.setClientData(value as ClientData)
+                binding.userData.setOnClickListener {
+                    ((fragment as BaseFragment<*, *>).viewModel as OrderViewModel).handleEvent(OrderEvent.viewClicked)
                 }
-                else -> {
-                    val state = value as OrderBnplState
-                    val button = state.plan?.buttonBnpl
-                    when {
-                        button == null -> binding.bnplButton.hide()
-                        state.selected -> binding.bnplButton.showSelected(state.plan?.offerText ?: "", button)
-                        else -> binding.bnplButton.showUnselected(button)
-                    }
-                    binding.graph.setGraph(state.plan?.graphBnpl)
+            }
+            else -> {
+                val state = value as OrderBnplState
+                val button = state.plan?.buttonBnpl
+                when {
+                    button == null -> binding.bnplButton.hide()
+                    state.selected -> binding.bnplButton.showSelected(state.plan?.offerText ?: "", button)
+                    else -> binding.bnplButton.showUnselected(button)
                 }
+                binding.graph.setGraph(state.plan?.graphBnpl)
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.spay
 
 import android.content.Intent
-import android.os.SystemClock
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -23,21 +22,11 @@ object OtpCancelClicked
 /** The resend button was pressed. */
 object OtpResendClicked
 
-/** Clicks closer together than this (ms) count once (the screen's click listeners). */
-internal const val OTP_CLICK_INTERVAL_MS = 500L
-
-/** True when a click [lastClick] ms after the previous accepted one counts; then it becomes the last one. */
-internal fun acceptClick(lastClick: kotlin.jvm.internal.x_2): Boolean {
-    val now = SystemClock.elapsedRealtime()
-    if (lastClick.element != 0L && now - lastClick.element < OTP_CLICK_INTERVAL_MS) return false
-    lastClick.element = now
-    return true
-}
-
 /**
- * Collects one of the code screen's flows into its views (OtpFragment, one class for two flows,
+ * Collects one of the code screen's flows into its views (OtpFragment, one class for three flows,
  * picked by [kind]): 1 the error under the code field (ViewStateCollector mode 0: the text, and the
- * cells marked), 0 the code read from the SMS, which is put into the code field.
+ * cells marked), 0 the code read from the SMS, which is put into the code field, 20 the busy state
+ * (no typing in the code field while a code is being checked).
  */
 class OtpFlowObserver(
     private val screen: Any?,
@@ -52,35 +41,17 @@ class OtpFlowObserver(
             @Suppress("UNCHECKED_CAST")
             1 -> (flow as Flow<Any?>).collect(ViewStateCollector(views, views.root.context, 0) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             0 -> (flow as Flow<*>).collect { code -> if (code is String) views.otpTextView.setOtp(code) }
-            else -> throw IllegalStateException("kind $kind")
-        }
-    }
-}
-
-/**
- * Collects a screen's flow into its views, picked by [kind]. Kind 20: the code screen
- * (OtpFragment) takes no typing in its code field while a code is being checked.
- */
-class FlowObserverBlock(
-    private val screen: Any?,
-    private val flow: Any?,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-    private val binding: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            20 -> {
-                val views = binding as UserSession
-                (flow as Flow<*>).collect { busy ->
-                    views.otpTextView.isEnabled = busy != true
-                    views.otpTextView.input.isEnabled = busy != true
-                }
+            20 -> (flow as Flow<*>).collect { busy ->
+                views.otpTextView.isEnabled = busy != true
+                views.otpTextView.input.isEnabled = busy != true
             }
             else -> throw IllegalStateException("kind $kind")
         }
     }
 }
+
+/** The code screen's busy-state block (kind 20): OtpFlowObserver under the name the screen calls. */
+typealias FlowObserverBlock = OtpFlowObserver
 
 /** The code screen's SMS receiver's listener: the consent intent goes to the view model, which has the screen show it. */
 internal class OtpSmsCallback(private val screen: OtpFragment) : OtpReceiver.Listener {
@@ -94,7 +65,7 @@ internal class OtpSmsCallback(private val screen: OtpFragment) : OtpReceiver.Lis
 
 /**
  * The code screen's continue (kind 0, with the code in the field) and cancel (kind 1) buttons; a
- * second click within [OTP_CLICK_INTERVAL_MS] of the last accepted one ([lastClick]) is ignored.
+ * second click within [CLICK_INTERVAL_MS] of the last accepted one ([lastClick]) is ignored.
  */
 internal class OtpButtonClickListener(
     private val lastClick: kotlin.jvm.internal.x_2,
@@ -115,7 +86,7 @@ internal class OtpButtonClickListener(
 }
 
 /**
- * A click listener that ignores repeated clicks (within [OTP_CLICK_INTERVAL_MS] of [lastClick]),
+ * A click listener that ignores repeated clicks (within [CLICK_INTERVAL_MS] of [lastClick]),
  * picked by [kind]. Kind 4: the code screen's resend button ([views] is its binding) asks for a
  * new code; the view model sends one only once the countdown has run out.
  */

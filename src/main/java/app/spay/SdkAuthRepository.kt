@@ -1,9 +1,7 @@
 package app.spay
 
 import android.content.Intent
-import kotlinx.coroutines.CancellationException
 import retrofit2.Response
-import rj.p0
 import spay.seamlessAuth.core.data.network.dto.ExchangeTokenResponseDto
 import spay.seamlessAuth.core.data.network.request.ExchangeTokenRequest
 import spay.sdk.domain.model.MerchantData
@@ -97,16 +95,5 @@ internal class SdkAuthRepository(private val api: PaymentRepository, val tokenSt
         return result
     }
 
-    private suspend fun <T> call(block: suspend () -> Response<T>): ContentResponse<T> = try {
-        val response = p0.of(block())
-        if (response.a.isSuccessful) {
-            ContentResponse.Success(response.b)
-        } else {
-            ContentResponse.Failure(ResponseBodyHelper.toErrorEntity(response, SdkUtils.parseErrorBody(response.c)))
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        ContentResponse.Failure(ErrorMapper.fromThrowable(e))
-    }
+    private suspend fun <T> call(block: suspend () -> Response<T>): ContentResponse<T> = ApiResults.content(block)
 }

@@ -1,7 +1,7 @@
 package app.spay
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.Continuation
@@ -20,14 +20,7 @@ class OrderScreenStateCollector(
     @JvmField val viewModel: OrderViewModel,
     @JvmField val fragment: OrderFragment,
     @JvmField val context: Context,
-) : suspend (CoroutineScope) -> Unit {
-    @JvmField
-    var last: Any? = null
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        flow.collect { last = it }
-    }
-}
+) : LastValueCollector(flow)
 
 @Suppress("UNUSED_PARAMETER")
 internal class OtpStateCollector(
@@ -36,11 +29,14 @@ internal class OtpStateCollector(
     @JvmField val viewModel: OtpViewModel,
     @JvmField val context: Context,
     @JvmField val fragment: OtpFragment,
-) : suspend (CoroutineScope) -> Unit {
+) : LastValueCollector(flow)
+
+/** Keeps the last value of its flow (the started blocks above). */
+abstract class LastValueCollector(flow: Flow<*>) : ScreenFlowObserver(flow) {
     @JvmField
     var last: Any? = null
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        flow.collect { last = it }
+    override fun show(value: Any?) {
+        last = value
     }
 }

@@ -1,10 +1,9 @@
 package app.spay
 
-import android.os.SystemClock
 import android.view.View
 
 /**
- * A screen's debounced click listener: a click within CLICK_INTERVAL_MILLIS of the last accepted one
+ * A screen's debounced click listener: a click within CLICK_INTERVAL_MS of the last accepted one
  * (kept in lastClick, shared with the screen) is ignored. Kind 1: the kill-switch screen's "to
  * payment methods" card, which hands the choice to the view model and closes the SDK's activity.
  */
@@ -15,9 +14,7 @@ class StatefulClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val now = SystemClock.elapsedRealtime()
-        if (lastClick.element != 0L && now - lastClick.element < CLICK_INTERVAL_MILLIS) return
-        lastClick.element = now
+        if (!acceptClick(lastClick)) return
         when (kind) {
             1 -> {
                 val fragment = screen as SdkVersionDeprecatedErrorScreen
@@ -26,9 +23,5 @@ class StatefulClickListener(
             }
             else -> throw IllegalStateException("kind $kind")
         }
-    }
-
-    private companion object {
-        const val CLICK_INTERVAL_MILLIS = 500L
     }
 }

@@ -6,7 +6,6 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import spay.sdk.view.SPayTextView
@@ -38,22 +37,20 @@ class SettingsStore(
 @Suppress("UNUSED_PARAMETER")
 class TextFlowObserver(
     private val fragment: Fragment,
-    private val flow: Flow<*>,
+    flow: Flow<*>,
     completion: Continuation<*>?,
     private val binding: SettingsStore,
     private val context: Context,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        flow.collect { value ->
-            when (kind) {
-                0 -> {
-                    val sum = value as AmountWithCurrency
-                    binding.orderSum.text = SdkUtils.resolveText(SdkUtils.formatCurrency(sum.amount, sum.currency ?: ""), context)
-                }
-                else -> binding.localSessionId.text =
-                    context.getString(ru.evtatia.sdk.kassa.payments.R.string.spay_success_session_id, value as String)
+) : ScreenFlowObserver(flow) {
+    override fun show(value: Any?) {
+        when (kind) {
+            0 -> {
+                val sum = value as AmountWithCurrency
+                binding.orderSum.text = SdkUtils.resolveText(SdkUtils.formatCurrency(sum.amount, sum.currency ?: ""), context)
             }
+            else -> binding.localSessionId.text =
+                context.getString(ru.evtatia.sdk.kassa.payments.R.string.spay_success_session_id, value as String)
         }
     }
 }
@@ -65,20 +62,18 @@ class TextFlowObserver(
 @Suppress("UNUSED_PARAMETER")
 class BindingFlowObserver(
     private val fragment: Fragment,
-    private val flow: Flow<*>,
+    flow: Flow<*>,
     completion: Continuation<*>?,
     private val binding: SettingsStore,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        flow.collect { value ->
-            when (kind) {
-                9 -> {
-                    binding.shopName.text = value as String?
-                    binding.shopName.visibility = if (value == null) View.GONE else View.VISIBLE
-                }
-                else -> binding.bonusView.setBonusCount((value as Int?) ?: 0)
+) : ScreenFlowObserver(flow) {
+    override fun show(value: Any?) {
+        when (kind) {
+            9 -> {
+                binding.shopName.text = value as String?
+                binding.shopName.visibility = if (value == null) View.GONE else View.VISIBLE
             }
+            else -> binding.bonusView.setBonusCount((value as Int?) ?: 0)
         }
     }
 }
