@@ -2,10 +2,10 @@ package ru.evtatia.sdk.two_fa.phoneCall.impl
 
 import ru.evtatia.sdk.two_fa.domain.SessionCall
 import ru.evtatia.sdk.two_fa.domain.SessionType
-import ru.evtatia.sdk.two_fa.exception.Failure2
-import ru.evtatia.sdk.two_fa.exception.InvalidSecretFailure
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepository
+import ru.evtatia.sdk.two_fa.repository.checkCodeAction
+import ru.evtatia.sdk.two_fa.repository.startSessionAction
 
 /**
  * Runs the phone call session against the repository and turns each outcome into the screen's
@@ -17,9 +17,10 @@ class PhoneCallInteractor(private val repository: AuthSessionRepository) {
      * Asks for a call session for the process.
      */
     suspend fun loadState(processId: String): PhoneCall.Action =
-        repository.startAuthSession(processId, SessionType.CALL).fold(
-            onSuccess = { PhoneCall.Action.SessionStartSuccess(it as SessionCall) },
-            onFailure = { PhoneCall.Action.SessionStartFail(it as Failure2) }
+        repository.startSessionAction(
+            processId, SessionType.CALL,
+            started = { PhoneCall.Action.SessionStartSuccess(it as SessionCall) },
+            failed = PhoneCall.Action::SessionStartFail
         )
 
     /**
@@ -27,14 +28,11 @@ class PhoneCallInteractor(private val repository: AuthSessionRepository) {
      * technical and keeps the count.
      */
     suspend fun processAction(processId: String, code: String, attemptsLeft: Int): PhoneCall.Action =
-        repository.checkAuthSession(processId, code).fold(
-            onSuccess = { PhoneCall.Action.ConfirmSuccess },
-            onFailure = {
-                when (val failure = it as Failure2) {
-                    is InvalidSecretFailure -> PhoneCall.Action.ConfirmFail(failure, attemptsLeft - 1)
-                    else -> PhoneCall.Action.TechnicalFail(failure)
-                }
-            }
+        repository.checkCodeAction(
+            processId, code, attemptsLeft,
+            confirmed = PhoneCall.Action.ConfirmSuccess,
+            wrongCode = PhoneCall.Action::ConfirmFail,
+            technical = PhoneCall.Action::TechnicalFail
         )
 
     /**

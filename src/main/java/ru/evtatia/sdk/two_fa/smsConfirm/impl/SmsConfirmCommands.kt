@@ -25,25 +25,30 @@ internal class RestartCodeLambda(presenter: SmsConfirmReducer, holder: ItemHolde
 internal class UpdateCodeLambda(presenter: SmsConfirmReducer, holder: ItemHolder) : PublishState(presenter, holder)
 internal class CodeChangedErrorLambda(presenter: SmsConfirmReducer, holder: ItemHolder) : PublishState(presenter, holder)
 
-/** Checks the code of a ConfirmCode that arrives while a check runs. */
-internal class ConfirmCodeAction(
+/** Checks [code] for the process, with the session's [attemptsLeft]. */
+internal open class CheckSessionCode(
     private val presenter: SmsConfirmReducer,
-    private val state: SmsConfirm.State.Confirm,
-    private val action: SmsConfirm.Action.ConfirmCode
+    private val processId: String,
+    private val code: String,
+    private val attemptsLeft: Int
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        (presenter.repository as SmsSessionService).confirmCode(state.processId, action.code, state.session.attemptsLeft)
+        (presenter.repository as SmsSessionService).confirmCode(processId, code, attemptsLeft)
 }
+
+/** Checks the code of a ConfirmCode that arrives while a check runs. */
+internal class ConfirmCodeAction(
+    presenter: SmsConfirmReducer,
+    state: SmsConfirm.State.Confirm,
+    action: SmsConfirm.Action.ConfirmCode
+) : CheckSessionCode(presenter, state.processId, action.code, state.session.attemptsLeft)
 
 /** Checks the code the user confirmed, with the session's attempts left. */
 internal class ConfirmCodeCallback(
-    private val action: SmsConfirm.Action.ConfirmCode,
-    private val state: SmsConfirm.State.Content,
-    private val presenter: SmsConfirmReducer
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        (presenter.repository as SmsSessionService).confirmCode(state.processId, action.code, state.session.attemptsLeft)
-}
+    action: SmsConfirm.Action.ConfirmCode,
+    state: SmsConfirm.State.Content,
+    presenter: SmsConfirmReducer
+) : CheckSessionCode(presenter, state.processId, action.code, state.session.attemptsLeft)
 
 /** A code of the session's length is confirmed, any other only updated. */
 internal class CodeChangedLambda(
