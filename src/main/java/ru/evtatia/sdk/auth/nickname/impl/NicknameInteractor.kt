@@ -1,10 +1,9 @@
 package ru.evtatia.sdk.auth.nickname.impl
 
-import network.ApiErrorException
-import network.toResult
 import ru.evtatia.sdk.auth.api.login.LoginStepsApi
 import ru.evtatia.sdk.auth.api.login.method.LoginSetNicknameRequest
 import ru.evtatia.sdk.auth.api.login.model.LoginProcess
+import ru.evtatia.sdk.auth.api.login.sendLoginStep
 
 /**
  * The identification step's nickname: trimmed, it must be 3 to 20 Latin letters, digits or
@@ -13,11 +12,8 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcess
  */
 class NicknameInteractor(private val api: LoginStepsApi, private val tokenProvider: () -> String) {
     @JvmName("setNickname")
-    suspend fun setNickname(processId: String, nickname: String): Result<LoginProcess> {
-        val value = nickname.trim()
-        if (!isValid(value)) return Result.failure(ApiErrorException(0, "ArgumentRuleViolationError", "INVALID_NICKNAME"))
-        return api.setNickname(tokenProvider(), processId, LoginSetNicknameRequest(value)).toResult().map { it.process.toProcess() }
-    }
+    suspend fun setNickname(processId: String, nickname: String): Result<LoginProcess> =
+        sendLoginStep(nickname, ::isValid, "INVALID_NICKNAME") { api.setNickname(tokenProvider(), processId, LoginSetNicknameRequest(it)) }
 
     companion object {
         private val NICKNAME = Regex("[A-Za-z][A-Za-z0-9_]{2,19}")

@@ -1,10 +1,9 @@
 package ru.evtatia.sdk.auth.email.enter.impl
 
-import network.ApiErrorException
-import network.toResult
 import ru.evtatia.sdk.auth.api.login.LoginStepsApi
 import ru.evtatia.sdk.auth.api.login.method.LoginSetEmailRequest
 import ru.evtatia.sdk.auth.api.login.model.LoginProcess
+import ru.evtatia.sdk.auth.api.login.sendLoginStep
 
 /**
  * The e-mail screen's work in a login process: the address (trimmed) must look like one (a name, "@",
@@ -13,11 +12,8 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcess
  */
 class EmailEnterInteractor(private val api: LoginStepsApi, private val tokenProvider: () -> String) {
     @JvmName("setEmail")
-    suspend fun setEmail(processId: String, email: String): Result<LoginProcess> {
-        val value = email.trim()
-        if (!isValid(value)) return Result.failure(ApiErrorException(0, "ArgumentRuleViolationError", "INVALID_EMAIL"))
-        return api.setEmail(tokenProvider(), processId, LoginSetEmailRequest(value)).toResult().map { it.process.toProcess() }
-    }
+    suspend fun setEmail(processId: String, email: String): Result<LoginProcess> =
+        sendLoginStep(email, ::isValid, "INVALID_EMAIL") { api.setEmail(tokenProvider(), processId, LoginSetEmailRequest(it)) }
 
     companion object {
         private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
