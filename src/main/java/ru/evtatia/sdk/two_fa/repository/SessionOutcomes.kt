@@ -5,8 +5,8 @@ import ru.evtatia.sdk.two_fa.exception.Failure2
 import ru.evtatia.sdk.two_fa.exception.InvalidSecretFailure
 
 /*
- * The confirmation screens' session calls, each outcome as the screen's next action (the e-mail,
- * call and SMS interactors).
+ * The confirmation screens' session calls, each outcome as the screen's next action (the e-mail and
+ * call interactors).
  */
 
 /** Starts a session of [type]: [started] with the session, else [failed] with the failure. */

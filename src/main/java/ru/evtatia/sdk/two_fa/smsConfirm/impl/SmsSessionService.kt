@@ -1,7 +1,6 @@
 package ru.evtatia.sdk.two_fa.smsConfirm.impl
 
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepository
-import ru.evtatia.sdk.two_fa.repository.startSessionAction
 import ru.evtatia.sdk.two_fa.domain.SessionSms
 import ru.evtatia.sdk.two_fa.domain.SessionType
 import ru.evtatia.sdk.two_fa.exception.Failure2
@@ -39,9 +38,12 @@ internal class SmsSessionService(private val api: AuthSessionRepository) : SmsCo
      * Always asks for an SMS session. A success value that is not a SessionSms throws on the cast.
      */
     suspend fun startSession(processId: String): SmsConfirm.Action =
-        api.startSessionAction(
-            processId, SessionType.SMS,
-            started = { SmsConfirm.Action.SessionStartSuccess(it as SessionSms) },
-            failed = SmsConfirm.Action::SessionStartFail
+        api.startAuthSession(processId, SessionType.SMS).fold(
+            onSuccess = {
+                SmsConfirm.Action.SessionStartSuccess(it as SessionSms)
+            },
+            onFailure = {
+                SmsConfirm.Action.SessionStartFail(it as Failure2)
+            }
         )
 }
