@@ -2,15 +2,16 @@
 // manager a text field's handles are drawn for. Plain stand-in: TextFieldHelpers only pass it on; AppHelpers' selection
 // press reads j (enabled), m() the value (a.b its text), d the layout state (d() its layout result), l the haptics,
 // o the drag start position, t the drag start offset (-1: none), and h(true) marks a gesture in progress. Nothing here
-// lays out text; the field that owns the manager sets these.
+// lays out text; the field that owns the manager sets these. app.textui.SelectionManager (the same manager under the
+// name a text field's pointer input hands on) extends it, so RequestTask variant 0's cast to this name holds.
 package l2
 
-class t0_2 {
+open class t0_2 {
     @JvmField
     var enabled: Boolean = true
 
     @JvmField
-    var value: Value = Value(Text(""))
+    var fieldValue: Value = Value(Text(""))
 
     @JvmField
     var d: LayoutState? = null
@@ -29,7 +30,7 @@ class t0_2 {
 
     fun j(): Boolean = enabled
 
-    fun m(): Value = value
+    open fun m(): Value = fieldValue
 
     fun h(inGesture: Boolean) {
         this.inGesture = inGesture
