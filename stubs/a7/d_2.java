@@ -1,5 +1,7 @@
 // Shrunk string-building helpers that the shrinker gathered in one class: s and r append a string or a long and a char to a builder
-// and give back the whole text; j builds "text, number, end"; p joins a text and a value.
+// and give back the whole text; j builds "text, number, end"; p joins a text and a value. f is the hidden-string helper
+// under this name: it hands on to the one stand-in bytes.ByteAppender, which keeps no byte and returns the index moved by
+// the step, so every string built through it comes out empty (no decoder).
 package a7;
 
 public final class d_2 {

@@ -1,5 +1,5 @@
 // Hidden-string helper under the name codec.ByteAppender: hands on to the one stand-in bytes.ByteAppender,
-// which keeps no byte (strings built through it come out empty; no decoder).
+// which keeps no byte and returns the index moved by the step (strings built through it come out empty; no decoder).
 package codec;
 
 import java.util.List;

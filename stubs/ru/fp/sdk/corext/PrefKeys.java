@@ -1,5 +1,6 @@
 // Hidden-string helper under the name PrefKeys.appendDecoded (step 1): hands on to the one stand-in
-// bytes.ByteAppender, which keeps no byte (strings built through it come out empty; no decoder).
+// bytes.ByteAppender, which keeps no byte and returns the index moved by the step (strings built through it come out
+// empty; no decoder).
 package ru.fp.sdk.corext;
 
 import java.util.List;
