@@ -1,9 +1,12 @@
 package input;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.core.widget.TextViewKt;
+
+import kotlin.Unit;
 
 import ui.widget.FocusHandler;
 
@@ -20,19 +23,9 @@ public class EditTextHolder {
         this.editText = editText;
         this.clearIcon = clearIcon;
         editText.setOnFocusChangeListener(new FocusHandler(this, 1));
-        editText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                refresh();
-            }
+        TextViewKt.doAfterTextChanged(editText, s -> {
+            refresh();
+            return Unit.INSTANCE;
         });
         refresh();
     }

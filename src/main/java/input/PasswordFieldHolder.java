@@ -1,10 +1,12 @@
 package input;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.core.widget.TextViewKt;
+
+import kotlin.Unit;
 
 /**
  * A password field with a show/hide toggle (ClickHandler type 3 masks or unmasks the text): the
@@ -18,19 +20,9 @@ public class PasswordFieldHolder {
         this.textView = textView;
         this.toggle = toggle;
         textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        textView.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                refresh();
-            }
+        TextViewKt.doAfterTextChanged(textView, s -> {
+            refresh();
+            return Unit.INSTANCE;
         });
         refresh();
     }

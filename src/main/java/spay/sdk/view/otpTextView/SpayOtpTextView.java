@@ -1,10 +1,8 @@
 package spay.sdk.view.otpTextView;
 
 import android.content.Context;
-import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +10,11 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.core.widget.TextViewKt;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import app.spay.OtpTextView;
 
@@ -50,19 +52,9 @@ public final class SpayOtpTextView extends FrameLayout {
         input.setCursorVisible(false);
         input.setAlpha(0f);
         input.setOnFocusChangeListener((view, hasFocus) -> handleFocusChange(this, view, hasFocus));
-        input.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                onCodeChanged(s.toString());
-            }
+        TextViewKt.doAfterTextChanged(input, s -> {
+            onCodeChanged(s.toString());
+            return Unit.INSTANCE;
         });
         addView(input, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
