@@ -1,9 +1,7 @@
 package app.spay;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The payment SDK's merged transform of two combined flows, invoked with the latest value of each;
@@ -12,22 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  *   plan's payments and the order's currency: the sum with the currency's sign, null while there is
  *   no sum.
  */
-public final class AuthEntry extends ze.i_2 implements hf.p_2 {
-    public final int kind;
-    public Object first;
-    public Object second;
-
+public final class AuthEntry extends PairTransform {
     public AuthEntry(int arity, Continuation continuation, int kind) {
-        super(arity, continuation);
-        this.kind = kind;
+        super(arity, continuation, kind);
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object continuation) {
-        AuthEntry step = new AuthEntry(3, (Continuation) continuation, this.kind);
-        step.first = first;
-        step.second = second;
-        return step.invokeSuspend(Unit.INSTANCE);
+    AuthEntry step(Continuation continuation) {
+        return new AuthEntry(3, continuation, this.kind);
     }
 
     @Override

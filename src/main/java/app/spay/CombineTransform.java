@@ -3,9 +3,7 @@ package app.spay;
 import android.net.Uri;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
 
@@ -17,22 +15,14 @@ import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
  *   state and the agreement page's link: the plan's header when the state is the plan, else the
  *   page's host, else empty text.
  */
-public final class CombineTransform extends SuspendLambda implements hf.Function3 {
-    public final int kind;
-    public Object first;
-    public Object second;
-
+public final class CombineTransform extends PairTransform {
     public CombineTransform(int arity, Continuation continuation, int kind) {
-        super(arity, continuation);
-        this.kind = kind;
+        super(arity, continuation, kind);
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object continuation) {
-        CombineTransform step = new CombineTransform(3, (Continuation) continuation, this.kind);
-        step.first = first;
-        step.second = second;
-        return step.invokeSuspend(Unit.INSTANCE);
+    CombineTransform step(Continuation continuation) {
+        return new CombineTransform(3, continuation, this.kind);
     }
 
     @Override
