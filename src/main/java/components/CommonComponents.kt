@@ -1,16 +1,11 @@
 package components
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.text.style.TextAlign
+import app.compose.util.EmptyStateLargeView
 import shared.ThemeAccessors
 
 /** The design system's pieces in the parameter order the auth screens (JsonValueCodec) call them with. */
@@ -31,20 +26,7 @@ object CommonComponents {
     /** A finished state's picture with its title and description under it, centred in the space given. */
     @Composable
     fun StateContent(modifier: Modifier, painter: Painter, title: String, description: String) {
-        Column(
-            modifier = modifier.padding(ThemeAccessors.dimens().screenPadding),
-            verticalArrangement = Arrangement.spacedBy(ThemeAccessors.dimens().spaceM, Alignment.CenterVertically),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Image(painter = painter, contentDescription = null)
-            Text(title, style = ThemeAccessors.typography().h3, textAlign = TextAlign.Center)
-            Text(
-                description,
-                style = ThemeAccessors.typography().body,
-                color = ThemeAccessors.colors().text.secondary,
-                textAlign = TextAlign.Center,
-            )
-        }
+        EmptyStateLargeView(modifier, painter, title, description, showContent = false, content = { _, _, _ -> })
     }
 
     /**
