@@ -31,9 +31,24 @@ import app.model.Color2
  */
 @Composable
 fun ContextMenuItem(colors: ContextMenuColors, label: functions.SuspendFunction2, icon: functions.ComposeContentFunction3?, onClick: () -> Unit) {
+    ContextMenuRow(Modifier.testTag("ContextMenu.item"), colors, icon, onClick) { style ->
+        CompositionLocalProvider(LocalContentColor provides Color(colors.textColor.toULong()), LocalTextStyle provides style) {
+            label.invoke(ComposerImpl.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/** The row of a context menu item (ContextMenuItem, FormComponentsKt.labeledField): [label] draws in the menu's text style. */
+@Composable
+internal fun ContextMenuRow(
+    modifier: Modifier,
+    colors: ContextMenuColors,
+    icon: functions.ComposeContentFunction3?,
+    onClick: () -> Unit,
+    label: @Composable (TextStyle) -> Unit,
+) {
     Row(
-        modifier = Modifier
-            .testTag("ContextMenu.item")
+        modifier = modifier
             .clickable(onClick = onClick)
             .sizeIn(
                 minWidth = ContextMenuDefaults.minWidth.dp,
@@ -56,9 +71,7 @@ fun ContextMenuItem(colors: ContextMenuColors, label: functions.SuspendFunction2
             lineHeight = textUnit(ContextMenuDefaults.lineHeight),
             letterSpacing = textUnit(ContextMenuDefaults.letterSpacing),
         )
-        CompositionLocalProvider(LocalContentColor provides Color(colors.textColor.toULong()), LocalTextStyle provides style) {
-            label.invoke(ComposerImpl.wrap(currentComposer), 0)
-        }
+        label(style)
     }
 }
 
