@@ -10,7 +10,9 @@ import kotlin.coroutines.Continuation
  * DeferredAction's run: it stores when the app was installed and last updated (the package manager's
  * times, in milliseconds) as the reading "install". Kind 12 is AuthSessionState's start: the session
  * handles every event of its incoming bus (AuthSessionState.handleEvent) and passes those it answers
- * true for on to its outgoing bus. The others are not written and throw.
+ * true for on to its outgoing bus. Kind 26 is DeviceInfoTracker's start (as sdk.spay.SpayJob): it reads the
+ * network state and then the telephony state (each through its throttle, stored when it changed). The others are
+ * not written and throw.
  */
 class StateMachineContinuation2(
     private val owner: Any?,
@@ -37,6 +39,11 @@ class StateMachineContinuation2(
                 incoming.events.collect { event ->
                     if (AuthSessionState.handleEvent(session, event)) outgoing.post(event)
                 }
+            }
+            26 -> {
+                val tracker = owner as DeviceInfoTracker
+                DeviceInfoTracker.refreshNetworkInfo(tracker)
+                DeviceInfoTracker.refreshDeviceInfo(tracker)
             }
             else -> throw IllegalStateException("kind $kind")
         }
