@@ -70,17 +70,7 @@ class AuthFlowController(@JvmField val scope: CoroutineHolder) {
         ) = LocationLauncher.launch(controller, skipReload, refreshUi, resetCache, notifyListeners, forceRefresh,
             if (mask and 32 != 0) null else block, mask)
 
-        /** Launches block as an update of the collected state, as LocationLauncher.launch does. */
-        @JvmStatic
-        fun launchSyncWith(
-            controller: AuthFlowController,
-            skipReload: Boolean,
-            refreshUi: Boolean,
-            resetCache: Boolean,
-            notifyListeners: Boolean,
-            forceRefresh: Boolean,
-            block: (suspend (AuthFlowController) -> Unit)?,
-            mask: Int,
-        ) = LocationLauncher.launch(controller, skipReload, refreshUi, resetCache, notifyListeners, forceRefresh, block, mask)
+        /** Launches block as an update of the collected state: LocationLauncher.launch under the name DeviceInfoTracker calls. */
+        val launchSyncWith = LocationLauncher::launch
     }
 }
