@@ -50,52 +50,20 @@ object x0_2 {
     ): Any = ContextSignal.renderCodeForm(model, code, onCodeChange, onConfirm, error, enabled, onResend, resendVisible, flags, defaults, composer, changed)
 
     /**
-     * A payment-authorization screen under the name its restart lambda calls (ComposableCaptureLambda kinds 16-18: the
-     * screen's model, an input action, two actions, flags, the composer). No source holds its body or builds that lambda;
-     * composing it fails and says so.
+     * The payment-authorization screens under the name their restart lambda calls (ComposableCaptureLambda kinds 16-18,
+     * with a B0, C0 or D0 model: the screen's model, an input action, two actions, flags, the composer). No source holds
+     * their bodies or builds that lambda; composing one fails and says so.
      */
     @JvmStatic
     fun a(
-        model: B0,
+        model: Any?,
         onInput: functions.ComposeLambda,
         first: Function0<*>,
         second: Function0<*>,
         changed: Int,
         composer: androidx.compose.runtime.Composer,
         force: Int,
-    ): Any = throw IllegalStateException("payment-authorization screen (B0): its body is in no source")
-
-    /**
-     * A payment-authorization screen under the name its restart lambda calls (ComposableCaptureLambda kinds 16-18: the
-     * screen's model, an input action, two actions, flags, the composer). No source holds its body or builds that lambda;
-     * composing it fails and says so.
-     */
-    @JvmStatic
-    fun a(
-        model: C0,
-        onInput: functions.ComposeLambda,
-        first: Function0<*>,
-        second: Function0<*>,
-        changed: Int,
-        composer: androidx.compose.runtime.Composer,
-        force: Int,
-    ): Any = throw IllegalStateException("payment-authorization screen (C0): its body is in no source")
-
-    /**
-     * A payment-authorization screen under the name its restart lambda calls (ComposableCaptureLambda kinds 16-18: the
-     * screen's model, an input action, two actions, flags, the composer). No source holds its body or builds that lambda;
-     * composing it fails and says so.
-     */
-    @JvmStatic
-    fun a(
-        model: D0,
-        onInput: functions.ComposeLambda,
-        first: Function0<*>,
-        second: Function0<*>,
-        changed: Int,
-        composer: androidx.compose.runtime.Composer,
-        force: Int,
-    ): Any = throw IllegalStateException("payment-authorization screen (D0): its body is in no source")
+    ): Any = throw IllegalStateException("payment-authorization screen (B0, C0 or D0): its body is in no source")
 
     /**
      * The authorization code form's input handler (app.flow.DispatchLambda kind 9: the model, the result handler, two
