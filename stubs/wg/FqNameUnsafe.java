@@ -2,25 +2,8 @@
 // its shrunk name, as AppHelpers' JVM type mapping calls it. A dotted name that may hold special names.
 package wg;
 
-public final class FqNameUnsafe {
-    public final String name;
-
+public final class FqNameUnsafe extends NameValue {
     public FqNameUnsafe(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FqNameUnsafe && ((FqNameUnsafe) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

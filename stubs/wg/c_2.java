@@ -2,11 +2,9 @@
 // root package; e is the parent name ("a.b" for "a.b.C", the root for "C"), and the root has none.
 package wg;
 
-public final class c_2 {
-    public final String name;
-
+public class c_2 extends NameValue {
     public c_2(String name) {
-        this.name = name;
+        super(name);
     }
 
     public c_2 e() {
@@ -15,21 +13,6 @@ public final class c_2 {
         }
         int dot = name.lastIndexOf('.');
         return new c_2(dot < 0 ? "" : name.substring(0, dot));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 
     /** isRoot. */

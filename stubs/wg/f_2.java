@@ -2,27 +2,10 @@
 // b() asString, c() the identifier.
 package wg;
 
-public final class f_2 {
-    public final String name;
-
+public class f_2 extends NameValue {
     public f_2(String name) {
-        this.name = name;
+        super(name);
         this.b = name.startsWith("<");
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && ((f_2) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 
     /** Whether this is a special name ("<...>"). */
