@@ -3,11 +3,12 @@
 // holder of the count of pending messages.
 // Merged role (AppHelpers.setUpLiveDataHandlers): the Flutter embedding's BasicMessageChannel (not served here), a named channel
 // on a messenger with a codec and an optional task queue; L sets (or, with null, clears) the handler. Without the engine no message arrives.
+// app.recorder.x_2 is the same channel under a second shrunk name.
 package b0;
 
 import app.platform.handler.MessageHandler;
 
-public final class x_2 {
+public class x_2 {
     public Object b;
     public Object c;
     public Object d;
