@@ -26,7 +26,7 @@ open class PressInteraction(@JvmField val scope: PointerInputScope)
 class GestureTracker(scope: PointerInputScope) : PressInteraction(scope)
 
 @Suppress("UNUSED_PARAMETER")
-class PressHandler(
+open class PressHandler(
     @JvmField val scope: CoroutineScope,
     @JvmField val onPress: Function3<*, *, *, *>,
     @JvmField val onTap: Function1<*, *>,
