@@ -1,53 +1,11 @@
 // Stand-in for androidx.concurrent's SafeFuture under an invented name: completed by its completer (set) or failed
-// (fail); its listeners run once it is done.
+// (fail); its listeners run once it is done (OnceFuture's body).
 package completion;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Executor;
-
-public class CompleterFuture implements async.AsyncResult {
+public class CompleterFuture extends OnceFuture {
     public final Completer completer;
-    private final List<Runnable> pending = new ArrayList<>();
-    private boolean done;
-    public Object value;
-    public Throwable error;
 
     public CompleterFuture(Completer completer) {
         this.completer = completer;
-    }
-
-    @Override
-    public synchronized void addListener(Runnable listener, Executor executor) {
-        if (done) {
-            executor.execute(listener);
-        } else {
-            pending.add(() -> executor.execute(listener));
-        }
-    }
-
-    public void set(Object result) {
-        finish(result, null);
-    }
-
-    public void fail(Throwable throwable) {
-        finish(null, throwable);
-    }
-
-    private void finish(Object result, Throwable throwable) {
-        List<Runnable> listeners;
-        synchronized (this) {
-            if (done) {
-                return;
-            }
-            done = true;
-            value = result;
-            error = throwable;
-            listeners = new ArrayList<>(pending);
-            pending.clear();
-        }
-        for (Runnable listener : listeners) {
-            listener.run();
-        }
     }
 }
