@@ -33,17 +33,6 @@ object SurfaceComposable {
         drawerScrimColor, backgroundColor, contentColor, content, composer, changed, defaults,
     )
 
-    /** The same Scaffold under the name the password creation screen calls (SurfaceComposable.scaffold). */
-    @JvmStatic
-    fun scaffold(
-        modifier: Modifier, scaffoldState: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?,
-        floatingActionButton: Any?, floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean,
-        drawerContent: Any?, drawerElevation: Float, drawerBackgroundColor: Long, drawerContentColor: Long,
-        drawerScrimColor: Long, backgroundColor: Long, contentColor: Long, content: Any, composer: Composer,
-        changed: Int, defaults: Int,
-    ) = render(
-        modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-        isFloatingActionButtonDocked, drawerContent, drawerElevation, drawerBackgroundColor, drawerContentColor,
-        drawerScrimColor, backgroundColor, contentColor, content, composer, changed, defaults,
-    )
+    /** The same Scaffold under the name the password creation screen (a Kotlin caller) calls: render itself. */
+    val scaffold = ::render
 }
