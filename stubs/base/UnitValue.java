@@ -1,16 +1,10 @@
-// Stand-in for kotlin.Unit under the name the code calls (base.UnitValue, instance INSTANCE). Java code
-// that writes the type UnitValue cannot take kotlin.Unit, so this is its own singleton; it prints as
-// kotlin.Unit does.
+// Stand-in for kotlin.Unit under the name the code calls (base.UnitValue, instance INSTANCE): core.UnitValue under
+// another name, its own singleton.
 package base;
 
-public final class UnitValue {
+public final class UnitValue extends core.UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

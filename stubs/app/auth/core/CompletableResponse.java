@@ -1,21 +1,9 @@
 // The future Retrofit's CompletableFuture call adapter returns (CallCancelCompletableFuture) under an invented name
-// (app.auth.core.CompletableResponse): cancelling it cancels the call.
+// (app.auth.core.CompletableResponse): rj.g_2 over the call stand-in CardsCache; cancelling it cancels the call.
 package app.auth.core;
 
-import java.util.concurrent.CompletableFuture;
-
-public final class CompletableResponse extends CompletableFuture<Object> {
-    private final CardsCache call;
-
+public final class CompletableResponse extends rj.g_2<Object> {
     public CompletableResponse(CardsCache call) {
-        this.call = call;
-    }
-
-    @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        if (mayInterruptIfRunning) {
-            call.cancel();
-        }
-        return super.cancel(mayInterruptIfRunning);
+        super(call::cancel);
     }
 }
