@@ -1,18 +1,18 @@
 // Stand-in for CameraX's OptionsBundle under an invented name (base.LocationAction): an unmodifiable copy of a set of
-// options (from); retrieve reads one.
+// options (from); retrieve reads one. MutableOptions (MutableOptionsBundle) extends it, as the real one does.
 package base;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LocationAction implements ThemeContext {
+public class LocationAction implements ThemeContext {
     public final Map<NamedEntry, Object> values;
     public final Map<NamedEntry, AudioModeController> priorities;
 
-    private LocationAction(Map<NamedEntry, Object> values, Map<NamedEntry, AudioModeController> priorities) {
-        this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
-        this.priorities = Collections.unmodifiableMap(new LinkedHashMap<>(priorities));
+    protected LocationAction(Map<NamedEntry, Object> values, Map<NamedEntry, AudioModeController> priorities) {
+        this.values = values;
+        this.priorities = priorities;
     }
 
     @Override
@@ -31,6 +31,7 @@ public final class LocationAction implements ThemeContext {
     }
 
     public static LocationAction from(MutableOptions options) {
-        return new LocationAction(options.values, options.priorities);
+        return new LocationAction(Collections.unmodifiableMap(new LinkedHashMap<>(options.values)),
+                Collections.unmodifiableMap(new LinkedHashMap<>(options.priorities)));
     }
 }
