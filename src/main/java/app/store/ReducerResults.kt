@@ -3,9 +3,9 @@ package app.store
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
- * What the written reducers (AcceptTermsReducer, PassportReducer, PhoneEnterReducer, PhoneCallReducer) hand
- * StoreRuntime: the next state with its commands, each command's result being the store's next action, and the
- * effects they send the screen through the store's context.
+ * What the written reducers (AcceptTermsReducer, PassportReducer, PhoneEnterReducer, PhoneCallReducer,
+ * EmailConfirmReducer, QrAuthFailureStore's) hand StoreRuntime: the next state with its commands, each command's
+ * result being the store's next action, and the effects they send the screen through the store's context.
  */
 
 /** The next state with the commands to run for it. */

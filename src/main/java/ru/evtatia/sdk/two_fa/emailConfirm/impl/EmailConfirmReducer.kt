@@ -2,9 +2,10 @@ package ru.evtatia.sdk.two_fa.emailConfirm.impl
 
 import app.store.EntryHolder
 import app.store.asStoreContext
+import app.store.command
 import app.store.n_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import store.command as storeCommand
+import app.store.result
+import app.store.send
 import ru.evtatia.sdk.two_fa.emailConfirm.EmailConfirm
 
 /**
@@ -26,7 +27,7 @@ class EmailConfirmReducer(private val store: n_2, private val service: EmailConf
 
     /** The init function's result: ask for a session. */
     fun start(state: EmailConfirm.State.Init): EntryHolder =
-        EntryHolder(listOf(storeCommand { service.startSession(state.processId) }), state)
+        EntryHolder(listOf(command { service.startSession(state.processId) }), state)
 
     override fun invoke(current: Any?, next: Any?): Any? {
         val state = current as EmailConfirm.State
@@ -43,7 +44,7 @@ class EmailConfirmReducer(private val store: n_2, private val service: EmailConf
                 is EmailConfirm.State.Confirm -> result(state)
                 else -> result(
                     EmailConfirm.State.Init(state.processId),
-                    storeCommand { service.startSession(state.processId) }
+                    command { service.startSession(state.processId) }
                 )
             }
             is EmailConfirm.Action.CodeChanged -> when (state) {
@@ -57,7 +58,7 @@ class EmailConfirmReducer(private val store: n_2, private val service: EmailConf
                     if (action.code.isEmpty()) result(state)
                     else result(
                         EmailConfirm.State.Confirm(state.processId, state.session, action.code),
-                        storeCommand { service.confirmCode(state.processId, action.code, state.session.attemptsLeft) }
+                        command { service.confirmCode(state.processId, action.code, state.session.attemptsLeft) }
                     )
                 else -> result(state)
             }
@@ -81,10 +82,5 @@ class EmailConfirmReducer(private val store: n_2, private val service: EmailConf
         }
     }
 
-    private fun result(state: EmailConfirm.State, vararg commands: app.store.CallbackEvent) =
-        EntryHolder(commands.toList(), state)
-
-    private fun effect(effect: EmailConfirm.Effect) = storeCommand {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> this.store.b.invoke(effect, continuation) }
-    }
+    private fun effect(effect: EmailConfirm.Effect) = command { store.send(effect) }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.store.EntryHolder
 import app.store.n_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.store.send
 import ru.evtatia.sdk.two_fa.Config
 import ru.evtatia.sdk.two_fa.EntryPointActivity
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
@@ -38,9 +38,7 @@ internal open class SmsConfirmViewModelFactory(
         },
         hf.k_2 { context ->
             val runtime = context as n_2
-            val sendEffect: suspend (Any?) -> Any? = { effect ->
-                suspendCoroutineUninterceptedOrReturn { continuation -> runtime.b.invoke(effect, continuation) }
-            }
+            val sendEffect: suspend (Any?) -> Any? = { effect -> runtime.send(effect) }
             SmsConfirmReducer(runtime.d!!, sendEffect, store.command { null }, service, analyticsLogger)
         }
     ) as T

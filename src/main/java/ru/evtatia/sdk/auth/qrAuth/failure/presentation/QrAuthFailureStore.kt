@@ -3,10 +3,12 @@ package ru.evtatia.sdk.auth.qrAuth.failure.presentation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.store.CallbackEvent
 import app.store.EntryHolder
 import app.store.Navigator
+import app.store.command
 import app.store.n_2
+import app.store.result
+import app.store.send
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -36,15 +38,9 @@ object QrAuthFailureStore {
         hf.o_2 { state, action ->
             when (action as QrAuthFailureAction) {
                 QrAuthFailureAction.RETRY, QrAuthFailureAction.CLOSE, QrAuthFailureAction.CANCEL ->
-                    EntryHolder(listOf(CallbackEvent(SendEffect(context, QrAuthFailureFinish))), state)
+                    result(state, command { context.send(QrAuthFailureFinish) })
             }
         }
-    }
-
-    /** Sends effect to the screen (through the store's context), as a CallbackEvent's action. */
-    private class SendEffect(private val context: n_2, private val effect: Any) : hf.k_2 {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(continuation: Any?): Any? = (context.b as (Any?, Any?) -> Any?).invoke(effect, continuation)
     }
 }
 
