@@ -101,15 +101,13 @@ class AuthEntryActivity : ComponentActivity() {
     private var profiles: ru.evtatia.sdk.auth.passport.impl.ProfileInteractor? = null
     private var signIns: ru.evtatia.sdk.auth.api.signIn.SignInParams? = null
     private var phoneChange: ru.evtatia.sdk.auth.phone.enter.impl.PhoneChangeInteractor? = null
-    /** A17's profile store, kept while the flow is open. */
-    private var passportStore: app.store.m_2? = null
     /** The phone-change process the profile's phone screens work on. */
     private var phoneChangeProcessId: String? = null
     /** The QR sign-in screen's state while it differs from the route's info (confirming, a failure); null shows the info. */
     private val qrInfo = androidx.compose.runtime.mutableStateOf<QrInfoAction?>(null)
     /** The password-recovery process the recovery screens work on. */
     private var recoveryProcessId: String? = null
-    /** The stores of the route shown (A8's, A12's): built once when it is first drawn, cleared when it is left. */
+    /** The stores of the route shown (A8's, A12's, A17's): built once when it is first drawn, cleared when it is left. */
     private val routeStores = androidx.lifecycle.ViewModelStore()
     /** A7's screen content: the passwords typed, the rules' marks of the last try, a save under way. */
     private val passwordContent = androidx.compose.runtime.mutableStateOf(Content(isProgress = false))
@@ -181,8 +179,11 @@ class AuthEntryActivity : ComponentActivity() {
             }
         }
         scope.launch {
+            var shown: AuthRoute? = null
             router.current.collect {
-                routeStores.clear()
+                // A17's profile reset to the account its store saved is the same route: its store stays.
+                if (!(it is AuthRoute.PassportProfile && shown is AuthRoute.PassportProfile)) routeStores.clear()
+                shown = it
                 show(it)
                 // Entering the finishing route acquires the authorization once; redrawing does not.
                 if (it is AuthRoute.AuthFinishingSuccess) acquire(it)
@@ -550,7 +551,7 @@ class AuthEntryActivity : ComponentActivity() {
      * display-name field under it, whose new name the store saves. A16: the text a QR scan gave.
      */
     private fun showProfile(root: LinearLayout, route: AuthRoute.PassportProfile) {
-        val store = passportStore ?: ru.evtatia.sdk.auth.passport.impl.PassportReducer.create(profiles!!).also { passportStore = it }
+        val store = routeStore("Passport") { ru.evtatia.sdk.auth.passport.impl.PassportReducer.create(profiles!!) }
         val name = input(R.id.auth_display_name_input, R.string.auth_display_name_hint, InputType.TYPE_CLASS_TEXT)
         // The store's intents that open the host's routes, and the account it saved.
         val content = hf.k_2 { intent ->
@@ -624,7 +625,6 @@ class AuthEntryActivity : ComponentActivity() {
             InputType.TYPE_CLASS_NUMBER, { phoneChange!!.confirmPhone(phoneChangeProcessId!!, it) }) {
             resultData.userAccountWasUpdated = true
             phoneChangeProcessId = null
-            passportStore?.actions?.i(ru.evtatia.sdk.auth.passport.impl.Passport.Action.Load)
             scope.launch {
                 profiles!!.profile().fold({ profile ->
                     showProfileOf(profile)
