@@ -1,36 +1,32 @@
 package app.flow
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
+import app.compose.composeRoot
+import app.compose.composed
+import app.compose.releaseUiDispatcher
 import app.concurrent.ComposerImpl
 import functions.Callback1
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import graphics.Colors
 import graphics.SolidFill
 import input.VisualTransforms
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import text.TextAppearance
@@ -42,16 +38,14 @@ class TextFieldTest {
     fun takesTypedTextAndShowsSelection() {
         val reported = mutableListOf<String>()
         releaseUiDispatcher()
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
-            controller.get().setContent {
-                var text by remember { mutableStateOf("") }
-                TextFieldComponents.renderTextField(text, Callback1 { text = it as String; reported += it }, Modifier,
-                    true, TextAppearance.DEFAULT, KeyboardOptions.DEFAULT, CallbackHolder(null, 1), true, 1, 1,
-                    VisualTransforms.NONE, DefaultCallbacks(0), SolidFill(Colors.DEFAULT), TextFieldDecorations.DEFAULT,
-                    ComposerImpl.wrap(currentComposer), 0, 0)
-            }
-            val root = findRoot(controller.get().window.decorView)
-            idle()
+        composed({
+            var text by remember { mutableStateOf("") }
+            TextFieldComponents.renderTextField(text, Callback1 { text = it as String; reported += it }, Modifier,
+                true, TextAppearance.DEFAULT, KeyboardOptions.DEFAULT, CallbackHolder(null, 1), true, 1, 1,
+                VisualTransforms.NONE, DefaultCallbacks(0), SolidFill(Colors.DEFAULT), TextFieldDecorations.DEFAULT,
+                ComposerImpl.wrap(currentComposer), 0, 0)
+        }, settle = { idle() }) { activity ->
+            val root = composeRoot(activity.window.decorView)
 
             field(root).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("hello"))
             idle()
@@ -65,18 +59,6 @@ class TextFieldTest {
         }
     }
 
-    /**
-     * Compose's main-thread dispatcher is a static that outlives a test: when an earlier test ended with its frame or
-     * trampoline post pending, Robolectric dropped the post but the dispatcher still thinks it is scheduled and never
-     * posts again, so nothing recomposes. Clear those two flags so that the next dispatch posts anew.
-     */
-    private fun releaseUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, false)
-        }
-    }
-
     /** Applies the state writes and runs the frames that recompose the field. */
     private fun idle() = repeat(3) {
         Snapshot.sendApplyNotifications()
@@ -85,14 +67,4 @@ class TextFieldTest {
 
     private fun field(root: RootForTest): SemanticsNode = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
         .single { SemanticsProperties.EditableText in it.config }
-
-    private fun findRoot(view: View): RootForTest {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) {
-                runCatching { return findRoot(view.getChildAt(i)) }
-            }
-        }
-        throw NoSuchElementException("no Compose root")
-    }
 }

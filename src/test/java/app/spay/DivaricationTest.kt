@@ -3,9 +3,8 @@ package app.spay
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,17 +21,8 @@ import spay.sdk.domain.model.response.UserInfo
 class DivaricationTest {
     private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
 
-    @Before
-    fun start() {
-        server.start()
-        ServerSetting.setBaseUrl(server.url())
-    }
-
-    @After
-    fun stop() {
-        ServerSetting.setBaseUrl(null)
-        server.stop()
-    }
+    @get:Rule
+    val serving = SpayServerRule(server)
 
     @Test
     fun knownUserIsOfferedAndSignInAgainGoesBackToTheStart() {

@@ -8,16 +8,17 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.evtatia.sdk.kassa.payments.R
 import server.spay.SpayServer
+import spay.sdk.awaitMain
 import spay.sdk.view.SPayTextView
 import spay.sdk.view.otpTextView.SpayOtpTextView
 import spay.sdk.domain.model.request.CreateOtpSdkRequestBody
@@ -35,19 +36,14 @@ import java.util.concurrent.TimeUnit
 class OtpConfirmTest {
     private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
 
+    @get:Rule
+    val serving = SpayServerRule(server)
+
     @Before
     fun start() {
-        server.start()
         server.setResendWaitMillis(3000L)
         server.setClock { SystemClock.uptimeMillis() }
-        ServerSetting.setBaseUrl(server.url())
         SdkUtils.environmentIndex = 1
-    }
-
-    @After
-    fun stop() {
-        ServerSetting.setBaseUrl(null)
-        server.stop()
     }
 
     @Test
@@ -89,14 +85,5 @@ class OtpConfirmTest {
         viewModel.confirm(server.lastCode(session.sessionId)!!)
         awaitMain { viewModel.signedIn.value }
         assertTrue(repository.tokenStore.isSignedIn)
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000L
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

@@ -1,22 +1,17 @@
 package app.spay
 
 import android.os.Looper
-import android.view.View
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowChoreographer
 import ru.evtatia.sdk.kassa.payments.R
 import server.spay.SpayServer
-import spay.sdk.RedirectActivity
-import spay.sdk.SPaySdk
-import spay.sdk.domain.model.MerchantData
+import spay.sdk.SheetRun
+import spay.sdk.awaitMain
 
 /**
  * P6 on the sheet: after the sheet that the launcher opens has signed in and asks for the phone, the one-time-code screen that the
@@ -24,27 +19,14 @@ import spay.sdk.domain.model.MerchantData
  */
 @RunWith(RobolectricTestRunner::class)
 class OtpScreenTest {
-    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER")).also { it.start() }
+    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
 
-    /** The sheet's loading screen animates without end: frames are drawn only when the test asks. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun stopTheServer() {
-        SPaySdk.instance = null
-        ServerSetting.setBaseUrl(null)
-        server.stop()
-    }
+    @get:Rule
+    val sheetRun = SheetRun(server)
 
     @Test
     fun codeScreenSendsTheCodeAndTheTypedCodeSignsIn() {
-        SPaySdk.instance = null
-        ServerSetting.setBaseUrl(server.url())
-        SdkHolder().sdk.merchantData = MerchantData("merchant-key", "shop", "order-1", null, null)
-        val launcher = Robolectric.buildActivity(ru.nevuslab.nevuslab.MainActivity::class.java).setup().get()
-        launcher.findViewById<View>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
-        val sdk = Robolectric.buildActivity(RedirectActivity::class.java, Shadows.shadowOf(launcher).nextStartedActivity).setup().get()
+        val sdk = sheetRun.startSdk()
         val signIn = sdk.signIn!!
         awaitMain { signIn.store.mutableState.value.status is PhoneNumberReason }
         val session = signIn.model.sessionId()
@@ -62,14 +44,5 @@ class OtpScreenTest {
         assertTrue(views.continueButton.isEnabled)
         views.continueButton.performClick()
         awaitMain { screen.getViewModel().signedIn.value }
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000L
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,23 +39,19 @@ import spay.sdk.domain.model.response.SessionIdResponseBody
 @RunWith(RobolectricTestRunner::class)
 class PaymentPart3ServerTest {
     private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
+
+    @get:Rule
+    val serving = SpayServerRule(server)
+
     private val http = OkHttpClient.Builder().followRedirects(false).build()
     private lateinit var api: PaymentRepository
     private val tokens = TokenStore()
 
     @Before
     fun start() {
-        server.start()
-        ServerSetting.setBaseUrl(server.url())
         SdkUtils.environmentIndex = 1
         api = ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository()
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", 100_000L, true, 1)
-    }
-
-    @After
-    fun stop() {
-        ServerSetting.setBaseUrl(null)
-        server.stop()
     }
 
     private fun signIn(orderId: String, amount: Long): String = runBlocking {

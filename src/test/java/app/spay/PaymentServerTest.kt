@@ -2,10 +2,10 @@ package app.spay
 
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,25 +30,21 @@ import spay.sdk.domain.model.response.paymentToken.successResponse.PaymentTokenR
 @RunWith(RobolectricTestRunner::class)
 class PaymentServerTest {
     private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
+
+    @get:Rule
+    val serving = SpayServerRule(server)
+
     private lateinit var api: PaymentRepository
     private lateinit var cardsApi: CardsApi
 
     @Before
     fun start() {
-        server.start()
-        ServerSetting.setBaseUrl(server.url())
         SdkUtils.environmentIndex = 1
         api = ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository()
         cardsApi = CardsApiImpl(HostDependency(), null, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", 100_000L, true, 1)
         server.addCard(2, "Mir Gold", "•• 2222", "MIR", 500_000L, false, 2)
         server.setPoints(300)
-    }
-
-    @After
-    fun stop() {
-        ServerSetting.setBaseUrl(null)
-        server.stop()
     }
 
     private fun signIn(orderId: String): String = runBlocking {
@@ -111,7 +107,6 @@ class PaymentServerTest {
 
         server.stop()
         assertEquals(ContentResponse.Failure(ErrorEntity.NoInternet), pay(PaymentTokenRequestBody(session, "shop", "order-2", 1)))
-        server.start()
     }
 
     @Test

@@ -2,10 +2,9 @@ package app.spay
 
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,23 +21,14 @@ import spay.sdk.domain.model.MerchantData
 class PhoneEntryTest {
     private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
 
+    @get:Rule
+    val serving = SpayServerRule(server)
+
     private class RouterEvents : SpayInternalEventHandler {
         val events = mutableListOf<Any>()
         override fun handleEvent(event: Any) {
             events += event
         }
-    }
-
-    @Before
-    fun start() {
-        server.start()
-        ServerSetting.setBaseUrl(server.url())
-    }
-
-    @After
-    fun stop() {
-        ServerSetting.setBaseUrl(null)
-        server.stop()
     }
 
     @Test

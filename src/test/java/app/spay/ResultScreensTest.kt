@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,22 +31,22 @@ import spay.sdk.domain.model.MerchantData
  */
 @RunWith(RobolectricTestRunner::class)
 class ResultScreensTest {
-    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER")).also { it.start() }
+    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
+
+    @get:Rule
+    val serving = SpayServerRule(server)
 
     /** Robolectric's media player plays what it is told exists: the screens' failure sound. */
     @Before
     fun soundsExist() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 
     @After
-    fun stopTheServer() {
+    fun dropTheSdk() {
         SPaySdk.instance = null
-        ServerSetting.setBaseUrl(null)
-        server.stop()
     }
 
     private fun host(): RedirectActivity {
         SPaySdk.instance = null
-        ServerSetting.setBaseUrl(server.url())
         SdkHolder().sdk.merchantData = MerchantData("merchant-key", "shop", "order-1", null, null)
         return Robolectric.buildActivity(RedirectActivity::class.java).setup().get()
     }

@@ -6,11 +6,11 @@ import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,17 +33,12 @@ import spay.sdk.domain.model.response.SdkAuthResponseBody
 class SdkSignInTest {
     private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER", "BANK_APP"))
 
+    @get:Rule
+    val serving = SpayServerRule(server)
+
     @Before
     fun start() {
-        server.start()
-        ServerSetting.setBaseUrl(server.url())
         SdkUtils.environmentIndex = 1
-    }
-
-    @After
-    fun stop() {
-        ServerSetting.setBaseUrl(null)
-        server.stop()
     }
 
     @Test

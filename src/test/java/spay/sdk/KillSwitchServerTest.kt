@@ -1,18 +1,15 @@
 package spay.sdk
 
 import android.os.Looper
-import android.widget.Button
 import app.spay.SdkVersionDeprecatedErrorScreen
-import app.spay.ServerSetting
-import org.junit.After
+import app.spay.SpayServerRule
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import ru.nevuslab.nevuslab.MainActivity
 import server.spay.SpayServer
 
 /**
@@ -23,26 +20,18 @@ import server.spay.SpayServer
 class KillSwitchServerTest {
     private val server = SpayServer(listOf("3.1.0", "3.2.1"), listOf("PHONE_NUMBER"))
 
-    @Before
-    fun start() {
-        SPaySdk.instance = null
-        server.start()
-        ServerSetting.setBaseUrl(server.url())
-    }
+    @get:Rule
+    val serving = SpayServerRule(server)
 
-    @After
-    fun stop() {
-        ServerSetting.setBaseUrl(null)
-        server.stop()
+    @Before
+    fun dropTheSdk() {
+        SPaySdk.instance = null
     }
 
     @Test
     fun serverMarksTheVersionUnsupported() {
         server.setDeprecatedVersions(listOf("3.2.1"))
-        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        launcher.findViewById<Button>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
-        val sdk = Robolectric.buildActivity(RedirectActivity::class.java, Shadows.shadowOf(launcher).nextStartedActivity)
-            .setup().get()
+        val sdk = openSdkFromLauncher().get()
 
         var screen: Any? = null
         val deadline = System.currentTimeMillis() + 5000

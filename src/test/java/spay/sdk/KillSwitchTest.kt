@@ -1,6 +1,5 @@
 package spay.sdk
 
-import android.widget.Button
 import app.spay.ConfigRepositoryImpl
 import app.spay.SdkConfigApi
 import app.spay.SdkHolder
@@ -12,12 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import retrofit2.Response
 import ru.evtatia.sdk.kassa.payments.R
-import ru.nevuslab.nevuslab.MainActivity
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.SPaySdkConfig
 
@@ -73,9 +69,6 @@ class KillSwitchTest {
                 if (deprecated == null) Response.error(500, "{}".toResponseBody(null)) else Response.success(config)
         }
         SdkHolder().sdk.configRepository = ConfigRepositoryImpl(api) { ErrorEntity.Unknown }
-        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        launcher.findViewById<Button>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
-        val started = Shadows.shadowOf(launcher).nextStartedActivity
-        return Robolectric.buildActivity(RedirectActivity::class.java, started).setup().get()
+        return openSdkFromLauncher().get()
     }
 }

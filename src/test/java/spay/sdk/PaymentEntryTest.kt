@@ -111,9 +111,7 @@ class PaymentEntryTest {
             ServerSetting.setBaseUrl(server.url())
             SPaySdk.instance = null
             SdkHolder().sdk.merchantData = merchant
-            val launcher = Robolectric.buildActivity(ru.nevuslab.nevuslab.MainActivity::class.java).setup().get()
-            launcher.findViewById<Button>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
-            val sdk = Robolectric.buildActivity(RedirectActivity::class.java, Shadows.shadowOf(launcher).nextStartedActivity).setup().get()
+            val sdk = openSdkFromLauncher().get()
             // The config and the session come from the server off the main thread.
             val sheet = { sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG) as SpayBottomSheetFragment? }
             val end = System.currentTimeMillis() + 10_000L

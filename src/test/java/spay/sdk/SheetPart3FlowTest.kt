@@ -2,7 +2,6 @@ package spay.sdk
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import app.spay.BnplAgreementFragment
 import app.spay.BiometricToggleStore
 import app.spay.CheckTdsBinding
@@ -11,30 +10,24 @@ import app.spay.TdsWebViewFragment
 import app.spay.ClickableLinkSpan
 import app.spay.Credentials
 import app.spay.LogoutFragment
-import app.spay.OrderFragment
 import app.spay.PaymentTokenResult
 import app.spay.PaymentTokenSuccess
 import app.spay.RedirectPayInBankFragment
 import app.spay.RevokeRefreshResult
 import app.spay.SpayTextBinding
 import app.spay.RevokeSuccess
-import app.spay.OtpFragment
 import app.spay.PartsOrderScreen
-import app.spay.PhoneNumberBinding
 import app.spay.PhoneNumberFragment
-import app.spay.SdkHolder
-import app.spay.ServerSetting
 import app.spay.SpayBottomSheetFragment
 import app.spay.SuccessPaymentFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadow.api.Shadow
@@ -43,7 +36,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.spay.SpayServer
-import spay.sdk.domain.model.MerchantData
 
 /**
  * The payment sheet's part 3 from the launcher: P11 paying in parts (the order screen's parts button, the
@@ -52,40 +44,34 @@ import spay.sdk.domain.model.MerchantData
  */
 @RunWith(RobolectricTestRunner::class)
 class SheetPart3FlowTest {
-    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER")).also { it.start() }
-    private var controller: org.robolectric.android.controller.ActivityController<RedirectActivity>? = null
+    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
+
+    @get:Rule
+    val sheetRun = SheetRun(server)
 
     @Before
-    fun pauseFrames() {
-        ShadowChoreographer.setPaused(true)
+    fun soundsExist() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-    }
-
-    @After
-    fun stopTheServer() {
-        SPaySdk.instance = null
-        ServerSetting.setBaseUrl(null)
-        server.stop()
     }
 
     /** P11: parts button → parts screen → its agreement page and back → agreement accepted → the first part paid → success. */
     @Test
     fun orderPaidInPartsAfterTheAgreement() {
-        val (sdk, order) = signInToTheOrder(parts = 4)
+        val (sdk, order) = sheetRun.signInToTheOrder(parts = 4)
         val sheet = order.parentFragment as SpayBottomSheetFragment
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.bnplButton.performClick()
-        val parts = awaitScreen<PartsOrderScreen>(sheet)
+        val parts = sheetRun.awaitScreen<PartsOrderScreen>(sheet)
         val url = sdk.signIn!!.model.bnplPlan.value!!.agreementUrl!!
         ClickableLinkSpan(parts, 0, url, 0).onClick(parts.requireView())
-        val agreement = awaitScreen<BnplAgreementFragment>(sheet)
+        val agreement = sheetRun.awaitScreen<BnplAgreementFragment>(sheet)
         agreement.viewBinding!!.returnButton.performClick()
-        val back = awaitScreen<PartsOrderScreen>(sheet)
+        val back = sheetRun.awaitScreen<PartsOrderScreen>(sheet)
         val views = back.binding as Credentials
         views.spaySlobChckAgreementConditions.isChecked = true
         awaitMain { back.viewModel.payEnabledState.value == true }
         views.spayPayPartsBtn.performClick()
-        awaitScreen<SuccessPaymentFragment>(sheet)
+        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
         assertTrue(server.paidInParts("order-1"))
         assertEquals(1, server.paidWith("order-1"))
     }
@@ -93,30 +79,30 @@ class SheetPart3FlowTest {
     /** P16: the user's block → the log-out screen revokes the session's tokens → "sign in" starts again at the phone screen. */
     @Test
     fun logoutFromTheSheetRevokesAndSignsInAgain() {
-        val (sdk, order) = signInToTheOrder()
+        val (sdk, order) = sheetRun.signInToTheOrder()
         val sheet = order.parentFragment as SpayBottomSheetFragment
         val session = sdk.signIn!!.model.sessionId()
         awaitMain { order.viewModel.userDataState.value != null }
         assertTrue(server.isSignedIn(session))
         order.viewBinding!!.userData.performClick()
-        val logout = awaitScreen<LogoutFragment>(sheet)
+        val logout = sheetRun.awaitScreen<LogoutFragment>(sheet)
         awaitMain { sdk.signIn!!.store.mutableState.value.status is RevokeRefreshResult }
         assertEquals(RevokeSuccess.INSTANCE, (sdk.signIn!!.store.mutableState.value.status as RevokeRefreshResult).result)
         assertFalse(server.isSignedIn(session))
         logout.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_sll_btn_auth)!!.performClick()
-        awaitScreen<PhoneNumberFragment>(sheet)
+        sheetRun.awaitScreen<PhoneNumberFragment>(sheet)
         assertNotEquals(session, sdk.signIn!!.model.sessionId())
     }
 
     /** P14: a card bound through its 3-DS page in the sheet (the page's return handed to its web view client) pays the order. */
     @Test
     fun cardBoundThroughTheTdsPageInTheSheetPays() {
-        val (sdk, order) = signInToTheOrder()
+        val (sdk, order) = sheetRun.signInToTheOrder()
         val sheet = order.parentFragment as SpayBottomSheetFragment
         awaitMain { sdk.signIn!!.config.config != null }
         val tool = server.offerBinding(sdk.signIn!!.model.sessionId(), "New Mir", "•• 3333", "MIR", 500_000L)
         sdk.signIn!!.bind(tool)
-        val tds = awaitScreen<TdsWebViewFragment>(sheet)
+        val tds = sheetRun.awaitScreen<TdsWebViewFragment>(sheet)
         val binding = sdk.signIn!!.bindingSession!!
         val page = (sdk.signIn!!.store.mutableState.value.status as CheckTdsBinding).formUrl
         val answer = okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url(page)
@@ -131,21 +117,21 @@ class SheetPart3FlowTest {
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
-        awaitScreen<SuccessPaymentFragment>(sheet)
+        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
         assertEquals(server.boundCard(binding), server.paidWith("order-1"))
     }
 
     /** P15: a payment waiting in the bank app shows the pay-in-bank screen; back from the bank app, the paid order's token → success. */
     @Test
     fun bankAppPaymentShowsItsScreenAndTheReturnTakesTheToken() {
-        val (sdk, order) = signInToTheOrder()
+        val (sdk, order) = sheetRun.signInToTheOrder()
         val sheet = order.parentFragment as SpayBottomSheetFragment
         sdk.bankAppPayment.value = true
-        val bank = awaitScreen<RedirectPayInBankFragment>(sheet)
+        val bank = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
         assertTrue((bank.binding as SpayTextBinding).titleView.text.isNotEmpty())
         assertEquals(null, server.payInBankApp("order-1", 1))
-        controller!!.pause().stop().start().resume()
-        awaitScreen<SuccessPaymentFragment>(sheet)
+        sheetRun.controller!!.pause().stop().start().resume()
+        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
         val status = (sdk.signIn!!.store.mutableState.value.status as PaymentTokenResult).paymentTokenStatus
         assertEquals(server.paymentToken("order-1"), (status as PaymentTokenSuccess).paymentTokenResponseBody.paymentToken)
         assertFalse(sdk.bankAppPayment.value)
@@ -155,7 +141,7 @@ class SheetPart3FlowTest {
     @Test
     fun biometricConfirmationPays() {
         BiometricToggleStore(androidx.test.core.app.ApplicationProvider.getApplicationContext(), null).saveBiometricToggle(true)
-        val (sdk, order) = signInToTheOrder()
+        val (sdk, order) = sheetRun.signInToTheOrder()
         val sheet = order.parentFragment as SpayBottomSheetFragment
         Shadow.extract<ShadowBiometricManager>(sdk.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
         awaitMain { order.viewModel.orderState.value != null }
@@ -167,66 +153,8 @@ class SheetPart3FlowTest {
         ShadowChoreographer.setPaused(false)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        awaitScreen<SuccessPaymentFragment>(sheet)
+        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
         assertTrue(server.paymentToken("order-1") != null)
         assertTrue(BiometricToggleStore(sdk, null).isBiometricToggleOn)
-    }
-
-    /** From the launcher through the phone and the code to the order screen, for an order of 1 500 with two cards. */
-    private fun signInToTheOrder(parts: Int = 0): Pair<RedirectActivity, OrderFragment> {
-        server.setOrder("order-1", 150_000L, "643", false)
-        if (parts > 0) server.setParts("order-1", parts)
-        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 200_000L, true, 1)
-        server.addCard(2, "Mir Gold", "•• 2222", "MIR", 500_000L, false, 2)
-        val (sdk, sheet) = signIn()
-        return sdk to awaitScreen<OrderFragment>(sheet)
-    }
-
-    private fun signIn(): Pair<RedirectActivity, SpayBottomSheetFragment> {
-        val (sdk, sheet) = openSheet()
-        val phone = awaitScreen<PhoneNumberFragment>(sheet)
-        val views = phone.binding as PhoneNumberBinding
-        views.phoneInput.setPhoneNumber("9123456789")
-        views.continueButton.performClick()
-        val code = awaitScreen<OtpFragment>(sheet)
-        val session = sdk.signIn!!.model.sessionId()
-        awaitMain { server.lastCode(session) != null }
-        code.viewBinding!!.otpTextView.setOtp(server.lastCode(session)!!)
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-        code.viewBinding!!.continueButton.performClick()
-        return sdk to sheet
-    }
-
-    private fun openSheet(): Pair<RedirectActivity, SpayBottomSheetFragment> {
-        ServerSetting.setBaseUrl(server.url())
-        SPaySdk.instance = null
-        SdkHolder().sdk.merchantData = MerchantData("merchant-key", "shop", "order-1", null, null)
-        val launcher = Robolectric.buildActivity(ru.nevuslab.nevuslab.MainActivity::class.java).setup().get()
-        launcher.findViewById<View>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
-        controller = Robolectric.buildActivity(RedirectActivity::class.java, Shadows.shadowOf(launcher).nextStartedActivity).setup()
-        val sdk = controller!!.get()
-        var sheet: SpayBottomSheetFragment? = null
-        awaitMain { sheet = sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG) as SpayBottomSheetFragment?; sheet != null }
-        return sdk to sheet!!
-    }
-
-    private inline fun <reified T : Fragment> awaitScreen(sheet: SpayBottomSheetFragment): T {
-        var screen: T? = null
-        awaitMain {
-            // The sheet's shared-element transition waits for a frame while frames are paused.
-            sheet.childFragmentManager.executePendingTransactions()
-            screen = sheet.childFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T?
-            screen != null
-        }
-        return screen!!
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000L
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

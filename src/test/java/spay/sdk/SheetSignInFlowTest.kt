@@ -3,7 +3,6 @@ package spay.sdk
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
-import androidx.fragment.app.Fragment
 import app.spay.CardSelectionAdapter
 import app.spay.CardSelectionFragment
 import app.spay.EmptyStateObj
@@ -23,15 +22,12 @@ import app.spay.PaymentTokenResult
 import app.spay.PaymentTokenSuccess
 import app.spay.PhoneNumberBinding
 import app.spay.PhoneNumberFragment
-import app.spay.ServerSetting
-import app.spay.SdkHolder
 import app.spay.SPayLayoutCardSelectionBinding
 import app.spay.SpayBottomSheetFragment
 import app.spay.SpayCardSelectionBinding
 import app.spay.SuccessPaymentFragment
 import app.spay.TermsOfServiceSpan
 import app.spay.ViewStateWithCards
-import org.junit.After
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
@@ -40,19 +36,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.spay.SpayServer
-import spay.sdk.domain.model.MerchantData
 
 /**
  * P4, P5, P6, P7 from the launcher (P4: the bank app signs in when it is installed): the host activity is injected from the payment's component, and the
@@ -64,35 +57,27 @@ import spay.sdk.domain.model.MerchantData
  */
 @RunWith(RobolectricTestRunner::class)
 class SheetSignInFlowTest {
-    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER", "BANK_APP")).also { it.start() }
+    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER", "BANK_APP"))
 
-    /** The loading screen's dots animate without end: frames are drawn only when the test asks. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun stopTheServer() {
-        SPaySdk.instance = null
-        ServerSetting.setBaseUrl(null)
-        server.stop()
-    }
+    @get:Rule
+    val sheetRun = SheetRun(server)
 
     /** P5: the phone screen shows in the sheet; an 11-digit number continued there brings the code screen. */
     @Test
     fun phoneScreenShowsAndItsNumberBringsTheCodeScreen() {
-        val (sdk, sheet) = openSheet()
+        val (sdk, sheet) = sheetRun.openSheet()
         // The activity was injected from the payment's component (SPayFlowContinuation kind 1).
         assertSame(sdk.signIn!!.store, sdk.paymentStore)
         // The config's terms line links to the server's terms page, which opens in an app the user picks.
-        val terms = (awaitScreen<PhoneNumberFragment>(sheet).binding as PhoneNumberBinding).termsLabel
+        val terms = (sheetRun.awaitScreen<PhoneNumberFragment>(sheet).binding as PhoneNumberBinding).termsLabel
         awaitMain { (terms.text as? android.text.Spanned)?.getSpans(0, terms.text.length, TermsOfServiceSpan::class.java)?.isNotEmpty() == true }
         val link = (terms.text as android.text.Spanned).getSpans(0, terms.text.length, TermsOfServiceSpan::class.java).single()
         link.onClick(terms)
         val chooser = Shadows.shadowOf(sdk).nextStartedActivity
         assertEquals(server.url() + "terms", (chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT) as android.content.Intent?)?.dataString)
-        enterPhone(sheet)
+        sheetRun.enterPhone(sheet)
         assertEquals("79123456789", sdk.signIn!!.model.phoneState.value)
-        awaitScreen<OtpFragment>(sheet)
+        sheetRun.awaitScreen<OtpFragment>(sheet)
     }
 
     /**
@@ -105,9 +90,9 @@ class SheetSignInFlowTest {
         server.setClock { SystemClock.uptimeMillis() }
         server.setOrder("order-1", 150_000L, "643", false)
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", 200_000L, true, 1)
-        val (sdk, sheet) = openSheet()
-        enterPhone(sheet)
-        val code = awaitScreen<OtpFragment>(sheet)
+        val (sdk, sheet) = sheetRun.openSheet()
+        sheetRun.enterPhone(sheet)
+        val code = sheetRun.awaitScreen<OtpFragment>(sheet)
         val session = sdk.signIn!!.model.sessionId()
         awaitMain { server.lastCode(session) != null }
         val views = code.viewBinding!!
@@ -138,7 +123,7 @@ class SheetSignInFlowTest {
     /** P6 and P7: the code the server sent, typed on the code screen, signs in; the order screen shows the order. */
     @Test
     fun codeScreenSignsInAndTheOrderScreenShowsTheOrder() {
-        val (sdk, order) = signInToTheOrder()
+        val (sdk, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.orderState.value != null }
         assertEquals(150_000L, order.viewModel.orderState.value!!.amount)
         assertEquals(listOf(1, 2), sdk.signIn!!.model.listOfCards.value!!.paymentToolInfo!!.toolList!!.map { it.paymentId })
@@ -157,7 +142,7 @@ class SheetSignInFlowTest {
             addActivityIfNotPresent(bank)
             addIntentFilterForActivity(bank, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(BankAppAuth.SCHEME) })
         }
-        val (sdk, sheet) = openSheet()
+        val (sdk, sheet) = sheetRun.openSheet()
         var sent: Intent? = null
         awaitMain { sent = Shadows.shadowOf(sdk).nextStartedActivity; sent != null }
         assertEquals(BankAppAuth.SCHEME, sent!!.data!!.scheme)
@@ -169,14 +154,14 @@ class SheetSignInFlowTest {
         awaitMain { sdk.signIn!!.store.mutableState.value.isError }
         assertFalse(server.isSignedIn(sdk.signIn!!.model.sessionId()))
         hand(answer(state))
-        awaitScreen<OrderFragment>(sheet)
+        sheetRun.awaitScreen<OrderFragment>(sheet)
         assertTrue(server.isSignedIn(sdk.signIn!!.model.sessionId()))
     }
 
     /** P7 (pay): the order screen's pay button pays with the picked card (the priority one); the router gets the token. */
     @Test
     fun orderScreenPaysWithThePickedCard() {
-        val (sdk, order) = signInToTheOrder()
+        val (sdk, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
         awaitMain { server.paymentToken("order-1") != null }
@@ -190,7 +175,7 @@ class SheetSignInFlowTest {
     /** P13: a picked card whose balance is short of the order is not paid: the order screen stays, with the not-enough hint. */
     @Test
     fun shortBalanceKeepsTheOrderScreenWithTheNotEnoughHint() {
-        val (sdk, order) = signInToTheOrder(firstCardBalance = 100_000L)
+        val (sdk, order) = sheetRun.signInToTheOrder(firstCardBalance = 100_000L)
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
         awaitMain { sdk.signIn!!.store.mutableState.value.isError }
@@ -207,7 +192,7 @@ class SheetSignInFlowTest {
     fun refusedPaymentShowsTheFailureScreen() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val (sdk, order) = refusedByTheServer()
-        val failure = awaitScreen<PaymentFailureFragment>(order.parentFragment as SpayBottomSheetFragment)
+        val failure = sheetRun.awaitScreen<PaymentFailureFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertEquals(null, server.paymentToken("order-1"))
         assertTrue(sdk.signIn!!.store.mutableState.value.isError)
         // P13: the screen gives the refusal the store holds (the pay use case's error state).
@@ -219,7 +204,7 @@ class SheetSignInFlowTest {
     @Test
     fun bonusesSwitchedOnPayLessThePoints() {
         server.setPoints(300)
-        val (_, order) = signInToTheOrder()
+        val (_, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.spasiboState.value != null }
         order.viewBinding!!.spasiboButton.toggle()
         order.viewBinding!!.payButton.performClick()
@@ -234,9 +219,9 @@ class SheetSignInFlowTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val (sdk, order) = refusedByTheServer()
         val sheet = order.parentFragment as SpayBottomSheetFragment
-        val failure = awaitScreen<PaymentFailureFragment>(sheet)
+        val failure = sheetRun.awaitScreen<PaymentFailureFragment>(sheet)
         failure.binding!!.payOtherButton.performClick()
-        val again = awaitScreen<OrderFragment>(sheet)
+        val again = sheetRun.awaitScreen<OrderFragment>(sheet)
         assertTrue(sdk.signIn!!.store.mutableState.value.status is ViewStateWithCards)
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", 200_000L, true, 1)
         awaitMain { again.viewModel.orderState.value != null }
@@ -248,29 +233,29 @@ class SheetSignInFlowTest {
     @Test
     fun payingOfflineShowsTheNoInternetScreen() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        val (sdk, order) = signInToTheOrder()
+        val (sdk, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.orderState.value != null }
         server.stop()
         order.viewBinding!!.payButton.performClick()
-        awaitScreen<NoInternetFragment>(order.parentFragment as SpayBottomSheetFragment)
+        sheetRun.awaitScreen<NoInternetFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertTrue(sdk.signIn!!.store.mutableState.value.status is NoInternetConnectionError)
     }
 
     /** P8: the order screen's card choice lists the cards; the second one picked there comes back to the order screen and pays. */
     @Test
     fun cardChosenOnTheCardScreenPays() {
-        val (_, order) = signInToTheOrder()
+        val (_, order) = sheetRun.signInToTheOrder()
         val sheet = order.parentFragment as SpayBottomSheetFragment
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.cardSelectionButton.performClick()
-        val choice = awaitScreen<CardSelectionFragment>(sheet)
+        val choice = sheetRun.awaitScreen<CardSelectionFragment>(sheet)
         val list = (choice.binding as SPayLayoutCardSelectionBinding).rvCardsList
         awaitMain { list.adapter?.itemCount == 2 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(1) as CardSelectionAdapter.BindingHolder
         (row.binding as SpayCardSelectionBinding).contentContainer.performClick()
-        val back = awaitScreen<OrderFragment>(sheet)
+        val back = sheetRun.awaitScreen<OrderFragment>(sheet)
         awaitMain { back.viewModel.orderState.value != null }
         back.viewBinding!!.payButton.performClick()
         awaitMain { server.paymentToken("order-1") != null }
@@ -281,20 +266,20 @@ class SheetSignInFlowTest {
     @Test
     fun paidOrderShowsTheSuccessScreen() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        val (_, order) = signInToTheOrder()
+        val (_, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
-        awaitScreen<SuccessPaymentFragment>(order.parentFragment as SpayBottomSheetFragment)
+        sheetRun.awaitScreen<SuccessPaymentFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertTrue(server.paymentToken("order-1") != null)
     }
 
     /** P10: paying an order that asks for a fraud review: no token, the store holds the review and the sheet shows its screen. */
     @Test
     fun orderHeldForReviewShowsTheReviewScreen() {
-        val (sdk, order) = signInToTheOrder(fraudReview = true)
+        val (sdk, order) = sheetRun.signInToTheOrder(fraudReview = true)
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
-        awaitScreen<FraudReviewFragment>(order.parentFragment as SpayBottomSheetFragment)
+        sheetRun.awaitScreen<FraudReviewFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertEquals(null, server.paymentToken("order-1"))
         val status = sdk.signIn!!.store.mutableState.value.status as FraudMonReview
         assertEquals("REVIEW", (status.fraudMonResultMode as FraudMonReviewState).fraudMonCheckResult!!.actionCode)
@@ -306,7 +291,7 @@ class SheetSignInFlowTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val review = reviewScreen()
         review.binding!!.spayFroMbConfirm.performClick()
-        awaitScreen<SuccessPaymentFragment>(review.parentFragment as SpayBottomSheetFragment)
+        sheetRun.awaitScreen<SuccessPaymentFragment>(review.parentFragment as SpayBottomSheetFragment)
         assertEquals(1, server.paidWith("order-1"))
     }
 
@@ -324,87 +309,25 @@ class SheetSignInFlowTest {
     @Test
     fun userWithoutCardsGetsTheNoCardScreen() {
         server.setOrder("order-1", 150_000L, "643", false)
-        val (sdk, sheet) = signIn()
-        awaitScreen<NoCardFragment>(sheet)
+        val (sdk, sheet) = sheetRun.signIn()
+        sheetRun.awaitScreen<NoCardFragment>(sheet)
         assertSame(EmptyStateObj.INSTANCE, sdk.signIn!!.store.mutableState.value.status)
     }
 
     /** The review screen after paying an order that asks for a fraud review. */
     private fun reviewScreen(): FraudReviewFragment {
-        val (_, order) = signInToTheOrder(fraudReview = true)
+        val (_, order) = sheetRun.signInToTheOrder(fraudReview = true)
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
-        return awaitScreen<FraudReviewFragment>(order.parentFragment as SpayBottomSheetFragment)
+        return sheetRun.awaitScreen<FraudReviewFragment>(order.parentFragment as SpayBottomSheetFragment)
     }
 
     /** The order screen's pay after the picked card's balance was spent since the listing: the server refuses it. */
     private fun refusedByTheServer(): Pair<RedirectActivity, OrderFragment> {
-        val (sdk, order) = signInToTheOrder()
+        val (sdk, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.orderState.value != null }
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", 100_000L, true, 1)
         order.viewBinding!!.payButton.performClick()
         return sdk to order
-    }
-
-    /** From the launcher through the phone and the code to the order screen, for an order of 1 500 with two cards. */
-    private fun signInToTheOrder(firstCardBalance: Long = 200_000L, fraudReview: Boolean = false): Pair<RedirectActivity, OrderFragment> {
-        server.setOrder("order-1", 150_000L, "643", fraudReview)
-        server.addCard(1, "Visa Classic", "•• 1111", "VISA", firstCardBalance, true, 1)
-        server.addCard(2, "Mir Gold", "•• 2222", "MIR", 500_000L, false, 2)
-        val (sdk, sheet) = signIn()
-        return sdk to awaitScreen<OrderFragment>(sheet)
-    }
-
-    /** From the launcher through the phone and the code typed on the code screen (the server's orders and cards set before). */
-    private fun signIn(): Pair<RedirectActivity, SpayBottomSheetFragment> {
-        val (sdk, sheet) = openSheet()
-        enterPhone(sheet)
-        val code = awaitScreen<OtpFragment>(sheet)
-        val session = sdk.signIn!!.model.sessionId()
-        awaitMain { server.lastCode(session) != null }
-        code.viewBinding!!.otpTextView.setOtp(server.lastCode(session)!!)
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-        code.viewBinding!!.continueButton.performClick()
-        return sdk to sheet
-    }
-
-    private fun openSheet(): Pair<RedirectActivity, SpayBottomSheetFragment> {
-        ServerSetting.setBaseUrl(server.url())
-        SPaySdk.instance = null
-        SdkHolder().sdk.merchantData = MerchantData("merchant-key", "shop", "order-1", null, null)
-        val launcher = Robolectric.buildActivity(ru.nevuslab.nevuslab.MainActivity::class.java).setup().get()
-        launcher.findViewById<View>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
-        val sdk = Robolectric.buildActivity(RedirectActivity::class.java, Shadows.shadowOf(launcher).nextStartedActivity).setup().get()
-        var sheet: SpayBottomSheetFragment? = null
-        awaitMain { sheet = sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG) as SpayBottomSheetFragment?; sheet != null }
-        return sdk to sheet!!
-    }
-
-    private fun enterPhone(sheet: SpayBottomSheetFragment) {
-        val phone = awaitScreen<PhoneNumberFragment>(sheet)
-        val views = phone.binding as PhoneNumberBinding
-        views.phoneInput.setPhoneNumber("9123456789")
-        views.continueButton.performClick()
-    }
-
-    private inline fun <reified T : Fragment> awaitScreen(sheet: SpayBottomSheetFragment): T {
-        var screen: T? = null
-        awaitMain {
-            // The sheet commits its screens with a shared-element transition, which waits for a frame while
-            // frames are paused: the test runs the sheet's pending screen change itself.
-            sheet.childFragmentManager.executePendingTransactions()
-            screen = sheet.childFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T?
-            screen != null
-        }
-        return screen!!
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000L
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

@@ -1,27 +1,20 @@
 package ui.components
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
+import app.compose.composed
+import app.compose.semanticsNodes
+import app.compose.tag
 import app.concurrent.ComposerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A context menu host draws the items added to it with their labels, and a click on an item runs its action. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,26 +37,11 @@ class ContextMenuContentHostTest {
         )
         val colors = ContextMenuColors(0xFFFFFFFFL shl 32, 0xFF000000L shl 32, 0xFF444444L shl 32, 0x61000000L shl 32, 0x61444444L shl 32)
 
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
-            controller.get().setContent { host.Content(colors, ComposerImpl.wrap(currentComposer), 0) }
-            shadowOf(Looper.getMainLooper()).idle()
-
-            val root = findRoot(controller.get().window.decorView)
-            val item = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-                .single { it.config.getOrNull(SemanticsProperties.TestTag) == "ContextMenu.item" }
+        composed({ host.Content(colors, ComposerImpl.wrap(currentComposer), 0) }) { activity ->
+            val item = activity.semanticsNodes(merging = true).single { it.tag() == "ContextMenu.item" }
             assertEquals("Copy", item.config[SemanticsProperties.Text].joinToString { it.text })
             item.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(clicks == 1)
         }
-    }
-
-    private fun findRoot(view: View): RootForTest {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) {
-                runCatching { return findRoot(view.getChildAt(i)) }
-            }
-        }
-        throw NoSuchElementException("no Compose root")
     }
 }

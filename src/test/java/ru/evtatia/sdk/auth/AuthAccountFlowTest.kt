@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth
 
+import app.compose.releaseUiDispatcher
 import android.app.Activity
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -27,12 +28,7 @@ class AuthAccountFlowTest {
 
     /** The phone is entered and its SMS code confirmed: the flow stands on the account's next step. */
     private fun confirmedPhone(): AuthFlowRun = AuthFlowRun(server).apply {
-        until { activity.router.current.value is AuthRoute.PhoneEnter }
-        type(R.id.auth_phone_input, "999 123-45-67")
-        click(R.id.auth_continue)
-        until { activity.router.current.value == AuthRoute.PhoneConfirm }
-        type(R.id.auth_code_input, server.lastCode(PHONE)!!)
-        click(R.id.auth_continue)
+        enterPhoneAndCode("999 123-45-67", PHONE)
         until { activity.router.current.value !is AuthRoute.PhoneConfirm }
     }
 
@@ -52,7 +48,7 @@ class AuthAccountFlowTest {
         type(R.id.auth_code_input, server.lastCode(PHONE)!!)
         click(R.id.auth_continue)
         until { activity.router.current.value == AuthRoute.PasswordCreate }
-        AuthFlowRun.releaseUiDispatcher()
+        releaseUiDispatcher()
     }
 
     /** A7's Compose screen: the password and its repeat typed into its two fields, then its save action. */
@@ -158,7 +154,7 @@ class AuthAccountFlowTest {
         val run = confirmedPhone()
         assertTrue(run.activity.router.current.value is AuthRoute.SelectAccount)
         assertEquals(listOf("Personal", "Work"), run.activity.router.accounts.map { it.title })
-        AuthFlowRun.releaseUiDispatcher()
+        releaseUiDispatcher()
         run.until { run.composeNodes().any { it.texts() == listOf("Work") } }
         run.composeNodes().single { it.texts() == listOf("Work") }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(work, run.signedInAccount())
@@ -191,7 +187,7 @@ class AuthAccountFlowTest {
         server.requireEmail(account)
         val run = confirmedPhone()
         assertTrue(run.activity.router.current.value is AuthRoute.EmailEnter)
-        AuthFlowRun.releaseUiDispatcher()
+        releaseUiDispatcher()
         // The Compose screen's address field and its Continue.
         val send = { email: String ->
             run.composeNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
@@ -217,7 +213,7 @@ class AuthAccountFlowTest {
         server.setTermsPending(account)
         val run = confirmedPhone()
         assertTrue(run.activity.router.current.value is AuthRoute.AcceptTerms)
-        AuthFlowRun.releaseUiDispatcher()
+        releaseUiDispatcher()
         val accept = run.activity.getString(R.string.auth_accept_terms_action)
         run.until { accept in run.composeTexts() }
         run.composeClick(accept)
@@ -250,7 +246,7 @@ class AuthAccountFlowTest {
     fun identificationInfoOpensAndCloses() {
         server.requireNickname(server.addAccount(PHONE, "Main", null, null))
         val run = confirmedPhone()
-        AuthFlowRun.releaseUiDispatcher()
+        releaseUiDispatcher()
         run.click(R.id.auth_identification_info)
         val title = run.activity.getString(R.string.auth_identification_info_title)
         run.until { run.composeNodes().any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true } }
@@ -265,14 +261,7 @@ class AuthAccountFlowTest {
         server.setConfirmationRequired(account)
         // The wait screen spins until the sign-in is confirmed: frames only as the clock steps.
         AuthFlowRun.pauseFrames()
-        val run = AuthFlowRun(server).apply {
-            until { activity.router.current.value is AuthRoute.PhoneEnter }
-            type(R.id.auth_phone_input, "999 123-45-67")
-            click(R.id.auth_continue)
-            until { activity.router.current.value == AuthRoute.PhoneConfirm }
-            type(R.id.auth_code_input, server.lastCode(PHONE)!!)
-            click(R.id.auth_continue)
-        }
+        val run = AuthFlowRun(server).apply { enterPhoneAndCode("999 123-45-67", PHONE) }
         run.stepUntil { run.activity.router.current.value !is AuthRoute.PhoneConfirm }
         assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)
         assertTrue(run.activity.getString(R.string.auth_wait_confirmation_content) in run.composeTexts())

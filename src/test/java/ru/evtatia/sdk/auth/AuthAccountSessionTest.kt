@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth
 
+import app.compose.releaseUiDispatcher
 import android.app.Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +42,7 @@ class AuthAccountSessionTest {
     @Test
     fun profileIsShownAndChanged() {
         val run = profile()
-        AuthFlowRun.releaseUiDispatcher()
+        releaseUiDispatcher()
         run.until { "Anna" in run.composeTexts() }
         run.type(R.id.auth_display_name_input, "   ")
         run.click(R.id.auth_profile_save)
@@ -58,7 +59,7 @@ class AuthAccountSessionTest {
     fun phoneIsChanged() {
         server.addAccount("+79990000000", "Other", null, null)
         val run = profile()
-        AuthFlowRun.releaseUiDispatcher()
+        releaseUiDispatcher()
         run.until { run.activity.getString(R.string.auth_passport_phone) in run.composeTexts() }
         run.composeClick(run.activity.getString(R.string.auth_passport_phone))
         run.until { run.activity.router.current.value == AuthRoute.PhoneChange }
@@ -128,7 +129,7 @@ class AuthAccountSessionTest {
         run.until { shadowOf(run.activity).peekNextStartedActivity() != null }
         val qr = AuthFlowRun(server, shadowOf(run.activity).nextStartedActivity)
         qr.until { qr.activity.router.current.value is AuthRoute.QrAuthInfo }
-        AuthFlowRun.releaseUiDispatcher()
+        releaseUiDispatcher()
         return qr
     }
 

@@ -2,19 +2,16 @@ package ru.evtatia.sdk.auth
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import android.widget.Button
+import app.compose.composeRootOrNull
+import app.compose.releaseUiDispatcher
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
@@ -73,6 +70,16 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
         }
     }
 
+    /** On the phone screen once it shows, [typed] is sent, then the SMS code that the server sent to [phone]. */
+    fun enterPhoneAndCode(typed: String, phone: String) {
+        until { activity.router.current.value is AuthRoute.PhoneEnter }
+        type(R.id.auth_phone_input, typed)
+        click(R.id.auth_continue)
+        until { activity.router.current.value == AuthRoute.PhoneConfirm }
+        type(R.id.auth_code_input, server.lastCode(phone)!!)
+        click(R.id.auth_continue)
+    }
+
     /** Types into the input of that id; the phone screen's Compose field has no id: it is the screen's text field. */
     fun type(id: Int, text: String) {
         val input = activity.findViewById<EditText>(id)
@@ -102,7 +109,7 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
     fun composeNodes(): List<SemanticsNode> {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        return composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+        return composeRootOrNull(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
     }
 
     /** The texts of the screen's Compose content. */
@@ -112,12 +119,6 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
     fun composeClick(text: String) = composeNodes().single { node ->
         SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
     }.config[SemanticsActions.OnClick].action!!.invoke()
-
-    private fun composeRoot(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     /** A flow the launcher opened (started) and that finished with its result. */
     class LauncherSignIn(val launcher: MainActivity, val started: Intent, val run: AuthFlowRun) {
@@ -129,17 +130,6 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
     }
 
     companion object {
-        /**
-         * Compose's main-thread dispatcher outlives a test; a frame post that an earlier test left pending was
-         * dropped, but the dispatcher still thinks it scheduled (as TextFieldTest explains): clear its two flags.
-         */
-        fun releaseUiDispatcher() {
-            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-            for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-                AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, false)
-            }
-        }
-
         /**
          * Frames come only as the clock moves on ([stepUntil], [composeNodes]), so idling the looper ends even
          * while a spinner animates; the choreographer is reset after each test.
@@ -155,12 +145,7 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
             launcher.findViewById<android.view.View>(R.id.auth_entry)!!.performClick()
             val started = shadowOf(launcher).nextStartedActivityForResult.intent
             val run = AuthFlowRun(server, started)
-            run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
-            run.type(R.id.auth_phone_input, national)
-            run.click(R.id.auth_continue)
-            run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
-            run.type(R.id.auth_code_input, server.lastCode("+7$national")!!)
-            run.click(R.id.auth_continue)
+            run.enterPhoneAndCode(national, "+7$national")
             run.until { run.activity.isFinishing }
             return LauncherSignIn(launcher, started, run)
         }

@@ -13,14 +13,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import kotlin.coroutines.ContinuationInterceptor
+import app.compose.composeRootOrNull
+import app.compose.releaseUiDispatcher
 import ru.nevuslab.nevuslab.MainActivity
 import server.twofa.TwoFaServer
 
@@ -116,21 +116,7 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
     }
 
     private fun composeRoot(activity: Activity): RootForTest? =
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)?.let { findRoot(it) }
-
-    private fun findRoot(view: android.view.View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    /** Compose's main-thread dispatcher outlives a test; its pending-post flags are cleared (as in TextFieldTest). */
-    private fun releaseUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, false)
-        }
-    }
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)?.let { composeRootOrNull(it) }
 
     private fun lines(activity: Activity): List<TextView> {
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout

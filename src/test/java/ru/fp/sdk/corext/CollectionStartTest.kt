@@ -6,8 +6,6 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.telephony.TelephonyManager
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.CellInfoLteBuilder
 import org.robolectric.shadows.CellSignalStrengthLteBuilder
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import ru.nevuslab.nevuslab.MainActivity
 
@@ -45,12 +42,8 @@ class CollectionStartTest {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-            val line = (0 until root.childCount).map { root.getChildAt(it) as TextView }.single { it.text.startsWith("Collection:") }
-            while (line.text.toString() == "Collection: running") {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
+            val line = launcherLine(controller.get(), "Collection:")
+            idleWhile { line.text.toString() == "Collection: running" }
             val parts = line.text.toString().removePrefix("Collection: ").split("; ")
             assertEquals("Location: coarse=false, fine=true, gps=false", parts[0])
             assertTrue(parts[1], parts[1].matches(Regex("Displays: \\d+x\\d+.*")))

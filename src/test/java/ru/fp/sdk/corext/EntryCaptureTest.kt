@@ -2,7 +2,6 @@ package ru.fp.sdk.corext
 
 import android.app.Activity
 import android.util.Base64
-import android.view.ViewGroup
 import android.widget.TextView
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import ru.evtatia.sdk.auth.ResultData
 import ru.nevuslab.nevuslab.MainActivity
 import ru.nevuslab.nevuslab.R
@@ -36,20 +34,14 @@ class EntryCaptureTest {
                 MessageDigest.getInstance("SHA-256").digest("+79001234567".toByteArray()), Base64.NO_WRAP)
             val expected = "Entered identifiers: PHONE +79001234567, PHONE $hashed"
             val end = System.currentTimeMillis() + 10_000
-            while (expected !in lines(launcher) && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
+            idleWhile { expected !in lines(launcher) && System.currentTimeMillis() < end }
             assertEquals(listOf("+79001234567", hashed),
                 launcher.fpEntries.session.entries.value.map { (it as ResultEntry).value })
             assertTrue(lines(launcher).toString(), expected in lines(launcher))
         }
     }
 
-    private fun lines(launcher: Activity): List<String> {
-        val root = launcher.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (0 until root.childCount).mapNotNull { (root.getChildAt(it) as? TextView)?.text?.toString() }
-    }
+    private fun lines(launcher: Activity): List<String> = launcherLines(launcher).map { it.text.toString() }
 
     @Test
     fun phoneWithoutFormatsIsKeptClearOnly() = runBlocking {

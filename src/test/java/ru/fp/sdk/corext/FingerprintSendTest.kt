@@ -1,8 +1,6 @@
 package ru.fp.sdk.corext
 
 import android.content.Intent
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import ru.nevuslab.nevuslab.MainActivity
 import server.fp.FingerprintReceiver
 import javax.net.ssl.HttpsURLConnection
@@ -34,13 +31,8 @@ class FingerprintSendTest {
             val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
                 .putExtra("fingerprint_receiver_url", receiver.baseUrl)
             Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
-                val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-                val line = (0 until root.childCount).map { root.getChildAt(it) as TextView }
-                    .single { it.text.startsWith("Fingerprint sending:") }
-                while (line.text.toString() == "Fingerprint sending: waiting") {
-                    ShadowLooper.idleMainLooper()
-                    Thread.sleep(20)
-                }
+                val line = launcherLine(controller.get(), "Fingerprint sending:")
+                idleWhile { line.text.toString() == "Fingerprint sending: waiting" }
                 assertEquals("Fingerprint sending: sent, receipt 1", line.text.toString())
                 val readings = receiver.fingerprint(1)!!.getJSONObject("readings")
                 assertTrue(readings.toString(), readings.getString("Network").startsWith("available="))

@@ -2,8 +2,6 @@ package ru.fp.sdk.corext
 
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.view.ViewGroup
-import android.widget.TextView
 import app.fingerprint.ActionReceiver
 import app.notification.sdk.NotificationBridge
 import app.spay.NetworkCallbackAdapter
@@ -13,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import ru.nevuslab.nevuslab.MainActivity
 
 /** F2: the launcher's network monitor reports each change the platform's network callback (or its broadcast fallback) hears. */
@@ -23,9 +20,7 @@ class NetworkMonitorStartTest {
     fun monitorReportsLostAndAvailable() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
-            val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-            val line = (0 until root.childCount).map { root.getChildAt(it) as TextView }
-                .single { it.text.startsWith("Network monitor:") }
+            val line = launcherLine(activity, "Network monitor:")
             val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
             val callback = shadowOf(connectivity).networkCallbacks
                 .single { (it as? NetworkCallbackAdapter)?.target is NotificationBridge }
@@ -36,10 +31,7 @@ class NetworkMonitorStartTest {
                     { callback.onAvailable(network) } to "connected", { callback.onLost(network) } to "not connected",
                     { fallback.onReceive(activity, Intent(ConnectivityManager.CONNECTIVITY_ACTION)) } to "connected")) {
                 report()
-                while (line.text.toString() != "Network monitor: $shown") {
-                    ShadowLooper.idleMainLooper()
-                    Thread.sleep(10)
-                }
+                idleWhile { line.text.toString() != "Network monitor: $shown" }
             }
             assertEquals("Network monitor: connected", line.text.toString())
         }

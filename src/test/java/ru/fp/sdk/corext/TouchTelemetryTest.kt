@@ -31,10 +31,7 @@ class TouchTelemetryTest {
             decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 30, MotionEvent.ACTION_MOVE, 15f, 40f, 0))
             decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, 20f, 60f, 0))
             val log = activity.fpTouch.log
-            while (log.sessions().firstOrNull()?.let { it.tracks.isEmpty() || it.startNanos == 0L } != false) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
+            idleWhile { log.sessions().firstOrNull()?.let { it.tracks.isEmpty() || it.startNanos == 0L } != false }
             val session = log.sessions().single()
             val track = session.tracks.single()
             assertEquals(listOf(10f, 15f, 20f), track.points.map { it.x })
@@ -65,10 +62,7 @@ class TouchTelemetryTest {
             val activity = controller.get()
             val down = SystemClock.uptimeMillis()
             activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-            while (activity.fpTouch.log.sessions().firstOrNull()?.startNanos ?: 0L == 0L) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
+            idleWhile { activity.fpTouch.log.sessions().firstOrNull()?.startNanos ?: 0L == 0L }
             val session = activity.fpTouch.log.sessions().single()
             for ((offset, values) in listOf(-1_000L to floatArrayOf(9f, 9f, 9f), 1_000L to floatArrayOf(3f, 4f, 0f),
                     2_000L to floatArrayOf(6f, 8f, 0f))) {
