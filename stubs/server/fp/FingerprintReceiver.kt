@@ -1,6 +1,7 @@
 // Stand-in for the fingerprint SDK's receiving server (its address is not in the sources): a local
 // HTTPS server (the SDK sends over HTTPS), started by tests, that keeps each fingerprint posted to
-// /fingerprints (a JSON object whose "readings" object is not empty; others get 400) and answers with
+// /fingerprints (a JSON object whose "readings" object is not empty, or a session's "entries" array;
+// others get 400) and answers with
 // the receipt number it gave it. While `failing` is set it answers every post with 503 and keeps
 // nothing. Its certificate (for 127.0.0.1) is the test resource server/fp/receiver.p12; a client
 // trusts it through [clientSocketFactory].
@@ -52,7 +53,7 @@ class FingerprintReceiver : AutoCloseable {
                 exchange.requestMethod != "POST" -> 405
                 else -> try {
                     val fingerprint = JSONObject(body)
-                    if (fingerprint.optJSONObject("readings")?.length() ?: 0 == 0) 400 else {
+                    if ((fingerprint.optJSONObject("readings")?.length() ?: 0) == 0 && fingerprint.optJSONArray("entries") == null) 400 else {
                         synchronized(received) {
                             val receipt = received.size + 1
                             received[receipt] = fingerprint

@@ -95,16 +95,17 @@ public class MainActivity extends Activity {
         addLine(root, "Touch telemetry: recording");
         // The fingerprint SDK's capture of entered identifiers (F5): the phone the auth flow hands back.
         TextView entriesLine = addLine(root, "Entered identifiers: none");
-        fpEntries = ru.fp.sdk.corext.EntryCapture.start(entries -> {
+        fpEntries = ru.fp.sdk.corext.EntryCapture.start(receiver.isEmpty() ? null
+                : payload -> ru.fp.sdk.corext.FingerprintUpload.send(getApplicationContext(), receiver, payload), entries -> {
             runOnUiThread(() -> entriesLine.setText("Entered identifiers: " + String.join(", ", entries)));
             return kotlin.Unit.INSTANCE;
         });
         // The fingerprint SDK's web-view bridge (F4) on the host's page, kept off the launcher's lines: each call asks the
-        // session to send.
-        TextView bridgeLine = addLine(root, "Web bridge: 0 send requests");
+        // session to send its entries to the receiver.
+        TextView bridgeLine = addLine(root, "Web bridge: nothing sent");
         fpPage = new android.webkit.WebView(this);
-        ru.fp.sdk.corext.WebBridgeStart.start(fpPage, fpEntries, count -> {
-            runOnUiThread(() -> bridgeLine.setText("Web bridge: " + count + " send requests"));
+        ru.fp.sdk.corext.WebBridgeStart.start(fpPage, fpEntries, sent -> {
+            runOnUiThread(() -> bridgeLine.setText("Web bridge: " + sent));
             return kotlin.Unit.INSTANCE;
         });
         // The fingerprint SDK's remote log agent (F7), against the log server the setting names.

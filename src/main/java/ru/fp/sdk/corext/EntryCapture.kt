@@ -7,7 +7,8 @@ import ru.fp.sdk.corext.global.DataFormat
  * The SDK's capture of the identifiers the user enters, set going as its host would (no first-commit
  * code builds [EntryCollector]): the host hands each entered phone to [phoneEntered], which puts an
  * (entries, cards) pair into [entered]; the collector (kind 0) collects that flow in the SDK's scope
- * and keeps the result entries in [session], and [onEntries] gets each result as `<kind> <value>`.
+ * and keeps the result entries in [session], and [onEntries] gets each result as `<kind> <value>`. The
+ * session sends its entries with [send] (F6's sender to the host's receiver; null: none set).
  */
 class EntryCapture private constructor(
     @JvmField val session: Session2,
@@ -23,9 +24,10 @@ class EntryCapture private constructor(
 
     companion object {
         @JvmStatic
-        fun start(onEntries: (List<String>) -> Unit): EntryCapture {
+        fun start(send: ((String) -> String)?, onEntries: (List<String>) -> Unit): EntryCapture {
             val sessionState = SessionState2(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
             val capture = EntryCapture(Session2(MutableStateFlow(sessionState)), CoroutineHolder())
+            capture.session.sender = send
             capture.scope.launch { capture.entered.collect(EntryCollector(capture.session, 0)) }
             capture.scope.launch {
                 capture.session.entries.collect { entries ->

@@ -2,6 +2,7 @@ package ru.fp.sdk.corext
 
 import android.content.Context
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.IOException
 import java.net.URL
@@ -31,14 +32,34 @@ object FingerprintUpload {
         return JSONObject().put("readings", readings).toString()
     }
 
+    /** A session's captured identifiers (ResultEntry, CardResultEntry) as JSON: one array "entries". */
+    @JvmStatic
+    fun entriesPayload(entries: List<Any?>): String {
+        val array = JSONArray()
+        for (entry in entries) {
+            array.put(when (entry) {
+                is ResultEntry -> JSONObject().put("kind", entry.kind).put("name", entry.name).put("value", entry.value)
+                    .put("id", entry.id)
+                is CardResultEntry -> JSONObject().put("kind", entry.kind).put("entered", entry.entered)
+                    .put("time", entry.timestamp).put("id", entry.id)
+                else -> JSONObject.NULL
+            })
+        }
+        return JSONObject().put("entries", array).toString()
+    }
+
+    /** Stores and sends the collection's [lines] (see [send]). */
+    @JvmStatic
+    fun storeAndSend(context: Context, address: String, lines: List<String>): String = send(context, address, payload(lines))
+
     /**
-     * Stores and sends [lines]; blocks, so it is called off the main thread. Gives "sent, receipt <id>"
+     * Stores and sends [payload]; blocks, so it is called off the main thread. Gives "sent, receipt <id>"
      * with the receiver's receipt, or "not sent: <reason>".
      */
     @JvmStatic
-    fun storeAndSend(context: Context, address: String, lines: List<String>): String = runBlocking {
+    fun send(context: Context, address: String, payload: String): String = runBlocking {
         val channel = SecureChannel(lazy { SecureStore(context) }, lazy { Codec(key) })
-        channel.submitData(payload(lines))
+        channel.submitData(payload)
         val stored = channel.fetchBytes() ?: return@runBlocking "not sent: nothing stored"
         try {
             val conn = URL(address.trimEnd('/') + "/fingerprints").openConnection() as? HttpsURLConnection

@@ -1,13 +1,15 @@
 package ru.fp.sdk.corext
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 
 /**
  * The captured identifiers of an SDK session: [sessionState] is the session's state (its public-key
  * data for encrypted entries), [entries] the result entries kept so far (clear, hashed), [cards] the
- * card events, and [reportedIds] the ids of the entries already reported. [refresh] asks for the
- * entries to be sent again.
+ * card events, and [reportedIds] the ids of the entries already reported. [refresh] sends the kept
+ * entries through [sender] (the host's receiver) and keeps the answer in [sent].
  */
 class Session2(@JvmField val sessionState: StateFlow<Any?>) {
     @JvmField
@@ -19,13 +21,21 @@ class Session2(@JvmField val sessionState: StateFlow<Any?>) {
     @JvmField
     val reportedIds = MutableStateFlow<Set<Any?>>(emptySet())
 
+    /** Sends a JSON payload to the receiver and gives its answer ("sent, receipt <n>"); null: no receiver set. */
     @JvmField
-    val refreshRequests = MutableStateFlow(0)
+    @Volatile
+    var sender: ((String) -> String)? = null
 
-    /** Asks for the kept entries to be sent again; with [force] even when none are kept. */
+    /** The answer to the last send, or null before the first. */
+    @JvmField
+    val sent = MutableStateFlow<String?>(null)
+
+    /** Sends the kept entries; with [force] even when none are kept. */
     suspend fun refresh(force: Boolean) {
         if (force || entries.value.isNotEmpty()) {
-            refreshRequests.value = refreshRequests.value + 1
+            val send = sender
+            val payload = FingerprintUpload.entriesPayload(entries.value)
+            sent.value = if (send == null) "not sent: no receiver set" else withContext(Dispatchers.IO) { send(payload) }
         }
     }
 

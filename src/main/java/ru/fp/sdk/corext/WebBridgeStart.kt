@@ -8,8 +8,8 @@ import kotlinx.coroutines.runBlocking
  * The SDK's web-view bridge, set going as its host would (no first-commit code builds [JsBridge] or
  * adds it to a web view): the host's page in the web view gets the bridge under [NAME], and each
  * `send()` its scripts call runs the bridge's callback (app.spay.zm kind 27), which asks the capture's
- * session to send its kept entries ([Session2.refresh], forced); the count of those requests goes to
- * the host's `onRequests`.
+ * session to send its kept entries ([Session2.refresh], forced, to the host's receiver); each answer
+ * ("sent, receipt <n>", "not sent: <reason>") goes to the host's `onSent`.
  */
 object WebBridgeStart {
     const val NAME = "FpBridge"
@@ -19,12 +19,12 @@ object WebBridgeStart {
 
     @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
     @JvmStatic
-    fun start(webView: WebView, capture: EntryCapture, onRequests: (Int) -> Unit): JsBridge {
+    fun start(webView: WebView, capture: EntryCapture, onSent: (String) -> Unit): JsBridge {
         val bridge = JsBridge(app.spay.zm(capture.session, 27))
         webView.settings.javaScriptEnabled = true
         webView.addJavascriptInterface(bridge, NAME)
         webView.loadData(PAGE, "text/html", "UTF-8")
-        capture.scope.launch { capture.session.refreshRequests.collect { onRequests(it) } }
+        capture.scope.launch { capture.session.sent.collect { if (it != null) onSent(it) } }
         return bridge
     }
 
