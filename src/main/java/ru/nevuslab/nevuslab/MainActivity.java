@@ -111,8 +111,12 @@ public class MainActivity extends Activity {
         // The fingerprint SDK's remote log agent (F7), against the log server the setting names.
         String logServer = getIntent().hasExtra("fingerprint_log_url")
                 ? getIntent().getStringExtra("fingerprint_log_url") : getString(R.string.fingerprint_log_url);
-        fpLog = logServer.isEmpty() ? null : ru.fp.sdk.corext.LogAgentStart.start(getApplicationContext(), logServer);
-        addLine(root, "Log agent: " + (fpLog == null ? "no server set" : "reporting"));
+        TextView logLine = addLine(root, "Log agent: " + (logServer.isEmpty() ? "no server set" : "reporting"));
+        fpLog = logServer.isEmpty() ? null : ru.fp.sdk.corext.LogAgentStart.start(getApplicationContext(), logServer,
+                state -> {
+                    runOnUiThread(() -> logLine.setText("Log agent: " + state));
+                    return kotlin.Unit.INSTANCE;
+                });
         // The checkout SDK's payment authorization (K1), against the server the setting names.
         String authHost = getIntent().hasExtra("payment_auth_host") ? getIntent().getStringExtra("payment_auth_host")
                 : getString(R.string.payment_auth_host);

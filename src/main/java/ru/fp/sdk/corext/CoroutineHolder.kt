@@ -1,5 +1,6 @@
 package ru.fp.sdk.corext
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -9,10 +10,10 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * The SDK's coroutine scope, shared by its trackers and monitors. Its supervisor job keeps one
- * failed task from cancelling the others; tasks run on the default dispatcher.
+ * failed task from cancelling the others; tasks run on the default dispatcher, or the one given.
  */
-class CoroutineHolder : CoroutineScope {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
+class CoroutineHolder @JvmOverloads constructor(dispatcher: CoroutineDispatcher = Dispatchers.Default) : CoroutineScope {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcher
 
     fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job = launchJob(block = block)
 

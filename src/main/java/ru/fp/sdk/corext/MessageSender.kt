@@ -3,15 +3,16 @@ package ru.fp.sdk.corext
 import platform.ContextProvider
 
 /**
- * Delivers the log agent's messages. A message sent with `keep` waits in the storage until it is
- * delivered, together with those still waiting; one sent without it is tried once.
+ * Delivers the log agent's messages. A message sent with `keep` waits in the storage, whose batch
+ * uploader sends it (and sends it again after a refusal) until it is delivered; one sent without it is
+ * tried once.
  */
 class MessageSender(
     private val contextProvider: ContextProvider,
     private val storage: SenderStorage,
     private val transport: SenderTransport,
     @Suppress("UNUSED_PARAMETER") notifier: StatusNotifier,
-    private val log: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") log: (String) -> Unit,
 ) {
 
     suspend fun send(request: RequestTag, keep: Boolean): Boolean {
@@ -23,21 +24,15 @@ class MessageSender(
         return transport.post(listOf(request))
     }
 
-    /** Sends every waiting message; true when nothing is left waiting. */
+    /**
+     * One upload of the waiting messages, unless a refused batch already waits for its retry; true
+     * when that upload delivered them.
+     */
     suspend fun flush(): Boolean {
-        val batch = storage.pending()
-        if (batch.isEmpty()) return true
-        if (!contextProvider.isOnline()) {
-            log("No network, ${batch.size} log messages wait")
-            return false
-        }
-        val sent = transport.post(batch)
-        if (sent) {
-            storage.remove(batch)
-        } else {
-            log("Log upload failed, ${batch.size} log messages wait")
-        }
-        return sent
+        val uploader = storage.uploader
+        if (uploader.pendingBatch.value != null) return false
+        BaseStateViewModel().uploadPending(uploader)
+        return uploader.pendingBatch.value == null
     }
 
     /** The level the server asks for; ERROR when it cannot be read. */

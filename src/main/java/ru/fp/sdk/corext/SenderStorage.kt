@@ -1,19 +1,11 @@
 package ru.fp.sdk.corext
 
-/** The log agent's messages that wait for delivery, oldest first. */
-class SenderStorage {
-    private val pending = ArrayList<RequestTag>()
-
-    @Synchronized
+/**
+ * The log agent's messages that wait for delivery: each goes to the agent's batch uploader
+ * ([uploader], BaseStateViewModel.uploadPending), which sends a refused batch again after its back-off.
+ */
+class SenderStorage(@JvmField val uploader: Uploader) {
     fun add(request: RequestTag) {
-        pending.add(request)
-    }
-
-    @Synchronized
-    fun pending(): List<RequestTag> = ArrayList(pending)
-
-    @Synchronized
-    fun remove(delivered: List<RequestTag>) {
-        pending.removeAll(delivered.toSet())
+        uploader.log(SenderTransport.message(request).toString())
     }
 }

@@ -15,18 +15,7 @@ class SenderTransport(private val baseUrl: String) {
 
     suspend fun post(messages: List<RequestTag>): Boolean = withContext(Dispatchers.IO) {
         val body = JSONArray()
-        for (message in messages) {
-            body.put(
-                JSONObject()
-                    .put("instanceId", message.instanceId)
-                    .put("type", message.type)
-                    .put("level", message.level.name)
-                    .put("tag", message.tag)
-                    .put("message", message.message ?: JSONObject.NULL)
-                    .put("time", message.time)
-                    .put("id", message.id)
-            )
-        }
+        for (message in messages) body.put(message(message))
         val connection = URL("$baseUrl/logs").openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
@@ -55,5 +44,18 @@ class SenderTransport(private val baseUrl: String) {
         } finally {
             connection.disconnect()
         }
+    }
+
+    companion object {
+        /** One message as the server keeps it. */
+        @JvmStatic
+        fun message(message: RequestTag): JSONObject = JSONObject()
+            .put("instanceId", message.instanceId)
+            .put("type", message.type)
+            .put("level", message.level.name)
+            .put("tag", message.tag)
+            .put("message", message.message ?: JSONObject.NULL)
+            .put("time", message.time)
+            .put("id", message.id)
     }
 }

@@ -103,6 +103,10 @@ class Uploader(
     @JvmField
     val lastFailure = MutableStateFlow<Throwable?>(null)
 
+    /** The answer to the last attempt, or null before the first. */
+    @JvmField
+    val lastResponse = MutableStateFlow<UploadResponse?>(null)
+
     private val incoming = ConcurrentLinkedQueue<String>()
 
     /** Queues one entry for the next upload. */
@@ -115,7 +119,10 @@ class Uploader(
         while (true) store.add(incoming.poll() ?: return)
     }
 
-    fun handleResponse(response: UploadResponse): Boolean = response.successful
+    fun handleResponse(response: UploadResponse): Boolean {
+        lastResponse.value = response
+        return response.successful
+    }
 
     /** With nothing pending: checks again after the idle interval. */
     fun scheduleRetry(): Job = taskRunner.launch {
