@@ -18,29 +18,23 @@ import session.SessionParams
  * hour. [onState] gets the agent's state after each upload; its lines go to the agent's debug log.
  */
 object LogAgentStart {
-    /** The batch uploader of the agent started last. */
-    @JvmStatic
-    var uploader: Uploader? = null
-        private set
-
     @JvmStatic
     fun start(context: Context, address: String, onState: (String) -> Unit): SessionManager {
         val scope = CoroutineHolder()
         val thread = HandlerThread("fp-log-agent").apply { start() }
         lateinit var manager: SessionManager
-        val agentUploader = Uploader(
+        val uploader = Uploader(
             UploadConfig({ "$address/logs" }), UploadSettings { emptyMap() }, HttpUploadTransport(), UploadStore(),
             CoroutineHolder(Handler(thread.looper).asCoroutineDispatcher()), { manager.logIfDebug(it) },
         )
-        uploader = agentUploader
         manager = SessionManager(
             scope, lazyOf(LoggerProvider()), ContextProvider(context),
-            lazyOf(StatusNotifier(CoroutineHolder(), StatusSession())), lazyOf(SenderStorage(agentUploader)),
+            lazyOf(StatusNotifier(CoroutineHolder(), StatusSession())), lazyOf(SenderStorage(uploader)),
             lazyOf(SenderTransport(address)), SessionParams(UUID.randomUUID().toString()),
             lazyOf(KeepAliveConfig(60_000, 3_600_000)), lazyOf(SettingsStore()), lazyOf(KeepAliveStorage()),
             lazyOf(KeepAliveTimer()),
         )
-        scope.launch { agentUploader.lastResponse.collect { if (it != null) onState(state(it)) } }
+        scope.launch { uploader.lastResponse.collect { if (it != null) onState(state(it)) } }
         scope.launch { manager.refreshStatus() }
         return manager
     }

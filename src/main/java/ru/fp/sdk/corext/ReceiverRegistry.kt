@@ -4,13 +4,16 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.BatteryManager
+import android.os.PowerManager
 import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The collection step for screen and power events (built in StepListBuilder, with no body in the first
  * commit): its run registers one receiver (once) for the screen going on and off and the charger being
- * plugged in and out, and stores the last such event as "events" ("none" until one comes); [stop]
- * unregisters it.
+ * plugged in and out, and stores the screen and power state they tell as "events" ("screen=on,
+ * power=connected"), first as the platform reports it (the power service's interactive state, the
+ * battery's plugged state); [stop] unregisters it.
  */
 class ReceiverRegistry(
     private val stateStore: StateStore,
@@ -20,11 +23,27 @@ class ReceiverRegistry(
 ) : Action {
     private val receiver = AtomicReference<BroadcastReceiver?>(null)
 
+    @Volatile
+    private var screenOn = false
+
+    @Volatile
+    private var powerConnected = false
+
+    private fun store() {
+        val reading = "screen=${if (screenOn) "on" else "off"}, power=${if (powerConnected) "connected" else "disconnected"}"
+        scope.launch { StepReadings.store(stateStore, "events", reading) }
+    }
+
     override fun run() {
         val created = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                val action = intent.action ?: return
-                scope.launch { StepReadings.store(stateStore, "events", action.substringAfterLast('.')) }
+                when (intent.action) {
+                    Intent.ACTION_SCREEN_ON, Intent.ACTION_SCREEN_OFF -> screenOn = intent.action == Intent.ACTION_SCREEN_ON
+                    Intent.ACTION_POWER_CONNECTED, Intent.ACTION_POWER_DISCONNECTED ->
+                        powerConnected = intent.action == Intent.ACTION_POWER_CONNECTED
+                    else -> return
+                }
+                store()
             }
         }
         if (!receiver.compareAndSet(null, created)) return
@@ -34,8 +53,13 @@ class ReceiverRegistry(
             addAction(Intent.ACTION_POWER_CONNECTED)
             addAction(Intent.ACTION_POWER_DISCONNECTED)
         }
-        (appContext.context as Context).registerReceiver(created, filter)
-        scope.launch { StepReadings.store(stateStore, "events", "none") }
+        val context = appContext.context as Context
+        screenOn = context.getSystemService(PowerManager::class.java)?.isInteractive == true
+        val battery = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        powerConnected = if (battery != null) battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0
+            else context.getSystemService(BatteryManager::class.java)?.isCharging == true
+        context.registerReceiver(created, filter)
+        store()
     }
 
     fun stop() {

@@ -2,9 +2,12 @@ package ru.fp.sdk.corext
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.BatteryManager
+import android.os.PowerManager
 import android.telephony.TelephonyManager
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -41,6 +44,13 @@ class CollectionStartTest {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 42)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC))
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(false)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
+            firstInstallTime = 1_000L
+            lastUpdateTime = 2_000L
+        }
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val line = launcherLine(controller.get(), "Collection:")
             idleWhile { line.text.toString() == "Collection: running" }
@@ -53,6 +63,9 @@ class CollectionStartTest {
             assertEquals("Telephony: sim=25001 Test SIM, network=25002 Test Net, country=ru", parts[4])
             assertEquals(FingerprintCollection.READINGS.size, parts.size - 5)
             assertTrue(parts.toString(), parts.none { it.endsWith("not read") })
+            // The readings the other steps take from the platform: the battery, its plug and the screen, the install times.
+            assertTrue(parts.toString(), parts.containsAll(listOf("Battery: 42%, plugged=true",
+                "Events: screen=off, power=connected", "Install: first 1000, updated 2000")))
         }
     }
 }
