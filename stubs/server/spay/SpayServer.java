@@ -203,6 +203,9 @@ public final class SpayServer extends HttpJson.LoopbackServer {
             case "revokeRefreshToken":
                 revoke(exchange);
                 break;
+            case "registerOrder":
+                registerOrder(exchange, body);
+                break;
             default:
                 send(exchange, 404, error("NOT_FOUND"));
         }
@@ -427,6 +430,24 @@ public final class SpayServer extends HttpJson.LoopbackServer {
     /** A merchant's order: its amount in minor units (kopecks), currency code, and whether it asks for a fraud review. */
     public synchronized void setOrder(String orderId, long amount, String currency, boolean fraudReview) {
         orders.put(orderId, new Order(amount, currency, fraudReview));
+    }
+
+    /**
+     * The merchant registers an order (as a merchant's backend registers its orders with the bank; the
+     * launcher does it for the order in its settings): its id, amount in minor units and currency, under
+     * the merchant's authorization. An order id already held keeps its set-up (and its payment).
+     */
+    private void registerOrder(HttpExchange exchange, JsonObject body) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        String orderId = string(body, "orderId");
+        if (authorization == null || authorization.isEmpty() || orderId == null || !body.has("amount")) {
+            send(exchange, 400, error("BAD_REQUEST"));
+            return;
+        }
+        orders.putIfAbsent(orderId, new Order(body.get("amount").getAsLong(), string(body, "currency"), false));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("orderId", orderId);
+        send(exchange, 200, answer);
     }
 
     /**

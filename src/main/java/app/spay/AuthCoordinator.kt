@@ -68,9 +68,13 @@ class AuthCoordinator(
         _dismissState.value = true
     }
 
+    /** What the host does once the sheet is dismissed (RedirectActivity.sheetClosed: it finishes with the payment's result). */
+    var onDismissed: (() -> Unit)? = null
+
     fun handleEvent(event: LocationSession) {
         if (event == LocationSession.SHEET_DISMISSED) {
             isSheetDismissed = true
+            onDismissed?.invoke()
         }
     }
 
@@ -113,7 +117,7 @@ class AuthCoordinator(
          * Shows the screen of the store's state: a loading status the loading screen, the phone's
          * reason the phone screen, the code step (AuthState) the code screen, the cards the order screen,
          * the order screen's card choice (OrderScreenSelectCard) the card selection screen, a paid token
-         * the success screen, a payment refused from the order screen the failure screen, no connection
+         * the success screen, a payment refused from the order screen or a failed sign-in the failure screen, no connection
          * the no-internet screen.
          */
         @JvmStatic
@@ -130,7 +134,8 @@ class AuthCoordinator(
                 is OrderScreenSelectCard -> CardSelectionFragment()
                 // A refused payment (the token's error, or the pay use case's error state) shows the failure screen.
                 is PaymentTokenResult -> if (state.isError) PaymentFailureFragment() else SuccessPaymentFragment()
-                is ErrorState -> if (coordinator.signIn?.payStarted == true) PaymentFailureFragment() else return
+                // A refused payment, or a failed sign-in (a refused session, phone or bank-app answer): the store's message.
+                is ErrorState -> PaymentFailureFragment()
                 // No connection: the screen whose "try again" runs the request kept in the state again.
                 is NoInternetConnectionError -> NoInternetFragment()
                 // The fraud check holds the payment for the user's review (the router's FraudMonCheckEvent).
@@ -167,7 +172,8 @@ class AuthCoordinator(
                 is SessionIdResult -> (effect.response as? spay.sdk.domain.model.response.SessionIdResponseBody)?.let { coordinator.signIn?.tdsPage(it) }
                 is CheckTdsBinding -> coordinator.signIn?.store?.let { it.updateState(LoadState.copy(it.mutableState.value as LoadState, effect, null, false, 2)) }
                 is SuccessEvent -> coordinator.show(SuccessPaymentFragment())
-                is BackState -> coordinator.signIn?.backToOrder()
+                // "Pay other" on a failed sign-in's failure screen leaves for the host's other payment methods.
+                is BackState -> if (coordinator.signIn?.payStarted == false && (coordinator.signIn?.store?.mutableState?.value as? LoadState)?.status is ErrorState) coordinator.close() else coordinator.signIn?.backToOrder()
                 // Paying in parts (the router's BnplModeEvent sets HelperScenario.BNPL, then exits the screen).
                 is ExitCommand -> if (coordinator.signIn?.payingInParts == true) coordinator.signIn?.parts(coordinator::show) else coordinator.close()
                 // The parts plan's agreement page (ShowOrderBnplAgreementScreen); back from it, the parts screen again.

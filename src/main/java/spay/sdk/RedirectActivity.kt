@@ -100,18 +100,33 @@ class RedirectActivity : AppCompatActivity() {
 
     /**
      * Opens the payment sheet for the payment the host started (SPaySdk.pay) once the activity is
-     * started, as the first commit's ShowSheetSuspend adds it (no second sheet, not on the back
-     * stack); the sheet's first screen is the loading screen, which replaces its blank start, and
-     * the payment's sign-in starts.
+     * started, through the first commit's ShowSheetSuspend (mode 0 with true adds the sheet unless one
+     * is added; not on the back stack); the sheet's first screen is the loading screen, which replaces
+     * its blank start, the payment's sign-in starts, and the sheet's dismissal ends the payment
+     * (sheetClosed).
      */
     internal suspend fun openSheet() = lifecycle.withStarted {
         if (supportFragmentManager.fragments.none { it is SpayBottomSheetFragment }) {
-            val sheet = SpayBottomSheetFragment()
-            supportFragmentManager.beginTransaction().add(sheet, SHEET_TAG).disallowAddToBackStack().commitNow()
+            app.spay.ShowSheetSuspend(0, this, null).invoke(true, null)
+            supportFragmentManager.executePendingTransactions()
+            val sheet = supportFragmentManager.findFragmentByTag(SHEET_TAG) as SpayBottomSheetFragment
             sheet.childFragmentManager.executePendingTransactions()
+            sheet.viewModel.onDismissed = ::sheetClosed
             sheet.viewModel.show(LoadingFragment())
             sheet.viewModel.startSignIn()
         }
+    }
+
+    /**
+     * The sheet closed, whichever way (paid and closed, cancelled, to other payment methods, after a
+     * refusal or a log-out): the activity finishes with the payment's result for the host, RESULT_OK
+     * with the payment token (EXTRA_PAYMENT_TOKEN) when the store holds a paid token, else RESULT_CANCELED.
+     */
+    fun sheetClosed() {
+        val status = (signIn?.store?.mutableState?.value as? app.spay.LoadState)?.status
+        val token = ((status as? app.spay.PaymentTokenResult)?.paymentTokenStatus as? PaymentTokenSuccess)?.paymentTokenResponseBody?.paymentToken
+        if (token != null) setResult(RESULT_OK, Intent().putExtra(EXTRA_PAYMENT_TOKEN, token)) else setResult(RESULT_CANCELED)
+        finish()
     }
 
     private fun show(screen: Fragment) {
@@ -166,6 +181,12 @@ class RedirectActivity : AppCompatActivity() {
 
         /** Marks the activity's intent as a payment the host started (SPaySdk.pay). */
         const val EXTRA_PAYMENT = "spay.sdk.PAYMENT"
+
+        /** The request code SPaySdk.pay starts the activity with; its result goes back to the host. */
+        const val PAY_REQUEST = 17
+
+        /** The paid order's payment token (its operation) in the activity's RESULT_OK. */
+        const val EXTRA_PAYMENT_TOKEN = "spay.sdk.PAYMENT_TOKEN"
 
         /**
          * Back from the bank app: once the server reports the order paid, the wait ends and the

@@ -46,9 +46,13 @@ public final class SPaySdk {
         return (Boolean) versionState.resolve(SdkVersionCheck.IS_NOT_DEPRECATED);
     }
 
-    /** Starts the SDK (SdkInitializer) and the payment flow over the host's activity. */
+    /**
+     * Starts the SDK (SdkInitializer) and the payment flow over the host's activity, whose
+     * onActivityResult gets the payment's outcome (RedirectActivity.PAY_REQUEST).
+     */
     public void pay(Activity host) {
         new app.spay.SdkInitializer(host.getApplicationContext());
-        host.startActivity(new Intent(host, RedirectActivity.class).putExtra(RedirectActivity.EXTRA_PAYMENT, true));
+        host.startActivityForResult(new Intent(host, RedirectActivity.class).putExtra(RedirectActivity.EXTRA_PAYMENT, true),
+                RedirectActivity.PAY_REQUEST);
     }
 }

@@ -25,6 +25,10 @@ import spay.sdk.domain.model.response.SPaySdkConfig
  */
 @RunWith(RobolectricTestRunner::class)
 class KillSwitchTest {
+    /** The launcher pays only with a server set (the order goes there; the config comes from the test's source). */
+    @get:org.junit.Rule
+    val serverRule = app.spay.SpayServerRule(server.spay.SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER")))
+
     @Before
     fun freshSdk() {
         SPaySdk.instance = null

@@ -15,27 +15,26 @@ import app.spay.LoadingEvent
 import app.spay.LoadingFragment
 import app.spay.LoadingViewModel
 import app.spay.PaymentLoading
-import app.spay.ErrorState
-import app.spay.IdleState
 import app.spay.PhoneNumberReason
-import app.spay.SignInSession
-import app.spay.SpayBottomSheetFragment
-import app.spay.ServerSetting
 import app.spay.SdkHolder
 import app.spay.StoreContainer
+import app.spay.OrderFragment
+import app.spay.OtpFragment
+import app.spay.PaymentFailureFragment
+import app.spay.SuccessPaymentFragment
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.shadows.ShadowMediaPlayer
+import ru.nevuslab.nevuslab.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowChoreographer
 import ru.evtatia.sdk.kassa.payments.R
 import server.spay.SpayServer
-import spay.sdk.domain.model.AuthMethod
-import spay.sdk.domain.model.MerchantData
 
 /**
  * P1 (open the payment flow from the host app): the launcher's payment entry starts the SDK's host
@@ -44,9 +43,11 @@ import spay.sdk.domain.model.MerchantData
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentEntryTest {
-    /** The loading screen's dots animate without end: frames are drawn only when the test asks. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+    private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
+
+    /** The stand-in server, named by the base-URL setting; the sheet's frames are paused (its loading dots animate without end). */
+    @get:Rule
+    val sheetRun = SheetRun(server)
 
     @Test
     fun launcherEntryOpensTheSheetOnTheLoadingScreen() {
@@ -54,6 +55,7 @@ class PaymentEntryTest {
         val launcher = Robolectric.buildActivity(ru.nevuslab.nevuslab.MainActivity::class.java).setup().get()
         launcher.findViewById<Button>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
 
+        awaitMain { Shadows.shadowOf(launcher).peekNextStartedActivity() != null }
         val started = Shadows.shadowOf(launcher).nextStartedActivity
         assertEquals(RedirectActivity::class.java.name, started.component!!.className)
         assertSame(SPaySdk.instance, SdkHolder().sdk)
@@ -85,45 +87,69 @@ class PaymentEntryTest {
     }
 
     /**
-     * P4 from the launcher: for the merchant's order the sheet opens a sign-in session on SpayServer;
-     * the session's method is the phone, so PhoneAuthStrategy signs in and the router asks for the
-     * phone screen (the store's state PhoneNumberReason, reason 2).
+     * P1 and P4 from the launcher with its settings alone: the order of the settings (order 1 of "shop", 3 456,78) is
+     * registered on SpayServer and the sheet signs in for it with the phone (the store's PhoneNumberReason, reason 2);
+     * through the code the order screen shows its amount, the pay button pays, "close" on the success screen closes
+     * the sheet, and the host activity answers the launcher, which shows the payment's operation.
      */
     @Test
-    fun launcherPaymentSignsInWithThePhone() {
-        val signIn = signInFromLauncher(MerchantData("merchant-key", "shop", "order-1", null, null))
-        assertEquals(PhoneNumberReason(2), signIn.store.mutableState.value.status)
-        assertSame(AuthMethod.ByPhoneNumber, signIn.model.mutablePayStrategy.value)
-        assertEquals(true, signIn.model.session != null)
+    fun launcherOrderIsPaidAndTheLauncherShowsTheOutcome() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 500_000L, true, 1)
+        val (sdk, sheet) = sheetRun.openSheet()
+        awaitMain { sdk.signIn!!.store.mutableState.value.status is PhoneNumberReason }
+        assertEquals(PhoneNumberReason(2), sdk.signIn!!.store.mutableState.value.status)
+        sheetRun.enterPhone(sheet)
+        val code = sheetRun.awaitScreen<OtpFragment>(sheet)
+        awaitMain { server.lastCode(sdk.signIn!!.model.sessionId()) != null }
+        code.viewBinding!!.otpTextView.setOtp(server.lastCode(sdk.signIn!!.model.sessionId())!!)
+        code.viewBinding!!.continueButton.performClick()
+        val order = sheetRun.awaitScreen<OrderFragment>(sheet)
+        awaitMain { order.viewModel.orderState.value != null }
+        assertEquals(345_678L, sdk.signIn!!.model.orderAmount)
+        order.viewBinding!!.payButton.performClick()
+        val success = sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
+        success.requireView().findViewById<View>(R.id.spay_slsp_сv_btn_close)!!.performClick()
+        awaitMain { sdk.isFinishing }
+
+        val launcher = sheetRun.launcher!!
+        val result = Shadows.shadowOf(sdk)
+        Shadows.shadowOf(launcher).receiveResult(Shadows.shadowOf(launcher).nextStartedActivityForResult.intent, result.resultCode, result.resultIntent)
+        assertEquals("Payment: paid, operation " + server.paymentToken("order-1"), lastLine(launcher))
     }
 
-    /** A session the server refuses (no merchant authorization) fails the sign-in with an error state. */
+    /** P1: an order the SDK refuses (no authorization in the launcher's extras) starts nothing: the launcher shows the MerchantError. */
     @Test
-    fun refusedSessionFailsTheSignIn() {
-        val state = signInFromLauncher(MerchantData("", "shop", "order-1", null, null)).store.mutableState.value
-        assertEquals(true, state.isError)
-        assertEquals("Не удалось пройти аутентификацию", (state.status as ErrorState).message)
+    fun orderWithoutAuthorizationIsRefusedOnTheLauncher() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("spay_authorization", "")
+        val launcher = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        launcher.findViewById<View>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Payment: the order was refused: No authorization", lastLine(launcher))
+        assertEquals(null, Shadows.shadowOf(launcher).nextStartedActivity)
     }
 
-    private fun signInFromLauncher(merchant: MerchantData): SignInSession {
-        val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER", "BANK_APP")).also { it.start() }
-        try {
-            ServerSetting.setBaseUrl(server.url())
-            SPaySdk.instance = null
-            SdkHolder().sdk.merchantData = merchant
-            val sdk = openSdkFromLauncher().get()
-            // The config and the session come from the server off the main thread.
-            val sheet = { sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG) as SpayBottomSheetFragment? }
-            val end = System.currentTimeMillis() + 10_000L
-            while (sheet()?.viewModel?.signIn?.store?.mutableState?.value?.status is IdleState? && System.currentTimeMillis() < end) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-            return sheet()!!.viewModel.signIn!!
-        } finally {
-            ServerSetting.setBaseUrl(null)
-            server.stop()
-        }
+    /**
+     * P4/P5 errors on screen: a phone the server refuses ("90355501#2" passes the screen's length check) fails the
+     * sign-in, and the sheet shows the failure screen with the store's message; its close closes the sheet, and the
+     * host activity answers not paid.
+     */
+    @Test
+    fun refusedPhoneShowsTheFailureScreenWithTheMessage() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val (sdk, sheet) = sheetRun.openSheet()
+        val phone = sheetRun.awaitScreen<app.spay.PhoneNumberFragment>(sheet)
+        (phone.binding as app.spay.PhoneNumberBinding).apply { phoneInput.setPhoneNumber("90355501#2"); continueButton.performClick() }
+        val failure = sheetRun.awaitScreen<PaymentFailureFragment>(sheet)
+        assertEquals("Не удалось пройти аутентификацию", failure.requireView().findViewById<TextView>(R.id.spay_slpbine_actv_subtitle)!!.text.toString())
+        failure.requireView().findViewById<View>(R.id.spay_slpbine_mb_close_button)!!.performClick()
+        awaitMain { sdk.isFinishing }
+        assertEquals(android.app.Activity.RESULT_CANCELED, Shadows.shadowOf(sdk).resultCode)
+    }
+
+    private fun lastLine(launcher: MainActivity): String {
+        val root = launcher.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return (root.getChildAt(root.childCount - 1) as TextView).text.toString()
     }
 
     private fun loadingScreen(sdk: RedirectActivity): LoadingFragment {

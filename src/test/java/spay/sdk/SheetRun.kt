@@ -7,7 +7,6 @@ import app.spay.OrderFragment
 import app.spay.OtpFragment
 import app.spay.PhoneNumberBinding
 import app.spay.PhoneNumberFragment
-import app.spay.SdkHolder
 import app.spay.SpayBottomSheetFragment
 import app.spay.SpayServerRule
 import org.robolectric.Robolectric
@@ -16,12 +15,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import ru.nevuslab.nevuslab.MainActivity
 import server.spay.SpayServer
-import spay.sdk.domain.model.MerchantData
 
-/** The launcher's payment entry clicked, and the SDK's host activity set up with the intent it started. */
-fun openSdkFromLauncher(): ActivityController<RedirectActivity> {
-    val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+/**
+ * The launcher's payment entry clicked (the order from its settings, registered on the server the base-URL setting
+ * names), and the SDK's host activity set up with the intent it started.
+ */
+fun openSdkFromLauncher(launcher: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): ActivityController<RedirectActivity> {
     launcher.findViewById<View>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
+    awaitMain { Shadows.shadowOf(launcher).peekNextStartedActivity() != null }
     return Robolectric.buildActivity(RedirectActivity::class.java, Shadows.shadowOf(launcher).nextStartedActivity).setup()
 }
 
@@ -54,11 +55,14 @@ class SheetRun(server: SpayServer) : SpayServerRule(server) {
     /** The SDK's host activity, once [startSdk] set it up. */
     var controller: ActivityController<RedirectActivity>? = null
 
-    /** A new SDK for the merchant's order 1, opened from the launcher. */
+    /** The launcher the SDK was opened from (its lines show the payment's outcome). */
+    var launcher: MainActivity? = null
+
+    /** A new SDK for the launcher's order (its settings: order 1 of "shop"), opened from the launcher. */
     fun startSdk(): RedirectActivity {
         SPaySdk.instance = null
-        SdkHolder().sdk.merchantData = MerchantData("merchant-key", "shop", "order-1", null, null)
-        controller = openSdkFromLauncher()
+        launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = openSdkFromLauncher(launcher!!)
         return controller!!.get()
     }
 

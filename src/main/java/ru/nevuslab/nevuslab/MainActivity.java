@@ -117,11 +117,14 @@ public class MainActivity extends Activity {
                 : getString(R.string.payment_auth_host);
         paymentAuth = authHost.isEmpty() ? null : PaymentAuthEntry.presenter(authHost);
         addLine(root, "Payment auth: " + (paymentAuth == null ? "no server set" : PaymentAuthEntry.state(paymentAuth)));
-        // The payment SDK's entry, started as a host app starts it.
+        // The payment SDK's entry, started as a host app starts it: the order from the settings, its outcome in onActivityResult.
         android.widget.Button pay = new android.widget.Button(this);
         pay.setId(R.id.spay_entry);
         pay.setText(ru.evtatia.sdk.kassa.payments.R.string.spay_pay_entry);
-        pay.setOnClickListener(v -> new app.spay.SdkHolder().getSdk().pay(this));
+        pay.setOnClickListener(v -> SpayEntry.pay(this, text -> {
+            addLine(root, text);
+            return kotlin.Unit.INSTANCE;
+        }));
         root.addView(pay);
         // The two-factor SDK, opened as a host app opens it: with its Config (the process to confirm).
         Button twoFa = new Button(this);
@@ -170,6 +173,11 @@ public class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == spay.sdk.RedirectActivity.PAY_REQUEST) {
+            addLine(root, resultCode == RESULT_OK && data != null
+                    ? getString(R.string.spay_result_paid, data.getStringExtra(spay.sdk.RedirectActivity.EXTRA_PAYMENT_TOKEN))
+                    : getString(R.string.spay_result_not_paid));
+        }
         if (requestCode == TWO_FA_REQUEST) {
             addLine(root, getString(resultCode == RESULT_OK ? R.string.two_fa_result_confirmed : R.string.two_fa_result_cancelled));
         }
