@@ -131,10 +131,12 @@ class SheetSignInFlowTest {
 
     /**
      * P4 from the launcher: with the bank app installed the sheet signs in through it. Its intent goes out; an
-     * answer for another state is refused; the bank app's answer to the host activity is exchanged and the order shows.
+     * answer for another state is refused (the failure screen shows it); the bank app's answer to the host activity
+     * is exchanged and the order shows.
      */
     @Test
     fun bankAppAnswerSignsInAndTheOrderShows() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         server.setOrder("order-1", 150_000L, "643", false)
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", 200_000L, true, 1)
         val bank = android.content.ComponentName("bank.app", "bank.app.SignIn")
@@ -151,7 +153,7 @@ class SheetSignInFlowTest {
         val answer = { s: String? -> Intent(Intent.ACTION_VIEW, Uri.parse("${RedirectActivity.BANK_APP_RETURN}?code=$code&state=$s")) }
         val hand = { i: Intent -> ReflectionHelpers.callInstanceMethod<Unit>(sdk, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, i)) }
         hand(answer("other"))
-        awaitMain { sdk.signIn!!.store.mutableState.value.isError }
+        sheetRun.awaitScreen<PaymentFailureFragment>(sheet)
         assertFalse(server.isSignedIn(sdk.signIn!!.model.sessionId()))
         hand(answer(state))
         sheetRun.awaitScreen<OrderFragment>(sheet)
