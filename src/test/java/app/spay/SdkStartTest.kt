@@ -9,10 +9,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import spay.sdk.awaitMain
 
 /** P2 (start-up): the launcher's payment entry starts the SDK (SdkInitializer), which builds its graph and makes its environment. */
 @RunWith(RobolectricTestRunner::class)
 class SdkStartTest {
+    /** The launcher pays (and starts the SDK) only with a server set. */
+    @get:org.junit.Rule
+    val serverRule = SpayServerRule(server.spay.SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER")))
 
     @Test
     fun paymentEntryMakesTheSdkEnvironment() {
@@ -21,8 +25,7 @@ class SdkStartTest {
 
         launcher.findViewById<Button>(ru.nevuslab.nevuslab.R.id.spay_entry)!!.performClick()
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (SdkEnvironment.INSTANCE == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        awaitMain { SdkEnvironment.INSTANCE != null }
         val environment = SdkEnvironment.INSTANCE
         assertNotNull(environment)
         assertEquals(launcher.packageName, environment.context.packageName)
