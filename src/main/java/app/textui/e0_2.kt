@@ -2,17 +2,17 @@
 
 package app.textui
 
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import ru.nevuslab.nevuslab.R
 
 /**
  * A merged top-bar action slot (the kind, three captured values), invoked with the bar's row scope, the composer and
- * the changed flags. Kind 14 (EmailConfirmViews.EmailConfirmTopBar): the close button, which runs second (the screen's
- * onClose); first is the screen state and third a flag, neither read. Other kinds belong to callers not in the
+ * the changed flags. Kind 14 (EmailConfirmViews.EmailConfirmTopBar): the help button ("Did not get a code?"), which runs
+ * second (the screen's onClose, the store's ShowHelp); first is the screen state and third a flag, neither read. Other kinds belong to callers not in the
  * sources and throw.
  */
 class e0_2(
@@ -26,7 +26,7 @@ class e0_2(
             14 -> {
                 val onClose = second as Function0<*>
                 val block: @Composable () -> Unit = {
-                    IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                    TextButton(onClick = { onClose.invoke() }) { Text(stringResource(R.string.two_fa_help)) }
                 }
                 (block as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
             }

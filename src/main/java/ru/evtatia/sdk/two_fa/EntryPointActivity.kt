@@ -2,7 +2,17 @@ package ru.evtatia.sdk.two_fa
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 import app.concurrent.ComposerImpl
 import android.content.Context
 import android.content.Intent
@@ -18,7 +28,6 @@ import ru.evtatia.sdk.two_fa.analytics.AnalyticsEvent
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsLogger
 import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallAnalyticsLogger
 import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallInteractor
-import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallScreenKt
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepositoryImpl
 import ru.evtatia.sdk.two_fa.repository.MultiHolderSessions
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsSessionService
@@ -33,9 +42,10 @@ import ru.nevuslab.nevuslab.R
  * a progress, a failure with a retry; the offered session types go to navigation), and shows the
  * first confirmation on offer: SMS code, phone call or e-mail code, each
  * run by its store view model (SmsConfirmReducer, PhoneCallReducer, EmailConfirmReducer), with a
- * resend countdown and help (Route.ConfirmationHelp). A confirmed process comes back to the host as
- * RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]. The confirmations and the help are the SDK's Compose
- * screens.
+ * resend countdown and help. The screens are the first commit's [Route]s as NavHost destinations
+ * (the phone call's is the first commit's [PhoneCallScreen]); each destination keeps its stores, so
+ * back from the help returns to the confirmation it came from. A confirmed process comes back to the
+ * host as RESULT_OK with [EXTRA_CONFIRMED_PROCESS_ID]; a confirmation's Back leaves (RESULT_CANCELED).
  */
 class EntryPointActivity : ComponentActivity() {
 
@@ -63,9 +73,16 @@ class EntryPointActivity : ComponentActivity() {
     /** The SDK's error mapper (the first commit's TaggedHolder over this activity). */
     lateinit var errorMapper: TaggedHolder
 
+    /** The SDK's navigation over the [Route]s; each destination's stores live in its back stack entry. */
+    lateinit var navController: NavHostController
+        private set
+
     /** The confirmation shown, null while the context loads. */
     var sessionType: SessionType? = null
         private set
+
+    /** The session types the context offered: the phone call's destination opens the next one among them. */
+    private var options: List<SessionType> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,47 +90,70 @@ class EntryPointActivity : ComponentActivity() {
         repository = AuthSessionRepositoryImpl(TwoFaSettings.api(this))
         sessions = MultiHolderSessions.create(TwoFaSettings.api(this))
         errorMapper = app.model.m0_2(this as Any, ERROR_MAPPER_TAG)
-        loadContext()
+        val smsService = SmsSessionService(sessions)
+        val callInteractor = PhoneCallInteractor(sessions)
+        val emailService = EmailConfirmInteractor(sessions)
+        setContent {
+            val nav = rememberNavController()
+            navController = nav
+            NavHost(nav, Route.EntryPoint, enterTransition = { EnterTransition.None }, exitTransition = { ExitTransition.None }) {
+                composable<Route.EntryPoint> { EntryPoint(nav) }
+                composable<Route.SmsConfirm> { SmsConfirm(nav, smsService) }
+                composable<Route.PhoneCall> { entry ->
+                    LaunchedEffect(Unit) { sessionType = SessionType.CALL }
+                    val screen = remember(options) {
+                        PhoneCallScreen(
+                            config, callInteractor, errorMapper as app.model.m0_2, analyticsLogger, { finish() },
+                            { finishConfirmed() }, options, nav
+                        )
+                    }
+                    screen(this, entry)
+                }
+                composable<Route.EmailConfirm> { EmailConfirm(nav, emailService) }
+                composable<Route.ConfirmationHelp> { entry ->
+                    ConfirmationHelpScreen(entry.toRoute<Route.ConfirmationHelp>().sessionType) { nav.popBackStack() }
+                }
+            }
+        }
     }
 
     /**
      * EntryPoint's LoadingContext on the SDK's Compose entry screen (EntryPointScreen.Content): its
      * store (EntryPointViewModelFactory: EntryPointReducer over EntryPointProcessorImpl, started in
      * Init) shows the progress, an InitialError with the store's restart, and hands the offered
-     * session types to navigation. Each load runs in a new store (the screen keys it "EntryPoint").
+     * session types to navigation. Each load is a new EntryPoint destination, so it runs in a new store.
      */
-    private fun loadContext() {
-        sessionType = null
-        // The stores of the last load go with their saved state: the screen keys its new store "EntryPoint" again.
-        viewModelStore.keys().forEach { savedStateRegistry.unregisterSavedStateProvider(it) }
-        viewModelStore.clear()
-        val processor = EntryPointProcessorImpl(repository)
+    @Composable
+    private fun EntryPoint(nav: NavHostController) {
+        LaunchedEffect(Unit) { sessionType = null }
+        val processor = remember { EntryPointProcessorImpl(repository) }
         // A functions.ComposeLambda: the screen's restart lambda (ComposableActionLambda kind 15) casts it so.
-        val navigate = functions.ComposeLambda { options ->
-            @Suppress("UNCHECKED_CAST")
-            openConfirmation(options as List<SessionType>)
+        val navigate = remember {
+            functions.ComposeLambda { offered ->
+                @Suppress("UNCHECKED_CAST")
+                openConfirmation(nav, offered as List<SessionType>)
+            }
         }
-        setContent {
-            EntryPointScreen.Content(
-                config, processor, errorMapper as app.model.m0_2, navigate, { finish() },
-                ComposerImpl.wrap(currentComposer), 0
-            )
-        }
+        EntryPointScreen.Content(
+            config, processor, errorMapper as app.model.m0_2, navigate, { finish() },
+            ComposerImpl.wrap(currentComposer), 0
+        )
     }
 
-    /** Navigation: the first confirmation on offer that this SDK knows. */
-    private fun openConfirmation(options: List<SessionType>) {
-        val type = options.firstOrNull { it != SessionType.UNKNOWN_ENUM }
+    /** Loads the context again: a new EntryPoint destination in place of the whole back stack. */
+    private fun loadContext() = navController.navigate(Route.EntryPoint) {
+        popUpTo(navController.graph.id) { inclusive = true }
+    }
+
+    /** Navigation: the first confirmation on offer that this SDK knows, in place of the entry point. */
+    private fun openConfirmation(nav: NavHostController, offered: List<SessionType>) {
+        val type = offered.firstOrNull { it != SessionType.UNKNOWN_ENUM }
         if (type == null) {
             setContentView(LinearLayout(this).apply { addView(TextView(context).apply { setText(R.string.two_fa_no_confirmation) }) })
             return
         }
-        sessionType = type
-        when (type) {
-            SessionType.CALL -> openPhoneCall(options.getOrNull(options.indexOf(type) + 1))
-            SessionType.SMS -> openSmsConfirm()
-            else -> openEmailConfirm()
-        }
+        options = offered
+        navigateTo(nav, offered, type) { popUpTo<Route.EntryPoint> { inclusive = true } }
     }
 
     /**
@@ -124,52 +164,32 @@ class EntryPointActivity : ComponentActivity() {
      * the screen is shown. Its effect handler finishes a confirmed process and opens the help, and an
      * initial error's action loads the context again.
      */
-    private fun openEmailConfirm() {
-        val service = EmailConfirmInteractor(sessions)
-        setContent {
-            EmailConfirmScreenKt.EmailConfirmScreen(
-                config, service, errorMapper, null,
-                functions.ComposeLambda { type -> showHelp(Route.ConfirmationHelp(type as SessionType)) },
-                { loadContext() }, { finishConfirmed() }, ComposerImpl.wrap(currentComposer), 0
-            )
-        }
+    @Composable
+    private fun EmailConfirm(nav: NavHostController, service: EmailConfirmInteractor) {
+        LaunchedEffect(Unit) { sessionType = SessionType.EMAIL }
+        EmailConfirmScreenKt.EmailConfirmScreen(
+            config, service, errorMapper, null,
+            remember { functions.ComposeLambda { type -> nav.navigate(Route.ConfirmationHelp(type as SessionType)) } },
+            { loadContext() }, { finishConfirmed() }, ComposerImpl.wrap(currentComposer), 0
+        )
     }
 
     /**
      * The SMS confirmation on the SDK's Compose screen (SmsConfirmScreenKt.SmsConfirmScreen): its
      * store (SmsConfirmViewModelFactory, SmsConfirmReducer over SmsSessionService, key "SmsConfirm")
      * sends the code, its content takes the code and shows the failures, the resend countdown and
-     * help; its effect handler finishes a confirmed process and opens the help, and an initial
-     * error's action loads the context again. The store outlives the help, so coming back shows the
-     * same session.
+     * help; its effect handler finishes a confirmed process and opens the help. Its back action (the
+     * first commit's backAction, which its state mapper also takes as an initial error's action)
+     * leaves the SDK. The store stays in the destination's entry under the help.
      */
-    private fun openSmsConfirm() {
-        val service = SmsSessionService(sessions)
-        setContent {
-            SmsConfirmScreenKt.SmsConfirmScreen(
-                config, service, errorMapper, null, { loadContext() }, { finishConfirmed() },
-                hf.k_2 { type -> showHelp(Route.ConfirmationHelp(type as SessionType)) },
-                ComposerImpl.wrap(currentComposer), 0
-            )
-        }
-    }
-
-    /**
-     * The phone call on the SDK's Compose screen (PhoneCallScreenKt.PhoneCallScreen): its store
-     * (PhoneCallViewModelFactory, key "PhoneCall") starts the call, its content takes the code and
-     * shows the failures; a confirmed call finishes, a failed one may open the next confirmation, and
-     * an initial error's action loads the context again.
-     */
-    private fun openPhoneCall(nextSessionType: SessionType?) {
-        val interactor = PhoneCallInteractor(sessions)
-        setContent {
-            PhoneCallScreenKt.PhoneCallScreen(
-                config, interactor, errorMapper as app.model.m0_2, nextSessionType,
-                PhoneCallAnalyticsLogger(analyticsLogger), { loadContext() }, { finishConfirmed() },
-                hf.k_2 { type -> openConfirmation(listOf(type as SessionType)) },
-                ComposerImpl.wrap(currentComposer), 0
-            )
-        }
+    @Composable
+    private fun SmsConfirm(nav: NavHostController, service: SmsSessionService) {
+        LaunchedEffect(Unit) { sessionType = SessionType.SMS }
+        SmsConfirmScreenKt.SmsConfirmScreen(
+            config, service, errorMapper, null, { finish() }, { finishConfirmed() },
+            remember { hf.k_2 { type -> nav.navigate(Route.ConfirmationHelp(type as SessionType)) } },
+            ComposerImpl.wrap(currentComposer), 0
+        )
     }
 
     /** The SDK's analytics events, as a host would receive them. */
@@ -179,18 +199,5 @@ class EntryPointActivity : ComponentActivity() {
     private fun finishConfirmed() {
         setResult(RESULT_OK, Intent().putExtra(EXTRA_CONFIRMED_PROCESS_ID, config.processId))
         finish()
-    }
-
-    /**
-     * Route.ConfirmationHelp on the SDK's help screen (ConfirmationHelpScreen over its store): what to
-     * do when no code came, for the session's type; its Back draws the confirmation again over its
-     * store, which outlives the help.
-     */
-    private fun showHelp(route: Route.ConfirmationHelp) {
-        setContent {
-            ConfirmationHelpScreen(route.sessionType) {
-                if (sessionType == SessionType.EMAIL) openEmailConfirm() else openSmsConfirm()
-            }
-        }
     }
 }

@@ -28,11 +28,15 @@ sealed interface Route {
 }
 
 /** Opens the route of a confirmation on offer; a phone call gets the option after it in options as its next one. */
-internal fun navigateTo(navController: androidx.navigation.NavController, options: List<*>, type: SessionType) =
+internal fun navigateTo(
+    navController: androidx.navigation.NavController, options: List<*>, type: SessionType,
+    navOptions: androidx.navigation.NavOptionsBuilder.() -> Unit = {},
+) =
     navController.navigate(
         when (type) {
             SessionType.CALL -> Route.PhoneCall(options.getOrNull(options.indexOf(type) + 1) as? SessionType ?: SessionType.UNKNOWN_ENUM)
             SessionType.SMS -> Route.SmsConfirm
             else -> Route.EmailConfirm
-        }
+        },
+        navOptions
     )

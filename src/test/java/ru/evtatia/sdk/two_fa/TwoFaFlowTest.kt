@@ -81,12 +81,31 @@ class TwoFaFlowTest {
             }
         }
         flow.click("Send a new code")
-        flow.await { "Try again" in flow.texts() }
+        flow.await { "Close" in flow.texts() }
         assertTrue("Codes were asked for too often. Try again later." in flow.texts())
-        // The SDK's initial error (ScreenStateMapper) offers the host's retry, which starts the flow again.
-        flow.click("Try again")
-        assertEquals(null, sdk.sessionType)
-        flow.await { sdk.sessionType == SessionType.SMS }
+        // The SDK's initial error (ScreenStateMapper) takes the screen's back action: it leaves.
+        flow.click("Close")
+        flow.await { sdk.isFinishing }
+        assertEquals("Two-factor: not confirmed", flow.resultOnLauncher().last())
+    }
+
+    @Test
+    fun t2NoAttemptLeftStopsTheFieldUntilANewCode() = TwoFaLauncher(0, "SMS").use { flow ->
+        flow.open()
+        flow.await { flow.canClick("Send a new code") }
+        val wrong = "000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111"
+        for (attempt in 1..server.twofa.TwoFaServer.ATTEMPTS) {
+            flow.await { flow.canType() }
+            flow.typeCode("")
+            flow.typeCode(wrong)
+            flow.await { flow.server.attempts(flow.processId) == attempt && flow.storeState("SmsConfirm") is SmsConfirm.State.Error }
+        }
+        flow.await { flow.texts().any { it.startsWith("Wrong code. No attempts left") } }
+        assertFalse(flow.canType())
+
+        flow.click("Send a new code")
+        flow.await { flow.server.deliveries(flow.processId) == 2 && flow.canType() }
+        assertFalse(flow.texts().any { it.startsWith("Wrong code") })
     }
 
     @Test
@@ -125,6 +144,12 @@ class TwoFaFlowTest {
         val sdk = flow.open()
         flow.await { "Enter the code sent to u***@example.com" in flow.texts() }
         assertEquals(SessionType.EMAIL, sdk.sessionType)
+        // The countdown shows its time from the first frame; the top bar's help shows its word.
+        assertTrue(flow.texts().toString(), flow.texts().any { Regex("New code in \\d\\d:\\d\\d").matches(it) })
+        flow.click("Did not get a code?")
+        flow.await { flow.texts().any { it.startsWith("The e-mail may take a few minutes") } }
+        sdk.onBackPressedDispatcher.onBackPressed()
+        flow.await { "Enter the code sent to u***@example.com" in flow.texts() }
 
         // An e-mail code is sent when it is confirmed; the store takes Confirm once a code is typed.
         flow.typeCode("000000".takeIf { it != flow.server.lastCode(flow.processId) } ?: "111111")
@@ -141,12 +166,23 @@ class TwoFaFlowTest {
 
     @Test
     fun t5HelpOpensFromConfirmation() = TwoFaLauncher(60, "SMS").use { flow ->
-        flow.open()
+        val sdk = flow.open()
         flow.await { "Did not get a code?" in flow.texts() }
 
         flow.click("Did not get a code?")
         flow.await { flow.texts().any { it.startsWith("The SMS may take a few minutes") } }
         flow.clickIn("HelpScreenTestTags.topBar")
         flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
+
+        // System back on the help returns to the same confirmation, whose "Back" leaves.
+        flow.click("Did not get a code?")
+        flow.await { flow.texts().any { it.startsWith("The SMS may take a few minutes") } }
+        sdk.onBackPressedDispatcher.onBackPressed()
+        flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
+        assertEquals(1, flow.server.deliveries(flow.processId))
+        flow.click("Back")
+        flow.await { sdk.isFinishing }
+        assertEquals(1, flow.server.deliveries(flow.processId))
+        assertEquals("Two-factor: not confirmed", flow.resultOnLauncher().last())
     }
 }

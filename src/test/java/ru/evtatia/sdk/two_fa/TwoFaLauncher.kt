@@ -96,9 +96,14 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
     /** Whether the Compose screen shows an enabled button with [text]. */
     fun canClick(text: String): Boolean = button(text) != null
 
-    /** The state of the SDK's store kept under [key] (a click is taken only in some states). */
+    /** The state of the SDK's store kept under [key] in the destination shown (a click is taken only in some states). */
     fun storeState(key: String): Any? =
-        ((entry!!.get().viewModelStore[key] as? app.store.StoreViewModel)?.state as? kotlinx.coroutines.flow.StateFlow<*>)?.value
+        ((entry!!.get().navController.currentBackStackEntry?.viewModelStore?.get(key) as? app.store.StoreViewModel)?.state
+            as? kotlinx.coroutines.flow.StateFlow<*>)?.value
+
+    /** Whether the Compose screen's code field takes text (a disabled field takes none). */
+    fun canType(): Boolean = composeRoot(entry!!.get())!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        .single { SemanticsProperties.EditableText in it.config }.let { SemanticsProperties.Disabled !in it.config }
 
     private fun button(text: String) = composeRoot(entry!!.get())?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
         ?.firstOrNull { node ->

@@ -37,6 +37,8 @@ class c_2(
                 }
             }
             running[onTick] = time to timer
+            // The first tick comes now, so the first frame shows the time left.
+            onTick.invoke(millisLeft)
             timer.start()
         }
     }

@@ -91,11 +91,14 @@ fun SmsConfirmContent(
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         when (state) {
             is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.d_2 -> {
+                // A new code (a session with another resend time) ends the alert about the last one.
+                LaunchedEffect(state.f) { alert = null }
                 Text(stringResource(R.string.two_fa_sms_title, state.b))
                 TextField(
                     value = state.a,
                     onValueChange = { onCodeChange.invoke(it) },
-                    enabled = !state.e,
+                    // No attempt left: no code can be sent until a new one comes.
+                    enabled = !state.e && state.d > 0,
                     label = { Text(stringResource(R.string.two_fa_code_hint)) },
                 )
                 state.g?.let { Text(it) }
