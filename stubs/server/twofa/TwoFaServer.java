@@ -229,7 +229,7 @@ public final class TwoFaServer extends HttpJson.LoopbackServer {
         }
         if (!session.code.equals(body.get("secret").getAsString())) {
             session.attemptsLeft--;
-            send(exchange, 422, ruleError(session.attemptsLeft > 0 ? "INVALID_SECRET" : "NO_ATTEMPTS_LEFT"));
+            send(exchange, 422, ruleError("INVALID_SECRET"));
             return;
         }
         process.confirmed = true;

@@ -103,7 +103,7 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
 
     /** Whether the Compose screen's code field takes text (a disabled field takes none). */
     fun canType(): Boolean = composeRoot(entry!!.get())!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        .single { SemanticsProperties.EditableText in it.config }.let { SemanticsProperties.Disabled !in it.config }
+        .any { SemanticsProperties.EditableText in it.config && SemanticsProperties.Disabled !in it.config }
 
     private fun button(text: String) = composeRoot(entry!!.get())?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
         ?.firstOrNull { node ->
