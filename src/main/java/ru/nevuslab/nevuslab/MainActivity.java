@@ -33,8 +33,6 @@ public class MainActivity extends Activity {
     /** The host's page, whose scripts call the fingerprint SDK's web-view bridge (F4). */
     public android.webkit.WebView fpPage;
 
-    /** The checkout SDK's payment authorization presenter (K1); null while no server is set. */
-    public app.store.m_2 paymentAuth;
     /** The request code the auth SDK is opened with. */
     static final int AUTH_REQUEST = 11;
     /** The access token the auth flow handed back, until the user signs out. */
@@ -115,8 +113,14 @@ public class MainActivity extends Activity {
         // The checkout SDK's payment authorization (K1), against the server the setting names.
         String authHost = getIntent().hasExtra("payment_auth_host") ? getIntent().getStringExtra("payment_auth_host")
                 : getString(R.string.payment_auth_host);
-        paymentAuth = authHost.isEmpty() ? null : PaymentAuthEntry.presenter(authHost);
-        addLine(root, "Payment auth: " + (paymentAuth == null ? "no server set" : PaymentAuthEntry.state(paymentAuth)));
+        if (authHost.isEmpty()) {
+            addLine(root, "Payment auth: no server set");
+        } else {
+            Button paymentAuth = new Button(this);
+            paymentAuth.setText(R.string.kassa_payment_auth_entry);
+            paymentAuth.setOnClickListener(v -> startActivity(PaymentAuthActivity.createIntent(this, authHost)));
+            root.addView(paymentAuth);
+        }
         // The payment SDK's entry, started as a host app starts it.
         android.widget.Button pay = new android.widget.Button(this);
         pay.setId(R.id.spay_entry);

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import java.util.UUID;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.TestParameters;
 import ru.evtatia.sdk.kassa.payments.http.HttpConfig;
 import ru.evtatia.sdk.kassa.payments.http.TestHost;
@@ -27,10 +25,5 @@ final class PaymentAuthEntry {
         });
         return PaymentAuthComponent.presenter(httpConfig, new TestParameters(null), new PaymentAuthMethods("100.00", "RUB"),
                 event -> Log.i("PaymentAuth", event), () -> UUID.randomUUID().toString(), () -> UUID.randomUUID().toString());
-    }
-
-    /** The presenter's current state. */
-    static Object state(app.store.m_2 presenter) {
-        return ((StateFlow<?>) presenter.b).getValue();
     }
 }

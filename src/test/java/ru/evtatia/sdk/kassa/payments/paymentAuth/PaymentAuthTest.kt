@@ -1,52 +1,104 @@
 package ru.evtatia.sdk.kassa.payments.paymentAuth
 
+import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.flow.StateFlow
+import app.compose.composeRootOrNull
+import app.compose.releaseUiDispatcher
+import app.compose.semanticsNodes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import ru.fp.sdk.corext.launcherLines
 import ru.nevuslab.nevuslab.MainActivity
+import ru.evtatia.sdk.kassa.payments.userAuth.AuthFailure
+import ru.nevuslab.nevuslab.PaymentAuthActivity
 import server.kassa.PaymentAuthServer
 
 /**
- * K1: the launcher's payment authorization, built through PaymentAuthModule's factories, has the
- * local server send a code, refuses a wrong code with a try less, and authorizes with the right one.
+ * K1 and K2 from the launcher: its "Payment authorization" opens the screen, which starts the authorization on the
+ * local server; a wrong code is refused with the tries left, the right one authorizes and is stored; a stored
+ * authorization is restored at the start without asking for a code.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentAuthTest {
-    @Test(timeout = 20_000)
+    @Test(timeout = 60_000)
     fun wrongCodeIsRefusedAndTheRightOneAuthorizes() {
         PaymentAuthServer(attempts = 3).use { server ->
-            val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-                .putExtra("payment_auth_host", server.baseUrl)
-            Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
-                val store = controller.get().paymentAuth!!
-                val state = store.b as StateFlow<*>
-                store.sendAction(PaymentAuthAction.Start)
-                await(state) { it is WaitingForCode }
-                val process = server.openProcesses().single()
-                val code = server.codeFor(process)!!
-                val wrong = "${(code[0] - '0' + 1) % 10}${code.drop(1)}"
-                store.sendAction(PaymentAuthAction.ConfirmCode(wrong))
-                assertEquals(WaitingForCode(6, 2, invalidCode = true), await(state) { it is WaitingForCode && it.invalidCode })
-                store.sendAction(PaymentAuthAction.ConfirmCode(code))
-                val authorized = await(state) { it is Authorized } as Authorized
-                assertEquals(server.authorized[process], authorized.token)
-                assertTrue(server.openProcesses().isEmpty())
-            }
+            val screen = open(server)
+            await { "Enter the 6-digit code" in texts(screen) }
+            val process = server.openProcesses().single()
+            val code = server.codeFor(process)!!
+            type(screen, "${(code[0] - '0' + 1) % 10}${code.drop(1)}")
+            click(screen, "Confirm")
+            await { "Wrong code. Tries left: 2" in texts(screen) }
+            type(screen, code)
+            click(screen, "Confirm")
+            await { "Authorized" in texts(screen) }
+            // The authorization is what the checkout keeps for the next start.
+            await { preferences().getString(PaymentAuthActivity.AUTH_KEY, null) != null }
+            assertEquals(server.authorized[process], preferences().getString(PaymentAuthActivity.AUTH_KEY, null))
         }
     }
 
-    private fun await(state: StateFlow<*>, until: (Any?) -> Boolean): Any? {
-        while (!until(state.value)) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
+    @Test(timeout = 60_000)
+    fun storedAuthorizationIsRestoredAtTheStart() {
+        preferences().edit().putString(PaymentAuthActivity.AUTH_KEY, "token-42").commit()
+        PaymentAuthServer().use { server ->
+            val screen = open(server)
+            await { "Authorization restored" in texts(screen) }
+            assertEquals("token-42", (screen.userAuth.state.value as AuthFailure).authData)
+            assertTrue(server.openProcesses().isEmpty())
         }
-        return state.value
+    }
+
+    private fun preferences() = ApplicationProvider.getApplicationContext<Context>()
+        .getSharedPreferences(PaymentAuthActivity.PREFERENCES, Context.MODE_PRIVATE)
+
+    /** The launcher's entry, and the screen it starts. */
+    private fun open(server: PaymentAuthServer): PaymentAuthActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("payment_auth_host", server.baseUrl)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        launcherLines(launcher).single { it.text == "Payment authorization" }.performClick()
+        ShadowChoreographer.setPaused(true)
+        releaseUiDispatcher()
+        return Robolectric.buildActivity(PaymentAuthActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+    }
+
+    /** The screen's texts (none before its Compose root is attached). */
+    private fun texts(screen: ComponentActivity) = if (composeRootOrNull(screen.window.decorView) == null) emptyList()
+        else screen.semanticsNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    private fun type(screen: ComponentActivity, code: String) {
+        screen.semanticsNodes().single { SemanticsProperties.EditableText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+    }
+
+    private fun click(screen: ComponentActivity, text: String) {
+        screen.semanticsNodes(merging = true).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Moves the clock on one frame at a time (the progress animates for ever) until [done] holds. */
+    private fun await(done: () -> Boolean) {
+        while (!done()) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
+            Thread.sleep(10)
+        }
     }
 }
