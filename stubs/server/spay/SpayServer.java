@@ -14,6 +14,8 @@
 // binding session and a plain 3-DS form page (the code the bank sends is checked, three tries; the
 // page redirects to the SDK's return URL with the result as its state parameter), paying with the bound card, the order's
 // status after the bank app paid it, and logout (revoking the session's tokens).
+// Issue 32: the fraud verdict an order is set up with (REVIEW, REVIEW_HINT, DENY, BLOCK), the shop's name of a
+// merchant, an order's currency answered as its sign, and the points answered and charged in kopecks, as the SDK reads them.
 package server.spay;
 
 import com.google.gson.JsonArray;
@@ -381,7 +383,8 @@ public final class SpayServer extends HttpJson.LoopbackServer {
     private static final class Order {
         final long amount;
         final String currency;
-        final boolean fraudReview;
+        /** The fraud check's verdict on paying it (REVIEW, REVIEW_HINT, DENY, BLOCK), or null: no check. */
+        String verdict;
         String reviewId;
         boolean reviewConfirmed;
         String paymentToken;
@@ -395,7 +398,7 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         Order(long amount, String currency, boolean fraudReview) {
             this.amount = amount;
             this.currency = currency;
-            this.fraudReview = fraudReview;
+            this.verdict = fraudReview ? "REVIEW" : null;
         }
     }
 
@@ -424,9 +427,37 @@ public final class SpayServer extends HttpJson.LoopbackServer {
     private final Map<Integer, Card> cards = new java.util.LinkedHashMap<>();
     private int points;
 
-    /** A merchant's order: its amount in minor units (kopecks), currency code, and whether it asks for a fraud review. */
+    /**
+     * A merchant's order: its amount in minor units (kopecks), currency code, and whether it asks for a fraud review.
+     * The SDK prints the currency as it comes after the amount (SdkUtils.formatCurrency): the order answers its sign.
+     */
     public synchronized void setOrder(String orderId, long amount, String currency, boolean fraudReview) {
-        orders.put(orderId, new Order(amount, currency, fraudReview));
+        orders.put(orderId, new Order(amount, sign(currency), fraudReview));
+    }
+
+    /** The fraud check's verdict on paying the order: REVIEW, REVIEW_HINT (confirmed naming the review), DENY, BLOCK; null: none. */
+    public synchronized void setVerdict(String orderId, String verdict) {
+        orders.get(orderId).verdict = verdict;
+    }
+
+    /** The shop's name that the merchant's orders show (the success screen's shop). */
+    public synchronized void setMerchantName(String merchantLogin, String name) {
+        merchantNames.put(merchantLogin, name);
+    }
+
+    private final Map<String, String> merchantNames = new HashMap<>();
+
+    /** The sign of an ISO currency code, numeric ("643") or letters ("RUB"), as Russian shows it; any other text as it is. */
+    static String sign(String currency) {
+        if (currency == null) {
+            return null;
+        }
+        for (java.util.Currency each : java.util.Currency.getAvailableCurrencies()) {
+            if (currency.equals(each.getCurrencyCode()) || currency.equals(String.valueOf(each.getNumericCode()))) {
+                return each.getSymbol(java.util.Locale.forLanguageTag("ru-RU"));
+            }
+        }
+        return currency;
     }
 
     /**
@@ -509,6 +540,7 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         orderInfo.add("orderAmount", amount(order.amount, order.currency));
         JsonObject merchantInfo = new JsonObject();
         merchantInfo.addProperty("bindingIsNeeded", false);
+        merchantInfo.addProperty("merchantName", merchantNames.get(session.merchantLogin));
         JsonObject answer = new JsonObject();
         answer.add("paymentToolInfo", toolInfo);
         answer.add("orderInfo", orderInfo);
@@ -516,9 +548,19 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         send(exchange, 200, answer);
     }
 
-    /** The most points that may go into the order: the user's points, at most the order's amount. */
+    /**
+     * What the points may pay of the order, in minor units as the SDK reads it (CardOrderAmountCombiner takes it off
+     * the amount in kopecks): the user's points (one pays a rouble), at most the order's whole roubles.
+     */
     private long maxPoints(Order order) {
-        return Math.min(points, order.amount / 100L);
+        return Math.min(points, order.amount / 100L) * 100L;
+    }
+
+    /** The bonus points a payment of amount earns (the rate of the card the SDK picks first: the priority card, else the first). */
+    private long earned(long amount) {
+        Card rated = cards.values().stream().filter(card -> card.priority).findFirst()
+                .orElse(cards.values().stream().findFirst().orElse(null));
+        return rated == null ? 0L : amount / 100L * rated.bonusPercent / 100L;
     }
 
     private void spasiboBonuses(HttpExchange exchange, JsonObject body) throws IOException {
@@ -526,14 +568,19 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         if (session == null) {
             return;
         }
-        long max = maxPoints(orders.get(session.orderId));
+        Order order = orders.get(session.orderId);
+        long max = maxPoints(order);
         JsonObject info = new JsonObject();
         info.addProperty("pointsPaymentAmount", max);
-        info.addProperty("pointsPaymentAmountString", max + " points");
-        info.addProperty("maxPointsAmount", points);
-        info.addProperty("maxPointsAmountString", points + " points");
+        info.addProperty("pointsPaymentAmountString", max / 100L + " points");
+        info.addProperty("maxPointsAmount", max);
+        info.addProperty("maxPointsAmountString", max / 100L + " points");
+        JsonObject precalculated = new JsonObject();
+        precalculated.addProperty("bonusesIsDeducted", earned(order.amount - max));
+        precalculated.addProperty("bonusesWithoutDeduction", earned(order.amount));
         JsonObject answer = new JsonObject();
         answer.add("loyaltyAppInfo", info);
+        answer.add("precalculateBonusesInfo", precalculated);
         send(exchange, 200, answer);
     }
 
@@ -557,9 +604,12 @@ public final class SpayServer extends HttpJson.LoopbackServer {
             send(exchange, 404, error("CARD_NOT_FOUND"));
             return;
         }
-        int spent = body.has("withdrawPoints") && !body.get("withdrawPoints").isJsonNull()
-                ? body.get("withdrawPoints").getAsInt() : 0;
-        if (spent < 0 || spent > maxPoints(order)) {
+        // The points withdrawn (WithdrawBonuses: switched on, what they pay in kopecks).
+        JsonObject withdraw = body.has("withdrawBonuses") && body.get("withdrawBonuses").isJsonObject()
+                ? body.getAsJsonObject("withdrawBonuses") : null;
+        long spent = withdraw != null && withdraw.has("isOn") && withdraw.get("isOn").getAsBoolean()
+                && withdraw.has("amount") && !withdraw.get("amount").isJsonNull() ? withdraw.get("amount").getAsLong() : 0L;
+        if (spent < 0 || spent > maxPoints(order) || spent % 100L != 0L) {
             send(exchange, 400, error("POINTS_EXCEEDED"));
             return;
         }
@@ -568,17 +618,19 @@ public final class SpayServer extends HttpJson.LoopbackServer {
             send(exchange, 400, error("BNPL_NOT_AVAILABLE"));
             return;
         }
-        long toPay = inParts ? partAmounts(order).get(0) : order.amount - spent * 100L;
+        long toPay = inParts ? partAmounts(order).get(0) : order.amount - spent;
         if (card.balance < toPay) {
             send(exchange, 400, error("NOT_ENOUGH_MONEY"));
             return;
         }
-        if (order.fraudReview && !order.reviewConfirmed) {
+        // DENY and BLOCK refuse every payment of the order; a review (with or without a hint) is confirmed by its id.
+        boolean refused = "DENY".equals(order.verdict) || "BLOCK".equals(order.verdict);
+        if (order.verdict != null && (refused || !order.reviewConfirmed)) {
             String confirmed = string(body, "fraudMonReviewId");
-            if (confirmed == null || !confirmed.equals(order.reviewId)) {
+            if (refused || confirmed == null || !confirmed.equals(order.reviewId)) {
                 order.reviewId = token();
                 JsonObject check = new JsonObject();
-                check.addProperty("actionCode", "REVIEW");
+                check.addProperty("actionCode", order.verdict);
                 check.addProperty("reviewId", order.reviewId);
                 JsonObject refusal = error("FRAUD_MON_REVIEW");
                 refusal.add("fraudMonCheckResult", check);
@@ -588,10 +640,10 @@ public final class SpayServer extends HttpJson.LoopbackServer {
             order.reviewConfirmed = true;
         }
         card.balance -= toPay;
-        points -= spent;
+        points -= spent / 100L;
         order.paidWith = card.paymentId;
         order.paidAmount = toPay;
-        order.pointsSpent = spent;
+        order.pointsSpent = (int) (spent / 100L);
         order.paymentToken = token();
         order.paidInParts = inParts;
         JsonObject answer = new JsonObject();

@@ -134,7 +134,7 @@ class AuthCoordinator(
                 // No connection: the screen whose "try again" runs the request kept in the state again.
                 is NoInternetConnectionError -> NoInternetFragment()
                 // The fraud check holds the payment for the user's review (the router's FraudMonCheckEvent).
-                is FraudMonReview -> if (status.fraudMonResultMode is FraudMonReviewState) FraudReviewFragment() else return
+                is FraudMonReview -> fraudScreen(status) ?: return
                 // The signed-in user has no card to pay with (the router's EmptyEvent).
                 is EmptyStateObj -> NoCardFragment()
                 // Signing in again from the log-out screen (the router's ParentSingleton): a new session, the phone first.
@@ -151,6 +151,18 @@ class AuthCoordinator(
             if (screen is PaymentFailureFragment) screen.arguments = android.os.Bundle().apply { putString("subTitle", coordinator.signIn?.refusalReason()) }
             coordinator.shownStatus = status
             coordinator.show(screen)
+        }
+
+        /**
+         * The screen of the fraud check's verdict (the router's FraudMonReview): REVIEW the review screen, REVIEW_HINT the
+         * review with its hint, DENY (FraudMonErrorState) and BLOCK (FraudMonBlockState) the failure screen with the
+         * refusal; null for a passed check.
+         */
+        private fun fraudScreen(status: FraudMonReview): Fragment? = when (status.fraudMonResultMode) {
+            is FraudMonReviewState -> FraudReviewFragment()
+            is ReviewHintMode -> FraudReviewHintFragment()
+            is FraudMonErrorState, is FraudMonBlockState -> PaymentFailureFragment()
+            else -> null
         }
 
         /**

@@ -70,11 +70,18 @@ open class OrderViewModel(
     private val loading = MutableStateFlow(false)
     private val messages = Channel<String>(Channel.UNLIMITED)
 
-    /** The tool the user pays with: the store's picked tool, else the first card. */
+    /**
+     * The tool the user pays with: the store's picked tool, else the one PriorityToolSelector picks for the cards
+     * (a priority card that covers the order, else a card that does, else the first card; kept in the store).
+     */
     private val pickedTool: StateFlow<ListOfCardsResponseBody.PaymentToolInfo.Tool?> =
-        combine(store?.state ?: MutableStateFlow<LoadState?>(null), cards) { state, body ->
-            state?.selectedTool ?: body?.paymentToolInfo?.toolList?.firstOrNull()
+        combine(store?.state ?: MutableStateFlow<LoadState?>(null), priorityPick()) { state, picked ->
+            state?.selectedTool ?: picked
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private fun priorityPick(): Flow<ListOfCardsResponseBody.PaymentToolInfo.Tool?> =
+        if (store == null || paymentModel == null) cards.map { it?.paymentToolInfo?.toolList?.firstOrNull() }
+        else PaymentToolsSource(ei.s0_2<Any?>(cards), store, paymentModel).selectedTool.map { it as ListOfCardsResponseBody.PaymentToolInfo.Tool? }
 
     /** The order's header. */
     val orderState: StateFlow<OrderHeaderState?> =
@@ -125,10 +132,17 @@ open class OrderViewModel(
             plan?.takeIf { it.isBnplEnabled }?.let { OrderBnplState(it, selected) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** The points the picked card earns for the order (its precalculated bonuses), null when none. */
+    /**
+     * The points the order earns, as BonusesCalculator counts them: paying with points in ONE_OF mode, those the server
+     * precalculated with the points deducted (switch on) or without; else the picked card's. Null when none.
+     */
     val bonusState: StateFlow<Int?> =
-        pickedTool.map { tool -> tool?.precalculateBonuses?.toIntOrNull() }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        combine(pickedTool, spasiboBonuses, switcherOn, cards) { tool, bonuses, on, body ->
+            if (paymentOptions !is PaymentOptionsImpl) return@combine tool?.precalculateBonuses?.toIntOrNull()
+            val handler = ResultHandler().also { it.bonusMode = bonusMode; it.enabledMethods.add(PaymentMethod.S_BONUSES) }
+            (BonusesCalculator(BonusesViewModel(null, paymentOptions, null, handler), paymentOptions, null)
+                .o(tool, bonuses, on, body, null) as Int).takeIf { it > 0 }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The signed-in user. */
     val userDataState: StateFlow<ClientData?> =
@@ -216,7 +230,8 @@ open class OrderViewModel(
         when (event) {
             is OrderEvent.SpasiboSwitched -> {
                 switcherOn.value = event.isOn
-                val points = paymentModel?.orderScreenData?.value?.spasiboBonusesResponseBody?.loyaltyAppInfo?.pointsPaymentAmount ?: 0
+                // What the points pay, as the amount list takes it off the order (the button's state).
+                val points = spasiboState.value?.bonuses ?: 0
                 bonusesChosen?.invoke(if (event.isOn) points.toLong() else 0L)
             }
             // A card row: the card choice.

@@ -16,9 +16,16 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
         AuthCoordinator::class.java -> AuthCoordinator(null, null, signIn?.router).also { it.signIn = signIn } as T
         LoadingViewModel::class.java -> LoadingViewModel(null, null, null, signIn?.store) as T
         NoInternetViewModel::class.java -> NoInternetViewModel(null, null, signIn?.router) as T
-        NoCardViewModel::class.java -> NoCardViewModel(null, null, signIn?.router) as T
+        NoCardViewModel::class.java -> NoCardViewModel(null, null, signIn?.router).also { model ->
+            // The sheet's no-card screen (the router's EmptyStateObj): its header, and its cancel to the other payment methods.
+            val context = signIn?.appContext ?: return@also
+            model.show(context.getString(ru.evtatia.sdk.kassa.payments.R.string.spay7_no_card_header), null,
+                context.getString(ru.evtatia.sdk.kassa.payments.R.string.spay7_to_payment_methods))
+        } as T
         FraudReviewViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
             .let { FraudReviewViewModel(object : ViewScope {}, it.model, it.router, it.lock) } as T
+        FraudReviewHintViewModel::class.java -> (signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}"))
+            .let { FraudReviewHintViewModel(object : ViewScope {}, it.model, it.router, it.lock, null) } as T
         PaymentFailureViewModel::class.java -> PaymentFailureViewModel(null, null, signIn?.router) as T
         OrderViewModel::class.java -> OrderViewModel(null, signIn?.model, signIn?.router, signIn?.model, signIn?.store).also { model ->
             val session = signIn ?: return@also
@@ -38,7 +45,7 @@ class SdkViewModelFactory(private val signIn: SignInSession? = null) : ViewModel
             model.onUserClicked = session::logoutRequested
         } as T
         CardSelectionViewModel::class.java -> cardSelectionViewModel(signIn ?: throw IllegalArgumentException("No sign-in for ${modelClass.name}")) as T
-        SuccessViewModel::class.java -> SuccessViewModel(null, null, signIn?.router, signIn?.model) as T
+        SuccessViewModel::class.java -> SuccessViewModel(null, null, signIn?.router, signIn?.model, signIn?.selectedBonuses?.value ?: 0L) as T
         BrowserViewModel::class.java -> BrowserViewModel(null, null, signIn?.router) as T
         LocationViewModel::class.java -> LocationViewModel(null, null, signIn?.router) as T
         ConfirmationViewModel::class.java -> ConfirmationViewModel(null, null, signIn?.router) as T

@@ -81,7 +81,7 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
             val cards = CardsApiImpl(HostDependency(), model, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
             val body = ListOfCardsRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId)
             val answer = cards.fetchListOfCards(body)
-            val list = (answer as? ContentResponse.Success<*>)?.data as? ListOfCardsResponseBody
+            val list = ((answer as? ContentResponse.Success<*>)?.data as? ListOfCardsResponseBody)?.let(::sortedCards)
             if (list == null) {
                 router.handleEvent(ErrorEvent.INSTANCE)
                 return@launch
@@ -95,6 +95,8 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
             // The order's sum (what InsufficientFundsCheck compares the picked card's balance with).
             model.orderAmount = list.orderInfo?.orderAmount?.amount?.toLong() ?: 0L
             if ((bonuses?.loyaltyAppInfo?.maxPointsAmount ?: 0) > 0) model.mutablePayStrategy.value = PayStrategy.PayWithBonuses
+            // The card picked first (PaymentOrderHandler): the priority card if it covers the order, else the first that does.
+            orderHandler(cards).updatePriorityCard(CardsLoadedState(list))
             if (list.paymentToolInfo?.toolList.isNullOrEmpty()) {
                 // No card to pay with: the router's empty status, which the sheet shows as the no-card screen.
                 router.handleEvent(EmptyEvent.INSTANCE)
@@ -102,6 +104,17 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
             }
             store.updateState(LoadState.copy(store.mutableState.value as LoadState, cardsStatus, null, false, 2))
         }
+    }
+
+    /** The order's cards as the order screen lists them: the priority card first, then the richest first (INVENTED order). */
+    private fun sortedCards(list: ListOfCardsResponseBody): ListOfCardsResponseBody = list.copy(paymentToolInfo = list.paymentToolInfo
+        ?.let { it.copy(toolList = it.toolList?.sortedWith(CardComparator(2))?.sortedWith(CardComparator(1))) })
+
+    /** The order screen's handler over the sign-in's cards API, model and store (it picks the card shown first). */
+    private fun orderHandler(cards: CardsApi): PaymentOrderHandler {
+        val options = ResourceProvider()
+        return PaymentOrderHandler(BonusPaymentHandler(cards, router, null), CardsRepository(cards), api,
+            BonusPaymentHandler(cards, router, null), model, store, PaymentHints(options, model, store, options), options)
     }
 
     /** The order screen's status once the cards are listed (the card choice's view model reads its helpers from it). */
@@ -153,7 +166,7 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
                 return@launch
             }
             val body = PaymentTokenRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId, card.paymentId,
-                withdrawPoints = selectedBonuses.value.takeIf { it > 0 }?.toInt(), fraudMonReviewId = effect.fraudMonData?.reviewId)
+                withdrawBonuses = selectedBonuses.value.takeIf { it > 0 }?.let { WithdrawBonuses(true, it.toInt()) }, fraudMonReviewId = effect.fraudMonData?.reviewId)
             PaymentFlowHandler(api, router, lock, null).check(PaymentTokenInput(merchant.authorization, body), Dispatchers.IO)
         }
     }
@@ -257,7 +270,7 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         PayBindingUseCase(api, bindingRouter, scope).payBinding(PayBindingRequestBody(session), Dispatchers.IO)
     }
 
-    private val appContext = context.applicationContext
+    internal val appContext: Context = context.applicationContext
 
     /**
      * Why the payment the store shows was refused, as the failure screen says it: the pay use case's
@@ -266,6 +279,12 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
      */
     fun refusalReason(): String? = when (val status = (store.mutableState.value as LoadState).status) {
         is ErrorState -> status.message
+        // The fraud check refused the payment (DENY) or blocked it (BLOCK).
+        is FraudMonReview -> when (status.fraudMonResultMode) {
+            is FraudMonErrorState -> appContext.getString(R.string.spay_fraud_deny_reason)
+            is FraudMonBlockState -> appContext.getString(R.string.spay_fraud_block_reason)
+            else -> null
+        }
         is PaymentTokenResult -> if ((status.paymentTokenStatus as? PaymentTokenError)?.error is ErrorEntity.NotEnoughMoneyForPayment)
             appContext.getString(R.string.spay_helper_hint_not_enough_money) else null
         else -> null

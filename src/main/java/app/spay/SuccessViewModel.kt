@@ -14,6 +14,8 @@ class SuccessViewModel(
     paymentOptions: PaymentOptions?,
     router: Router?,
     model: PaymentModel?,
+    /** What the points paid of the order (minor units; 0: paid all by card). */
+    withdrawn: Long = 0L,
 ) : BaseViewModel2(analytics, paymentOptions, router) {
 
     /**
@@ -37,10 +39,10 @@ class SuccessViewModel(
     @JvmField
     val localSessionSource = StateFlowSource(StateFlow(model?.session))
 
-    /** The order's sum and currency (the screen skips it while null). */
+    /** The sum paid (the order's, less what the points paid) and its currency (the screen skips it while null). */
     @JvmField
     val orderSumSource = StateFlowSource(StateFlow(
-        cards?.orderInfo?.orderAmount?.let { AmountWithCurrency(it.amount, it.currency) }
+        cards?.orderInfo?.orderAmount?.let { AmountWithCurrency(it.amount - withdrawn, it.currency) }
             ?: model?.orderAmount?.takeIf { it > 0L }?.let { AmountWithCurrency(it, null) },
     ))
 
@@ -52,8 +54,9 @@ class SuccessViewModel(
         (router as? ResultListener)?.handleEvent(PaymentExitEvent.INSTANCE)
     }
 
-    /** The bonus points the payment earns (those precalculated for the order without deduction). */
+    /** The bonus points the payment earns (precalculated for the order with the points deducted when they paid, else without). */
     val bonusSource: kotlinx.coroutines.flow.StateFlow<Int?> = MutableStateFlow(
-        model?.orderScreenData?.value?.spasiboBonusesResponseBody?.precalculateBonusesInfo?.bonusesWithoutDeduction,
+        model?.orderScreenData?.value?.spasiboBonusesResponseBody?.precalculateBonusesInfo
+            ?.let { if (withdrawn > 0L) it.bonusesIsDeducted else it.bonusesWithoutDeduction },
     )
 }

@@ -73,9 +73,9 @@ class PaymentServerTest {
         val short = pay(PaymentTokenRequestBody(session, "shop", "order-1", 1))
         assertEquals(ContentResponse.Failure(ErrorEntity.NotEnoughMoneyForPayment), short)
         assertEquals(ContentResponse.Failure(ErrorEntity.ApiError("POINTS_EXCEEDED")),
-            pay(PaymentTokenRequestBody(session, "shop", "order-1", 2, withdrawPoints = 301)))
+            pay(PaymentTokenRequestBody(session, "shop", "order-1", 2, withdrawBonuses = WithdrawBonuses(true, 30_100))))
 
-        val paid = pay(PaymentTokenRequestBody(session, "shop", "order-1", 2, withdrawPoints = 200))
+        val paid = pay(PaymentTokenRequestBody(session, "shop", "order-1", 2, withdrawBonuses = WithdrawBonuses(true, 20_000)))
             as ContentResponse.Success<PaymentTokenResponseBody>
         assertEquals(server.paymentToken("order-1"), paid.data!!.paymentToken)
         assertEquals(130_000L, server.paidAmount("order-1"))

@@ -4,6 +4,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import app.spay.CardSelectionAdapter
+import app.spay.CardAmountItem
+import app.spay.FraudReviewHintFragment
+import app.spay.SdkUtils
 import app.spay.CardSelectionFragment
 import app.spay.EmptyStateObj
 import app.spay.ErrorState
@@ -158,14 +161,25 @@ class SheetSignInFlowTest {
         assertTrue(server.isSignedIn(sdk.signIn!!.model.sessionId()))
     }
 
-    /** P7 (pay): the order screen's pay button pays with the picked card (the priority one); the router gets the token. */
+    /**
+     * P7 (pay): the cards are listed priority first, then richest first; the picked card is the priority card that covers
+     * the order, not the first listed one; the order screen's pay button pays with it and the router gets the token.
+     */
     @Test
     fun orderScreenPaysWithThePickedCard() {
-        val (sdk, order) = sheetRun.signInToTheOrder()
+        server.setOrder("order-1", 345_678L, "643", false)
+        server.addCard(1, "Mir", "•• 1111", "MIR", 100_000L, false, 1)
+        server.addCard(2, "Visa", "•• 2222", "VISA", 1_000_000L, false, 1)
+        server.addCard(3, "Mir Gold", "•• 3333", "MIR", 500_000L, true, 1)
+        val (sdk, sheet) = sheetRun.signIn()
+        val order = sheetRun.awaitScreen<OrderFragment>(sheet)
         awaitMain { order.viewModel.orderState.value != null }
+        assertEquals(listOf(3, 2, 1), sdk.signIn!!.model.listOfCards.value!!.paymentToolInfo!!.toolList!!.map { it.paymentId })
+        awaitMain { order.viewModel.cardState.value != null }
+        assertEquals("•• 3333", order.viewModel.cardState.value!!.cardNumber)
         order.viewBinding!!.payButton.performClick()
         awaitMain { server.paymentToken("order-1") != null }
-        assertEquals(1, server.paidWith("order-1"))
+        assertEquals(3, server.paidWith("order-1"))
         awaitMain { sdk.signIn!!.store.mutableState.value.status is PaymentTokenResult }
         assertEquals(server.paymentToken("order-1"),
             ((sdk.signIn!!.store.mutableState.value.status as PaymentTokenResult).paymentTokenStatus as PaymentTokenSuccess)
@@ -175,7 +189,10 @@ class SheetSignInFlowTest {
     /** P13: a picked card whose balance is short of the order is not paid: the order screen stays, with the not-enough hint. */
     @Test
     fun shortBalanceKeepsTheOrderScreenWithTheNotEnoughHint() {
-        val (sdk, order) = sheetRun.signInToTheOrder(firstCardBalance = 100_000L)
+        server.setOrder("order-1", 150_000L, "643", false)
+        server.addCard(1, "Visa Classic", "•• 1111", "VISA", 100_000L, true, 1)
+        val (sdk, sheet) = sheetRun.signIn()
+        val order = sheetRun.awaitScreen<OrderFragment>(sheet)
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
         awaitMain { sdk.signIn!!.store.mutableState.value.isError }
@@ -184,6 +201,11 @@ class SheetSignInFlowTest {
         awaitMain { order.viewModel.hintState.value.isNotEmpty() }
         assertEquals(listOf(HintHelper(1, ResourceResId(ru.evtatia.sdk.kassa.payments.R.string.spay_helper_hint_not_enough_money, emptyList()))),
             order.viewModel.hintState.value)
+        // The hint list lays its row out (its layout manager), showing the hint's text.
+        val hints = order.viewBinding!!.hintHelperList
+        hints.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        hints.layout(0, 0, 1080, 1920)
+        assertEquals(1, hints.childCount)
         assertTrue(order.isResumed)
     }
 
@@ -200,17 +222,24 @@ class SheetSignInFlowTest {
         awaitMain { failure.binding!!.subtitle.text.toString() == reason }
     }
 
-    /** P12: with the order screen's bonus switch on, the order is paid less the user's points, which the server takes. */
+    /**
+     * P12: with the order screen's bonus switch on, the amount shown is the order less what the points pay; the server
+     * charges that amount and takes the points, and the success screen shows the amount paid.
+     */
     @Test
     fun bonusesSwitchedOnPayLessThePoints() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         server.setPoints(300)
         val (_, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.spasiboState.value != null }
         order.viewBinding!!.spasiboButton.toggle()
+        val amounts = order.viewBinding!!.amountList.adapter as CardSelectionAdapter
+        awaitMain { (amounts.items.firstOrNull() as? CardAmountItem)?.let { SdkUtils.resolveText(it.text, order.requireContext()) } == "1 200 ₽" }
         order.viewBinding!!.payButton.performClick()
-        awaitMain { server.paymentToken("order-1") != null }
+        val success = sheetRun.awaitScreen<SuccessPaymentFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertEquals(120_000L, server.paidAmount("order-1"))
         assertEquals(0, server.points())
+        awaitMain { success.binding!!.orderSum.text.toString() == "1 200 ₽" }
     }
 
     /** P9: the failure screen's "pay other" brings the order screen back, whose pay button pays anew. */
@@ -262,15 +291,21 @@ class SheetSignInFlowTest {
         assertEquals(2, server.paidWith("order-1"))
     }
 
-    /** P9: a paid token shows the success screen in the sheet. */
+    /** P9: a paid token shows the success screen in the sheet: the sum with the currency's sign, the shop, the points earned. */
     @Test
     fun paidOrderShowsTheSuccessScreen() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        server.setMerchantName("shop", "Corner Coffee")
+        server.setPoints(10)
         val (_, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
-        sheetRun.awaitScreen<SuccessPaymentFragment>(order.parentFragment as SpayBottomSheetFragment)
+        val success = sheetRun.awaitScreen<SuccessPaymentFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertTrue(server.paymentToken("order-1") != null)
+        val views = success.binding!!
+        awaitMain { views.orderSum.text.toString() == "1 500 ₽" && views.shopName.text.toString() == "Corner Coffee" }
+        // The points the order earns at the priority card's 1 %.
+        assertEquals(View.VISIBLE, views.bonusView.visibility)
     }
 
     /** P10: paying an order that asks for a fraud review: no token, the store holds the review and the sheet shows its screen. */
@@ -305,13 +340,55 @@ class SheetSignInFlowTest {
         assertEquals(null, server.paymentToken("order-1"))
     }
 
-    /** P13: a user with no card signs in and the sheet shows the no-card screen instead of the order. */
+    /** P13: a user with no card signs in and the sheet shows the no-card screen, its header and its cancel, which leaves. */
     @Test
     fun userWithoutCardsGetsTheNoCardScreen() {
         server.setOrder("order-1", 150_000L, "643", false)
         val (sdk, sheet) = sheetRun.signIn()
-        sheetRun.awaitScreen<NoCardFragment>(sheet)
+        val screen = sheetRun.awaitScreen<NoCardFragment>(sheet)
         assertSame(EmptyStateObj.INSTANCE, sdk.signIn!!.store.mutableState.value.status)
+        val header = screen.requireView().findViewById<android.widget.TextView>(ru.evtatia.sdk.kassa.payments.R.id.spay_lnc_actv_header)!!
+        val cancel = screen.requireView().findViewById<android.widget.TextView>(ru.evtatia.sdk.kassa.payments.R.id.spay_lnc_mb_cancel)!!
+        awaitMain { header.visibility == View.VISIBLE && header.text.toString() == "No card to pay with" }
+        assertEquals("Other payment methods", cancel.text.toString())
+        cancel.performClick()
+        awaitMain { sheet.dialog?.isShowing == false }
+    }
+
+    /** P10: a REVIEW_HINT verdict shows the review screen with its hint, whose confirm pays naming the review. */
+    @Test
+    fun reviewHintVerdictShowsTheHintScreenWhoseConfirmPays() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val (_, order) = sheetRun.signInToTheOrder()
+        server.setVerdict("order-1", "REVIEW_HINT")
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        val sheet = order.parentFragment as SpayBottomSheetFragment
+        val hint = sheetRun.awaitScreen<FraudReviewHintFragment>(sheet)
+        assertEquals(null, server.paymentToken("order-1"))
+        hint.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_frh_mb_confirm)!!.performClick()
+        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
+        assertEquals(1, server.paidWith("order-1"))
+    }
+
+    /** P10: DENY and BLOCK verdicts refuse the payment: the failure screen says which; "pay other" returns to the order. */
+    @Test
+    fun deniedAndBlockedPaymentsShowTheFailureScreenWithTheRefusal() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val (sdk, order) = sheetRun.signInToTheOrder()
+        val sheet = order.parentFragment as SpayBottomSheetFragment
+        var screen = order
+        for ((verdict, reason) in listOf("DENY" to ru.evtatia.sdk.kassa.payments.R.string.spay_fraud_deny_reason,
+                "BLOCK" to ru.evtatia.sdk.kassa.payments.R.string.spay_fraud_block_reason)) {
+            server.setVerdict("order-1", verdict)
+            awaitMain { screen.viewModel.orderState.value != null }
+            screen.viewBinding!!.payButton.performClick()
+            val failure = sheetRun.awaitScreen<PaymentFailureFragment>(sheet)
+            awaitMain { failure.binding!!.subtitle.text.toString() == sdk.getString(reason) }
+            failure.binding!!.payOtherButton.performClick()
+            screen = sheetRun.awaitScreen<OrderFragment>(sheet)
+        }
+        assertEquals(null, server.paymentToken("order-1"))
     }
 
     /** The review screen after paying an order that asks for a fraud review. */
