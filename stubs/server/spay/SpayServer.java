@@ -556,7 +556,7 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         return Math.min(points, order.amount / 100L) * 100L;
     }
 
-    /** The bonus points a payment of amount earns (the rate of the card the SDK picks first: the priority card, else the first). */
+    /** The bonus points a payment of amount earns (at the priority card's rate, else the first card's). */
     private long earned(long amount) {
         Card rated = cards.values().stream().filter(card -> card.priority).findFirst()
                 .orElse(cards.values().stream().findFirst().orElse(null));
