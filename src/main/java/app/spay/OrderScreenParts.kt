@@ -160,7 +160,12 @@ class OrderBindingCollector(
         when (kind) {
             0 -> binding.payButton.isEnabled = value != true
             2 -> binding.bonus.setBonusCount((value as Int?) ?: 0)
-            else -> binding.amountList.submitRows(value as List<*>)
+            else -> {
+                binding.amountList.submitRows(value as List<*>)
+                // The pay button says what is paid: the amount left to pay (the list's first row).
+                val text = (fragment as? OrderFragment)?.viewModel?.payText(value) ?: return
+                binding.payButton.text = SdkUtils.resolveText(text, fragment.requireContext())
+            }
         }
     }
 }

@@ -113,6 +113,16 @@ open class OrderViewModel(
             (CardOrderAmountCombiner(4, null) as suspend (Any?, Any?, Any?) -> Any?)(listOf(row), spasibo, body) as List<*>
         }
 
+    /**
+     * The pay button's text for the amount rows (PaymentStrategyCoroutine kind 3 over the payment's strategy): "Pay"
+     * with the amount left to pay (INVENTED: the hint that step takes is in no source); null before the strategy pays.
+     */
+    fun payText(rows: List<*>): HintText? {
+        val strategy = paymentModel?.payStrategyState?.value as? spay.sdk.domain.model.PayStrategy ?: return null
+        val hint = (rows.firstOrNull() as? CardAmountItem)?.let { ResourceResId(ru.evtatia.sdk.kassa.payments.R.string.spay_pay_amount_text, listOf(it.text)) }
+        return PaymentStrategyCoroutine(3, null, 3).invoke(hint, strategy, null) as HintText
+    }
+
     /** One-off messages for the user (a payment that cannot start). */
     val navigationEvents: Flow<String?> = messages.receiveAsFlow()
 

@@ -235,6 +235,7 @@ class SheetSignInFlowTest {
         order.viewBinding!!.spasiboButton.toggle()
         val amounts = order.viewBinding!!.amountList.adapter as CardSelectionAdapter
         awaitMain { (amounts.items.firstOrNull() as? CardAmountItem)?.let { SdkUtils.resolveText(it.text, order.requireContext()) } == "1 200 ₽" }
+        assertEquals("Pay 1 200 ₽", order.viewBinding!!.payButton.text.toString())
         order.viewBinding!!.payButton.performClick()
         val success = sheetRun.awaitScreen<SuccessPaymentFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertEquals(120_000L, server.paidAmount("order-1"))
