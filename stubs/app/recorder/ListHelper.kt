@@ -1,6 +1,6 @@
 // Material 3's ModalBottomSheet under the name the help-center sheet calls (app.recorder.ListHelper.showSheet): the
 // sheet over the screen with the given state, dismissed through onDismiss, its content the composable lambda the
-// caller built (a column scope, the composer, the changed flags). rememberSheetState is o2.z_2.f's remembered state.
+// caller built (the column scope u1.v_2, the composer, the changed flags). rememberSheetState is o2.z_2.f's remembered state.
 // Both are handed on to the real Material 3; Java callers pass their composer and changed flags.
 @file:JvmName("ListHelper")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun showSheet(state: o2.TextState, modifier: Modifier?, onDismiss: () -> Unit, content: Function3<Any?, Any?, Any?, Any?>) {
     ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier ?: Modifier, sheetState = state.sheetState) {
-        content.invoke(this, currentComposer, 0)
+        content.invoke(u1.v_2.a, currentComposer, 0)
     }
 }
 

@@ -115,6 +115,18 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
     /** The texts of the screen's Compose content. */
     fun composeTexts(): List<String> = composeNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /** The texts of every window's Compose content (a sheet or dialog opens a window of its own). */
+    fun windowTexts(): List<String> {
+        composeNodes()
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.flatMap { view ->
+            composeRootOrNull(view as android.view.View)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        }
+    }
+
     /** Clicks the Compose node that shows the text. */
     fun composeClick(text: String) = composeNodes().single { node ->
         SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true

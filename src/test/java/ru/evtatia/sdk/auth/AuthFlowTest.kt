@@ -123,10 +123,16 @@ class AuthFlowTest {
             (root.getChildAt(root.childCount - 1) as TextView).text.toString())
     }
 
-    /** A3: the phone field keeps the digits in the mask's form; a number too short cannot be sent, a good one gets an SMS code. */
+    /**
+     * A3: the help link opens the help-center sheet; the phone field keeps the digits in the mask's form; a number
+     * too short cannot be sent, a good one gets an SMS code.
+     */
     @Test
     fun phoneIsEntered() {
         val run = phoneScreen()
+        run.until { run.composeButton(run.activity.getString(R.string.auth_phone_help_title)) != null }
+        run.composeClick(run.activity.getString(R.string.auth_phone_help_title))
+        run.until { run.activity.getString(R.string.auth_email_confirm_support_button) in run.windowTexts() }
         val shown = { run.composeNodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text }
         val sendable = { SemanticsProperties.Disabled !in run.composeButton(run.activity.getString(R.string.auth_continue))!!.config }
         run.type(R.id.auth_phone_input, "12")
