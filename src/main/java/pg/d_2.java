@@ -1,5 +1,7 @@
 package pg;
 
+import ru.evtatia.sdk.auth.utils.SuspendFrames;
+
 /**
  * An R8-merged class. The fingerprint SDK's classes (SessionHolder, StepListBuilder, DeferredAction)
  * hold it where their steps take the SDK's component holder (StepListBuilder hands it on as
@@ -29,9 +31,21 @@ public class d_2 extends app.core4.ComponentHolder {
         this.selectHelper = helper;
     }
 
-    /** Picks the account accountId in the login process processId: the process's next step, as a Result. */
+    /**
+     * Picks the account accountId in the login process processId: the process's next step. Runs through its frame
+     * SelectZContinuation (the process and the account kept while the call waits).
+     */
     public Object z(String processId, String accountId, kotlin.coroutines.Continuation continuation) {
-        return ru.evtatia.sdk.auth.select.impl.SelectAccountInteractor.choose(selectLoginApi, processId, accountId, continuation);
+        ru.evtatia.sdk.auth.select.impl.SelectZContinuation resumed = SuspendFrames.resumed(continuation, ru.evtatia.sdk.auth.select.impl.SelectZContinuation.class);
+        ru.evtatia.sdk.auth.select.impl.SelectZContinuation frame = resumed != null ? resumed
+            : new ru.evtatia.sdk.auth.select.impl.SelectZContinuation(this, SuspendFrames.completion(continuation));
+        if (frame.label == 0) {
+            frame.holder = this;
+            frame.firstArg = processId;
+            frame.secondArg = accountId;
+        }
+        return SuspendFrames.step(frame, call -> ru.evtatia.sdk.auth.select.impl.SelectAccountInteractor.choose(
+            frame.holder.selectLoginApi, frame.firstArg, frame.secondArg, call));
     }
 
     public Object r(String first, String second, kotlin.coroutines.Continuation continuation) {

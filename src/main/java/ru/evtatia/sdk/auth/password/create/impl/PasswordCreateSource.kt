@@ -1,7 +1,10 @@
 package ru.evtatia.sdk.auth.password.create.impl
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import network.ApiErrorException
 import ru.evtatia.sdk.auth.api.passwordRecovery.method.PasswordRecoveryProcess
+import ru.evtatia.sdk.auth.utils.SuspendFrames
 
 /**
  * The password-create screen's submit (frame CreatePasswordStepContinuation): the password and its
@@ -13,9 +16,22 @@ class PasswordCreateSource(private val sessions: SessionSource) {
     var lastCheck: ru.evtatia.sdk.auth.password.create.SetValidationResult? = null
         private set
 
-    @JvmName("createPassword")
+    @JvmName("createPasswordAwait")
+    @Suppress("UNCHECKED_CAST")
     suspend fun createPassword(processId: String, password: String): Result<PasswordRecoveryProcess> =
-        submit(processId, password, password)
+        suspendCoroutineUninterceptedOrReturn<Any?> { createPassword(processId, password, it) } as Result<PasswordRecoveryProcess>
+
+    /** Sets a password that passed submit's checks, through its frame CreatePasswordStepContinuation. */
+    fun createPassword(processId: String?, password: String?, continuation: Continuation<*>): Any? {
+        val frame = SuspendFrames.resumed(continuation, CreatePasswordStepContinuation::class.java)
+            ?: CreatePasswordStepContinuation(this, SuspendFrames.completionBase(continuation))
+        if (frame.label == 0) {
+            frame.caller = this
+            frame.savedLogin = processId
+            frame.savedPassword = password
+        }
+        return SuspendFrames.step(frame) { sessions.createPassword(frame.savedLogin, frame.savedPassword) }
+    }
 
     @JvmName("submit")
     suspend fun submit(processId: String, password: String, repeat: String): Result<PasswordRecoveryProcess> {
@@ -24,6 +40,6 @@ class PasswordCreateSource(private val sessions: SessionSource) {
         val marks = SessionSource.compare(password, repeat, rules)
         if (!marks.isValidFirstPassword) return Result.failure(ApiErrorException(0, "ArgumentRuleViolationError", "PASSWORD_RULES"))
         if (!marks.isValidSecondPassword) return Result.failure(ApiErrorException(0, "ArgumentRuleViolationError", "PASSWORDS_DIFFER"))
-        return sessions.createPassword(processId, password)
+        return createPassword(processId, password)
     }
 }

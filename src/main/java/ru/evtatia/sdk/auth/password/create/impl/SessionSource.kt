@@ -1,9 +1,12 @@
 package ru.evtatia.sdk.auth.password.create.impl
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ru.evtatia.sdk.auth.api.passwordRecovery.method.PasswordRecoveryProcess
 import ru.evtatia.sdk.auth.email.confirm.impl.FlowHolder
 import ru.evtatia.sdk.auth.password.create.PasswordsIsInvalid
 import ru.evtatia.sdk.auth.password.create.SetValidationResult
+import ru.evtatia.sdk.auth.utils.SuspendFrames
 
 /**
  * The password-create screen's interactor (frames CreatePasswordCheckContinuation and
@@ -12,15 +15,43 @@ import ru.evtatia.sdk.auth.password.create.SetValidationResult
  * on the recovery process.
  */
 class SessionSource(private val recovery: FlowHolder) {
-    @JvmName("checkPassword")
+    @JvmName("checkPasswordAwait")
+    @Suppress("UNCHECKED_CAST")
     suspend fun checkPassword(processId: String, password: String): Result<SetValidationResult> =
-        recovery.checkPassword(processId, password).map {
-            SetValidationResult(it.isValidLetters, it.isValidLength, it.isValidNumbersContains)
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { checkPassword(processId, password, it) } as Result<SetValidationResult>
 
-    @JvmName("createPassword")
+    /** checkPassword's body through its frame CreatePasswordCheckContinuation. */
+    fun checkPassword(processId: String?, password: String?, continuation: Continuation<*>): Any? {
+        val frame = SuspendFrames.resumed(continuation, CreatePasswordCheckContinuation::class.java)
+            ?: CreatePasswordCheckContinuation(this, SuspendFrames.completionBase(continuation))
+        if (frame.label == 0) {
+            frame.caller = this
+            frame.savedLogin = processId
+            frame.savedPassword = password
+        }
+        return SuspendFrames.step(frame) {
+            recovery.checkPassword(frame.savedLogin, frame.savedPassword).map {
+                SetValidationResult(it.isValidLetters, it.isValidLength, it.isValidNumbersContains)
+            }
+        }
+    }
+
+    @JvmName("createPasswordAwait")
+    @Suppress("UNCHECKED_CAST")
     suspend fun createPassword(processId: String, password: String): Result<PasswordRecoveryProcess> =
-        recovery.createPassword(processId, password)
+        suspendCoroutineUninterceptedOrReturn<Any?> { createPassword(processId, password, it) } as Result<PasswordRecoveryProcess>
+
+    /** createPassword's body through its frame CreatePasswordFlowContinuation. */
+    fun createPassword(processId: String?, password: String?, continuation: Continuation<*>): Any? {
+        val frame = SuspendFrames.resumed(continuation, CreatePasswordFlowContinuation::class.java)
+            ?: CreatePasswordFlowContinuation(this, SuspendFrames.completionBase(continuation))
+        if (frame.label == 0) {
+            frame.caller = this
+            frame.savedLogin = processId
+            frame.savedPassword = password
+        }
+        return SuspendFrames.step(frame) { recovery.createPassword(frame.savedLogin, frame.savedPassword) }
+    }
 
     companion object {
         /** The two fields' marks: the first is valid when it meets every rule, the repeat when it matches. */
