@@ -1,12 +1,11 @@
 package ru.evtatia.sdk.auth
 
-import runtime.ReadableState
-
 /**
  * The auth SDK's values the password creation screen reads: offersValue is put into the offers checkbox's caption
- * (auth_password_create_offers). No source sets it; it starts empty.
+ * (auth_password_create_offers): who sends the offers, the host application's name, which the flow sets when it
+ * shows the screen (INVENTED: no source sets it).
  */
 object AuthConstants {
     @JvmField
-    val offersValue: ReadableState = app.concurrent.ComposerUtils.mutableStateOf("")
+    val offersValue: runtime.ThemeContext = app.concurrent.ComposerUtils.mutableStateOf("")
 }

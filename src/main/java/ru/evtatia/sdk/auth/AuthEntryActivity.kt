@@ -457,6 +457,7 @@ class AuthEntryActivity : ComponentActivity() {
      */
     private fun showPasswordCreate(root: LinearLayout) {
         val effects = qj.d_2.a(0, 7, null) as di.AcceptTermsState
+        AuthConstants.offersValue.value = applicationInfo.loadLabel(packageManager).toString()
         root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
             setContent {
                 passwordCreateContent(passwordContent.value, effects, false, n.value.remoteConfig ?: RemoteConfig(),
