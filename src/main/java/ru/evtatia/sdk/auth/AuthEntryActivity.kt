@@ -209,7 +209,11 @@ class AuthEntryActivity : ComponentActivity() {
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         messages.dismiss()
-        if (!router.back()) {
+        val profile = router.current.value as? AuthRoute.PassportProfile
+        // A17: leaving an updated profile hands the account back (the first commit's finishWithResult).
+        if (profile != null && resultData.userAccountWasUpdated) {
+            ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, profile, null)
+        } else if (!router.back()) {
             setResult(Activity.RESULT_CANCELED)
             finish()
         }
@@ -500,6 +504,12 @@ class AuthEntryActivity : ComponentActivity() {
                 store.scope.launch {
                     store.b.first { it is ru.evtatia.sdk.auth.password.finish.PasswordFinishProgress }
                     recoveryProcessId = null
+                    // A17: a password changed from the profile goes back to the profile, the account updated.
+                    if (profiles != null) {
+                        resultData.userAccountWasUpdated = true
+                        loadProfile()
+                        return@launch
+                    }
                     router.reset(listOf(AuthRoute.AuthLoading()), null)
                     startProcess(null)
                 }
@@ -550,8 +560,16 @@ class AuthEntryActivity : ComponentActivity() {
         val content = hf.k_2 { intent ->
             when (intent) {
                 ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangePhone -> changePhone()
+                ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangePassword -> changePassword()
                 ru.evtatia.sdk.auth.passport.impl.Passport.Intent.OpenPersonalData -> name.requestFocus()
+                ru.evtatia.sdk.auth.passport.impl.Passport.Intent.Back ->
+                    ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, route, store)
+                ru.evtatia.sdk.auth.passport.impl.Passport.Intent.Finish -> {
+                    setResult(Activity.RESULT_CANCELED)
+                    finish()
+                }
                 is ru.evtatia.sdk.auth.passport.impl.Passport.Intent.AccountUpdated -> {
+                    resultData.userAccountWasUpdated = true
                     messages.dismiss()
                     showProfileOf(intent.profile)
                 }
@@ -582,6 +600,19 @@ class AuthEntryActivity : ComponentActivity() {
                 }, ::fail)
             }
         })
+    }
+
+    /** A17: the profile's password row: a password-recovery process for the account's phone (A6, A7). */
+    private fun changePassword() {
+        scope.launch {
+            val phone = profiles!!.profile().getOrElse { failure -> fail(failure); return@launch }.phone
+            recovery.start().fold({
+                recoveryProcessId = it.id
+                resultData.phone = phone
+                messages.dismiss()
+                router.navigate(AuthRoute.PasswordRecoveryPhone)
+            }, ::fail)
+        }
     }
 
     /** A17: the profile's phone row starts a phone-change process. */

@@ -38,7 +38,10 @@ class AuthAccountSessionTest {
         return run
     }
 
-    /** A17: the profile (the first commit's Compose screen over its store) shows the account; a new name is saved, an empty one refused. */
+    /**
+     * A17: the profile (the first commit's Compose screen over its store) shows the account; a new name is saved, an
+     * empty one refused; the password row opens the password route; back hands the updated account back.
+     */
     @Test
     fun profileIsShownAndChanged() {
         val run = profile()
@@ -51,7 +54,15 @@ class AuthAccountSessionTest {
         run.click(R.id.auth_profile_save)
         run.until { "Anna K" in run.composeTexts() }
         assertEquals("Anna K", server.displayName(account))
-        assertTrue(run.activity.resultData.userAccountWasUpdated)
+        // The password row leads to the password route (a recovery process for the account's phone), back returns.
+        run.composeClick(run.activity.getString(R.string.auth_passport_password))
+        run.until { run.activity.router.current.value == AuthRoute.PasswordRecoveryPhone }
+        run.activity.onBackPressed()
+        run.until { run.activity.router.current.value is AuthRoute.PassportProfile }
+        // Leaving the updated profile hands the account back.
+        run.activity.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
+        assertTrue(shadowOf(run.activity).resultIntent.hasExtra("userAccount"))
     }
 
     /** A17: the account's phone changes to a number no other account has, once the code sent there confirms it. */

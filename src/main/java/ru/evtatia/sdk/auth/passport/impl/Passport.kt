@@ -31,6 +31,12 @@ object Passport {
         /** The phone row: the phone-change process. */
         object ChangePhone : Action()
 
+        /** The password row: a new password, set through a password-recovery process. */
+        object ChangePassword : Action()
+
+        /** The screen's back: the profile flow ends (with the account when it was updated). */
+        object Back : Action()
+
         /** A new display name typed. */
         class SetDisplayName(val name: String) : Action()
         class DisplayNameSaved(val profile: AccountProfile) : Action()
@@ -43,6 +49,12 @@ object Passport {
 
         /** The host starts the phone-change process. */
         object ChangePhone : Intent()
+
+        /** The host starts the password change (a password-recovery process for the account's phone). */
+        object ChangePassword : Intent()
+
+        /** The host ends the flow (PassportProfileScreen.finishWithResult). */
+        object Back : Intent()
 
         /** The account changed: the host's route takes it. */
         class AccountUpdated(val profile: AccountProfile) : Intent()

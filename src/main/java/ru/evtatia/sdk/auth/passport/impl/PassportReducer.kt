@@ -26,6 +26,8 @@ class PassportReducer(private val store: n_2, private val interactor: ProfileInt
             is Passport.Action.LoadFailed -> result(Passport.State.Failure(next.failure))
             Passport.Action.PersonalData -> result(state, intent(Passport.Intent.OpenPersonalData))
             Passport.Action.ChangePhone -> result(state, intent(Passport.Intent.ChangePhone))
+            Passport.Action.ChangePassword -> result(state, intent(Passport.Intent.ChangePassword))
+            Passport.Action.Back -> result(state, intent(Passport.Intent.Back))
             is Passport.Action.SetDisplayName -> result(state, command {
                 interactor.setDisplayName(next.name).fold(
                     { Passport.Action.DisplayNameSaved(it) }, { Passport.Action.DisplayNameFailed(it) })
