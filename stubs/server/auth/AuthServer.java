@@ -136,6 +136,7 @@ public final class AuthServer extends HttpJson.LoopbackServer {
         server.createContext("/password-recovery", this::handleRecovery);
         server.createContext("/account", this::handleAccount);
         server.createContext("/sign-in", this::handleSignIn);
+        server.createContext("/provider", this::handleProvider);
         // The SDK's workers reach the same API under their client's prefix (ApiClientFactory).
         server.createContext(API_PREFIX + "/login", this::handle);
         server.createContext(API_PREFIX + "/password-recovery", this::handleRecovery);
@@ -168,6 +169,19 @@ public final class AuthServer extends HttpJson.LoopbackServer {
         String code = Long.toString(Math.abs(random.nextLong()), 36);
         providerCodes.put(code, provider);
         return code;
+    }
+
+    /** The provider's page (the VK ID stand-in asks it): POST /provider/{provider}/authorize issues a code. */
+    private void handleProvider(HttpExchange exchange) throws IOException {
+        // parts: "", "provider", provider, "authorize"
+        String[] parts = exchange.getRequestURI().getPath().split("/");
+        if (!"POST".equals(exchange.getRequestMethod()) || parts.length != 4 || !parts[3].equals("authorize")) {
+            send(exchange, 404, error("NotFound", null));
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", authorizeAtProvider(parts[2]));
+        send(exchange, 200, answer);
     }
 
     public synchronized boolean isTokenIssued(String token) {

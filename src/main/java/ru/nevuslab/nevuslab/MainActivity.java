@@ -158,6 +158,7 @@ public class MainActivity extends Activity {
             if (authToken != null) {
                 ru.evtatia.sdk.auth.logout.BackgroundLogout.start(this, authToken);
                 authToken = null;
+                ru.evtatia.sdk.auth.AuthSettings.setAccountToken(this, null);
                 addLine(root, getString(R.string.auth_result_signed_out));
             }
         });
@@ -180,12 +181,15 @@ public class MainActivity extends Activity {
         if (requestCode == AUTH_REQUEST) {
             if (resultCode == RESULT_OK && data != null) {
                 authToken = data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_ACCESS_TOKEN);
+                // A18: other applications may ask the signed-in account for an auxiliary token.
+                ru.evtatia.sdk.auth.AuthSettings.setAccountToken(this, authToken);
             }
-            addLine(root, resultCode == RESULT_OK && data != null
-                    ? getString(R.string.auth_result_signed_in,
-                    data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE),
-                    data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_ACCESS_TOKEN))
-                    : getString(R.string.auth_result_cancelled));
+            String phone = data != null ? data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE) : null;
+            String token = data != null ? data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_ACCESS_TOKEN) : null;
+            // A sign-in through an external provider has no phone.
+            addLine(root, resultCode != RESULT_OK || data == null ? getString(R.string.auth_result_cancelled)
+                    : phone != null ? getString(R.string.auth_result_signed_in, phone, token)
+                    : getString(R.string.auth_result_signed_in_external, token));
         }
     }
 

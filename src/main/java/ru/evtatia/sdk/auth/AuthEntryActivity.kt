@@ -50,7 +50,6 @@ import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.auth.utils.AuthUtils
 import ru.evtatia.sdk.auth.router.auth.AuthRouter
-import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
 import ru.nevuslab.nevuslab.R
 
 /**
@@ -163,6 +162,7 @@ class AuthEntryActivity : ComponentActivity() {
             while (true) {
                 val action = loadingStore.actions.c()
                 if (action is HandleVkIdResponse) loading.enterVkCode(action).fold(::openProcess, ::fail)
+                if (action is ru.evtatia.sdk.auth.loading.HandleSberIdResponse) loading.enterSberCode(action).fold(::openProcess, ::fail)
                 // Only sign-in processes start here: the host opens no forced registration.
                 if (action is RegistrationForced && !action.isForcedRegistration) startProcess(null)
             }
@@ -249,14 +249,13 @@ class AuthEntryActivity : ComponentActivity() {
         router.openProcess(process, router.current.value)
     }
 
-    /** The provider's app or page opens; its answer comes back to onVkResult. */
+    /**
+     * The provider's app or page opens through the first commit's AuthLoadingEffectHandler (its OAuth step, by the
+     * process's provider and parameters); its answer comes back to OauthResultHandler.
+     */
     private fun openProvider(process: LoginProcessEnterOauthCode) {
-        if (process.oauthService != OauthServiceProvider.VK) {
-            fail(IllegalStateException("kind ${process.oauthService}"))
-            return
-        }
-        pendingOauthCode.value = process
-        vkLauncher.launch(Intent(this, VkIdActivity::class.java).putExtra(EXTRA_CONFIG, n.value))
+        AuthLoadingEffectHandler(router, AuthRoute.AuthLoading(), this, resultData, this, n.value, c.l_2(sberLauncher),
+            launchingFlag, pendingOauthCode, c.l_2(vkLauncher), c.l_2(esiaLauncher), null).invoke(ShowSocialAccountAuth(process), null)
     }
 
     private fun fail(failure: Throwable) {

@@ -32,6 +32,18 @@ object AuthSettings {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(KEY_BASE_URL, url).apply()
     }
 
+    /** A18: the token of the account the host application is signed in with (the host keeps it here), or null. */
+    @JvmStatic
+    fun accountToken(context: Context): String? =
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(KEY_ACCOUNT_TOKEN, null)
+
+    @JvmStatic
+    fun setAccountToken(context: Context, token: String?) {
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(KEY_ACCOUNT_TOKEN, token).apply()
+    }
+
+    const val KEY_ACCOUNT_TOKEN = "account_token"
+
     /**
      * Request bodies declared by an abstract type (LoginEnterOauthCodeRequest) are written with the
      * fields of their runtime class, so each provider's code and extras are sent.

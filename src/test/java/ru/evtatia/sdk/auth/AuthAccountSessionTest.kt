@@ -144,12 +144,19 @@ class AuthAccountSessionTest {
         return qr
     }
 
-    /** A18: an application's access request, allowed, hands back an auxiliary token of the account for it. */
+    /**
+     * A18: another application's access request (its entry in the manifest), allowed, hands back an auxiliary token of
+     * the account the launcher signed in with, for that application.
+     */
     @Test
     fun auxTokenIsGranted() {
-        val launcher = signedInLauncher()
-        val intent = AuthEntryActivity.createAccountIntent(RuntimeEnvironment.getApplication(),
-            Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test"), launcher.authToken!!, "ru.partner.app")
+        signedInLauncher()
+        val request = android.content.Intent(AuxTokenRequestActivity.ACTION_REQUEST_AUX_TOKEN)
+        val entry = RuntimeEnvironment.getApplication().packageManager.resolveActivity(request, 0)!!.activityInfo
+        val asked = org.robolectric.Robolectric.buildActivity(AuxTokenRequestActivity::class.java, request.setClassName(entry.packageName, entry.name))
+        shadowOf(asked.get()).setCallingActivity(android.content.ComponentName("ru.partner.app", "ru.partner.app.MainActivity"))
+        asked.setup()
+        val intent = shadowOf(asked.get()).nextStartedActivityForResult.intent
         // The screens spin while they load and while the token is issued: frames only as the clock steps.
         AuthFlowRun.pauseFrames()
         val run = AuthFlowRun(server, intent)
@@ -160,7 +167,9 @@ class AuthAccountSessionTest {
         run.stepUntil { run.activity.isFinishing }
         assertTrue(run.activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
-        val aux = shadowOf(run.activity).resultIntent.getStringExtra(AuthEntryActivity.EXTRA_AUX_TOKEN)!!
+        shadowOf(asked.get()).receiveResult(intent, shadowOf(run.activity).resultCode, shadowOf(run.activity).resultIntent)
+        assertEquals(Activity.RESULT_OK, shadowOf(asked.get()).resultCode)
+        val aux = shadowOf(asked.get()).resultIntent.getStringExtra(AuthEntryActivity.EXTRA_AUX_TOKEN)!!
         assertEquals(listOf(account, "ru.partner.app"), server.auxToken(aux)!!.toList())
         run.controller.destroy()
     }

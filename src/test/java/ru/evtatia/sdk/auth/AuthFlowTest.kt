@@ -194,7 +194,10 @@ class AuthFlowTest {
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
     }
 
-    /** A13: the VK provider's answer is exchanged for the authorization; a code it did not issue is refused. */
+    /**
+     * A13: the VK provider's page (the first commit's AuthLoadingEffectHandler opens it) issues a code, which its return
+     * link brings back and the flow exchanges for the authorization; a code it did not issue is refused.
+     */
     @Test
     fun externalProviderSignsIn() {
         val run = phoneScreen()
@@ -209,8 +212,15 @@ class AuthFlowTest {
         run.click(R.id.auth_social)
         run.until { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
         val again = shadowOf(run.activity).nextStartedActivityForResult
-        shadowOf(run.activity).receiveResult(again.intent, Activity.RESULT_OK,
-            Intent().putExtra("ru.evtatia.sdk.auth.VkIdSilentToken", server.authorizeAtProvider("VK")))
+        val page = Robolectric.buildActivity(VkIdActivity::class.java, again.intent).setup()
+        page.get().findViewById<android.view.View>(R.id.auth_provider_allow)!!.performClick()
+        // The page opens the provider's return link with the code it was given.
+        var link: Intent? = null
+        run.until { link = generateSequence { shadowOf(page.get()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }; link != null }
+        assertEquals(VkIdActivity::class.java.name, run.activity.packageManager.resolveActivity(link!!, 0)!!.activityInfo.name)
+        page.newIntent(link)
+        assertTrue(page.get().isFinishing)
+        shadowOf(run.activity).receiveResult(again.intent, shadowOf(page.get()).resultCode, shadowOf(page.get()).resultIntent)
         run.until { run.activity.isFinishing }
         val token = shadowOf(run.activity).resultIntent.getStringExtra(ResultData.EXTRA_ACCESS_TOKEN)
         assertTrue(server.isTokenIssued(token))
