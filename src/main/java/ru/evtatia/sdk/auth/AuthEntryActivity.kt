@@ -468,10 +468,17 @@ class AuthEntryActivity : ComponentActivity() {
                     functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(firstPassword = it as String) },
                     functions.ComposeLambda { }, ::savePassword,
                     functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(secondPassword = it as String) },
-                    { }, functions.ComposeLambda { },
+                    ::generatePassword, functions.ComposeLambda { },
                     app.concurrent.ComposerImpl.wrap(currentComposer), 0, 0)
             }
         })
+    }
+
+    /** A7's "generate a password": both fields get a new password that meets the rules (the screen is drawn again with it). */
+    private fun generatePassword() {
+        val generated = passwordCreate.generate()
+        passwordContent.value = passwordContent.value.copy(firstPassword = generated, secondPassword = generated)
+        show(router.current.value)
     }
 
     private fun savePassword() {

@@ -33,6 +33,18 @@ class PasswordCreateSource(private val sessions: SessionSource) {
         return SuspendFrames.step(frame) { sessions.createPassword(frame.savedLogin, frame.savedPassword) }
     }
 
+    /**
+     * The screen's "generate a password" (INVENTED: its generator is in no source): 12 characters of Latin letters and
+     * digits, with an upper-case and a lower-case letter and a digit among them, so that it meets the rules.
+     */
+    fun generate(): String {
+        val random = java.security.SecureRandom()
+        val groups = listOf("ABCDEFGHJKLMNPQRSTUVWXYZ", "abcdefghijkmnopqrstuvwxyz", "23456789")
+        val all = groups.joinToString("")
+        val chars = groups.map { it[random.nextInt(it.length)] } + List(GENERATED_LENGTH - groups.size) { all[random.nextInt(all.length)] }
+        return chars.shuffled(random).joinToString("")
+    }
+
     @JvmName("submit")
     suspend fun submit(processId: String, password: String, repeat: String): Result<PasswordRecoveryProcess> {
         val rules = sessions.checkPassword(processId, password).getOrElse { return Result.failure(it) }
@@ -41,5 +53,9 @@ class PasswordCreateSource(private val sessions: SessionSource) {
         if (!marks.isValidFirstPassword) return Result.failure(ApiErrorException(0, "ArgumentRuleViolationError", "PASSWORD_RULES"))
         if (!marks.isValidSecondPassword) return Result.failure(ApiErrorException(0, "ArgumentRuleViolationError", "PASSWORDS_DIFFER"))
         return createPassword(processId, password)
+    }
+
+    companion object {
+        const val GENERATED_LENGTH = 12
     }
 }
