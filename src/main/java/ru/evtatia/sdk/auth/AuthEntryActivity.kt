@@ -50,7 +50,6 @@ import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.auth.utils.AuthUtils
 import ru.evtatia.sdk.auth.router.auth.AuthRouter
-import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
 import ru.nevuslab.nevuslab.R
 
 /**
@@ -163,6 +162,7 @@ class AuthEntryActivity : ComponentActivity() {
             while (true) {
                 val action = loadingStore.actions.c()
                 if (action is HandleVkIdResponse) loading.enterVkCode(action).fold(::openProcess, ::fail)
+                if (action is ru.evtatia.sdk.auth.loading.HandleSberIdResponse) loading.enterSberCode(action).fold(::openProcess, ::fail)
                 // Only sign-in processes start here: the host opens no forced registration.
                 if (action is RegistrationForced && !action.isForcedRegistration) startProcess(null)
             }
@@ -209,7 +209,11 @@ class AuthEntryActivity : ComponentActivity() {
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         messages.dismiss()
-        if (!router.back()) {
+        val profile = router.current.value as? AuthRoute.PassportProfile
+        // A17: leaving an updated profile hands the account back (the first commit's finishWithResult).
+        if (profile != null && resultData.userAccountWasUpdated) {
+            ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, profile, null)
+        } else if (!router.back()) {
             setResult(Activity.RESULT_CANCELED)
             finish()
         }
@@ -245,14 +249,13 @@ class AuthEntryActivity : ComponentActivity() {
         router.openProcess(process, router.current.value)
     }
 
-    /** The provider's app or page opens; its answer comes back to onVkResult. */
+    /**
+     * The provider's app or page opens through the first commit's AuthLoadingEffectHandler (its OAuth step, by the
+     * process's provider and parameters); its answer comes back to OauthResultHandler.
+     */
     private fun openProvider(process: LoginProcessEnterOauthCode) {
-        if (process.oauthService != OauthServiceProvider.VK) {
-            fail(IllegalStateException("kind ${process.oauthService}"))
-            return
-        }
-        pendingOauthCode.value = process
-        vkLauncher.launch(Intent(this, VkIdActivity::class.java).putExtra(EXTRA_CONFIG, n.value))
+        AuthLoadingEffectHandler(router, AuthRoute.AuthLoading(), this, resultData, this, n.value, c.l_2(sberLauncher),
+            launchingFlag, pendingOauthCode, c.l_2(vkLauncher), c.l_2(esiaLauncher), null).invoke(ShowSocialAccountAuth(process), null)
     }
 
     private fun fail(failure: Throwable) {
@@ -457,6 +460,7 @@ class AuthEntryActivity : ComponentActivity() {
      */
     private fun showPasswordCreate(root: LinearLayout) {
         val effects = qj.d_2.a(0, 7, null) as di.AcceptTermsState
+        AuthConstants.offersValue.value = applicationInfo.loadLabel(packageManager).toString()
         root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
             setContent {
                 passwordCreateContent(passwordContent.value, effects, false, n.value.remoteConfig ?: RemoteConfig(),
@@ -464,10 +468,17 @@ class AuthEntryActivity : ComponentActivity() {
                     functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(firstPassword = it as String) },
                     functions.ComposeLambda { }, ::savePassword,
                     functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(secondPassword = it as String) },
-                    { }, functions.ComposeLambda { },
+                    ::generatePassword, functions.ComposeLambda { },
                     app.concurrent.ComposerImpl.wrap(currentComposer), 0, 0)
             }
         })
+    }
+
+    /** A7's "generate a password": both fields get a new password that meets the rules (the screen is drawn again with it). */
+    private fun generatePassword() {
+        val generated = passwordCreate.generate()
+        passwordContent.value = passwordContent.value.copy(firstPassword = generated, secondPassword = generated)
+        show(router.current.value)
     }
 
     private fun savePassword() {
@@ -499,6 +510,12 @@ class AuthEntryActivity : ComponentActivity() {
                 store.scope.launch {
                     store.b.first { it is ru.evtatia.sdk.auth.password.finish.PasswordFinishProgress }
                     recoveryProcessId = null
+                    // A17: a password changed from the profile goes back to the profile, the account updated.
+                    if (profiles != null) {
+                        resultData.userAccountWasUpdated = true
+                        loadProfile()
+                        return@launch
+                    }
                     router.reset(listOf(AuthRoute.AuthLoading()), null)
                     startProcess(null)
                 }
@@ -549,8 +566,16 @@ class AuthEntryActivity : ComponentActivity() {
         val content = hf.k_2 { intent ->
             when (intent) {
                 ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangePhone -> changePhone()
+                ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangePassword -> changePassword()
                 ru.evtatia.sdk.auth.passport.impl.Passport.Intent.OpenPersonalData -> name.requestFocus()
+                ru.evtatia.sdk.auth.passport.impl.Passport.Intent.Back ->
+                    ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, route, store)
+                ru.evtatia.sdk.auth.passport.impl.Passport.Intent.Finish -> {
+                    setResult(Activity.RESULT_CANCELED)
+                    finish()
+                }
                 is ru.evtatia.sdk.auth.passport.impl.Passport.Intent.AccountUpdated -> {
+                    resultData.userAccountWasUpdated = true
                     messages.dismiss()
                     showProfileOf(intent.profile)
                 }
@@ -581,6 +606,19 @@ class AuthEntryActivity : ComponentActivity() {
                 }, ::fail)
             }
         })
+    }
+
+    /** A17: the profile's password row: a password-recovery process for the account's phone (A6, A7). */
+    private fun changePassword() {
+        scope.launch {
+            val phone = profiles!!.profile().getOrElse { failure -> fail(failure); return@launch }.phone
+            recovery.start().fold({
+                recoveryProcessId = it.id
+                resultData.phone = phone
+                messages.dismiss()
+                router.navigate(AuthRoute.PasswordRecoveryPhone)
+            }, ::fail)
+        }
     }
 
     /** A17: the profile's phone row starts a phone-change process. */

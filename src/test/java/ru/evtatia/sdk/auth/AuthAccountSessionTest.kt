@@ -38,7 +38,10 @@ class AuthAccountSessionTest {
         return run
     }
 
-    /** A17: the profile (the first commit's Compose screen over its store) shows the account; a new name is saved, an empty one refused. */
+    /**
+     * A17: the profile (the first commit's Compose screen over its store) shows the account; a new name is saved, an
+     * empty one refused; the password row opens the password route; back hands the updated account back.
+     */
     @Test
     fun profileIsShownAndChanged() {
         val run = profile()
@@ -51,7 +54,15 @@ class AuthAccountSessionTest {
         run.click(R.id.auth_profile_save)
         run.until { "Anna K" in run.composeTexts() }
         assertEquals("Anna K", server.displayName(account))
-        assertTrue(run.activity.resultData.userAccountWasUpdated)
+        // The password row leads to the password route (a recovery process for the account's phone), back returns.
+        run.composeClick(run.activity.getString(R.string.auth_passport_password))
+        run.until { run.activity.router.current.value == AuthRoute.PasswordRecoveryPhone }
+        run.activity.onBackPressed()
+        run.until { run.activity.router.current.value is AuthRoute.PassportProfile }
+        // Leaving the updated profile hands the account back.
+        run.activity.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
+        assertTrue(shadowOf(run.activity).resultIntent.hasExtra("userAccount"))
     }
 
     /** A17: the account's phone changes to a number no other account has, once the code sent there confirms it. */
@@ -133,12 +144,19 @@ class AuthAccountSessionTest {
         return qr
     }
 
-    /** A18: an application's access request, allowed, hands back an auxiliary token of the account for it. */
+    /**
+     * A18: another application's access request (its entry in the manifest), allowed, hands back an auxiliary token of
+     * the account the launcher signed in with, for that application.
+     */
     @Test
     fun auxTokenIsGranted() {
-        val launcher = signedInLauncher()
-        val intent = AuthEntryActivity.createAccountIntent(RuntimeEnvironment.getApplication(),
-            Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test"), launcher.authToken!!, "ru.partner.app")
+        signedInLauncher()
+        val request = android.content.Intent(AuxTokenRequestActivity.ACTION_REQUEST_AUX_TOKEN)
+        val entry = RuntimeEnvironment.getApplication().packageManager.resolveActivity(request, 0)!!.activityInfo
+        val asked = org.robolectric.Robolectric.buildActivity(AuxTokenRequestActivity::class.java, request.setClassName(entry.packageName, entry.name))
+        shadowOf(asked.get()).setCallingActivity(android.content.ComponentName("ru.partner.app", "ru.partner.app.MainActivity"))
+        asked.setup()
+        val intent = shadowOf(asked.get()).nextStartedActivityForResult.intent
         // The screens spin while they load and while the token is issued: frames only as the clock steps.
         AuthFlowRun.pauseFrames()
         val run = AuthFlowRun(server, intent)
@@ -149,7 +167,9 @@ class AuthAccountSessionTest {
         run.stepUntil { run.activity.isFinishing }
         assertTrue(run.activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
-        val aux = shadowOf(run.activity).resultIntent.getStringExtra(AuthEntryActivity.EXTRA_AUX_TOKEN)!!
+        shadowOf(asked.get()).receiveResult(intent, shadowOf(run.activity).resultCode, shadowOf(run.activity).resultIntent)
+        assertEquals(Activity.RESULT_OK, shadowOf(asked.get()).resultCode)
+        val aux = shadowOf(asked.get()).resultIntent.getStringExtra(AuthEntryActivity.EXTRA_AUX_TOKEN)!!
         assertEquals(listOf(account, "ru.partner.app"), server.auxToken(aux)!!.toList())
         run.controller.destroy()
     }
