@@ -697,8 +697,10 @@ public final class SpayServer extends HttpJson.LoopbackServer {
             graph.add("payments", payments);
             answer.add("buttonBnpl", button);
             answer.add("graphBnpl", graph);
-            answer.addProperty("offerText", "By paying in parts you accept the agreement");
-            answer.addProperty("agreementUrl", url() + "bnplAgreement/" + session.orderId);
+            String agreement = url() + "bnplAgreement/" + session.orderId;
+            // The offer names its agreement as a link (PaymentMethodChecker.OFFER_LINK), which the parts screen opens.
+            answer.addProperty("offerText", "By paying in parts you accept <a href=\"" + agreement + "\">the agreement</a>");
+            answer.addProperty("agreementUrl", agreement);
         }
         send(exchange, 200, answer);
     }

@@ -37,7 +37,7 @@ public final class AuthEntry extends PairTransform {
     }
 
     /** The sign of a currency given by its ISO code, numeric ("643") or letters ("RUB"); null for none. */
-    private static String currencySign(String currency) {
+    static String currencySign(String currency) {
         if (currency == null || currency.isEmpty()) {
             return null;
         }

@@ -176,6 +176,11 @@ class PartsOrderScreen: BaseFragment<PartsOrderViewModel, Credentials>() {
             BindingFlowCollector(this@PartsOrderScreen, agreementFlow, views, 2).run()
         }
 
+        // The schedule's header, the offer's text with its links and the plan's payments.
+        lifecycleScope.launch { BindingFlowCollector(this@PartsOrderScreen, getViewModel().planState, views, 1).run() }
+        lifecycleScope.launch { BindingFlowCollector(this@PartsOrderScreen, getViewModel().offerState, views, 3).run() }
+        lifecycleScope.launch { BindingFlowCollector(this@PartsOrderScreen, getViewModel().paymentsState, views, 4).run() }
+
         val cardsFlow = ei.m0_2(getViewModel().cardsState, 0)
         lifecycleScope.launch {
             ScreenFlowCollector(this@PartsOrderScreen, cardsFlow, this@PartsOrderScreen, 0).run()

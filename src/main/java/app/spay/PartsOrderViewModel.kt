@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
+import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The pay-in-parts order screen's model (PartsOrderScreen), over the session's payment model: the
@@ -28,12 +30,24 @@ class PartsOrderViewModel(
 
     private val model = options as PaymentModel
 
-    /** The sum of the plan's payments; null while there is no usable plan. */
-    val totalState: StateFlow<AmountWithCurrency?> = model.bnplPlan
-        .map { plan ->
+    /** The sum of the plan's payments in the order's currency (its sign); null while there is no usable plan. */
+    val totalState: StateFlow<AmountWithCurrency?> = combine(model.bnplPlan, model.listOfCards) { plan, cards ->
             val payments = plan?.takeIf { it.isBnplEnabled }?.graphBnpl?.payments
-            payments?.let { AmountWithCurrency(it.sumOf { payment -> payment.amount }, null) }
+            payments?.let { AmountWithCurrency(it.sumOf { payment -> payment.amount }, AuthEntry.currencySign(cards?.orderInfo?.orderAmount?.currency)) }
         }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The plan (its schedule's header: BnplEmitter's default kind); null while there is none. */
+    val planState: StateFlow<PaymentPlanBnplResponseBody?> = model.bnplPlan
+
+    /** The plan's offer text with its links parsed out (PaymentMethodChecker.parseOffer); null without one. */
+    val offerState: StateFlow<ParsedStringData?> = model.bnplPlan
+        .map { plan -> plan?.offerText?.validate() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The plan's payments as the schedule's rows (PaymentGraphItem, as BnplOrderViewModel's ContinuationWorker kind 14 maps them). */
+    val paymentsState: StateFlow<List<*>?> = model.bnplPlan
+        .map { plan -> suspendCoroutineUninterceptedOrReturn<Any?> { app.auth.flow.ContinuationWorker(2, null, 14).invoke(plan, it) } as List<*>? }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val agreement = MutableStateFlow<Boolean?>(false)

@@ -54,7 +54,10 @@ class SheetPart3FlowTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
     }
 
-    /** P11: parts button → parts screen → its agreement page and back → agreement accepted → the first part paid → success. */
+    /**
+     * P11: parts button → parts screen (header, total in roubles, schedule, offer) → the offer's link opens the
+     * agreement page, shared and left → agreement accepted → the first part paid → success.
+     */
     @Test
     fun orderPaidInPartsAfterTheAgreement() {
         val (sdk, order) = sheetRun.signInToTheOrder(parts = 4)
@@ -62,9 +65,19 @@ class SheetPart3FlowTest {
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.bnplButton.performClick()
         val parts = sheetRun.awaitScreen<PartsOrderScreen>(sheet)
-        val url = sdk.signIn!!.model.bnplPlan.value!!.agreementUrl!!
-        ClickableLinkSpan(parts, 0, url, 0).onClick(parts.requireView())
+        val shown = parts.binding as Credentials
+        awaitMain { shown.agreementText.text.contains("the agreement") && shown.spayPaymentsList.adapter?.itemCount == 4 && shown.amountText.text.isNotEmpty() }
+        assertEquals("4 payments every two weeks", shown.scheduleHeaderText.text.toString())
+        assertTrue(shown.amountText.text.toString(), shown.amountText.text.endsWith(java.util.Currency.getInstance("RUB").symbol))
+        val offer = shown.agreementText.text as android.text.Spanned
+        offer.getSpans(0, offer.length, ClickableLinkSpan::class.java).single().onClick(shown.agreementText)
         val agreement = sheetRun.awaitScreen<BnplAgreementFragment>(sheet)
+        agreement.viewBinding!!.shareIcon.performClick()
+        var shared: android.content.Intent? = null
+        awaitMain { shared = Shadows.shadowOf(sdk).nextStartedActivity; shared != null }
+        val sent = shared!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains(sdk.signIn!!.model.bnplPlan.value!!.agreementUrl!!))
         agreement.viewBinding!!.returnButton.performClick()
         val back = sheetRun.awaitScreen<PartsOrderScreen>(sheet)
         val views = back.binding as Credentials
