@@ -10,7 +10,8 @@
 // card's balance is short, the points are too many, or the order asks for a fraud review that the
 // user has not yet confirmed (the review's id comes back in the refusal and is checked).
 // Part 3 (issue 10): the pay-in-parts plan of an order that offers parts (the schedule, a plain
-// agreement page; paying in parts debits the first part), binding a card the test offers through a
+// agreement page, linked from the offer's text; paying in parts debits the first part), binding a listed card
+// (its payment id is the tool's token) when the merchant's order asks for it, or a card the test offers, through a
 // binding session and a plain 3-DS form page (the code the bank sends is checked, three tries; the
 // page redirects to the SDK's return URL with the result as its state parameter), paying with the bound card, the order's
 // status after the bank app paid it, and logout (revoking the session's tokens).
@@ -390,6 +391,8 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         int pointsSpent;
         /** Parts the order may be paid in (0: not offered); whether it was paid so. */
         int parts;
+        /** Whether the merchant's order asks for the user's card to be bound (its merchantInfo's bindingIsNeeded). */
+        boolean bindingNeeded;
         boolean paidInParts;
 
         Order(long amount, String currency, boolean fraudReview) {
@@ -508,7 +511,15 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         JsonObject orderInfo = new JsonObject();
         orderInfo.add("orderAmount", amount(order.amount, order.currency));
         JsonObject merchantInfo = new JsonObject();
-        merchantInfo.addProperty("bindingIsNeeded", false);
+        merchantInfo.addProperty("bindingIsNeeded", order.bindingNeeded);
+        if (order.bindingNeeded) {
+            // The listed cards may be bound for this session: each under its payment id as the tool's token.
+            for (Card card : cards.values()) {
+                Bindable bindable = new Bindable(string(body, "sessionId"), card.productName, card.cardNumber, card.paymentSystem, card.balance);
+                bindable.paymentId = card.paymentId;
+                bindableTools.put(String.valueOf(card.paymentId), bindable);
+            }
+        }
         JsonObject answer = new JsonObject();
         answer.add("paymentToolInfo", toolInfo);
         answer.add("orderInfo", orderInfo);
@@ -617,6 +628,8 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         final String cardNumber;
         final String paymentSystem;
         final long balance;
+        /** The user's listed card this tool is (-1: a new card offered to bind). */
+        int paymentId = -1;
 
         Bindable(String signInSession, String productName, String cardNumber, String paymentSystem, long balance) {
             this.signInSession = signInSession;
@@ -645,6 +658,11 @@ public final class SpayServer extends HttpJson.LoopbackServer {
 
     private final Map<String, Bindable> bindableTools = new HashMap<>();
     private final Map<String, Binding> bindings = new HashMap<>();
+
+    /** The merchant's order asks for the card the user picks to be bound through its 3-DS page (bindingIsNeeded). */
+    public synchronized void setBindingNeeded(String orderId) {
+        orders.get(orderId).bindingNeeded = true;
+    }
 
     /** The order may be paid in this many parts (0: paying in parts is not offered). */
     public synchronized void setParts(String orderId, int parts) {
@@ -787,6 +805,11 @@ public final class SpayServer extends HttpJson.LoopbackServer {
             redirect(exchange, binding, id, binding.confirmed ? "success" : "fail");
         } else if (binding.code.equals(entered)) {
             binding.confirmed = true;
+            if (binding.card.paymentId > 0) {
+                binding.paymentId = binding.card.paymentId;
+                redirect(exchange, binding, id, "success");
+                return;
+            }
             int paymentId = 1;
             for (int known : cards.keySet()) {
                 paymentId = Math.max(paymentId, known + 1);

@@ -140,6 +140,8 @@ class AuthCoordinator(
                 // Signing in again from the log-out screen (the router's ParentSingleton): a new session, the phone first.
                 // The card binding's 3-DS page (the router's CheckTdsBinding, kept in the store by onEffect).
                 is CheckTdsBinding -> TdsWebViewFragment()
+                // The binding failed (its 3-DS page refused, HandleBindingError): the failure screen.
+                is BindingErrorState -> PaymentFailureFragment()
                 // The 3-DS page returned with success (HandlePayResult): pay with the bound card.
                 is EmptyNoOp -> { coordinator.signIn?.payBinding(); return }
                 // The bank app answered its sign-in (StartSdkAuth with the answer): its token is exchanged.

@@ -119,6 +119,13 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
             store.updateState(LoadState(cardsStatus, state.selectedTool, false))
             return
         }
+        // "Close" on the binding's 3-DS page: the order screen again, the binding dropped.
+        if (state.status is CheckTdsBinding) {
+            bindingSession = null
+            payStarted = false
+            store.updateState(LoadState(cardsStatus, state.selectedTool, false))
+            return
+        }
         if (state.status !is OrderScreenSelectCard) return
         val chosen = model.selectedCardState.value as? ListOfCardsResponseBody.PaymentToolInfo.Tool ?: state.selectedTool
         store.updateState(LoadState(cardsStatus, chosen, false))
@@ -146,6 +153,12 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         val merchant = model.merchantData ?: return
         val card = effect.card ?: return
         payStarted = true
+        // INVENTED start: an order that asks for a binding (PaymentHints.isBindingNeeded: an order of 0 whose merchant
+        // needs the card bound) binds the picked card through its 3-DS page and pays with the binding.
+        if (PaymentHints(ResourceProvider(), model, store, ResourceProvider()).isBindingNeeded()) {
+            bind(card.paymentId.toString())
+            return
+        }
         scope.launch {
             // A refused biometric confirmation pays nothing: the router's error (the failure screen).
             if (!confirmed()) {
@@ -234,12 +247,12 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     @JvmField val bindingRouter = BindingRouter(this)
 
     /**
-     * Binds the card the bank offers under [toolToken] (StateCollector mode 1, BindingSessionIdCall): the session
-     * opens (the router's HandleSessionIdData, effect SessionIdResult), its 3-DS page shows (tdsPage).
+     * Binds the payment tool under [toolToken] (the picked card's payment id; StateCollector mode 1, BindingSessionIdCall):
+     * the session opens (the router's HandleSessionIdData, effect SessionIdResult), its 3-DS page shows (tdsPage).
      */
     fun bind(toolToken: String) {
         val cards = CardsApiImpl(HostDependency(), model, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
-        val collector = StateCollector(cards, object : OrderSigner {}, router, PayStrategyRegistry { _, _ -> true }, config)
+        val collector = StateCollector(cards, object : OrderSigner {}, router, ResourceProvider(), config)
         scope.launch { collector.check(CardsRequest(BindingInput(BINDING_RETURN, toolToken)), Dispatchers.IO) }
     }
 

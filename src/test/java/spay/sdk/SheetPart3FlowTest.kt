@@ -107,20 +107,45 @@ class SheetPart3FlowTest {
         assertNotEquals(session, sdk.signIn!!.model.sessionId())
     }
 
-    /** P14: a card bound through its 3-DS page in the sheet (the page's return handed to its web view client) pays the order. */
+    /** P14: an order that asks for a binding: pay binds the picked card through its 3-DS page (its return handed to the web view client) and pays. */
     @Test
     fun cardBoundThroughTheTdsPageInTheSheetPays() {
-        val (sdk, order) = sheetRun.signInToTheOrder()
+        val (sdk, order) = sheetRun.signInToTheOrder(binding = true)
         val sheet = order.parentFragment as SpayBottomSheetFragment
-        awaitMain { sdk.signIn!!.config.config != null }
-        val tool = server.offerBinding(sdk.signIn!!.model.sessionId(), "New Mir", "•• 3333", "MIR", 500_000L)
-        sdk.signIn!!.bind(tool)
-        val tds = sheetRun.awaitScreen<TdsWebViewFragment>(sheet)
+        val tds = openTdsPage(sdk, order, sheet)
         val binding = sdk.signIn!!.bindingSession!!
+        tdsAnswer(sdk, tds, server.tdsCode(binding)!!)
+        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
+        assertEquals(1, server.boundCard(binding))
+        assertEquals(1, server.paidWith("order-1"))
+    }
+
+    /** P14's error paths: "close" leaves the 3-DS page for the order screen; three wrong codes fail the binding: the failure screen. */
+    @Test
+    fun closedTdsPageGoesBackAndAFailedBindingShowsItsError() {
+        val (sdk, order) = sheetRun.signInToTheOrder(binding = true)
+        val sheet = order.parentFragment as SpayBottomSheetFragment
+        val first = openTdsPage(sdk, order, sheet)
+        first.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_tds_mb_close)!!.performClick()
+        val again = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
+        val tds = openTdsPage(sdk, again, sheet)
+        repeat(3) { tdsAnswer(sdk, tds, "wrong") }
+        sheetRun.awaitScreen<app.spay.PaymentFailureFragment>(sheet)
+        assertEquals(-1, server.paidWith("order-1"))
+    }
+
+    private fun openTdsPage(sdk: RedirectActivity, order: app.spay.OrderFragment, sheet: SpayBottomSheetFragment): TdsWebViewFragment {
+        awaitMain { sdk.signIn!!.config.config != null && order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        return sheetRun.awaitScreen<TdsWebViewFragment>(sheet)
+    }
+
+    /** The code typed on the 3-DS page; a page that redirects back hands its return to the screen's web view client. */
+    private fun tdsAnswer(sdk: RedirectActivity, tds: TdsWebViewFragment, code: String) {
         val page = (sdk.signIn!!.store.mutableState.value.status as CheckTdsBinding).formUrl
         val answer = okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url(page)
-            .post(okhttp3.FormBody.Builder().add("code", server.tdsCode(binding)!!).build()).build()).execute()
-        val back = android.net.Uri.parse(answer.header("Location"))
+            .post(okhttp3.FormBody.Builder().add("code", code).build()).build()).execute()
+        val back = answer.header("Location")?.let { android.net.Uri.parse(it) } ?: return
         val web = (tds.binding as SpayLayoutTdsBindingWebViewBinding).webView
         Shadows.shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : android.webkit.WebResourceRequest {
             override fun getUrl() = back
@@ -130,8 +155,6 @@ class SheetPart3FlowTest {
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
-        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
-        assertEquals(server.boundCard(binding), server.paidWith("order-1"))
     }
 
     /** P15: a payment waiting in the bank app shows the pay-in-bank screen; back from the bank app, the paid order's token → success. */

@@ -89,10 +89,14 @@ class SheetRun(server: SpayServer) : SpayServerRule(server) {
         return sdk to sheet
     }
 
-    /** From the launcher through the phone and the code to the order screen, for an order of 1 500 (in [parts] when set) with two cards. */
-    fun signInToTheOrder(firstCardBalance: Long = 200_000L, fraudReview: Boolean = false, parts: Int = 0): Pair<RedirectActivity, OrderFragment> {
-        server.setOrder("order-1", 150_000L, "643", fraudReview)
+    /**
+     * From the launcher through the phone and the code to the order screen, for an order of 1 500 (in [parts] when set) with
+     * two cards; with [binding], an order of 0 that asks for the card to be bound.
+     */
+    fun signInToTheOrder(firstCardBalance: Long = 200_000L, fraudReview: Boolean = false, parts: Int = 0, binding: Boolean = false): Pair<RedirectActivity, OrderFragment> {
+        server.setOrder("order-1", if (binding) 0L else 150_000L, "643", fraudReview)
         if (parts > 0) server.setParts("order-1", parts)
+        if (binding) server.setBindingNeeded("order-1")
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", firstCardBalance, true, 1)
         server.addCard(2, "Mir Gold", "•• 2222", "MIR", 500_000L, false, 2)
         val (sdk, sheet) = signIn()
