@@ -391,6 +391,8 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         int pointsSpent;
         /** Parts the order may be paid in (0: not offered); whether it was paid so. */
         int parts;
+        /** Whether the merchant's order is paid in the bank app (the SDK's payment is answered PAY_IN_BANK_APP). */
+        boolean inBankApp;
         /** Whether the merchant's order asks for the user's card to be bound (its merchantInfo's bindingIsNeeded). */
         boolean bindingNeeded;
         boolean paidInParts;
@@ -563,6 +565,10 @@ public final class SpayServer extends HttpJson.LoopbackServer {
             send(exchange, 409, error("ORDER_ALREADY_PAID"));
             return;
         }
+        if (order.inBankApp) {
+            send(exchange, 400, error("PAY_IN_BANK_APP"));
+            return;
+        }
         Card card = body.has("paymentId") ? cards.get(body.get("paymentId").getAsInt()) : null;
         if (card == null) {
             send(exchange, 404, error("CARD_NOT_FOUND"));
@@ -658,6 +664,11 @@ public final class SpayServer extends HttpJson.LoopbackServer {
 
     private final Map<String, Bindable> bindableTools = new HashMap<>();
     private final Map<String, Binding> bindings = new HashMap<>();
+
+    /** The merchant's order is paid in the bank app: the SDK's payment request is left to it (PAY_IN_BANK_APP). */
+    public synchronized void setPaidInBankApp(String orderId) {
+        orders.get(orderId).inBankApp = true;
+    }
 
     /** The merchant's order asks for the card the user picks to be bound through its 3-DS page (bindingIsNeeded). */
     public synchronized void setBindingNeeded(String orderId) {

@@ -122,6 +122,11 @@ class AuthCoordinator(
             // A state that keeps the screen's kind of status (a new picked tool, a new loading text)
             // leaves the screen as it is: the screen follows the store itself.
             if (status != null && coordinator.shownStatus?.javaClass == status.javaClass && status !is LoadingEvent) return
+            // INVENTED start: a payment the server leaves to the bank app starts the wait (the pay-in-bank screen shows meanwhile).
+            if (status is PaymentTokenResult && coordinator.signIn?.continuesInBankApp() == true) {
+                coordinator.signIn?.waitForBankApp(true)
+                return
+            }
             val screen: Fragment = when (status) {
                 is LoadingEvent -> LoadingFragment()
                 is PhoneNumberReason -> PhoneNumberFragment()
@@ -170,6 +175,8 @@ class AuthCoordinator(
                 is CheckTdsBinding -> coordinator.signIn?.store?.let { it.updateState(LoadState.copy(it.mutableState.value as LoadState, effect, null, false, 2)) }
                 is SuccessEvent -> coordinator.show(SuccessPaymentFragment())
                 is BackState -> coordinator.signIn?.backToOrder()
+                // The pay-in-bank screen's cancel leaves the wait (the order screen again).
+                is PaymentStatusIdle -> if (coordinator.signIn?.bankAppPayment?.value == true) coordinator.signIn?.waitForBankApp(false)
                 // Paying in parts (the router's BnplModeEvent sets HelperScenario.BNPL, then exits the screen).
                 is ExitCommand -> if (coordinator.signIn?.payingInParts == true) coordinator.signIn?.parts(coordinator::show) else coordinator.close()
                 // The parts plan's agreement page (ShowOrderBnplAgreementScreen); back from it, the parts screen again.

@@ -15,6 +15,12 @@ object BankAppAuth {
     const val EXTRA_CODE = "code"
     const val EXTRA_STATE = "state"
 
+    /** INVENTED: the bank app's link that pays the merchant's order (the bank app's scheme, its order and merchant). */
+    @JvmStatic
+    fun payLink(merchant: spay.sdk.domain.model.MerchantData): String =
+        Uri.Builder().scheme(SCHEME).authority("pay").appendQueryParameter("orderId", merchant.orderId)
+            .appendQueryParameter("client_id", merchant.merchantLogin).build().toString()
+
     /** The intent that opens the bank app; [returnUri] is where the bank app answers. */
     @JvmStatic
     fun signInIntent(session: SdkAuthResponseBody, clientId: String, returnUri: String): Intent {

@@ -341,6 +341,9 @@ public final class Emitter implements RouterImpl {
                                 ((StoreContainer) store).sendEffect(new CheckTdsBinding(((CheckTdsEvent) event).value));
                             } else if (event.equals(FlagState.disabled)){
                                 ((StoreContainer) store).sendEffect(ClearAllCommand.INSTANCE);
+                            } else if (event instanceof ToggleResult || event instanceof PaymentStatusIdle) {
+                                // The pay-in-bank screen's buttons (the bank app opened or not, the user left): the sheet answers them.
+                                ((StoreContainer) store).sendEffect(event);
                             } else if (event instanceof HandleBindingError) {
                                 HandleBindingError event2 = (HandleBindingError) event;
                                 ErrorEntity errorEntity = event2.getErrorResponse();

@@ -43,10 +43,10 @@ class PayInBankViewModel(bankApp: String, appLink: String?) : ViewModel() {
 
     /**
      * The graph's form (ComponentProvider kind 0): the bank app's name is the loaded config's
-     * (empty while the config is not there), and no link shows until the bank app's is found.
+     * (empty while the config is not there), and the link is the bank app's for the merchant's order (BankAppAuth.payLink).
      */
     constructor(repository: PaymentRepository, fragmentModel: FragmentModel, router: Router, store: StoreHolder, eventSink: EventSink) :
-        this(eventSink.config?.localization?.bankApp ?: "", null) {
+        this(eventSink.config?.localization?.bankApp ?: "", (fragmentModel as? PaymentModel)?.merchantData?.let(BankAppAuth::payLink)) {
         this.router = router
     }
 }

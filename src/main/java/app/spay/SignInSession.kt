@@ -215,6 +215,30 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     /** Whether a payment waits in the bank app (the host activity's bankAppPayment): the sheet shows the pay-in-bank screen meanwhile. */
     var bankAppPayment: kotlinx.coroutines.flow.StateFlow<Boolean>? = null
 
+    /** Whether the server left the payment the store shows to the bank app (its refusal PAY_IN_BANK_APP). */
+    fun continuesInBankApp(): Boolean {
+        val status = (store.mutableState.value as LoadState).status as? PaymentTokenResult ?: return false
+        return ((status.paymentTokenStatus as? PaymentTokenError)?.error as? ErrorEntity.ApiError)?.errorCode == PAY_IN_BANK_APP
+    }
+
+    /** The wait for the bank app as the host activity's bankAppPayment follows it (RedirectCollector, SPayFlowContinuation kind 14). */
+    private val bankAppWait = MutableStateFlow<Boolean?>(null)
+    private var bankAppWaitFollowed = false
+
+    /** Enters ([waiting]) or leaves the wait for the bank app; leaving it shows the order screen again. */
+    fun waitForBankApp(waiting: Boolean) {
+        val activity = host ?: return
+        if (!bankAppWaitFollowed) {
+            bankAppWaitFollowed = true
+            scope.launch { SPayFlowContinuation(14, ei.m0_2(bankAppWait, 0), activity).invoke(this) }
+        }
+        bankAppWait.value = waiting
+        if (!waiting) {
+            payStarted = false
+            store.updateState(LoadState(cardsStatus, (store.mutableState.value as LoadState).selectedTool, false))
+        }
+    }
+
     /** Set once the user asked to log out from the sheet: the store's next idle status signs in again. */
     @Volatile var loggedOut = false
 
@@ -324,6 +348,9 @@ class BindingRouter(private val signIn: SignInSession) : ResultListener, Payment
         if (event is SuccessEvent) signIn.store.sendEffect(event) else signIn.router.handleEvent(event)
     }
 }
+
+/** The server's refusal of a payment that the bank app takes over (SpayServer.setPaidInBankApp). */
+const val PAY_IN_BANK_APP = "PAY_IN_BANK_APP"
 
 /** Where the binding's 3-DS page returns (TdsWebViewClient takes the return by its state parameter). */
 const val BINDING_RETURN = "spay://binding"

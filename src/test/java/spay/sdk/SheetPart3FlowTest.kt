@@ -157,14 +157,34 @@ class SheetPart3FlowTest {
         })
     }
 
-    /** P15: a payment waiting in the bank app shows the pay-in-bank screen; back from the bank app, the paid order's token → success. */
+    /**
+     * P15: an order the server leaves to the bank app: pay → the pay-in-bank screen; its cancel leaves the wait (the order
+     * screen); pay again → "Open the bank app" opens the bank app's link for the order; the bank app pays; back, success.
+     */
     @Test
     fun bankAppPaymentShowsItsScreenAndTheReturnTakesTheToken() {
         val (sdk, order) = sheetRun.signInToTheOrder()
         val sheet = order.parentFragment as SpayBottomSheetFragment
-        sdk.bankAppPayment.value = true
+        server.setPaidInBankApp("order-1")
+        val bankApp = android.content.ComponentName("bank.app", "bank.app.Pay")
+        Shadows.shadowOf(sdk.packageManager).apply {
+            addActivityIfNotPresent(bankApp)
+            addIntentFilterForActivity(bankApp, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply {
+                addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataScheme(app.spay.BankAppAuth.SCHEME) })
+        }
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        val first = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
+        first.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_lpib_btn_cancel)!!.performClick()
+        val again = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
+        awaitMain { !sdk.bankAppPayment.value }
+        again.viewBinding!!.payButton.performClick()
         val bank = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
         assertTrue((bank.binding as SpayTextBinding).titleView.text.isNotEmpty())
+        bank.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_lpib_btn_open_bank_app)!!.performClick()
+        val opened = Shadows.shadowOf(sdk).nextStartedActivity!!
+        assertEquals("bank.app", opened.`package`)
+        assertEquals("order-1", opened.data!!.getQueryParameter("orderId"))
         assertEquals(null, server.payInBankApp("order-1", 1))
         sheetRun.controller!!.pause().stop().start().resume()
         sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
