@@ -14,7 +14,8 @@
 // (its payment id is the tool's token) when the merchant's order asks for it, or a card the test offers, through a
 // binding session and a plain 3-DS form page (the code the bank sends is checked, three tries; the
 // page redirects to the SDK's return URL with the result as its state parameter), paying with the bound card, the order's
-// status after the bank app paid it, and logout (revoking the session's tokens).
+// status after the bank app paid it (or its payment left to the bank app), and logout (revoking the session's tokens).
+// A refresh token kept from a sign-in, sent as the app token of a new session, signs that session in (biometric sign-in).
 package server.spay;
 
 import com.google.gson.JsonArray;
@@ -328,6 +329,12 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         Session session = sessions.get(sessionId);
         String code = string(body, "authCode");
         String state = string(body, "state");
+        // A refresh token kept from an earlier sign-in also signs a new session in (the user confirmed it on the
+        // device, as with biometrics); it is used up, as a refresh uses it.
+        if (session != null && code != null && refreshTokens.remove(code) != null) {
+            send(exchange, 200, signIn(sessionId, session));
+            return;
+        }
         // The SDK checks the answer's state itself; a state sent along must be the session's.
         if (session == null || session.bankAppCode == null || !session.bankAppCode.equals(code)
                 || (state != null && !session.state.equals(state))) {

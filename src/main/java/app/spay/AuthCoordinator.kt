@@ -170,6 +170,8 @@ class AuthCoordinator(
             when (effect) {
                 is DeferredPay -> coordinator.signIn?.pay(effect)
                 is LogoutRequest -> coordinator.show(LogoutFragment())
+                // After a sign-in, the biometric sign-in's suggestion (its accept saves the toggle).
+                is ShowBiometricSuggestionAlert -> coordinator.signIn?.suggest(effect.biometricSuggestionModel)
                 // The card binding: its session opened → its 3-DS page in the store; paid with the bound card → success.
                 is SessionIdResult -> (effect.response as? spay.sdk.domain.model.response.SessionIdResponseBody)?.let { coordinator.signIn?.tdsPage(it) }
                 is CheckTdsBinding -> coordinator.signIn?.store?.let { it.updateState(LoadState.copy(it.mutableState.value as LoadState, effect, null, false, 2)) }

@@ -38,8 +38,8 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     /** The router; its analytics (the revoke's records) go to the debug log. */
     @JvmField val router = Emitter(store, model, object : Analytics {})
     internal val api = ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository()
-    /** The signed-in user's tokens (the log-out revokes and forgets them). */
-    internal val tokens = TokenStore()
+    /** The signed-in user's tokens, kept for the next sign-in with biometrics (the log-out revokes and forgets them). */
+    internal val tokens = TokenStore(context.applicationContext.getSharedPreferences("spay_tokens", Context.MODE_PRIVATE))
     internal val repository = SdkAuthRepository(api, tokens)
     private val toggles = BiometricToggleStore(context.applicationContext, null)
 
@@ -101,7 +101,49 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
                 return@launch
             }
             store.updateState(LoadState.copy(store.mutableState.value as LoadState, cardsStatus, null, false, 2))
+            suggestBiometrics()
         }
+    }
+
+    /**
+     * After a sign-in: while the user's biometric toggle is off and the device can authenticate, the sheet suggests
+     * signing in with biometrics next time (ShowBiometricSuggestionAlert, INVENTED: no source sends it).
+     */
+    private suspend fun suggestBiometrics() {
+        val activity = host ?: return
+        if (toggles.isBiometricToggleOn) return
+        val biometric = BiometricAuthenticator(toggles, object : ViewScope {})
+        if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { biometric.canAuthenticate(it, activity) } != true) return
+        store.sendEffect(ShowBiometricSuggestionAlert(spay.sdk.domain.model.BiometricSuggestionModel(
+            activity.getString(R.string.spay_biometric_suggestion_title), activity.getString(R.string.spay_biometric_suggestion_message),
+            activity.getString(R.string.spay_biometric_suggestion_accept), activity.getString(R.string.spay_biometric_suggestion_decline))))
+    }
+
+    /** Shows the suggestion over the host activity; its accept saves the toggle on (biometricsChosen). */
+    fun suggest(suggestion: spay.sdk.domain.model.BiometricSuggestionModel) {
+        val activity = host ?: return
+        val dialog = androidx.appcompat.app.AlertDialog.Builder(activity).setTitle(suggestion.title).setMessage(suggestion.message)
+            .setPositiveButton(suggestion.acceptText, null).setNegativeButton(suggestion.declineText, null).show()
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener {
+            dialog.dismiss()
+            biometricsChosen(true)
+        }
+    }
+
+    /** Saves the user's choice as the SDK auth use case does (StateCollector mode 0 with SdkAuthUseCaseParams). */
+    fun biometricsChosen(enabled: Boolean) {
+        val cards = CardsApiImpl(HostDependency(), model, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
+        val collector = StateCollector(cards, router, toggles, PaymentState(SdkConfigHolder { appContext }, null), AppComponents())
+        scope.launch { collector.process(SdkAuthUseCaseParams(enabled), true) }
+    }
+
+    /** The biometric sign-in's end: the token kept from an earlier sign-in signs [session] in (TokenExchanger); false when refused. */
+    internal suspend fun signInWithKeptToken(session: SdkAuthResponseBody): Boolean {
+        val kept = tokens.refreshToken ?: return false
+        val token = AppTokenModel(kept, System.currentTimeMillis(), AuthType.PHONE_NUMBER)
+        TokenExchanger(repository).exchangeToken(token, session.sessionId, SdkAuthRepository.TOKEN_VERSION) ?: return false
+        signedIn()
+        return true
     }
 
     /** The order screen's status once the cards are listed (the card choice's view model reads its helpers from it). */
@@ -160,11 +202,6 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
             return
         }
         scope.launch {
-            // A refused biometric confirmation pays nothing: the router's error (the failure screen).
-            if (!confirmed()) {
-                router.handleEvent(ErrorEvent.INSTANCE)
-                return@launch
-            }
             val body = PaymentTokenRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId, card.paymentId,
                 withdrawPoints = selectedBonuses.value.takeIf { it > 0 }?.toInt(), fraudMonReviewId = effect.fraudMonData?.reviewId)
             PaymentFlowHandler(api, router, lock, null).check(PaymentTokenInput(merchant.authorization, body), Dispatchers.IO)
@@ -251,19 +288,6 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     /** The SDK's host activity (the biometric prompt shows over it); null for another context. */
     private val host = context as? spay.sdk.RedirectActivity
 
-    /**
-     * The biometric confirmation of a payment (ProviderFactory4 kind 1's BiometricAuthenticator): asked only while
-     * the user's biometric toggle is kept on and the device can authenticate; true when it confirmed or was not asked.
-     */
-    private suspend fun confirmed(): Boolean {
-        val activity = host ?: return true
-        if (!toggles.isBiometricToggleOn) return true
-        val biometric = BiometricAuthenticator(toggles, object : ViewScope {})
-        if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { biometric.canAuthenticate(it, activity) } != true) return true
-        val answer = biometric.authenticate(0, activity)
-        return (answer as? AuthResult)?.success == true
-    }
-
     /** The card binding's session (its 3-DS page's answer pays with it); null while no binding runs. */
     @Volatile var bindingSession: String? = null
 
@@ -308,9 +332,10 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         else -> null
     }
 
-    /** The ways to sign in under [session], in the order they are tried: the bank app, the phone number. */
+    /** The ways to sign in under [session], in the order they are tried: biometrics, the bank app, the phone number. */
     fun ways(session: SdkAuthResponseBody): List<RedirectHandler> =
-        listOf(BankAppAuthStrategy(session, this, host), PhoneAuthStrategy(SessionAuthMethods(session), toggles, router, model))
+        listOf(BiometricSignIn(session, this, host, BiometricAuthenticator(toggles, object : ViewScope {})),
+            BankAppAuthStrategy(session, this, host), PhoneAuthStrategy(SessionAuthMethods(session), toggles, router, model))
 
     /** The session a bank-app sign-in runs under (the bank app answers for its state); null while none waits. */
     @Volatile internal var bankAppSession: SdkAuthResponseBody? = null
@@ -339,6 +364,26 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
                 ?.let { TokenExchanger(repository).exchangeToken(it, session.sessionId, SdkAuthRepository.TOKEN_VERSION) }
             if (tokens != null) signedIn() else router.handleEvent(AuthFailedEvent.INSTANCE)
         }
+    }
+}
+
+/**
+ * Signing in with biometrics (BiometricAuthenticator, a RedirectHandler as the phone and bank-app ways are): offered
+ * while the user's toggle is on and a token of an earlier sign-in is kept; confirmed, the kept token signs the session
+ * in; refused (or the token refused), the phone way goes on.
+ */
+class BiometricSignIn(private val session: SdkAuthResponseBody, private val signIn: SignInSession,
+    private val host: spay.sdk.RedirectActivity?, private val biometric: BiometricAuthenticator) : RedirectHandler {
+    override fun canAuthenticate(continuation: kotlin.coroutines.Continuation<*>?, activity: spay.sdk.RedirectActivity?): Any {
+        val on = host ?: return false
+        if (!biometric.toggleStore.isBiometricToggleOn || signIn.tokens.refreshToken == null) return false
+        return biometric.canAuthenticate(continuation, on) ?: false
+    }
+
+    override suspend fun authenticate(stringRes: Int, activity: spay.sdk.RedirectActivity?): Any {
+        val confirmed = (biometric.authenticate(0, host) as? AuthResult)?.success == true
+        if (confirmed && signIn.signInWithKeptToken(session)) return Unit
+        return PhoneAuthStrategy(SessionAuthMethods(session), biometric.toggleStore, signIn.router, signIn.model).authenticate(0, null) ?: Unit
     }
 }
 

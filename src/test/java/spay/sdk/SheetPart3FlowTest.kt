@@ -193,24 +193,27 @@ class SheetPart3FlowTest {
         assertFalse(sdk.bankAppPayment.value)
     }
 
-    /** P17: with the biometric toggle kept on, the order screen's pay asks for the biometric confirmation; confirmed, it pays. */
+    /**
+     * P17: after a phone sign-in the sheet suggests biometrics; turned on there, the next payment's sign-in is the
+     * biometric prompt, which signs the new session in and shows the order.
+     */
     @Test
-    fun biometricConfirmationPays() {
-        BiometricToggleStore(androidx.test.core.app.ApplicationProvider.getApplicationContext(), null).saveBiometricToggle(true)
-        val (sdk, order) = sheetRun.signInToTheOrder()
-        val sheet = order.parentFragment as SpayBottomSheetFragment
-        Shadow.extract<ShadowBiometricManager>(sdk.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
-        awaitMain { order.viewModel.orderState.value != null }
-        order.viewBinding!!.payButton.performClick()
+    fun biometricsTurnedOnFromTheSuggestionSignInNextTime() {
+        // The device can authenticate (the manager's state is the device's, shared by every context).
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        val (first, _) = sheetRun.signInToTheOrder()
+        var suggestion: androidx.appcompat.app.AlertDialog? = null
+        awaitMain { suggestion = org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog; suggestion != null }
+        suggestion!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { BiometricToggleStore(first, null).isBiometricToggleOn }
+        val (sdk, sheet) = sheetRun.openSheet()
         awaitMain { sdk.supportFragmentManager.fragments.any { it is androidx.biometric.BiometricFragment } }
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        assertEquals(null, server.paymentToken("order-1"))
         // The prompt's answer reaches the SDK through AndroidX Biometric's fragment, which needs frames and time.
         ShadowChoreographer.setPaused(false)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
-        assertTrue(server.paymentToken("order-1") != null)
-        assertTrue(BiometricToggleStore(sdk, null).isBiometricToggleOn)
+        sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
+        assertTrue(server.isSignedIn(sdk.signIn!!.model.sessionId()))
     }
 }
