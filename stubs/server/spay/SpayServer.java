@@ -10,12 +10,14 @@
 // card's balance is short, the points are too many, or the order asks for a fraud review that the
 // user has not yet confirmed (the review's id comes back in the refusal and is checked).
 // Part 3 (issue 10): the pay-in-parts plan of an order that offers parts (the schedule, a plain
-// agreement page; paying in parts debits the first part), binding a card the test offers through a
+// agreement page, linked from the offer's text; paying in parts debits the first part), binding a listed card
+// (its payment id is the tool's token) when the merchant's order asks for it, or a card the test offers, through a
 // binding session and a plain 3-DS form page (the code the bank sends is checked, three tries; the
 // page redirects to the SDK's return URL with the result as its state parameter), paying with the bound card, the order's
-// status after the bank app paid it, and logout (revoking the session's tokens).
-// Issue 32: the fraud verdict an order is set up with (REVIEW, REVIEW_HINT, DENY, BLOCK), the shop's name of a
+// status after the bank app paid it (or its payment left to the bank app), and logout (revoking the session's tokens).
+// The fraud verdict an order is set up with (REVIEW, REVIEW_HINT, DENY, BLOCK), the shop's name of a
 // merchant, an order's currency answered as its sign, and the points answered and charged in kopecks, as the SDK reads them.
+// A refresh token kept from a sign-in, sent as the app token of a new session, signs that session in (biometric sign-in).
 package server.spay;
 
 import com.google.gson.JsonArray;
@@ -332,6 +334,12 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         Session session = sessions.get(sessionId);
         String code = string(body, "authCode");
         String state = string(body, "state");
+        // A refresh token kept from an earlier sign-in also signs a new session in (the user confirmed it on the
+        // device, as with biometrics); it is used up, as a refresh uses it.
+        if (session != null && code != null && refreshTokens.remove(code) != null) {
+            send(exchange, 200, signIn(sessionId, session));
+            return;
+        }
         // The SDK checks the answer's state itself; a state sent along must be the session's.
         if (session == null || session.bankAppCode == null || !session.bankAppCode.equals(code)
                 || (state != null && !session.state.equals(state))) {
@@ -396,6 +404,10 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         int pointsSpent;
         /** Parts the order may be paid in (0: not offered); whether it was paid so. */
         int parts;
+        /** Whether the merchant's order is paid in the bank app (the SDK's payment is answered PAY_IN_BANK_APP). */
+        boolean inBankApp;
+        /** Whether the merchant's order asks for the user's card to be bound (its merchantInfo's bindingIsNeeded). */
+        boolean bindingNeeded;
         boolean paidInParts;
 
         Order(long amount, String currency, boolean fraudReview) {
@@ -560,7 +572,15 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         JsonObject orderInfo = new JsonObject();
         orderInfo.add("orderAmount", amount(order.amount, order.currency));
         JsonObject merchantInfo = new JsonObject();
-        merchantInfo.addProperty("bindingIsNeeded", false);
+        merchantInfo.addProperty("bindingIsNeeded", order.bindingNeeded);
+        if (order.bindingNeeded) {
+            // The listed cards may be bound for this session: each under its payment id as the tool's token.
+            for (Card card : cards.values()) {
+                Bindable bindable = new Bindable(string(body, "sessionId"), card.productName, card.cardNumber, card.paymentSystem, card.balance);
+                bindable.paymentId = card.paymentId;
+                bindableTools.put(String.valueOf(card.paymentId), bindable);
+            }
+        }
         merchantInfo.addProperty("merchantName", merchantNames.get(session.merchantLogin));
         JsonObject answer = new JsonObject();
         answer.add("paymentToolInfo", toolInfo);
@@ -618,6 +638,10 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         Order order = orders.get(session.orderId);
         if (order.paymentToken != null) {
             send(exchange, 409, error("ORDER_ALREADY_PAID"));
+            return;
+        }
+        if (order.inBankApp) {
+            send(exchange, 400, error("PAY_IN_BANK_APP"));
             return;
         }
         Card card = body.has("paymentId") ? cards.get(body.get("paymentId").getAsInt()) : null;
@@ -690,6 +714,8 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         final String cardNumber;
         final String paymentSystem;
         final long balance;
+        /** The user's listed card this tool is (-1: a new card offered to bind). */
+        int paymentId = -1;
 
         Bindable(String signInSession, String productName, String cardNumber, String paymentSystem, long balance) {
             this.signInSession = signInSession;
@@ -718,6 +744,16 @@ public final class SpayServer extends HttpJson.LoopbackServer {
 
     private final Map<String, Bindable> bindableTools = new HashMap<>();
     private final Map<String, Binding> bindings = new HashMap<>();
+
+    /** The merchant's order is paid in the bank app: the SDK's payment request is left to it (PAY_IN_BANK_APP). */
+    public synchronized void setPaidInBankApp(String orderId) {
+        orders.get(orderId).inBankApp = true;
+    }
+
+    /** The merchant's order asks for the card the user picks to be bound through its 3-DS page (bindingIsNeeded). */
+    public synchronized void setBindingNeeded(String orderId) {
+        orders.get(orderId).bindingNeeded = true;
+    }
 
     /** The order may be paid in this many parts (0: paying in parts is not offered). */
     public synchronized void setParts(String orderId, int parts) {
@@ -770,8 +806,10 @@ public final class SpayServer extends HttpJson.LoopbackServer {
             graph.add("payments", payments);
             answer.add("buttonBnpl", button);
             answer.add("graphBnpl", graph);
-            answer.addProperty("offerText", "By paying in parts you accept the agreement");
-            answer.addProperty("agreementUrl", url() + "bnplAgreement/" + session.orderId);
+            String agreement = url() + "bnplAgreement/" + session.orderId;
+            // The offer names its agreement as a link (PaymentMethodChecker.OFFER_LINK), which the parts screen opens.
+            answer.addProperty("offerText", "By paying in parts you accept <a href=\"" + agreement + "\">the agreement</a>");
+            answer.addProperty("agreementUrl", agreement);
         }
         send(exchange, 200, answer);
     }
@@ -858,6 +896,11 @@ public final class SpayServer extends HttpJson.LoopbackServer {
             redirect(exchange, binding, id, binding.confirmed ? "success" : "fail");
         } else if (binding.code.equals(entered)) {
             binding.confirmed = true;
+            if (binding.card.paymentId > 0) {
+                binding.paymentId = binding.card.paymentId;
+                redirect(exchange, binding, id, "success");
+                return;
+            }
             int paymentId = 1;
             for (int known : cards.keySet()) {
                 paymentId = Math.max(paymentId, known + 1);

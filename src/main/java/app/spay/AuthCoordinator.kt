@@ -126,6 +126,11 @@ class AuthCoordinator(
             // A state that keeps the screen's kind of status (a new picked tool, a new loading text)
             // leaves the screen as it is: the screen follows the store itself.
             if (status != null && coordinator.shownStatus?.javaClass == status.javaClass && status !is LoadingEvent) return
+            // INVENTED start: a payment the server leaves to the bank app starts the wait (the pay-in-bank screen shows meanwhile).
+            if (status is PaymentTokenResult && coordinator.signIn?.continuesInBankApp() == true) {
+                coordinator.signIn?.waitForBankApp(true)
+                return
+            }
             val screen: Fragment = when (status) {
                 is LoadingEvent -> LoadingFragment()
                 is PhoneNumberReason -> PhoneNumberFragment()
@@ -145,6 +150,8 @@ class AuthCoordinator(
                 // Signing in again from the log-out screen (the router's ParentSingleton): a new session, the phone first.
                 // The card binding's 3-DS page (the router's CheckTdsBinding, kept in the store by onEffect).
                 is CheckTdsBinding -> TdsWebViewFragment()
+                // The binding failed (its 3-DS page refused, HandleBindingError): the failure screen.
+                is BindingErrorState -> PaymentFailureFragment()
                 // The 3-DS page returned with success (HandlePayResult): pay with the bound card.
                 is EmptyNoOp -> { coordinator.signIn?.payBinding(); return }
                 // The bank app answered its sign-in (StartSdkAuth with the answer): its token is exchanged.
@@ -180,12 +187,16 @@ class AuthCoordinator(
             when (effect) {
                 is DeferredPay -> coordinator.signIn?.pay(effect)
                 is LogoutRequest -> coordinator.show(LogoutFragment())
+                // After a sign-in, the biometric sign-in's suggestion (its accept saves the toggle).
+                is ShowBiometricSuggestionAlert -> coordinator.signIn?.suggest(effect.biometricSuggestionModel)
                 // The card binding: its session opened → its 3-DS page in the store; paid with the bound card → success.
                 is SessionIdResult -> (effect.response as? spay.sdk.domain.model.response.SessionIdResponseBody)?.let { coordinator.signIn?.tdsPage(it) }
                 is CheckTdsBinding -> coordinator.signIn?.store?.let { it.updateState(LoadState.copy(it.mutableState.value as LoadState, effect, null, false, 2)) }
                 is SuccessEvent -> coordinator.show(SuccessPaymentFragment())
                 // "Pay other" on a failed sign-in's failure screen leaves for the host's other payment methods.
                 is BackState -> if (coordinator.signIn?.payStarted == false && (coordinator.signIn?.store?.mutableState?.value as? LoadState)?.status is ErrorState) coordinator.close() else coordinator.signIn?.backToOrder()
+                // The pay-in-bank screen's cancel leaves the wait (the order screen again).
+                is PaymentStatusIdle -> if (coordinator.signIn?.bankAppPayment?.value == true) coordinator.signIn?.waitForBankApp(false)
                 // Paying in parts (the router's BnplModeEvent sets HelperScenario.BNPL, then exits the screen).
                 is ExitCommand -> if (coordinator.signIn?.payingInParts == true) coordinator.signIn?.parts(coordinator::show) else coordinator.close()
                 // The parts plan's agreement page (ShowOrderBnplAgreementScreen); back from it, the parts screen again.

@@ -38,8 +38,8 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     /** The router; its analytics (the revoke's records) go to the debug log. */
     @JvmField val router = Emitter(store, model, object : Analytics {})
     internal val api = ApiClientFactory(SslSettings(), OkHttpClient.Builder(), null).paymentRepository()
-    /** The signed-in user's tokens (the log-out revokes and forgets them). */
-    internal val tokens = TokenStore()
+    /** The signed-in user's tokens, kept for the next sign-in with biometrics (the log-out revokes and forgets them). */
+    internal val tokens = TokenStore(context.applicationContext.getSharedPreferences("spay_tokens", Context.MODE_PRIVATE))
     internal val repository = SdkAuthRepository(api, tokens)
     private val toggles = BiometricToggleStore(context.applicationContext, null)
 
@@ -103,6 +103,7 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
                 return@launch
             }
             store.updateState(LoadState.copy(store.mutableState.value as LoadState, cardsStatus, null, false, 2))
+            suggestBiometrics()
         }
     }
 
@@ -117,6 +118,47 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
             BonusPaymentHandler(cards, router, null), model, store, PaymentHints(options, model, store, options), options)
     }
 
+    /**
+     * After a sign-in: while the user's biometric toggle is off and the device can authenticate, the sheet suggests
+     * signing in with biometrics next time (ShowBiometricSuggestionAlert, INVENTED: no source sends it).
+     */
+    private suspend fun suggestBiometrics() {
+        val activity = host ?: return
+        if (toggles.isBiometricToggleOn) return
+        val biometric = BiometricAuthenticator(toggles, object : ViewScope {})
+        if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { biometric.canAuthenticate(it, activity) } != true) return
+        store.sendEffect(ShowBiometricSuggestionAlert(spay.sdk.domain.model.BiometricSuggestionModel(
+            activity.getString(R.string.spay_biometric_suggestion_title), activity.getString(R.string.spay_biometric_suggestion_message),
+            activity.getString(R.string.spay_biometric_suggestion_accept), activity.getString(R.string.spay_biometric_suggestion_decline))))
+    }
+
+    /** Shows the suggestion over the host activity; its accept saves the toggle on (biometricsChosen). */
+    fun suggest(suggestion: spay.sdk.domain.model.BiometricSuggestionModel) {
+        val activity = host ?: return
+        val dialog = androidx.appcompat.app.AlertDialog.Builder(activity).setTitle(suggestion.title).setMessage(suggestion.message)
+            .setPositiveButton(suggestion.acceptText, null).setNegativeButton(suggestion.declineText, null).show()
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener {
+            dialog.dismiss()
+            biometricsChosen(true)
+        }
+    }
+
+    /** Saves the user's choice as the SDK auth use case does (StateCollector mode 0 with SdkAuthUseCaseParams). */
+    fun biometricsChosen(enabled: Boolean) {
+        val cards = CardsApiImpl(HostDependency(), model, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
+        val collector = StateCollector(cards, router, toggles, PaymentState(SdkConfigHolder { appContext }, null), AppComponents())
+        scope.launch { collector.process(SdkAuthUseCaseParams(enabled), true) }
+    }
+
+    /** The biometric sign-in's end: the token kept from an earlier sign-in signs [session] in (TokenExchanger); false when refused. */
+    internal suspend fun signInWithKeptToken(session: SdkAuthResponseBody): Boolean {
+        val kept = tokens.refreshToken ?: return false
+        val token = AppTokenModel(kept, System.currentTimeMillis(), AuthType.PHONE_NUMBER)
+        TokenExchanger(repository).exchangeToken(token, session.sessionId, SdkAuthRepository.TOKEN_VERSION) ?: return false
+        signedIn()
+        return true
+    }
+
     /** The order screen's status once the cards are listed (the card choice's view model reads its helpers from it). */
     @JvmField val cardsStatus = ViewStateWithCards(DefaultHelpers.DEFAULT)
 
@@ -128,6 +170,13 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     fun backToOrder() {
         val state = store.mutableState.value as LoadState
         if (payStarted && state.isError) {
+            payStarted = false
+            store.updateState(LoadState(cardsStatus, state.selectedTool, false))
+            return
+        }
+        // "Close" on the binding's 3-DS page: the order screen again, the binding dropped.
+        if (state.status is CheckTdsBinding) {
+            bindingSession = null
             payStarted = false
             store.updateState(LoadState(cardsStatus, state.selectedTool, false))
             return
@@ -159,12 +208,13 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         val merchant = model.merchantData ?: return
         val card = effect.card ?: return
         payStarted = true
+        // INVENTED start: an order that asks for a binding (PaymentHints.isBindingNeeded: an order of 0 whose merchant
+        // needs the card bound) binds the picked card through its 3-DS page and pays with the binding.
+        if (PaymentHints(ResourceProvider(), model, store, ResourceProvider()).isBindingNeeded()) {
+            bind(card.paymentId.toString())
+            return
+        }
         scope.launch {
-            // A refused biometric confirmation pays nothing: the router's error (the failure screen).
-            if (!confirmed()) {
-                router.handleEvent(ErrorEvent.INSTANCE)
-                return@launch
-            }
             val body = PaymentTokenRequestBody(model.sessionId(), merchant.merchantLogin, merchant.orderId, card.paymentId,
                 withdrawBonuses = selectedBonuses.value.takeIf { it > 0 }?.let { WithdrawBonuses(true, it.toInt()) }, fraudMonReviewId = effect.fraudMonData?.reviewId)
             PaymentFlowHandler(api, router, lock, null).check(PaymentTokenInput(merchant.authorization, body), Dispatchers.IO)
@@ -215,6 +265,30 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     /** Whether a payment waits in the bank app (the host activity's bankAppPayment): the sheet shows the pay-in-bank screen meanwhile. */
     var bankAppPayment: kotlinx.coroutines.flow.StateFlow<Boolean>? = null
 
+    /** Whether the server left the payment the store shows to the bank app (its refusal PAY_IN_BANK_APP). */
+    fun continuesInBankApp(): Boolean {
+        val status = (store.mutableState.value as LoadState).status as? PaymentTokenResult ?: return false
+        return ((status.paymentTokenStatus as? PaymentTokenError)?.error as? ErrorEntity.ApiError)?.errorCode == PAY_IN_BANK_APP
+    }
+
+    /** The wait for the bank app as the host activity's bankAppPayment follows it (RedirectCollector, SPayFlowContinuation kind 14). */
+    private val bankAppWait = MutableStateFlow<Boolean?>(null)
+    private var bankAppWaitFollowed = false
+
+    /** Enters ([waiting]) or leaves the wait for the bank app; leaving it shows the order screen again. */
+    fun waitForBankApp(waiting: Boolean) {
+        val activity = host ?: return
+        if (!bankAppWaitFollowed) {
+            bankAppWaitFollowed = true
+            scope.launch { SPayFlowContinuation(14, ei.m0_2(bankAppWait, 0), activity).invoke(this) }
+        }
+        bankAppWait.value = waiting
+        if (!waiting) {
+            payStarted = false
+            store.updateState(LoadState(cardsStatus, (store.mutableState.value as LoadState).selectedTool, false))
+        }
+    }
+
     /** Set once the user asked to log out from the sheet: the store's next idle status signs in again. */
     @Volatile var loggedOut = false
 
@@ -227,19 +301,6 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     /** The SDK's host activity (the biometric prompt shows over it); null for another context. */
     private val host = context as? spay.sdk.RedirectActivity
 
-    /**
-     * The biometric confirmation of a payment (ProviderFactory4 kind 1's BiometricAuthenticator): asked only while
-     * the user's biometric toggle is kept on and the device can authenticate; true when it confirmed or was not asked.
-     */
-    private suspend fun confirmed(): Boolean {
-        val activity = host ?: return true
-        if (!toggles.isBiometricToggleOn) return true
-        val biometric = BiometricAuthenticator(toggles, object : ViewScope {})
-        if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { biometric.canAuthenticate(it, activity) } != true) return true
-        val answer = biometric.authenticate(0, activity)
-        return (answer as? AuthResult)?.success == true
-    }
-
     /** The card binding's session (its 3-DS page's answer pays with it); null while no binding runs. */
     @Volatile var bindingSession: String? = null
 
@@ -247,12 +308,12 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     @JvmField val bindingRouter = BindingRouter(this)
 
     /**
-     * Binds the card the bank offers under [toolToken] (StateCollector mode 1, BindingSessionIdCall): the session
-     * opens (the router's HandleSessionIdData, effect SessionIdResult), its 3-DS page shows (tdsPage).
+     * Binds the payment tool under [toolToken] (the picked card's payment id; StateCollector mode 1, BindingSessionIdCall):
+     * the session opens (the router's HandleSessionIdData, effect SessionIdResult), its 3-DS page shows (tdsPage).
      */
     fun bind(toolToken: String) {
         val cards = CardsApiImpl(HostDependency(), model, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
-        val collector = StateCollector(cards, object : OrderSigner {}, router, PayStrategyRegistry { _, _ -> true }, config)
+        val collector = StateCollector(cards, object : OrderSigner {}, router, ResourceProvider(), config)
         scope.launch { collector.check(CardsRequest(BindingInput(BINDING_RETURN, toolToken)), Dispatchers.IO) }
     }
 
@@ -290,9 +351,10 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         else -> null
     }
 
-    /** The ways to sign in under [session], in the order they are tried: the bank app, the phone number. */
+    /** The ways to sign in under [session], in the order they are tried: biometrics, the bank app, the phone number. */
     fun ways(session: SdkAuthResponseBody): List<RedirectHandler> =
-        listOf(BankAppAuthStrategy(session, this, host), PhoneAuthStrategy(SessionAuthMethods(session), toggles, router, model))
+        listOf(BiometricSignIn(session, this, host, BiometricAuthenticator(toggles, object : ViewScope {})),
+            BankAppAuthStrategy(session, this, host), PhoneAuthStrategy(SessionAuthMethods(session), toggles, router, model))
 
     /** The session a bank-app sign-in runs under (the bank app answers for its state); null while none waits. */
     @Volatile internal var bankAppSession: SdkAuthResponseBody? = null
@@ -324,12 +386,35 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     }
 }
 
+/**
+ * Signing in with biometrics (BiometricAuthenticator, a RedirectHandler as the phone and bank-app ways are): offered
+ * while the user's toggle is on and a token of an earlier sign-in is kept; confirmed, the kept token signs the session
+ * in; refused (or the token refused), the phone way goes on.
+ */
+class BiometricSignIn(private val session: SdkAuthResponseBody, private val signIn: SignInSession,
+    private val host: spay.sdk.RedirectActivity?, private val biometric: BiometricAuthenticator) : RedirectHandler {
+    override fun canAuthenticate(continuation: kotlin.coroutines.Continuation<*>?, activity: spay.sdk.RedirectActivity?): Any {
+        val on = host ?: return false
+        if (!biometric.toggleStore.isBiometricToggleOn || signIn.tokens.refreshToken == null) return false
+        return biometric.canAuthenticate(continuation, on) ?: false
+    }
+
+    override suspend fun authenticate(stringRes: Int, activity: spay.sdk.RedirectActivity?): Any {
+        val confirmed = (biometric.authenticate(0, host) as? AuthResult)?.success == true
+        if (confirmed && signIn.signInWithKeptToken(session)) return Unit
+        return PhoneAuthStrategy(SessionAuthMethods(session), biometric.toggleStore, signIn.router, signIn.model).authenticate(0, null) ?: Unit
+    }
+}
+
 /** The router as the card binding's screen and payment take it: the payment's success goes to the sheet as an effect. */
 class BindingRouter(private val signIn: SignInSession) : ResultListener, PaymentEventHandler {
     override fun handleEvent(event: Any?) {
         if (event is SuccessEvent) signIn.store.sendEffect(event) else signIn.router.handleEvent(event)
     }
 }
+
+/** The server's refusal of a payment that the bank app takes over (SpayServer.setPaidInBankApp). */
+const val PAY_IN_BANK_APP = "PAY_IN_BANK_APP"
 
 /** Where the binding's 3-DS page returns (TdsWebViewClient takes the return by its state parameter). */
 const val BINDING_RETURN = "spay://binding"

@@ -54,7 +54,10 @@ class SheetPart3FlowTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
     }
 
-    /** P11: parts button → parts screen → its agreement page and back → agreement accepted → the first part paid → success. */
+    /**
+     * P11: parts button → parts screen (header, total in roubles, schedule, offer) → the offer's link opens the
+     * agreement page, shared and left → agreement accepted → the first part paid → success.
+     */
     @Test
     fun orderPaidInPartsAfterTheAgreement() {
         val (sdk, order) = sheetRun.signInToTheOrder(parts = 4)
@@ -62,9 +65,19 @@ class SheetPart3FlowTest {
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.bnplButton.performClick()
         val parts = sheetRun.awaitScreen<PartsOrderScreen>(sheet)
-        val url = sdk.signIn!!.model.bnplPlan.value!!.agreementUrl!!
-        ClickableLinkSpan(parts, 0, url, 0).onClick(parts.requireView())
+        val shown = parts.binding as Credentials
+        awaitMain { shown.agreementText.text.contains("the agreement") && shown.spayPaymentsList.adapter?.itemCount == 4 && shown.amountText.text.isNotEmpty() }
+        assertEquals("4 payments every two weeks", shown.scheduleHeaderText.text.toString())
+        assertTrue(shown.amountText.text.toString(), shown.amountText.text.endsWith(java.util.Currency.getInstance("RUB").symbol))
+        val offer = shown.agreementText.text as android.text.Spanned
+        offer.getSpans(0, offer.length, ClickableLinkSpan::class.java).single().onClick(shown.agreementText)
         val agreement = sheetRun.awaitScreen<BnplAgreementFragment>(sheet)
+        agreement.viewBinding!!.shareIcon.performClick()
+        var shared: android.content.Intent? = null
+        awaitMain { shared = Shadows.shadowOf(sdk).nextStartedActivity; shared != null }
+        val sent = shared!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains(sdk.signIn!!.model.bnplPlan.value!!.agreementUrl!!))
         agreement.viewBinding!!.returnButton.performClick()
         val back = sheetRun.awaitScreen<PartsOrderScreen>(sheet)
         val views = back.binding as Credentials
@@ -94,20 +107,45 @@ class SheetPart3FlowTest {
         assertNotEquals(session, sdk.signIn!!.model.sessionId())
     }
 
-    /** P14: a card bound through its 3-DS page in the sheet (the page's return handed to its web view client) pays the order. */
+    /** P14: an order that asks for a binding: pay binds the picked card through its 3-DS page (its return handed to the web view client) and pays. */
     @Test
     fun cardBoundThroughTheTdsPageInTheSheetPays() {
-        val (sdk, order) = sheetRun.signInToTheOrder()
+        val (sdk, order) = sheetRun.signInToTheOrder(binding = true)
         val sheet = order.parentFragment as SpayBottomSheetFragment
-        awaitMain { sdk.signIn!!.config.config != null }
-        val tool = server.offerBinding(sdk.signIn!!.model.sessionId(), "New Mir", "•• 3333", "MIR", 500_000L)
-        sdk.signIn!!.bind(tool)
-        val tds = sheetRun.awaitScreen<TdsWebViewFragment>(sheet)
+        val tds = openTdsPage(sdk, order, sheet)
         val binding = sdk.signIn!!.bindingSession!!
+        tdsAnswer(sdk, tds, server.tdsCode(binding)!!)
+        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
+        assertEquals(1, server.boundCard(binding))
+        assertEquals(1, server.paidWith("order-1"))
+    }
+
+    /** P14's error paths: "close" leaves the 3-DS page for the order screen; three wrong codes fail the binding: the failure screen. */
+    @Test
+    fun closedTdsPageGoesBackAndAFailedBindingShowsItsError() {
+        val (sdk, order) = sheetRun.signInToTheOrder(binding = true)
+        val sheet = order.parentFragment as SpayBottomSheetFragment
+        val first = openTdsPage(sdk, order, sheet)
+        first.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_tds_mb_close)!!.performClick()
+        val again = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
+        val tds = openTdsPage(sdk, again, sheet)
+        repeat(3) { tdsAnswer(sdk, tds, "wrong") }
+        sheetRun.awaitScreen<app.spay.PaymentFailureFragment>(sheet)
+        assertEquals(-1, server.paidWith("order-1"))
+    }
+
+    private fun openTdsPage(sdk: RedirectActivity, order: app.spay.OrderFragment, sheet: SpayBottomSheetFragment): TdsWebViewFragment {
+        awaitMain { sdk.signIn!!.config.config != null && order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        return sheetRun.awaitScreen<TdsWebViewFragment>(sheet)
+    }
+
+    /** The code typed on the 3-DS page; a page that redirects back hands its return to the screen's web view client. */
+    private fun tdsAnswer(sdk: RedirectActivity, tds: TdsWebViewFragment, code: String) {
         val page = (sdk.signIn!!.store.mutableState.value.status as CheckTdsBinding).formUrl
         val answer = okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url(page)
-            .post(okhttp3.FormBody.Builder().add("code", server.tdsCode(binding)!!).build()).build()).execute()
-        val back = android.net.Uri.parse(answer.header("Location"))
+            .post(okhttp3.FormBody.Builder().add("code", code).build()).build()).execute()
+        val back = answer.header("Location")?.let { android.net.Uri.parse(it) } ?: return
         val web = (tds.binding as SpayLayoutTdsBindingWebViewBinding).webView
         Shadows.shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : android.webkit.WebResourceRequest {
             override fun getUrl() = back
@@ -117,18 +155,36 @@ class SheetPart3FlowTest {
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
-        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
-        assertEquals(server.boundCard(binding), server.paidWith("order-1"))
     }
 
-    /** P15: a payment waiting in the bank app shows the pay-in-bank screen; back from the bank app, the paid order's token → success. */
+    /**
+     * P15: an order the server leaves to the bank app: pay → the pay-in-bank screen; its cancel leaves the wait (the order
+     * screen); pay again → "Open the bank app" opens the bank app's link for the order; the bank app pays; back, success.
+     */
     @Test
     fun bankAppPaymentShowsItsScreenAndTheReturnTakesTheToken() {
         val (sdk, order) = sheetRun.signInToTheOrder()
         val sheet = order.parentFragment as SpayBottomSheetFragment
-        sdk.bankAppPayment.value = true
+        server.setPaidInBankApp("order-1")
+        val bankApp = android.content.ComponentName("bank.app", "bank.app.Pay")
+        Shadows.shadowOf(sdk.packageManager).apply {
+            addActivityIfNotPresent(bankApp)
+            addIntentFilterForActivity(bankApp, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply {
+                addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataScheme(app.spay.BankAppAuth.SCHEME) })
+        }
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        val first = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
+        first.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_lpib_btn_cancel)!!.performClick()
+        val again = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
+        awaitMain { !sdk.bankAppPayment.value }
+        again.viewBinding!!.payButton.performClick()
         val bank = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
         assertTrue((bank.binding as SpayTextBinding).titleView.text.isNotEmpty())
+        bank.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_lpib_btn_open_bank_app)!!.performClick()
+        val opened = Shadows.shadowOf(sdk).nextStartedActivity!!
+        assertEquals("bank.app", opened.`package`)
+        assertEquals("order-1", opened.data!!.getQueryParameter("orderId"))
         assertEquals(null, server.payInBankApp("order-1", 1))
         sheetRun.controller!!.pause().stop().start().resume()
         sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
@@ -137,24 +193,27 @@ class SheetPart3FlowTest {
         assertFalse(sdk.bankAppPayment.value)
     }
 
-    /** P17: with the biometric toggle kept on, the order screen's pay asks for the biometric confirmation; confirmed, it pays. */
+    /**
+     * P17: after a phone sign-in the sheet suggests biometrics; turned on there, the next payment's sign-in is the
+     * biometric prompt, which signs the new session in and shows the order.
+     */
     @Test
-    fun biometricConfirmationPays() {
-        BiometricToggleStore(androidx.test.core.app.ApplicationProvider.getApplicationContext(), null).saveBiometricToggle(true)
-        val (sdk, order) = sheetRun.signInToTheOrder()
-        val sheet = order.parentFragment as SpayBottomSheetFragment
-        Shadow.extract<ShadowBiometricManager>(sdk.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
-        awaitMain { order.viewModel.orderState.value != null }
-        order.viewBinding!!.payButton.performClick()
+    fun biometricsTurnedOnFromTheSuggestionSignInNextTime() {
+        // The device can authenticate (the manager's state is the device's, shared by every context).
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        val (first, _) = sheetRun.signInToTheOrder()
+        var suggestion: androidx.appcompat.app.AlertDialog? = null
+        awaitMain { suggestion = org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog; suggestion != null }
+        suggestion!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { BiometricToggleStore(first, null).isBiometricToggleOn }
+        val (sdk, sheet) = sheetRun.openSheet()
         awaitMain { sdk.supportFragmentManager.fragments.any { it is androidx.biometric.BiometricFragment } }
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        assertEquals(null, server.paymentToken("order-1"))
         // The prompt's answer reaches the SDK through AndroidX Biometric's fragment, which needs frames and time.
         ShadowChoreographer.setPaused(false)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
-        assertTrue(server.paymentToken("order-1") != null)
-        assertTrue(BiometricToggleStore(sdk, null).isBiometricToggleOn)
+        sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
+        assertTrue(server.isSignedIn(sdk.signIn!!.model.sessionId()))
     }
 }
