@@ -11,9 +11,11 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavDestination.Companion.hasRoute
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -49,6 +51,7 @@ import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterScreens
 import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.auth.utils.AuthUtils
+import ru.evtatia.sdk.auth.router.auth.AuthFlowHandler
 import ru.evtatia.sdk.auth.router.auth.AuthRouter
 import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
 import ru.nevuslab.nevuslab.R
@@ -56,12 +59,14 @@ import ru.nevuslab.nevuslab.R
 /**
  * The auth SDK's host activity: the host app opens it with the SDK's Config (extra "config") and
  * gets the authorization back as its result (ResultData's extras, RESULT_OK) or RESULT_CANCELED.
- * It starts a login process, follows the process's steps through AuthRouter (loading, phone with
- * its country picker, SMS code, external provider, finishing) and shows each route's screen. The
- * first commit's Compose flow (PresentationUtils.AuthScreen) builds a navigation graph whose route
- * screens are left out of the build, so most routes are drawn here with plain views; the country
- * picker, select-account, identification-info, QR sign-in and create-password routes show the first
- * commit's own Compose screens, and the phone route its phone screen (with the countries sheet).
+ * It starts a login process and follows the process's steps through AuthRouter (loading, phone with
+ * its country picker, SMS code, external provider, finishing). The screens are the destinations of the
+ * first commit's Compose flow (PresentationUtils.AuthScreen: its NavHost, whose graph app.concurrent.p1_2
+ * builds, and its back handler): each route change of the router goes to the NavHost through the
+ * AuthNavigator that AuthScreen builds, and a back the NavHost takes goes back to the router. Each
+ * destination draws its route's screen (RouteScreen): the first commit's Compose screens where they
+ * exist (country picker, phone, select-account, accept-terms, e-mail, create-password, password-finish,
+ * identification-info, QR sign-in, profile, aux-token, wait), else plain views.
  */
 class AuthEntryActivity : ComponentActivity() {
     /** The Config the host opened the flow with. */
@@ -167,18 +172,30 @@ class AuthEntryActivity : ComponentActivity() {
                 if (action is RegistrationForced && !action.isForcedRegistration) startProcess(null)
             }
         }
+        // The first commit's auth screen: the NavHost of the routes, the loading route first.
+        setContent {
+            ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils.AuthScreen(null, n.value, resultData,
+                n.value.remoteConfig ?: RemoteConfig(), AuthFlowHandler { setResult(Activity.RESULT_CANCELED) },
+                AuthUtils(this), app.concurrent.ComposerImpl.wrap(currentComposer), 0)
+        }
         scope.launch {
             var shown: AuthRoute? = null
             router.current.collect {
                 // A17's profile reset to the account its store saved is the same route: its store stays.
                 if (!(it is AuthRoute.PassportProfile && shown is AuthRoute.PassportProfile)) routeStores.clear()
                 shown = it
-                show(it)
+                picker = null
+                follow(router.routes)
                 // Entering the finishing route acquires the authorization once; redrawing does not.
                 if (it is AuthRoute.AuthFinishingSuccess) acquire(it)
                 // A19: the wait screen's view model asks for the process's state while the route is shown.
                 if (it !is AuthRoute.WaitConfirm) waitConfirmRoute = waitConfirmRoute?.let { left -> left.close(); null }
             }
+        }
+        // Back on the first screen (or a screen's close) dismisses the router: the flow closes through the navigator.
+        scope.launch {
+            router.closing.first { it }
+            navigator?.close() ?: finish()
         }
         // A flow recreated while it was still loading starts its process again.
         if (accountToken != null) {
@@ -209,10 +226,83 @@ class AuthEntryActivity : ComponentActivity() {
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         messages.dismiss()
-        if (!router.back()) {
-            setResult(Activity.RESULT_CANCELED)
-            finish()
+        // AuthScreen's back handler takes it: one screen back, or the flow closes on the first.
+        super.onBackPressed()
+    }
+
+    /** The navigator of the shown AuthScreen and its controller (p1_2 hands them over when it builds the graph). */
+    private var navigator: ru.evtatia.sdk.auth.router.auth.AuthNavigator? = null
+    private var navController: androidx.navigation.NavHostController? = null
+    /** The routes the NavHost holds, first screen first, as the router's changes were handed to it. */
+    private var navRoutes: List<AuthRoute> = listOf(AuthRoute.AuthLoading())
+    /** True while a route change is handed to the NavHost (its destination changes are the router's own). */
+    private var following = false
+
+    /** The graph's navigator and controller: the router's routes go to the NavHost from now on. */
+    fun attach(navigator: ru.evtatia.sdk.auth.router.auth.AuthNavigator, controller: androidx.navigation.NavHostController) {
+        this.navigator = navigator
+        if (navController !== controller) {
+            navController = controller
+            controller.addOnDestinationChangedListener { _, destination, _ ->
+                // A back the NavHost took itself (the system back through AuthScreen's handler): the router follows.
+                val previous = navRoutes.getOrNull(navRoutes.size - 2)
+                if (!following && previous != null && destination.hasRoute(previous::class)) {
+                    navRoutes = navRoutes.dropLast(1)
+                    router.back()
+                }
+            }
         }
+        // Once the graph is set, the NavHost takes the router's routes (a recreated flow's among them).
+        scope.launch { follow(router.routes) }
+    }
+
+    /**
+     * Hands the router's back stack to the NavHost through the navigator: one route more opens it over the shown one
+     * (the loading route gives way), one less goes back, any other stack replaces the NavHost's.
+     */
+    private fun follow(routes: List<AuthRoute>) {
+        val navigator = navigator ?: return
+        val controller = navController ?: return
+        val shown = navRoutes
+        if (routes == shown || controller.currentDestination == null) return
+        following = true
+        try {
+            val base = if (shown.last() is AuthRoute.AuthLoading) shown.dropLast(1) else shown
+            when {
+                routes.size == base.size + 1 && routes.dropLast(1) == base -> navigator.open(routes.last(), shown.last())
+                routes == shown.dropLast(1) -> navigator.back()
+                else -> {
+                    controller.navigate(routes.first()) { popUpTo(controller.graph.id) { inclusive = true } }
+                    for (route in routes.drop(1)) controller.navigate(route)
+                }
+            }
+            navRoutes = routes
+        } finally {
+            following = false
+        }
+    }
+
+    /** Bumped to draw the shown route's screen again (a message shown, the country picker opened or closed). */
+    private val redraws = androidx.compose.runtime.mutableIntStateOf(0)
+
+    private fun redraw() {
+        redraws.intValue++
+    }
+
+    /**
+     * A destination's screen (the graph's content for [route]): drawn when the destination shows, and again on
+     * [redraw] while its route is the router's current one.
+     */
+    @androidx.compose.runtime.Composable
+    fun RouteScreen(route: AuthRoute) {
+        androidx.compose.ui.viewinterop.AndroidView(factory = { android.widget.FrameLayout(it) }, update = { frame ->
+            val version = redraws.intValue
+            if (frame.childCount == 0 || (frame.tag != version && route == router.current.value)) {
+                frame.removeAllViews()
+                frame.addView(picker?.takeIf { route == router.current.value } ?: screen(route))
+            }
+            frame.tag = version
+        })
     }
 
     /** Starts a login process, by phone or through the provider named. */
@@ -273,7 +363,7 @@ class AuthEntryActivity : ComponentActivity() {
         val collector = EffectsCollector(messages, null)
         scope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { collector.invoke(yk.b_2(type, text), it) }
-            show(router.current.value)
+            redraw()
         }
     }
 
@@ -289,8 +379,8 @@ class AuthEntryActivity : ComponentActivity() {
         }
     }
 
-    /** Draws the route's screen. */
-    private fun show(route: AuthRoute) {
+    /** The route's screen. */
+    private fun screen(route: AuthRoute): View {
         val root = LinearLayout(this)
         root.orientation = LinearLayout.VERTICAL
         when (route) {
@@ -357,7 +447,7 @@ class AuthEntryActivity : ComponentActivity() {
             else -> root.addView(text(route.toString()))
         }
         messages.d.value?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
-        setContentView(root)
+        return root
     }
 
     /**
@@ -752,17 +842,25 @@ class AuthEntryActivity : ComponentActivity() {
         val selected = selectedCountry
         val onResult = hf.k_2 { country ->
             selectedCountry = country as CountryCallingCode
-            show(router.current.value)
+            picker = null
+            redraw()
         }
-        val onBack = { show(router.current.value) }
-        setContentView(androidx.compose.ui.platform.ComposeView(this).apply {
+        val onBack = {
+            picker = null
+            redraw()
+        }
+        picker = androidx.compose.ui.platform.ComposeView(this).apply {
             setContent {
                 ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils.PhoneCountriesScreen(
                     factory, countries, selected, onResult, sheet, onBack, app.concurrent.ComposerImpl.wrap(currentComposer), 0
                 )
             }
-        })
+        }
+        redraw()
     }
+
+    /** The country picker while it is open over the shown route's screen. */
+    private var picker: View? = null
 
     private fun text(value: String) = TextView(this).apply { text = value }
 

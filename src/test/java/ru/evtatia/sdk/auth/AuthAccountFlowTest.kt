@@ -264,7 +264,8 @@ class AuthAccountFlowTest {
         val run = AuthFlowRun(server).apply { enterPhoneAndCode("999 123-45-67", PHONE) }
         run.stepUntil { run.activity.router.current.value !is AuthRoute.PhoneConfirm }
         assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)
-        assertTrue(run.activity.getString(R.string.auth_wait_confirmation_content) in run.composeTexts())
+        // The NavHost shows the wait route's destination on its next frames.
+        run.stepUntil { run.activity.getString(R.string.auth_wait_confirmation_content) in run.composeTexts() }
         val end = System.currentTimeMillis() + 1000
         run.stepUntil { System.currentTimeMillis() > end }
         assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)

@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.time.Duration
 import android.widget.Button
-import app.compose.composeRootOrNull
 import app.compose.releaseUiDispatcher
 import android.widget.EditText
 import android.widget.TextView
@@ -73,9 +72,11 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
     /** On the phone screen once it shows, [typed] is sent, then the SMS code that the server sent to [phone]. */
     fun enterPhoneAndCode(typed: String, phone: String) {
         until { activity.router.current.value is AuthRoute.PhoneEnter }
+        stepUntil { composeNodes().any { SemanticsActions.SetText in it.config } }
         type(R.id.auth_phone_input, typed)
         click(R.id.auth_continue)
-        until { activity.router.current.value == AuthRoute.PhoneConfirm }
+        // The code route's destination shows on the NavHost's next frames.
+        stepUntil { activity.findViewById<EditText>(R.id.auth_code_input) != null }
         type(R.id.auth_code_input, server.lastCode(phone)!!)
         click(R.id.auth_continue)
     }
@@ -109,8 +110,13 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
     fun composeNodes(): List<SemanticsNode> {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        return composeRootOrNull(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+        return composeRoots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
     }
+
+    /** Every Compose root in [view]'s tree: the NavHost's, and those of the screens its destinations hold. */
+    private fun composeRoots(view: android.view.View): List<androidx.compose.ui.node.RootForTest> =
+        listOfNotNull(view as? androidx.compose.ui.node.RootForTest) +
+            ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } }).orEmpty()
 
     /** The texts of the screen's Compose content. */
     fun composeTexts(): List<String> = composeNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

@@ -102,7 +102,10 @@ class AuthFlowTest {
         assertEquals(run.activity.getString(R.string.auth_error_attempts_exceeded), run.error())
     }
 
-    /** A1/A14: back goes to the previous screen; from the first one the flow closes as cancelled. */
+    /**
+     * A1: the routes are the destinations of AuthScreen's NavHost: the code route opens over the phone route, the system
+     * back (AuthScreen's back handler) shows the phone route again, and its "←" closes the flow as cancelled.
+     */
     @Test
     fun backLeavesFlowCancelled() {
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -112,11 +115,12 @@ class AuthFlowTest {
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
         run.type(R.id.auth_phone_input, "9991234567")
         run.click(R.id.auth_continue)
-        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        run.until { run.activity.findViewById<TextView>(R.id.auth_code_input) != null }
         @Suppress("DEPRECATION") run.activity.onBackPressed()
         assertTrue(run.activity.router.current.value is AuthRoute.PhoneEnter)
-        @Suppress("DEPRECATION") run.activity.onBackPressed()
-        assertTrue(run.activity.isFinishing)
+        run.until { run.activity.findViewById<TextView>(R.id.auth_code_input) == null }
+        run.composeClick("←")
+        run.until { run.activity.isFinishing }
         shadowOf(launcher).receiveResult(started.intent, shadowOf(run.activity).resultCode, null)
         val root = launcher.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
         assertEquals(launcher.getString(R.string.auth_result_cancelled),

@@ -15,7 +15,7 @@ import ru.evtatia.sdk.auth.router.AuthRoute
 /**
  * The auth flow's navigation: a back stack of AuthRoute whose top is the screen shown (current).
  * openProcess turns the step a process waits for into its screen and keeps the process id for the
- * screens whose route does not carry it; dismiss ends the flow (the host closes).
+ * screens whose route does not carry it; dismiss ends the flow (the host closes when closing turns true).
  */
 class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
     private val stack = ArrayList<AuthRoute>().apply { add(start) }
@@ -25,8 +25,10 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
     /** The id of the process the current screens work on. */
     var processId: String? = null
         private set
-    var dismissed = false
-        private set
+    private val dismissals = MutableStateFlow(false)
+    /** True once the flow is to close (back on the first screen, or a screen's close): the host finishes on it. */
+    val closing: StateFlow<Boolean> get() = dismissals
+    val dismissed: Boolean get() = dismissals.value
     /** The accounts the current process offers (the select-account screen), and the masked e-mail its code went to. */
     var accounts: List<ru.evtatia.sdk.auth.api.model.Account> = emptyList()
         private set
@@ -40,9 +42,12 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
         state.value = route
     }
 
-    /** Goes back one screen; false when the first screen is shown (the host should close). */
+    /** Goes back one screen; on the first screen the flow is dismissed (closes) and the answer is false. */
     override fun back(): Boolean {
-        if (stack.size <= 1) return false
+        if (stack.size <= 1) {
+            dismiss()
+            return false
+        }
         stack.removeAt(stack.size - 1)
         state.value = stack.last()
         return true
@@ -60,14 +65,14 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
     }
 
     fun dismiss() {
-        dismissed = true
+        dismissals.value = true
     }
 
     override fun a(process: Any, from: AuthRoute) = openProcess(process, from)
 
     /** Goes back one screen, or closes the flow when the screen is the first. */
     override fun a() {
-        if (!back()) dismiss()
+        back()
     }
 
     override fun b() = dismiss()
