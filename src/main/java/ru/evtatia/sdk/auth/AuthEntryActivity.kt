@@ -408,18 +408,7 @@ class AuthEntryActivity : ComponentActivity() {
                     })
                 }
             }
-            is AuthRoute.PhoneConfirm -> {
-                val processId = router.processId!!
-                inputStep(root, getString(R.string.auth_code_title, resultData.phone), R.id.auth_code_input,
-                    R.string.auth_code_hint, InputType.TYPE_CLASS_NUMBER, { phoneConfirm.confirm(processId, it) }, ::openProcess)
-                root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
-                    scope.launch {
-                        phoneConfirm.resend(processId).fold({
-                            message(yk.a_2.INFO, getString(R.string.auth_code_resent))
-                        }, ::fail)
-                    }
-                })
-            }
+            is AuthRoute.PhoneConfirm -> showPhoneConfirm(root)
             is AuthRoute.AuthFinishingSuccess -> showFinishingSuccess(root, route)
             is AuthRoute.PasswordEnter -> showPasswordEnter(root)
             is AuthRoute.SelectAccount -> showSelectAccount(root, route)
@@ -465,6 +454,52 @@ class AuthEntryActivity : ComponentActivity() {
                 ru.evtatia.sdk.auth.finishing.success.presentation.ComposableScreen(
                     ru.evtatia.sdk.auth.finishing.success.presentation.FinishingProgress, messages, close, close, retry, close, retry, 0, 0
                 ).invoke(currentComposer, 0)
+            }
+        })
+    }
+
+    /** A5: a code is being checked or a new one asked for (the code screen's buttons wait). */
+    private val codeLoading = androidx.compose.runtime.mutableStateOf(false)
+    /** A5: the code screen of the process it was drawn for. */
+    private var codeScreen: Pair<String, View>? = null
+
+    /**
+     * A5: the code sent to the phone, on the first commit's code screen (PhoneConfirmScreens.PhoneConfirmScreen): Continue
+     * sends the typed code (none while the field is empty), the resend action asks for a new one, help says what to do
+     * when no SMS comes, back goes to the phone.
+     */
+    private fun showPhoneConfirm(root: LinearLayout) {
+        val processId = router.processId!!
+        root.addView(text(getString(R.string.auth_code_title, resultData.phone)))
+        val onCode = hf.k_2 { code ->
+            codeLoading.value = true
+            scope.launch { phoneConfirm.confirm(processId, code as String).also { codeLoading.value = false }.fold(::openProcess, ::fail) }
+            Unit
+        }
+        val onResend = {
+            codeLoading.value = true
+            scope.launch {
+                phoneConfirm.resend(processId).also { codeLoading.value = false }
+                    .fold({ message(yk.a_2.INFO, getString(R.string.auth_code_resent)) }, ::fail)
+            }
+            Unit
+        }
+        // The screen outlives the route's redraws (a message shown under it): the typed code stays.
+        val shown = codeScreen?.takeIf { it.first == processId }?.second
+        if (shown != null) {
+            (shown.parent as? android.view.ViewGroup)?.removeView(shown)
+            root.addView(shown)
+            return
+        }
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            codeScreen = processId to this
+            setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmScreens.PhoneConfirmScreen(
+                    ru.evtatia.sdk.auth.phone.confirm.presentation.AvailabilityCallback(codeLoading.value), null,
+                    ProcessType.LOGIN, n.value.productType, { router.back() },
+                    { message(yk.a_2.INFO, getString(R.string.auth_code_help)) }, onCode, onResend, { },
+                    app.concurrent.ComposerImpl.wrap(currentComposer), 0)
             }
         })
     }

@@ -137,7 +137,7 @@ class AuthAccountFlowTest {
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
         run.type(R.id.auth_phone_input, "9991234567")
         run.click(R.id.auth_continue)
-        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        run.stepUntil { run.codeScreenShown() }
         run.type(R.id.auth_code_input, server.lastCode(PHONE)!!)
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value is AuthRoute.PasswordEnter }

@@ -75,11 +75,14 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
         stepUntil { composeNodes().any { SemanticsActions.SetText in it.config } }
         type(R.id.auth_phone_input, typed)
         click(R.id.auth_continue)
-        // The code route's destination shows on the NavHost's next frames.
-        stepUntil { activity.findViewById<EditText>(R.id.auth_code_input) != null }
+        stepUntil { codeScreenShown() }
         type(R.id.auth_code_input, server.lastCode(phone)!!)
         click(R.id.auth_continue)
     }
+
+    /** The SMS-code screen (its resend action) is the one the NavHost shows, the phone screen's field gone (frames pass). */
+    fun codeScreenShown(): Boolean = composeButton(activity.getString(R.string.auth_code_resend)) != null &&
+        composeNodes().count { SemanticsActions.SetText in it.config } == 1
 
     /** Types into the input of that id; the phone screen's Compose field has no id: it is the screen's text field. */
     fun type(id: Int, text: String) {

@@ -43,7 +43,7 @@ class AuthFlowTest {
     private fun codeScreen(phone: String = "999 123-45-67"): AuthFlowRun = phoneScreen().apply {
         type(R.id.auth_phone_input, phone)
         click(R.id.auth_continue)
-        until { activity.router.current.value == AuthRoute.PhoneConfirm }
+        stepUntil { codeScreenShown() }
     }
 
     /** A1/A2: the launcher opens the flow with its Config; loading starts a login process on the server. */
@@ -80,6 +80,7 @@ class AuthFlowTest {
         assertEquals(AuthRoute.PhoneConfirm, run.activity.router.current.value)
         assertEquals(processId, run.activity.router.processId)
         assertEquals(listOf(AuthRoute.PhoneEnter(processId!!), AuthRoute.PhoneConfirm), run.activity.router.routes)
+        run.stepUntil { run.codeScreenShown() }
         run.type(R.id.auth_code_input, server.lastCode("+79991234567")!!)
         run.click(R.id.auth_continue)
         run.until { run.activity.isFinishing }
@@ -93,9 +94,8 @@ class AuthFlowTest {
         val wrong = if (server.lastCode("+79991234567") == "000000") "111111" else "000000"
         repeat(AuthServer.MAX_CODE_ATTEMPTS) {
             run.type(R.id.auth_code_input, wrong)
+            // Continue takes the next try once the last one was answered.
             run.click(R.id.auth_continue)
-            // A refused code redraws the screen with an empty field; the last one leaves it.
-            run.until { run.activity.findViewById<TextView>(R.id.auth_code_input)?.text?.isEmpty() != false }
         }
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
         assertNotEquals(processId, run.activity.router.processId)
@@ -115,10 +115,10 @@ class AuthFlowTest {
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
         run.type(R.id.auth_phone_input, "9991234567")
         run.click(R.id.auth_continue)
-        run.until { run.activity.findViewById<TextView>(R.id.auth_code_input) != null }
+        run.stepUntil { run.codeScreenShown() }
         @Suppress("DEPRECATION") run.activity.onBackPressed()
         assertTrue(run.activity.router.current.value is AuthRoute.PhoneEnter)
-        run.until { run.activity.findViewById<TextView>(R.id.auth_code_input) == null }
+        run.stepUntil { run.composeButton(run.activity.getString(R.string.auth_code_resend)) == null }
         run.composeClick("←")
         run.until { run.activity.isFinishing }
         shadowOf(launcher).receiveResult(started.intent, shadowOf(run.activity).resultCode, null)
@@ -170,15 +170,16 @@ class AuthFlowTest {
         assertTrue(server.lastCode("+375291234567") != null)
     }
 
-    /** A5: a wrong code is refused on the screen; after a resend only the new code confirms. */
+    /** A5: no code is sent while none is typed; a wrong code is refused on the screen; after a resend only the new code confirms. */
     @Test
     fun smsCodeConfirms() {
         val run = codeScreen()
+        assertTrue(SemanticsProperties.Disabled in run.composeButton(run.activity.getString(R.string.auth_continue))!!.config)
         val first = server.lastCode("+79991234567")!!
         run.type(R.id.auth_code_input, if (first == "000000") "111111" else "000000")
         run.click(R.id.auth_continue)
         run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
-        run.click(R.id.auth_resend)
+        run.composeClick(run.activity.getString(R.string.auth_code_resend))
         run.until { server.smsCount() == 2 }
         val second = server.lastCode("+79991234567")!!
         if (second != first) {

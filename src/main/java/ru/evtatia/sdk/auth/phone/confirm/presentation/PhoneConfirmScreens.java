@@ -13,9 +13,10 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 
 /**
  * The phone-confirm screen's composables under the name the code calls. PhoneConfirmScreen(state, data, process type,
- * product type, four actions and a callback) is what TwoFaEntryContent kind 0 restarts. No source holds its body (its
- * pieces ConfirmScreenContent, PaymentMethodContent and PasswordFinishContent are left out of the build), so composing
- * it fails and says so.
+ * product type, four actions and a callback) is what TwoFaEntryContent kind 0 restarts; no source holds its body, which
+ * is written over the first commit's top bar (ConfirmScreenContent, with PaymentMethodContent's help button): the first
+ * action goes back, the second is the help, the callback takes the typed code and the third asks for a new code
+ * (INVENTED: no source names the actions); the data channel and the fourth action are not read.
  */
 public final class PhoneConfirmScreens {
     private PhoneConfirmScreens() {
@@ -24,7 +25,7 @@ public final class PhoneConfirmScreens {
     public static void PhoneConfirmScreen(TypeTwoEnum state, x_2 data, ProcessType processType, Config.ProductType productType,
             Function0 firstAction, Function0 secondAction, k_2 callback, Function0 thirdAction, Function0 fourthAction,
             Composer composer, int changed) {
-        throw new IllegalStateException("phone-confirm screen: its body is in no source");
+        PhoneConfirmCode.PhoneConfirmBody(state, productType, firstAction, secondAction, callback, thirdAction, composer, 0);
     }
 
     /**
