@@ -51,7 +51,6 @@ import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterScreens
 import ru.evtatia.sdk.auth.phone.enter.presentation.EffectsCollector
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.auth.utils.AuthUtils
-import ru.evtatia.sdk.auth.router.auth.AuthFlowHandler
 import ru.evtatia.sdk.auth.router.auth.AuthRouter
 import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
 import ru.nevuslab.nevuslab.R
@@ -172,10 +171,11 @@ class AuthEntryActivity : ComponentActivity() {
                 if (action is RegistrationForced && !action.isForcedRegistration) startProcess(null)
             }
         }
-        // The first commit's auth screen: the NavHost of the routes, the loading route first.
+        // The first commit's auth screen: the NavHost of the routes, the loading route first. Its close finishes the
+        // activity with the result as it stands (RESULT_CANCELED unless the flow set another).
         setContent {
             ru.evtatia.sdk.auth.phone.countries.presentation.PresentationUtils.AuthScreen(null, n.value, resultData,
-                n.value.remoteConfig ?: RemoteConfig(), AuthFlowHandler { setResult(Activity.RESULT_CANCELED) },
+                n.value.remoteConfig ?: RemoteConfig(), null,
                 AuthUtils(this), app.concurrent.ComposerImpl.wrap(currentComposer), 0)
         }
         scope.launch {
