@@ -139,7 +139,7 @@ class AuthAccountFlowTest {
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
         run.type(R.id.auth_phone_input, "9991234567")
         run.click(R.id.auth_continue)
-        run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
+        run.stepUntil { run.codeScreenShown() }
         run.type(R.id.auth_code_input, server.lastCode(PHONE)!!)
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value is AuthRoute.PasswordEnter }
@@ -266,7 +266,8 @@ class AuthAccountFlowTest {
         val run = AuthFlowRun(server).apply { enterPhoneAndCode("999 123-45-67", PHONE) }
         run.stepUntil { run.activity.router.current.value !is AuthRoute.PhoneConfirm }
         assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)
-        assertTrue(run.activity.getString(R.string.auth_wait_confirmation_content) in run.composeTexts())
+        // The NavHost shows the wait route's destination on its next frames.
+        run.stepUntil { run.activity.getString(R.string.auth_wait_confirmation_content) in run.composeTexts() }
         val end = System.currentTimeMillis() + 1000
         run.stepUntil { System.currentTimeMillis() > end }
         assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)
