@@ -605,7 +605,7 @@ class AuthEntryActivity : ComponentActivity() {
     private fun generatePassword() {
         val generated = passwordCreate.generate()
         passwordContent.value = passwordContent.value.copy(firstPassword = generated, secondPassword = generated)
-        show(router.current.value)
+        redraw()
     }
 
     private fun savePassword() {

@@ -131,7 +131,7 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
         return views.flatMap { view ->
-            composeRootOrNull(view as android.view.View)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+            composeRoots(view as android.view.View).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
                 .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         }
     }
