@@ -68,7 +68,7 @@ class SheetPart3FlowTest {
         val shown = parts.binding as Credentials
         awaitMain { shown.agreementText.text.contains("the agreement") && shown.spayPaymentsList.adapter?.itemCount == 4 && shown.amountText.text.isNotEmpty() }
         assertEquals("4 payments every two weeks", shown.scheduleHeaderText.text.toString())
-        assertTrue(shown.amountText.text.toString(), shown.amountText.text.endsWith(java.util.Currency.getInstance("RUB").symbol))
+        assertTrue(shown.amountText.text.toString(), shown.amountText.text.endsWith("₽"))
         val offer = shown.agreementText.text as android.text.Spanned
         offer.getSpans(0, offer.length, ClickableLinkSpan::class.java).single().onClick(shown.agreementText)
         val agreement = sheetRun.awaitScreen<BnplAgreementFragment>(sheet)
