@@ -54,6 +54,9 @@ class AuthAccountSessionTest {
         run.click(R.id.auth_profile_save)
         run.until { "Anna K" in run.composeTexts() }
         assertEquals("Anna K", server.displayName(account))
+        // The e-mail row (its change process has no start in any source) leaves the profile as it is.
+        run.composeClick(run.activity.getString(R.string.auth_passport_email))
+        assertTrue(run.activity.router.current.value is AuthRoute.PassportProfile)
         // The password row leads to the password route (a recovery process for the account's phone), back returns.
         run.composeClick(run.activity.getString(R.string.auth_passport_password))
         run.until { run.activity.router.current.value == AuthRoute.PasswordRecoveryPhone }
