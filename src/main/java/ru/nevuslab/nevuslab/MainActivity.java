@@ -159,7 +159,8 @@ public class MainActivity extends Activity {
         profile.setText(R.string.auth_profile_entry);
         profile.setOnClickListener(v -> {
             if (authToken != null) {
-                startActivity(ru.evtatia.sdk.auth.AuthEntryActivity.createAccountIntent(this, authConfig, authToken));
+                startActivityForResult(ru.evtatia.sdk.auth.AuthEntryActivity.createAccountIntent(this, authConfig,
+                        authToken), PROFILE_REQUEST);
             }
         });
         root.addView(profile);
@@ -179,6 +180,8 @@ public class MainActivity extends Activity {
     }
 
     private static final int TWO_FA_REQUEST = 13;
+    /** The request code the auth SDK's profile (A17) is opened with. */
+    static final int PROFILE_REQUEST = 14;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -207,6 +210,13 @@ public class MainActivity extends Activity {
             addLine(root, resultCode != RESULT_OK || data == null ? getString(R.string.auth_result_cancelled)
                     : phone != null ? getString(R.string.auth_result_signed_in, phone, token)
                     : getString(R.string.auth_result_signed_in_external, token));
+        }
+        if (requestCode == PROFILE_REQUEST) {
+            // The profile hands the account back (RESULT_OK) only when it was updated.
+            ru.evtatia.sdk.auth.api.account.model.UserAccount account = resultCode == RESULT_OK && data != null
+                    ? data.getParcelableExtra("userAccount") : null;
+            addLine(root, account == null ? getString(R.string.auth_result_account_unchanged)
+                    : getString(R.string.auth_result_account_updated, account.getDisplayName().getTitle()));
         }
     }
 

@@ -28,12 +28,16 @@ class AuthAccountSessionTest {
     /** Signs in through the flow the launcher opens; the launcher keeps the token it got back. */
     private fun signedInLauncher(): MainActivity = AuthFlowRun.signInFromLauncher(server).deliver()
 
-    /** The profile the launcher's "My profile" opens. */
+    private lateinit var launcher: MainActivity
+    private lateinit var started: android.content.Intent
+
+    /** The profile the launcher's "My profile" opens (for a result). */
     private fun profile(): AuthFlowRun {
-        val launcher = signedInLauncher()
+        launcher = signedInLauncher()
         shadowOf(launcher).clearNextStartedActivities()
         launcher.findViewById<android.view.View>(R.id.auth_profile_entry)!!.performClick()
-        val run = AuthFlowRun(server, shadowOf(launcher).nextStartedActivity)
+        started = shadowOf(launcher).nextStartedActivityForResult.intent
+        val run = AuthFlowRun(server, started)
         run.until { run.activity.router.current.value is AuthRoute.PassportProfile }
         return run
     }
@@ -66,6 +70,12 @@ class AuthAccountSessionTest {
         run.activity.onBackPressed()
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
         assertTrue(shadowOf(run.activity).resultIntent.hasExtra("userAccount"))
+        // The launcher shows the outcome.
+        shadowOf(launcher).receiveResult(started, shadowOf(run.activity).resultCode,
+            shadowOf(run.activity).resultIntent)
+        val root = launcher.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+        assertEquals(launcher.getString(R.string.auth_result_account_updated, "Anna K"),
+            (root.getChildAt(root.childCount - 1) as android.widget.TextView).text.toString())
     }
 
     /** A17: the account's phone changes to a number no other account has, once the code sent there confirms it. */
