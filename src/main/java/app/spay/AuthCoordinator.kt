@@ -127,7 +127,9 @@ class AuthCoordinator(
             // leaves the screen as it is: the screen follows the store itself.
             if (status != null && coordinator.shownStatus?.javaClass == status.javaClass && status !is LoadingEvent) return
             // INVENTED start: a payment the server leaves to the bank app starts the wait (the pay-in-bank screen shows meanwhile).
+            // The wait's screen stands for no store status: the order screen (the wait left) and the paid token show again.
             if (status is PaymentTokenResult && coordinator.signIn?.continuesInBankApp() == true) {
+                coordinator.shownStatus = null
                 coordinator.signIn?.waitForBankApp(true)
                 return
             }

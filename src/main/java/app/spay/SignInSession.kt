@@ -331,6 +331,24 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         PayBindingUseCase(api, bindingRouter, scope).payBinding(PayBindingRequestBody(session), Dispatchers.IO)
     }
 
+    /**
+     * The order was paid with the bound card (PayBindingSuspend's SuccessEvent, which carries no token): the
+     * payment-order use case (CoroutineOrderHandler) asks the order's status, and its token goes to the router
+     * as a card payment's does (the success screen, the host's RESULT_OK); without one, the success screen alone.
+     */
+    fun bindingPaid(success: SuccessEvent) {
+        val merchant = model.merchantData
+        val session = model.session
+        scope.launch {
+            if (merchant != null && session != null) {
+                val cards = CardsApiImpl(HostDependency(), model, null, api, ServerRequest(), ServerRequest()) { ErrorEntity.Unknown }
+                CoroutineOrderHandler(cards, router, null).check(GetPaymentOrderParams(merchant.authorization,
+                    spay.sdk.domain.model.request.PaymentOrderRequestBody(session, merchant.merchantLogin, merchant.orderId)), Dispatchers.IO)
+            }
+            if ((store.mutableState.value as LoadState).status !is PaymentTokenResult) store.sendEffect(success)
+        }
+    }
+
     internal val appContext: Context = context.applicationContext
 
     /**
@@ -406,10 +424,10 @@ class BiometricSignIn(private val session: SdkAuthResponseBody, private val sign
     }
 }
 
-/** The router as the card binding's screen and payment take it: the payment's success goes to the sheet as an effect. */
+/** The router as the card binding's screen and payment take it: the payment's success asks the paid order's token (bindingPaid). */
 class BindingRouter(private val signIn: SignInSession) : ResultListener, PaymentEventHandler {
     override fun handleEvent(event: Any?) {
-        if (event is SuccessEvent) signIn.store.sendEffect(event) else signIn.router.handleEvent(event)
+        if (event is SuccessEvent) signIn.bindingPaid(event) else signIn.router.handleEvent(event)
     }
 }
 

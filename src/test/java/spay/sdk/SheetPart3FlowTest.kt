@@ -115,9 +115,13 @@ class SheetPart3FlowTest {
         val tds = openTdsPage(sdk, order, sheet)
         val binding = sdk.signIn!!.bindingSession!!
         tdsAnswer(sdk, tds, server.tdsCode(binding)!!)
-        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
+        val success = sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
         assertEquals(1, server.boundCard(binding))
         assertEquals(1, server.paidWith("order-1"))
+        success.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_slsp_сv_btn_close)!!.performClick()
+        awaitMain { sdk.isFinishing }
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(sdk).resultCode)
+        assertEquals(server.paymentToken("order-1"), Shadows.shadowOf(sdk).resultIntent.getStringExtra(RedirectActivity.EXTRA_PAYMENT_TOKEN))
     }
 
     /** P14's error paths: "close" leaves the 3-DS page for the order screen; three wrong codes fail the binding: the failure screen. */
@@ -177,7 +181,7 @@ class SheetPart3FlowTest {
         val first = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
         first.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_lpib_btn_cancel)!!.performClick()
         val again = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
-        awaitMain { !sdk.bankAppPayment.value }
+        awaitMain { !sdk.bankAppPayment.value && again.viewModel.cardState.value != null }
         again.viewBinding!!.payButton.performClick()
         val bank = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
         assertTrue((bank.binding as SpayTextBinding).titleView.text.isNotEmpty())
