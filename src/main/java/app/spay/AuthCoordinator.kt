@@ -199,6 +199,8 @@ class AuthCoordinator(
                 is BackState -> if (coordinator.signIn?.payStarted == false && (coordinator.signIn?.store?.mutableState?.value as? LoadState)?.status is ErrorState) coordinator.close() else coordinator.signIn?.backToOrder()
                 // The pay-in-bank screen's cancel leaves the wait (the order screen again).
                 is PaymentStatusIdle -> if (coordinator.signIn?.bankAppPayment?.value == true) coordinator.signIn?.waitForBankApp(false)
+                // "Open the bank app" opened nothing (ClickListener variant 0): the failure screen says so (INVENTED screen).
+                is ToggleResult -> if (!effect.launched && coordinator.signIn?.bankAppPayment?.value == true) coordinator.signIn?.bankAppNotOpened()
                 // Paying in parts (the router's BnplModeEvent sets HelperScenario.BNPL, then exits the screen).
                 is ExitCommand -> if (coordinator.signIn?.payingInParts == true) coordinator.signIn?.parts(coordinator::show) else coordinator.close()
                 // The parts plan's agreement page (ShowOrderBnplAgreementScreen); back from it, the parts screen again.

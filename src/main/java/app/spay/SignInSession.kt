@@ -289,6 +289,15 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         }
     }
 
+    /**
+     * "Open the bank app" found no app to open the order's link, or could not start it (ClickListener variant 0's
+     * ToggleResult(false)): the wait ends and the failure screen says so; its "pay other" goes back to the order.
+     */
+    fun bankAppNotOpened() {
+        bankAppWait.value = false
+        store.updateState(LoadState.copy(store.mutableState.value as LoadState, ErrorState(appContext.getString(R.string.spay_pay_in_bank_not_opened)), null, true, 2))
+    }
+
     /** Set once the user asked to log out from the sheet: the store's next idle status signs in again. */
     @Volatile var loggedOut = false
 

@@ -162,7 +162,8 @@ class SheetPart3FlowTest {
     }
 
     /**
-     * P15: an order the server leaves to the bank app: pay → the pay-in-bank screen; its cancel leaves the wait (the order
+     * P15: an order the server leaves to the bank app: pay → the pay-in-bank screen; with no bank app, "Open the bank app"
+     * shows the failure screen, whose "pay other" goes back to the order; the screen's cancel leaves the wait (the order
      * screen); pay again → "Open the bank app" opens the bank app's link for the order; the bank app pays; back, success.
      */
     @Test
@@ -170,15 +171,24 @@ class SheetPart3FlowTest {
         val (sdk, order) = sheetRun.signInToTheOrder()
         val sheet = order.parentFragment as SpayBottomSheetFragment
         server.setPaidInBankApp("order-1")
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        // No bank app installed: "Open the bank app" shows the failure screen; its "pay other" goes back to the order.
+        val none = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
+        none.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_lpib_btn_open_bank_app)!!.performClick()
+        val failure = sheetRun.awaitScreen<app.spay.PaymentFailureFragment>(sheet)
+        assertEquals(sdk.getString(ru.evtatia.sdk.kassa.payments.R.string.spay_pay_in_bank_not_opened), failure.binding!!.subtitle.text.toString())
+        failure.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_slpbine_mb_pay_other_button)!!.performClick()
+        val back = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
+        awaitMain { !sdk.bankAppPayment.value && back.viewModel.cardState.value != null }
+        back.viewBinding!!.payButton.performClick()
+        val first = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
         val bankApp = android.content.ComponentName("bank.app", "bank.app.Pay")
         Shadows.shadowOf(sdk.packageManager).apply {
             addActivityIfNotPresent(bankApp)
             addIntentFilterForActivity(bankApp, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply {
                 addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataScheme(app.spay.BankAppAuth.SCHEME) })
         }
-        awaitMain { order.viewModel.orderState.value != null }
-        order.viewBinding!!.payButton.performClick()
-        val first = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
         first.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_lpib_btn_cancel)!!.performClick()
         val again = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
         awaitMain { !sdk.bankAppPayment.value && again.viewModel.cardState.value != null }
