@@ -109,7 +109,8 @@ class SheetSignInFlowTest {
         assertTrue(views.otpTextView.hasError)
         assertSame(code, sheet.childFragmentManager.fragments.last())
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
-        awaitMain { views.retryButton.isEnabled }
+        // The countdown may have started after the clock's first run (the server answers on OkHttp's threads): run it on.
+        awaitMain { Shadows.shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS); views.retryButton.isEnabled }
         views.retryButton.performClick()
         awaitMain { server.lastCode(session) != null && server.lastCode(session) != first }
         views.otpTextView.setOtp(server.lastCode(session)!!)
