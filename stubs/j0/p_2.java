@@ -67,12 +67,16 @@ public final class p_2 {
     /**
      * The finishing-success route screen as QrAuthNavRouteContent (type 2) calls it: view model, route, environment,
      * the auth router, the result callback and the close action. authfinish.TypeTwoEnum.AuthFinishingSuccessScreen
-     * takes an AuthNavigator where this form takes the router; no source holds the body: composing it fails and says so.
+     * takes an AuthNavigator where this form takes the router. No source holds the body: it is written in
+     * finishing.success.presentation.FinishingSuccessRoute (the store started with the route, its state drawn, its result
+     * handed to onResult).
      */
     public static void g(el.m_2 viewModel, ru.evtatia.sdk.auth.router.AuthRoute.AuthFinishingSuccess route,
             ru.evtatia.sdk.auth.utils.AuthUtils authUtils, ru.evtatia.sdk.auth.router.auth.AuthRouter router, hf.o_2 onResult,
             kotlin.jvm.functions.Function0<?> onClose, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("j0.p_2.g (finishing-success route screen): its body is in no source");
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = (kotlin.jvm.functions.Function0<kotlin.Unit>) onClose;
+        ru.evtatia.sdk.auth.finishing.success.presentation.FinishingSuccessRoute.FinishingSuccessRoute(viewModel, route, onResult, close, composer, 0);
     }
 }
 

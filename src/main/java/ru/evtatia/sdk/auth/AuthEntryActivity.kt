@@ -186,8 +186,6 @@ class AuthEntryActivity : ComponentActivity() {
                 shown = it
                 picker = null
                 follow(router.routes)
-                // Entering the finishing route acquires the authorization once; redrawing does not.
-                if (it is AuthRoute.AuthFinishingSuccess) acquire(it)
                 // A19: the wait screen's view model asks for the process's state while the route is shown.
                 if (it !is AuthRoute.WaitConfirm) waitConfirmRoute = waitConfirmRoute?.let { left -> left.close(); null }
             }
@@ -372,18 +370,6 @@ class AuthEntryActivity : ComponentActivity() {
         }
     }
 
-    /** The end of the flow: the authorization goes back to the host, which gets RESULT_OK. */
-    private fun acquire(route: AuthRoute.AuthFinishingSuccess) {
-        scope.launch {
-            loading.acquire(route.processId).fold({
-                resultData.processId = it.processId
-                resultData.accessToken = it.accessToken
-                setResult(Activity.RESULT_OK, resultData.toIntent())
-                finish()
-            }, ::fail)
-        }
-    }
-
     /** The route's screen. */
     private fun screen(route: AuthRoute): View {
         val root = LinearLayout(this)
@@ -444,22 +430,35 @@ class AuthEntryActivity : ComponentActivity() {
         return root
     }
 
+    /** A14: the finishing screen of the process it was drawn for (a redraw keeps it: the route starts its store once). */
+    private var finishingScreen: Pair<String, View>? = null
+
     /**
-     * A14: the first commit's finishing-success screen (ComposableScreen kind 0: FinishingSuccessScreen) shows its progress
-     * while the authorization is acquired; its close is the system back. An application's access question
-     * (PresentationContent) is not drawn: no route here carries one.
+     * A14: the finishing route as the first commit's route content (QrAuthNavRouteContent type 2) builds it: the
+     * finishing store (ViewModelFactory type 3 over the interactor finishing.success.impl.j) and its screen j0.p_2.g,
+     * which starts the store with the route (RouteSuspendLambda kind 3). The store acquires the authorization (or asks
+     * whether the application may have access); its result goes back to the host (AuthFinishCallback: RESULT_OK), and
+     * the close finishes the flow as the system back does.
      */
     private fun showFinishingSuccess(root: LinearLayout, route: AuthRoute.AuthFinishingSuccess) {
-        val messages = qj.d_2.a(0, 7, null)
-        @Suppress("DEPRECATION")
-        val close = { onBackPressed() }
-        val retry = { acquire(route) }
-        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+        val shown = finishingScreen?.takeIf { it.first == route.processId }?.second
+        (shown?.parent as? android.view.ViewGroup)?.removeView(shown)
+        root.addView(shown ?: androidx.compose.ui.platform.ComposeView(this).apply {
+            val api = AuthSettings.createApi(this@AuthEntryActivity)
+            val login = ru.evtatia.sdk.auth.api.account.passwordChange.l_2(api, null, api.locationHeaderManager, 0)
+            val interactor = ru.evtatia.sdk.auth.finishing.success.impl.j(repository.ApiRepository(0, null, null, false), login, login,
+                ru.evtatia.sdk.auth.api.account.AccountRepository(object : ru.evtatia.sdk.auth.api.account.AccountApi {},
+                    ru.evtatia.sdk.yooprofiler.YooProfilerHelper.createOrGet(this@AuthEntryActivity)), n.value, resultData)
+            val store = androidx.lifecycle.ViewModelProvider(this@AuthEntryActivity,
+                ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory(3, interactor, null))
+                .get("AuthFinishingSuccess:${route.processId}", app.store.m_2::class.java)
+            @Suppress("DEPRECATION")
+            val close = { onBackPressed() }
             setContent {
-                ru.evtatia.sdk.auth.finishing.success.presentation.ComposableScreen(
-                    ru.evtatia.sdk.auth.finishing.success.presentation.FinishingProgress, messages, close, close, retry, close, retry, 0, 0
-                ).invoke(currentComposer, 0)
+                j0.p_2.g(store, route, AuthUtils(this@AuthEntryActivity), router,
+                    ru.evtatia.sdk.auth.router.auth.AuthFinishCallback(this@AuthEntryActivity), close, currentComposer, 0)
             }
+            finishingScreen = route.processId to this
         })
     }
 

@@ -273,6 +273,8 @@ class AuthAccountFlowTest {
         assertEquals(AuthRoute.WaitConfirm, run.activity.router.current.value)
         server.confirmSignIn(run.activity.router.processId)
         run.stepUntil { run.activity.router.current.value != AuthRoute.WaitConfirm }
+        // The finishing route's destination (its store) acquires the authorization on its frames.
+        run.stepUntil { run.activity.isFinishing }
         assertEquals(account, run.signedInAccount())
     }
 

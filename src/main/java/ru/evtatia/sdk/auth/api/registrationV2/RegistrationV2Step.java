@@ -5,7 +5,8 @@ package ru.evtatia.sdk.auth.api.registrationV2;
  * 16, 23, 25, 27 and 29 are the inits of the e-mail confirmation, e-mail entry, finishing success, loading, login
  * entry, nickname, password creation, password entry, password finish and phone confirmation stores, as
  * acceptTerms.impl.ViewModelFactory hands them to j0.TypeTwoEnum.createViewModel. Kind 27 starts the password finish
- * with its content (the screen with its button) and nothing to run; the other bodies (each store's first state) are in
+ * with its content (the screen with its button) and nothing to run; kind 11 starts the finishing success in progress
+ * (the route's start action comes from RouteSuspendLambda kind 3); the other bodies (each store's first state) are in
  * no source, so those kinds throw.
  */
 public final class RegistrationV2Step implements hf.k_2 {
@@ -17,6 +18,9 @@ public final class RegistrationV2Step implements hf.k_2 {
 
     @Override
     public Object invoke(Object context) {
+        if (kind == 11) {
+            return new app.store.EntryHolder(java.util.Collections.emptyList(), ru.evtatia.sdk.auth.finishing.success.presentation.FinishingProgress.INSTANCE);
+        }
         if (kind == 27) {
             return new app.store.EntryHolder(java.util.Collections.emptyList(), ru.evtatia.sdk.auth.password.finish.PasswordFinishContent.INSTANCE);
         }

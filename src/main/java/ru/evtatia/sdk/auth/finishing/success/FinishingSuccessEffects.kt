@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.finishing.success
 /**
  * The finishing-success screen's effects under their shrunk names, as its effect handler (app.flow.RequestTask's
  * last variant) reads them: l_2 opens the step the process a waits for (the router's a), k_2 opens the registration
- * process a (the router's b), j hands a and b to the screen's callback. Other effects do nothing there. Nothing in the sources makes one yet.
+ * process a (the router's b), j hands a and b to the screen's callback. Other effects do nothing there. The finishing store's reducer (impl.FinishingSuccessReducer) makes j with the result.
  */
 sealed interface m_2
 

@@ -3,14 +3,17 @@ package ru.evtatia.sdk.auth.finishing.success.impl
 import ru.evtatia.sdk.auth.Config
 import ru.evtatia.sdk.auth.ResultData
 import ru.evtatia.sdk.auth.api.account.AccountRepository
+import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeApi2
 import ru.evtatia.sdk.auth.api.account.passwordChange.l_2
+import ru.evtatia.sdk.auth.api.login.callAcquireAuthorization
 import repository.ApiRepository
 
 /**
  * The finishing-success store's interactor under its shrunk name (app.concurrent.SwitchLambda kind 8
  * hands it to the store's reducer): as QrAuthNavRouteContent builds it, over the enrollment
  * repository, the login and registration requests, the account repository, the config and the
- * result the host receives. The reducer that calls it is in no source; no member is called.
+ * result the host receives. Its reducer (FinishingSuccessReducer) acquires a process's authorization through
+ * the login request's API and records the result in [resultData], which the host hands back.
  */
 class j(
     @JvmField val repository: ApiRepository,
@@ -19,7 +22,18 @@ class j(
     @JvmField val accountRepository: AccountRepository,
     @JvmField val config: Config,
     @JvmField val resultData: ResultData,
-)
+) {
+    /** Acquires the authorization of the process that passed its checks; the result holds its process and token. */
+    suspend fun acquire(processId: String): Result<ResultData> =
+        (passwordChangeApi.api as PasswordChangeApi2).callAcquireAuthorization(processId).map {
+            resultData.processId = it.processId
+            resultData.accessToken = it.accessToken
+            resultData
+        }
+
+    /** The token an external sign-in already brought is the result. */
+    fun withToken(accessToken: String?): ResultData = resultData.also { it.accessToken = accessToken }
+}
 
 /** The same class under the name QrAuthNavRouteContent builds it by. */
 typealias AuthFinishingSuccessInteractor = j
