@@ -4,7 +4,6 @@ import android.net.Uri
 import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeApi2
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
 import ru.evtatia.sdk.auth.api.login.callAcquireAuthorization
-import ru.evtatia.sdk.auth.api.login.method.LoginAcquireAuthorizationResponse
 import ru.evtatia.sdk.auth.api.login.method.LoginEnterOauthCodeSberRequest
 import ru.evtatia.sdk.auth.api.login.method.LoginEnterOauthCodeVkRequest
 import ru.evtatia.sdk.auth.api.login.method.LoginRequest
@@ -14,8 +13,8 @@ import ru.evtatia.sdk.auth.loading.HandleVkIdResponse
 
 /**
  * The loading screen's work: starts a login process (by phone, or through an external provider),
- * hands over the code a provider returned (HandleVkIdResponse, HandleSberIdResponse) and acquires the
- * authorization at the end of a process.
+ * and hands over the code a provider returned (HandleVkIdResponse, HandleSberIdResponse); the finishing
+ * store (finishing.success.impl.j) acquires the authorization at the end of a process.
  */
 class LoadingInteractor(private val api: PasswordChangeApi2) : LoadingDependencies {
     @JvmName("start")
@@ -37,10 +36,6 @@ class LoadingInteractor(private val api: PasswordChangeApi2) : LoadingDependenci
         return api.update(response.process.processId, LoginEnterOauthCodeSberRequest(code, response.returnUrl))
             .map { it.process.toProcess() }
     }
-
-    @JvmName("acquire")
-    suspend fun acquire(processId: String): Result<LoginAcquireAuthorizationResponse> =
-        api.callAcquireAuthorization(processId)
 
     private fun codeOf(uri: Uri): String? = uri.getQueryParameter("code")
 }
