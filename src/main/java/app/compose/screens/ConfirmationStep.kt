@@ -8,9 +8,10 @@ import app.store.DispatchingSuspendLambda
  * A merged reducer of the auth SDK's confirmation steps (the accept-terms, e-mail confirmation and
  * step stores; [kind] 3, 4, 5... picks the body), built as app.concurrent.SwitchLambda builds it:
  * the store's state setter, the sink of the screen's one-time effects ([eventHandler]), the store's
- * show-state effect and the step's two dependencies. Of its reducer bodies only kind 6's (the
- * finishing-success store, finishing.success.impl.FinishingSuccessReducer) is written; the others
- * are in no source and throw.
+ * show-state effect and the step's two dependencies. Of its reducer bodies kind 5's (the e-mail
+ * entry store, email.enter.impl.EmailEnterReducer), kind 6's (the finishing-success store,
+ * finishing.success.impl.FinishingSuccessReducer) and kind 10's (the password-entry store,
+ * password.enter.impl.PasswordEnterReducer) are written; the others are in no source and throw.
  */
 class ConfirmationStep(
     @JvmField val savedState: y0_2,
@@ -25,7 +26,10 @@ class ConfirmationStep(
         this(savedState, eventHandler, listener, first, second, 0)
 
     /** The store's reducer: the next state and its effects for the current [state] and [action]. */
-    override fun invoke(state: Any?, action: Any?): Any? =
-        if (kind == 6) ru.evtatia.sdk.auth.finishing.success.impl.FinishingSuccessReducer.reduce(this, state, action)
-        else throw IllegalStateException("ConfirmationStep kind $kind: its reducer is in no source")
+    override fun invoke(state: Any?, action: Any?): Any? = when (kind) {
+        5 -> ru.evtatia.sdk.auth.email.enter.impl.EmailEnterReducer.reduce(this, state, action)
+        6 -> ru.evtatia.sdk.auth.finishing.success.impl.FinishingSuccessReducer.reduce(this, state, action)
+        10 -> ru.evtatia.sdk.auth.password.enter.impl.PasswordEnterReducer.reduce(this, state, action)
+        else -> throw IllegalStateException("ConfirmationStep kind $kind: its reducer is in no source")
+    }
 }

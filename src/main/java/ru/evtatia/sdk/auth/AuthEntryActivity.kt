@@ -75,6 +75,14 @@ class AuthEntryActivity : ComponentActivity() {
     }
     val resultData = ResultData()
     val router = AuthRouter()
+    /** The router as the stores' effect handlers get it: a process's next step opens through openProcess (A6, A9). */
+    private val stepRouter = object : ru.evtatia.sdk.auth.router.auth.c_2 by router {
+        override fun a(process: Any, from: AuthRoute) = openProcess(process as LoginProcess)
+    }
+    /** The alerts the stores' effect handlers send (A6, A9): each shows as the screen's message. */
+    private val alerts = qj.d_2.a(0, 7, null) as di.l_2<Any?>
+    /** A6: the password screen's flag, set when the server closed the process after too many wrong passwords. */
+    private val passwordLocked = r2.b_2.StateRef(androidx.compose.runtime.mutableStateOf<Any>(false))
     private val scope: CoroutineScope = MainScope()
     private lateinit var loading: LoadingInteractor
     private lateinit var phoneEnter: PhoneEnterInteractor
@@ -169,6 +177,18 @@ class AuthEntryActivity : ComponentActivity() {
                 if (action is ru.evtatia.sdk.auth.loading.HandleSberIdResponse) loading.enterSberCode(action).fold(::openProcess, ::fail)
                 // Only sign-in processes start here: the host opens no forced registration.
                 if (action is RegistrationForced && !action.isForcedRegistration) startProcess(null)
+            }
+        }
+        scope.launch {
+            while (true) {
+                val alert = alerts.c() as yk.b_2
+                // A6: the process is closed: the flow starts again with a new one, the alert shown.
+                if (passwordLocked.value == true) {
+                    passwordLocked.value = false
+                    router.reset(listOf(AuthRoute.AuthLoading()), null)
+                    startProcess(null, keepMessage = true)
+                }
+                message(alert.type, alert.text.orEmpty())
             }
         }
         // The first commit's auth screen: the NavHost of the routes, the loading route first. Its close finishes the
@@ -401,7 +421,7 @@ class AuthEntryActivity : ComponentActivity() {
             }
             is AuthRoute.PhoneConfirm -> showPhoneConfirm(root)
             is AuthRoute.AuthFinishingSuccess -> showFinishingSuccess(root, route)
-            is AuthRoute.PasswordEnter -> showPasswordEnter(root)
+            is AuthRoute.PasswordEnter -> showPasswordEnter(root, route)
             is AuthRoute.SelectAccount -> showSelectAccount(root, route)
             is AuthRoute.EmailConfirm -> showEmailConfirm(root)
             is AuthRoute.PasswordRecoveryPhone -> showRecoveryPhone(root)
@@ -508,11 +528,25 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A6: the account's password; or its recovery, which starts a recovery process. */
-    private fun showPasswordEnter(root: LinearLayout) {
+    /**
+     * A6: the account's password, through the first commit's password store (ViewModelFactory type 8: its reducer
+     * ConfirmationStep kind 10 over PasswordEnterInteractor), which the route starts (RouteSuspendLambda kind 6) and
+     * whose effects AuthCoroutine kind 4 handles; or its recovery, which starts a recovery process.
+     */
+    private fun showPasswordEnter(root: LinearLayout, route: AuthRoute.PasswordEnter) {
         val processId = router.processId!!
-        inputStep(root, getString(R.string.auth_password_enter_title), R.id.auth_password_input, R.string.auth_password_hint,
-            PASSWORD, { passwordEnter.enterPassword(processId, it) }, ::openProcess)
+        val store = routeStore<app.store.m_2>("PasswordEnter") {
+            (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory(8, passwordEnter, null).create(app.store.m_2::class.java) as app.store.m_2).also {
+                ru.evtatia.sdk.auth.password.enter.presentation.PasswordEnterRoute.start(it, route, n.value, AuthUtils(this),
+                    stepRouter, alerts, passwordLocked, this)
+            }
+        }
+        root.addView(text(getString(R.string.auth_password_enter_title)))
+        val input = input(R.id.auth_password_input, R.string.auth_password_hint, PASSWORD)
+        root.addView(input)
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            store.sendAction(ru.evtatia.sdk.auth.password.enter.PasswordEnterSubmit(processId, input.text.toString()))
+        })
         root.addView(button(R.id.auth_password_forgot, getString(R.string.auth_password_forgot)) {
             scope.launch {
                 recovery.start().fold({
@@ -872,21 +906,29 @@ class AuthEntryActivity : ComponentActivity() {
     private var emailTyped: String? = null
 
     /**
-     * A9: the first commit's Compose screen (EmailEnterScreenKt.drawContent) over the address last sent; its action
-     * sends the address typed to EmailEnterInteractor, and the process then mails a code to it (A10).
+     * A9: the first commit's Compose screen (EmailEnterScreenKt.drawContent) over the e-mail store's state and the
+     * address last sent. The store is the first commit's (ViewModelFactory type 2: its reducer ConfirmationStep kind 5
+     * over EmailEnterInteractor), which the route starts (RouteSuspendLambda kind 2); the screen's action sends the
+     * address typed to it, and the process then mails a code to it (A10).
      */
     private fun showEmailEnter(root: LinearLayout, route: AuthRoute.EmailEnter) {
+        val store = routeStore<app.store.m_2>("EmailEnter") {
+            (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory(2, emailEnter, null).create(app.store.m_2::class.java) as app.store.m_2).also {
+                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterRoute.start(it, route, AuthUtils(this), stepRouter, alerts)
+            }
+        }
         val effects = qj.d_2.a(0, 7, null) as state.AcceptTermsState
         val onEmail = object : lambdas.Lambda1 {
             override fun invoke(email: Any?): Any {
                 emailTyped = email as String
-                scope.launch { emailEnter.setEmail(route.processId, email).fold(::openProcess, ::fail) }
+                store.sendAction(ru.evtatia.sdk.auth.email.enter.EmailEnterSubmit(route.processId, email))
                 return Unit
             }
         }
         root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
             setContent {
-                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterScreenKt.drawContent(null, effects, n.value,
+                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterScreenKt.drawContent(
+                    (store.state as kotlinx.coroutines.flow.StateFlow<*>).value as? ru.evtatia.sdk.auth.email.enter.presentation.AppScope, effects, n.value,
                     n.value.remoteConfig ?: RemoteConfig(), false, emailTyped, onEmail, { router.back() },
                     { setResult(Activity.RESULT_CANCELED); finish() }, app.concurrent.ComposerImpl.wrap(currentComposer), 0)
             }

@@ -10,7 +10,7 @@ import ru.evtatia.sdk.auth.api.login.sendLoginStep
  * a domain with a dot) or it is refused before any call; the server also refuses one that another
  * account has. The process then confirms it with a code mailed there.
  */
-class EmailEnterInteractor(private val api: LoginStepsApi, private val tokenProvider: () -> String) {
+class EmailEnterInteractor(private val api: LoginStepsApi, private val tokenProvider: () -> String) : interactors.StepInteractor {
     @JvmName("setEmail")
     suspend fun setEmail(processId: String, email: String): Result<LoginProcess> =
         sendLoginStep(email, ::isValid, "INVALID_EMAIL") { api.setEmail(tokenProvider(), processId, LoginSetEmailRequest(it)) }
