@@ -929,7 +929,8 @@ class AuthEntryActivity : ComponentActivity() {
             setContent {
                 ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterScreenKt.drawContent(
                     (store.state as kotlinx.coroutines.flow.StateFlow<*>).value as? ru.evtatia.sdk.auth.email.enter.presentation.AppScope, effects, n.value,
-                    n.value.remoteConfig ?: RemoteConfig(), false, emailTyped, onEmail, { router.back() },
+                    n.value.remoteConfig ?: RemoteConfig(), false, emailTyped, onEmail,
+                    { store.sendAction(ru.evtatia.sdk.auth.email.enter.EmailEnterBack) },
                     { setResult(Activity.RESULT_CANCELED); finish() }, app.concurrent.ComposerImpl.wrap(currentComposer), 0)
             }
         })

@@ -14,3 +14,6 @@ data class EmailEnterSubmit(val processId: String, val email: String)
 
 /** The answer to a submitted address: the process's next step, or the failure. */
 data class EmailEnterResult(val result: Result<Any>)
+
+/** The screen's back: the store goes back through its command (app.store.DispatchingSuspendLambda kind 8, the effect o_2.a). */
+data object EmailEnterBack

@@ -1,7 +1,9 @@
 package ru.evtatia.sdk.auth.email.enter.impl
 
 import app.compose.screens.ConfirmationStep
+import app.store.DispatchingSuspendLambda
 import app.store.EntryHolder
+import ru.evtatia.sdk.auth.email.enter.EmailEnterBack
 import ru.evtatia.sdk.auth.email.enter.EmailEnterEvent
 import ru.evtatia.sdk.auth.email.enter.EmailEnterResult
 import ru.evtatia.sdk.auth.email.enter.EmailEnterSubmit
@@ -13,7 +15,8 @@ import ru.evtatia.sdk.auth.password.enter.impl.PasswordEnterReducer.command
  * The e-mail entry store's reducer (app.concurrent.SwitchLambda kind 5 builds it as ConfirmationStep kind 5, over the
  * interactor StepInteractor and the analytics b_2). The route's start action (EmailEnterEvent, RouteSuspendLambda
  * kind 2) records the process type; a submitted address goes to the login process's interactor (EmailEnterInteractor);
- * its answer becomes the screen's effect: the next step (o_2.Next) or the failure (o_2.Failed).
+ * its answer becomes the screen's effect: the next step (o_2.Next) or the failure (o_2.Failed). The screen's back runs the
+ * store's back command (DispatchingSuspendLambda kind 8: the effect o_2.a).
  */
 object EmailEnterReducer {
     @JvmStatic
@@ -28,6 +31,7 @@ object EmailEnterReducer {
                 val effect = action.result.fold({ o_2.Next(it) }, { o_2.Failed(it) })
                 EntryHolder(listOf(command { step.eventHandler.invoke(effect) }), current)
             }
+            EmailEnterBack -> EntryHolder(listOf(DispatchingSuspendLambda(step, null, 8)), current)
             else -> EntryHolder(emptyList<Any>(), current)
         }
     }
