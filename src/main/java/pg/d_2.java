@@ -17,7 +17,9 @@ public class d_2 extends app.core4.ComponentHolder {
     // The auth SDK's select-account interactor kind (ru.evtatia.sdk.auth.select.impl's frames
     // SelectZContinuation...): built over the enrollment repository, the login API (the login role of
     // PasswordChangeApi2), the registration API and the request helper. Only the login pick (z) is
-    // written; the other members' kinds are not reached yet.
+    // written. r, s and B (the account choice of registration and enrollment, whose screen adds the
+    // new-account row) call endpoints that no source holds (the registration API has no account
+    // choice, the enrollment API no method), and no route opens a registration or enrollment step.
     public Object selectRepository;
     public Object selectLoginApi;
     public Object selectApi;

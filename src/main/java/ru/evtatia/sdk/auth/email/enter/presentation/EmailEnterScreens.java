@@ -11,7 +11,8 @@ import ru.evtatia.sdk.auth.utils.AuthUtils;
 /**
  * The e-mail entry route screen under the name its restart lambda calls (RouteContentLambda kind 1: store, route,
  * config, remote config, environment, navigator); a_2.a is the same screen under its shrunk name. No source holds the
- * route body (EmailEnterScreenKt draws only its pieces); composing it fails and says so.
+ * route body (EmailEnterScreenKt draws only its pieces: the host draws them, AuthEntryActivity.showEmailEnter, and
+ * EmailEnterRoute starts the route's store and takes its effects); composing it fails and says so.
  */
 public final class EmailEnterScreens {
     private EmailEnterScreens() {

@@ -12,7 +12,8 @@ import ru.evtatia.sdk.auth.utils.i_2;
 /**
  * The password-enter screen's Compose file under its shrunk name. a is the screen (store, route, config, flag, texts,
  * router), as lk.SwitchComposableLambda kind 2 restarts it. No source holds its body (the host draws this route with
- * Views: AuthEntryActivity.showPasswordEnter), so composing it fails and says so.
+ * Views, AuthEntryActivity.showPasswordEnter, and PasswordEnterRoute starts the route's store and takes its effects),
+ * so composing it fails and says so.
  */
 public final class a_2 {
     private a_2() {
