@@ -88,6 +88,17 @@ public final class AuthServer extends HttpJson.LoopbackServer {
         }
     }
 
+    /** An account's e-mail change: the new address, mailed a code that confirms it. */
+    private static final class EmailChange extends Flow {
+        String accountId;
+        String email;
+        long nextResendFrom;
+
+        EmailChange() {
+            super("SetEmail");
+        }
+    }
+
     /** A sign-in on another device waiting for a signed-in account to approve it by QR code. */
     private static final class QrRequest {
         final String id = UUID.randomUUID().toString();
@@ -100,6 +111,8 @@ public final class AuthServer extends HttpJson.LoopbackServer {
     /** Phone-change processes: SetPhone, ConfirmPhone, Finished; each of one account. */
     private final Map<String, Recovery> phoneChanges = new HashMap<>();
     private final Map<String, String> phoneChangeAccounts = new HashMap<>();
+    /** E-mail-change processes (INVENTED routes: no source names them): SetEmail, ConfirmEmail, Finished; each of one account. */
+    private final Map<String, EmailChange> emailChanges = new HashMap<>();
     /** Auxiliary tokens granted, with the account and the application each is for. */
     private final Map<String, String[]> auxTokens = new HashMap<>();
 
@@ -296,6 +309,10 @@ public final class AuthServer extends HttpJson.LoopbackServer {
             handlePhoneChange(exchange, account, body);
             return;
         }
+        if (path(exchange).startsWith("/account/email-change")) {
+            handleEmailChange(exchange, account, body);
+            return;
+        }
         switch (path(exchange)) {
             case "/account/display-name":
                 String name = string(body, "displayName");
@@ -310,6 +327,7 @@ public final class AuthServer extends HttpJson.LoopbackServer {
                 profile.addProperty("displayName", account.title);
                 profile.addProperty("phone", account.phone);
                 profile.addProperty("nickname", account.nickname);
+                profile.addProperty("email", account.email);
                 send(exchange, 200, profile);
                 return;
             case "/account/aux-token":
@@ -378,6 +396,83 @@ public final class AuthServer extends HttpJson.LoopbackServer {
         } else {
             send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
         }
+    }
+
+    /**
+     * The account's new e-mail (INVENTED routes): "account/email-change" starts, ".../{id}" answers the process as it
+     * stands, ".../{id}/set-email" takes an address no account has and mails it a code, ".../{id}/confirm-email" checks
+     * the code (MAX_CODE_ATTEMPTS wrong ones close the process), ".../{id}/confirm-email/resend" mails a new one.
+     */
+    private void handleEmailChange(HttpExchange exchange, Account account, JsonObject body) throws IOException {
+        // parts: "", "account", "email-change"[, id[, step[, "resend"]]]
+        String[] parts = path(exchange).split("/");
+        if (parts.length == 3) {
+            EmailChange change = new EmailChange();
+            change.accountId = account.id;
+            emailChanges.put(change.id, change);
+            sendEmailChange(exchange, change);
+            return;
+        }
+        EmailChange change = emailChanges.get(parts[3]);
+        if (change == null || !account.id.equals(change.accountId)) {
+            send(exchange, 404, error("ProcessNotFoundError", null));
+            return;
+        }
+        String step = String.join("/", Arrays.asList(parts).subList(4, parts.length));
+        switch (step) {
+            case "":
+                sendEmailChange(exchange, change);
+                return;
+            case "set-email":
+                if (!atStep(exchange, change, "SetEmail", "ConfirmEmail")) {
+                    return;
+                }
+                String email = freeValue(exchange, body, "email", "[^@\\s]+@[^@\\s]+\\.[^@\\s]+", other -> other.email);
+                if (email != null) {
+                    change.email = email;
+                    change.step = "ConfirmEmail";
+                    mailCode(change);
+                    sendEmailChange(exchange, change);
+                }
+                return;
+            case "confirm-email":
+                if (atStep(exchange, change, "ConfirmEmail") && !codeRefused(exchange, change, body)) {
+                    account.email = change.email;
+                    change.code = null;
+                    change.step = "Finished";
+                    sendEmailChange(exchange, change);
+                }
+                return;
+            case "confirm-email/resend":
+                if (atStep(exchange, change, "ConfirmEmail")) {
+                    if (System.currentTimeMillis() >= change.nextResendFrom) {
+                        mailCode(change);
+                    }
+                    sendEmailChange(exchange, change);
+                }
+                return;
+            default:
+                send(exchange, 404, new JsonObject());
+        }
+    }
+
+    private void mailCode(EmailChange change) {
+        change.code = String.format("%06d", random.nextInt(1_000_000));
+        mail.add(new String[]{change.email, change.code});
+        change.nextResendFrom = System.currentTimeMillis() + emailResendSeconds * 1000L;
+    }
+
+    /** An e-mail change as it stands: the address (masked while it waits for its code), the code's length, the resend time. */
+    private static void sendEmailChange(HttpExchange exchange, EmailChange change) throws IOException {
+        JsonObject json = flowJson(change);
+        if (change.email != null) {
+            json.addProperty("email", change.step.equals("ConfirmEmail") ? mask(change.email) : change.email);
+        }
+        if (change.step.equals("ConfirmEmail")) {
+            json.addProperty("secretLength", change.code.length());
+            json.addProperty("nextResendFrom", change.nextResendFrom);
+        }
+        sendFlow(exchange, json);
     }
 
     private synchronized void handleSignIn(HttpExchange exchange) throws IOException {

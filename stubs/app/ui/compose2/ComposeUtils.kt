@@ -3,7 +3,7 @@
 // name holds the auth SDK's theme accessors (companion): its screens read the tokens of
 // app.ui.compose2's AuthTheme locals through it; applyTranslationResponses is Compose's view-translation step (plain);
 // LoginEnterContent is the login route's screen (the auth SDK's LoginEnterScreen); PassportBottomSheet is the profile
-// screen's profile sheet (app.utils2.AppHelpers.PassportBottomSheet).
+// screen's profile sheet (app.utils2.AppHelpers.PassportBottomSheet); sheetItem the change-e-mail success sheet.
 package app.ui.compose2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -19,13 +19,24 @@ import androidx.compose.ui.graphics.painter.Painter
 
 class ComposeUtils(val sourceInformation: String) {
     companion object {
-        /** A profile sheet's item (app.flow.ComposableRenderer kind 17 restarts it): its body is in no source, so it fails. */
+        /**
+         * The change-e-mail success sheet (app.flow.ComposableRenderer kind 17 restarts it): the modal sheet (b0.e_2.c, as
+         * AppHelpers.PassportBottomSheet draws its sheet) over the first commit's content, app.textui.ComposeScreenLambda
+         * kind 5 (the address as the title, the text and the button, which runs onClick, as the sheet's dismissal does).
+         */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
         fun sheetItem(
             item: ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2, sheetState: app.text.TextState, onClick: Function0<*>,
             composer: androidx.compose.runtime.Composer, changed: Int,
-        ): Unit = throw UnsupportedOperationException("ComposeUtils.sheetItem: its body is in no source")
+        ) {
+            val group = composer.startRestartGroup(-1527600412)
+            @Suppress("UNCHECKED_CAST")
+            b0.e_2.c(sheetState as o2.TextState, null, onClick,
+                z2.d_2.d(-2102072374, app.textui.ComposeScreenLambda(5, onClick, item), group), group, 0)
+            @Suppress("UNCHECKED_CAST")
+            group.endRestartGroup()?.updateScope(app.flow.ComposableRenderer(item, sheetState, onClick, changed, 17)
+                as (androidx.compose.runtime.Composer, Int) -> Unit)
+        }
 
         /** The profile screen's profile sheet (PassportProfileScreen): the auth SDK's passport bottom sheet, AppHelpers.PassportBottomSheet. */
         @JvmStatic

@@ -4,9 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
+import ru.nevuslab.nevuslab.R;
+
 /**
- * The profile screen's change-e-mail confirmation dialog (confirm, dismiss; PassportProfileScreen): its body and
- * texts are in no source, so it fails.
+ * The profile screen's change-e-mail confirmation dialog (confirm, dismiss; PassportProfileScreen draws it while its
+ * flag is set): drawn as the password one is (AppUtils.changePasswordConfirmationDialog, q9.g1_2.g). INVENTED: no
+ * source holds its body or texts.
  */
 public final class EmailDialogs {
     private EmailDialogs() {
@@ -14,6 +17,10 @@ public final class EmailDialogs {
 
     public static void ChangeEmailConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("EmailDialogs.ChangeEmailConfirmationDialog: its body is in no source");
+        q9.g1_2.g(null, v3.c_2.D0(composer, R.string.auth_change_email_confirmation_dialog_title),
+                v3.c_2.D0(composer, R.string.auth_change_email_confirmation_dialog_text),
+                v3.c_2.D0(composer, R.string.auth_change_email_confirmation_dialog_accept),
+                v3.c_2.D0(composer, R.string.auth_change_email_confirmation_dialog_decline), false, false, onConfirm, null,
+                onDismiss, composer, 0, 353);
     }
 }

@@ -133,7 +133,7 @@ fun PassportScreen(
 
 /**
  * The profile's body (also restarted by finishing.success.presentation.ComposableScreen, kind 3): the
- * account's name, phone and nickname; rows for its personal data, phone, e-mail and password, each running
+ * account's name, phone, e-mail and nickname; rows for its personal data, phone, e-mail and password, each running
  * its action; and a switch for each provider the host offers, on when the provider is linked, which hands
  * the provider and the new position to onProviderChecked. Nothing is drawn before the profile has loaded.
  */
@@ -153,7 +153,7 @@ fun ProfileContent(
     val typography = LocalAuthTypography.current
     Column(Modifier.fillMaxWidth().padding(horizontal = dimens.screenPadding)) {
         Text(state.account.displayName.title ?: "", style = typography.title, color = colors.text.primary)
-        val details = listOfNotNull(state.phone, state.nickname).joinToString(" · ")
+        val details = listOfNotNull(state.phone, state.email, state.nickname).joinToString(" · ")
         if (details.isNotEmpty()) Text(details, style = typography.body, color = colors.text.secondary)
         listOf(
             R.string.auth_passport_personal_data to onPersonalData,

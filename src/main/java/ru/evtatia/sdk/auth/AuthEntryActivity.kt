@@ -403,7 +403,7 @@ class AuthEntryActivity : ComponentActivity() {
             is AuthRoute.AuthFinishingSuccess -> showFinishingSuccess(root, route)
             is AuthRoute.PasswordEnter -> showPasswordEnter(root)
             is AuthRoute.SelectAccount -> showSelectAccount(root, route)
-            is AuthRoute.EmailConfirm -> showEmailConfirm(root)
+            is AuthRoute.EmailConfirm -> if (emailChangeProcessId != null) showEmailChangeConfirm(root, route) else showEmailConfirm(root)
             is AuthRoute.PasswordRecoveryPhone -> showRecoveryPhone(root)
             is AuthRoute.PasswordRecoveryConfirm -> showRecoveryConfirm(root)
             is AuthRoute.PasswordCreate -> showPasswordCreate(root)
@@ -415,7 +415,7 @@ class AuthEntryActivity : ComponentActivity() {
             is AuthRoute.PhoneChange -> showPhoneChange(root)
             is AuthRoute.PhoneChangeConfirm -> showPhoneChangeConfirm(root)
             is AuthRoute.Nickname -> showNickname(root)
-            is AuthRoute.EmailEnter -> showEmailEnter(root, route)
+            is AuthRoute.EmailEnter -> if (route.processType == ProcessType.CHANGE_EMAIL) showEmailChange(root, route) else showEmailEnter(root, route)
             is AuthRoute.WaitConfirm -> showWaitConfirm(root)
             // The first commit's Compose screen (A15): the identification info; its button goes back.
             is AuthRoute.IdentificationInfo -> root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
@@ -693,6 +693,7 @@ class AuthEntryActivity : ComponentActivity() {
             when (intent) {
                 ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangePhone -> changePhone()
                 ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangePassword -> changePassword()
+                ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangeEmail -> changeEmail()
                 ru.evtatia.sdk.auth.passport.impl.Passport.Intent.OpenPersonalData -> name.requestFocus()
                 ru.evtatia.sdk.auth.passport.impl.Passport.Intent.Back ->
                     ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, route, store)
@@ -788,6 +789,111 @@ class AuthEntryActivity : ComponentActivity() {
                 }, ::fail)
             }
         }
+    }
+
+    /** A17's e-mail change: its interactor, its process, the account's address before it, and its success sheet once confirmed. */
+    private val emailChange by lazy {
+        ru.evtatia.sdk.auth.email.enter.impl.EmailChangeInteractor(AuthSettings.createEmailChangeApi(this), accountToken!!)
+    }
+    private var emailChangeProcessId: String? = null
+    private var emailBefore: String? = null
+    private var emailChanged: ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2? = null
+
+    /** A17: the profile's e-mail row, its dialog confirmed, starts an e-mail-change process: the e-mail route (A9's screen). */
+    private fun changeEmail() {
+        scope.launch {
+            val email = profiles!!.profile().getOrElse { failure -> fail(failure); return@launch }.email
+            emailChange.start().fold({
+                emailChangeProcessId = it.id
+                emailBefore = email
+                emailTyped = email
+                messages.dismiss()
+                router.navigate(AuthRoute.EmailEnter(ProcessType.CHANGE_EMAIL, it.id))
+            }, ::fail)
+        }
+    }
+
+    /**
+     * A17: the e-mail route of an e-mail change: A9's Compose screen (EmailEnterScreenKt.drawContent) with the account's
+     * address; the address typed goes to the process, which mails a code to it (A10's route). Its close returns to the profile.
+     */
+    private fun showEmailChange(root: LinearLayout, route: AuthRoute.EmailEnter) {
+        val effects = qj.d_2.a(0, 7, null) as state.AcceptTermsState
+        val onEmail = object : lambdas.Lambda1 {
+            override fun invoke(email: Any?): Any {
+                emailTyped = email as String
+                scope.launch {
+                    emailChange.setEmail(route.processId, email).fold({
+                        messages.dismiss()
+                        router.navigate(AuthRoute.EmailConfirm(it.email ?: "", it.secretLength,
+                            ru.evtatia.sdk.auth.router.ResendTime(it.nextResendFrom)))
+                    }, ::failEmailChange)
+                }
+                return Unit
+            }
+        }
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterScreenKt.drawContent(null, effects, n.value,
+                    n.value.remoteConfig ?: RemoteConfig(), false, emailTyped, onEmail, { router.back() },
+                    { endEmailChange(false) }, app.concurrent.ComposerImpl.wrap(currentComposer), 0)
+            }
+        })
+    }
+
+    /**
+     * A17: the code mailed to the new address, drawn as A10's route is; once it is confirmed, the process is read again
+     * (app.store.DispatchingSuspendLambda kind 3, api.account.emailChange.a_2) and the first commit's success sheet
+     * (ChangeEmailSuccessBottomSheet, app.ui.compose2.ComposeUtils.sheetItem) shows the address; it returns to the profile.
+     */
+    private fun showEmailChangeConfirm(root: LinearLayout, route: AuthRoute.EmailConfirm) {
+        val processId = emailChangeProcessId!!
+        root.addView(text(getString(R.string.auth_email_confirm_title, route.email)))
+        val input = input(R.id.auth_code_input, R.string.auth_email_code_hint, InputType.TYPE_CLASS_NUMBER)
+        root.addView(input)
+        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+            scope.launch {
+                emailChange.confirm(processId, input.text.toString()).fold({
+                    @Suppress("UNCHECKED_CAST")
+                    val read = app.store.DispatchingSuspendLambda(app.auth.core.AuthSdkDispatcher.forProcess(emailChange, processId), 3)
+                        .invoke() as Result<ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeResponse>
+                    read.fold({ answer ->
+                        messages.dismiss()
+                        emailChanged = object : ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2 {
+                            override val a = answer.process.email
+                            override val b = emailBefore != null
+                        }
+                        redraw()
+                    }, ::failEmailChange)
+                }, ::failEmailChange)
+            }
+        })
+        root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
+            scope.launch {
+                emailChange.resend(processId).fold({ message(yk.a_2.INFO, getString(R.string.auth_code_resent)) }, ::failEmailChange)
+            }
+        })
+        val sheet = emailChanged ?: return
+        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            setContent {
+                app.ui.compose2.ComposeUtils.sheetItem(sheet, app.recorder.rememberSheetState(), { endEmailChange(true) },
+                    currentComposer, 0)
+            }
+        })
+    }
+
+    /** A refusal shows on the e-mail screens; a process the server closed (too many wrong codes) returns to the profile. */
+    private fun failEmailChange(failure: Throwable) {
+        if ((failure as? ApiErrorException)?.rule == "ATTEMPTS_EXCEEDED") endEmailChange(false)
+        message(yk.a_2.ALERT, failureText(failure))
+    }
+
+    /** The e-mail change ends: back on the profile, read again (the account updated once the address [changed]). */
+    private fun endEmailChange(changed: Boolean) {
+        emailChangeProcessId = null
+        emailChanged = null
+        if (changed) resultData.userAccountWasUpdated = true
+        loadProfile()
     }
 
     /**

@@ -104,6 +104,10 @@ object AuthSettings {
         retrofit(context).create(ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeApi::class.java)
 
     @JvmStatic
+    fun createEmailChangeApi(context: Context): ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeApi =
+        retrofit(context).create(ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeApi::class.java)
+
+    @JvmStatic
     fun createSignInService(context: Context): ru.evtatia.sdk.auth.api.signIn.SignInService =
         retrofit(context).create(ru.evtatia.sdk.auth.api.signIn.SignInService::class.java)
 }

@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth
 
 import app.compose.releaseUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
 import android.app.Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,9 +59,6 @@ class AuthAccountSessionTest {
         run.click(R.id.auth_profile_save)
         run.until { "Anna K" in run.composeTexts() }
         assertEquals("Anna K", server.displayName(account))
-        // The e-mail row (its change process has no start in any source) leaves the profile as it is.
-        run.composeClick(run.activity.getString(R.string.auth_passport_email))
-        assertTrue(run.activity.router.current.value is AuthRoute.PassportProfile)
         // The password row leads to the password route (a recovery process for the account's phone), back returns.
         run.composeClick(run.activity.getString(R.string.auth_passport_password))
         run.until { run.activity.router.current.value == AuthRoute.PasswordRecoveryPhone }
@@ -102,6 +100,47 @@ class AuthAccountSessionTest {
         run.until { run.error() == run.activity.getString(R.string.auth_change_phone_success_title) }
         assertTrue(run.activity.router.current.value is AuthRoute.PassportProfile)
         assertTrue(server.isPhoneOf(account, "+79995554433"))
+    }
+
+    /**
+     * A17: the e-mail row, its dialog confirmed, leads to the e-mail route; a taken address and a wrong code are refused
+     * on the screen; the mailed code changes the account's e-mail, the success sheet names it and returns to the
+     * profile, which shows it; back hands the updated account back.
+     */
+    @Test
+    fun emailIsChanged() {
+        server.addAccount("+79990000000", "Other", null, "taken@example.test")
+        val run = profile()
+        releaseUiDispatcher()
+        val row = run.activity.getString(R.string.auth_passport_email)
+        run.until { row in run.composeTexts() }
+        run.composeClick(row)
+        val accept = run.activity.getString(R.string.auth_change_email_confirmation_dialog_accept)
+        run.until { accept in run.windowTexts() }
+        run.windowClick(accept)
+        run.until { run.activity.router.current.value is AuthRoute.EmailEnter }
+        // A9's Compose screen: its address field and Continue.
+        val send = { email: String ->
+            run.composeNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+                .invoke(androidx.compose.ui.text.AnnotatedString(email))
+            run.composeClick(run.activity.getString(R.string.auth_continue))
+        }
+        send("taken@example.test")
+        run.until { run.error() == run.activity.getString(R.string.auth_error_email_taken) }
+        send("anna@example.test")
+        run.until { run.activity.router.current.value is AuthRoute.EmailConfirm }
+        val code = server.lastEmailCode("anna@example.test")!!
+        run.type(R.id.auth_code_input, if (code == "000000") "111111" else "000000")
+        run.click(R.id.auth_continue)
+        run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
+        run.type(R.id.auth_code_input, code)
+        run.click(R.id.auth_continue)
+        run.until { run.activity.getString(R.string.auth_change_email_success_title_add, "anna@example.test") in run.windowTexts() }
+        assertEquals("anna@example.test", server.email(account))
+        run.windowClick(run.activity.getString(R.string.auth_change_phone_success_button))
+        run.until { run.activity.router.current.value is AuthRoute.PassportProfile && run.composeTexts().any { "anna@example.test" in it } }
+        run.activity.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
     }
 
     /** A16: the scanned text of another device's QR code opens its sign-in; confirming approves it, and OK goes back. */

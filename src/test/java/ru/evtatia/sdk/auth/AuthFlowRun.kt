@@ -125,14 +125,21 @@ class AuthFlowRun(val server: AuthServer, intent: Intent? = null) {
     fun composeTexts(): List<String> = composeNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** The texts of every window's Compose content (a sheet or dialog opens a window of its own). */
-    fun windowTexts(): List<String> {
+    fun windowTexts(): List<String> =
+        windowNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Clicks the node that shows the text in any window's Compose content. */
+    fun windowClick(text: String) = windowNodes().single { node ->
+        SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun windowNodes(): List<SemanticsNode> {
         composeNodes()
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
         return views.flatMap { view ->
             composeRoots(view as android.view.View).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         }
     }
 

@@ -8,5 +8,7 @@ enum class ProcessType {
     REGISTRATION,
     ENROLLMENT,
     PASSWORD_RECOVERY,
-    CHANGE_PASSWORD
+    CHANGE_PASSWORD,
+    /** The signed-in account's e-mail change (the profile's e-mail row; INVENTED: no source names it). */
+    CHANGE_EMAIL
 }

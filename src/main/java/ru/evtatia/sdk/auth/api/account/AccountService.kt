@@ -26,7 +26,7 @@ interface AccountService {
 }
 
 /** The account as its profile shows it. */
-class AccountProfile(val displayName: String?, val phone: String?, val nickname: String?)
+class AccountProfile(val displayName: String?, val phone: String?, val nickname: String?, val email: String? = null)
 
 class DisplayNameRequest(val displayName: String)
 

@@ -34,6 +34,12 @@ object Passport {
         /** The password row: a new password, set through a password-recovery process. */
         object ChangePassword : Action()
 
+        /** The e-mail row: the change-e-mail dialog asks first. */
+        object ChangeEmail : Action()
+
+        /** The change-e-mail dialog's confirm: the e-mail-change process. */
+        object EmailChangeConfirmed : Action()
+
         /** The screen's back: the profile flow ends (with the account when it was updated). */
         object Back : Action()
 
@@ -52,6 +58,12 @@ object Passport {
 
         /** The host starts the password change (a password-recovery process for the account's phone). */
         object ChangePassword : Intent()
+
+        /** The screen shows its change-e-mail dialog (EmailDialogs.ChangeEmailConfirmationDialog). */
+        object ConfirmEmailChange : Intent()
+
+        /** The host starts the e-mail-change process (the e-mail route, then the code mailed). */
+        object ChangeEmail : Intent()
 
         /** The host ends the flow (PassportProfileScreen.finishWithResult). */
         object Back : Intent()

@@ -10,7 +10,7 @@ import ru.evtatia.sdk.auth.passport.ResultAction
 /**
  * The profile screen's store (built by j0.p_2.d over app.store.StoreRuntime, see [create]): it reads the
  * account's profile through [interactor], saves a new display name, and hands the screen the intents that
- * open the host's routes (personal data, phone change) or end the flow. Intents go to the screen through the
+ * open the host's routes (personal data, phone, password and e-mail change) or end the flow. Intents go to the screen through the
  * store's intents ([n_2.b]); pairs with no rule (the providers' switches: no linking API here) keep the state.
  */
 class PassportReducer(private val store: n_2, private val interactor: ProfileInteractor) : (Any?, Any?) -> Any? {
@@ -27,6 +27,8 @@ class PassportReducer(private val store: n_2, private val interactor: ProfileInt
             Passport.Action.PersonalData -> result(state, intent(Passport.Intent.OpenPersonalData))
             Passport.Action.ChangePhone -> result(state, intent(Passport.Intent.ChangePhone))
             Passport.Action.ChangePassword -> result(state, intent(Passport.Intent.ChangePassword))
+            Passport.Action.ChangeEmail -> result(state, intent(Passport.Intent.ConfirmEmailChange))
+            Passport.Action.EmailChangeConfirmed -> result(state, intent(Passport.Intent.ChangeEmail))
             Passport.Action.Back -> result(state, intent(Passport.Intent.Back))
             is Passport.Action.SetDisplayName -> result(state, command {
                 interactor.setDisplayName(next.name).fold(

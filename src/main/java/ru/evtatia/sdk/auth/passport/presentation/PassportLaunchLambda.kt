@@ -12,8 +12,9 @@ import ru.evtatia.sdk.auth.utils.AuthUtils
 /**
  * The profile screen's intent collector (PassportProfileScreen): it captures the message channel, the screen's
  * sheet and dialog holders and its three launchers, so the store's intents can open them. The profile store's
- * intents (passport.impl.Passport.Intent): a failure goes to the message channel as its text; the routes the
- * host opens (personal data, phone change) and the updated account go to [content]; Finish ends the activity.
+ * intents (passport.impl.Passport.Intent): a failure goes to the message channel as its text; the change-e-mail
+ * dialog shows while [emailDialogVisible] is true (its confirm closes it); the routes the host opens (personal data,
+ * phone, password and e-mail change) and the updated account go to [content]; Finish ends the activity.
  */
 class PassportLaunchLambda(
     @JvmField val messages: di.l_2<*>,
@@ -47,6 +48,11 @@ class PassportLaunchLambda(
             is ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ShowFailure ->
                 (messages as di.l_2<Any?>).i(yk.b_2(yk.a_2.ALERT, authUtils.b(intent.failure)))
             ru.evtatia.sdk.auth.passport.impl.Passport.Intent.Finish -> activity?.finish()
+            ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ConfirmEmailChange -> emailDialogVisible.value = true
+            ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangeEmail -> {
+                emailDialogVisible.value = false
+                content.invoke(intent)
+            }
             else -> content.invoke(intent)
         }
         return Unit

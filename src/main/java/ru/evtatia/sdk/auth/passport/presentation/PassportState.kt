@@ -12,12 +12,13 @@ sealed class PassportState
 /** Loading: what the screen shows until the store's state flow has emitted. */
 object PassportStateInitial : PassportState()
 
-/** The account: its name and avatar, phone, nickname and the external providers linked to it. */
+/** The account: its name and avatar, phone, nickname, the external providers linked to it and its e-mail. */
 class PassportStateContent(
     val account: UserAccount,
     val phone: String?,
     val nickname: String?,
     val linkedProviders: Set<OauthServiceProvider> = emptySet(),
+    val email: String? = null,
 ) : PassportState()
 
 /** The profile could not be loaded; message is the failure's text, if it has one. */

@@ -6,11 +6,10 @@ import ru.evtatia.sdk.auth.passport.impl.Passport
  * The profile screen's merged store-action lambda (R8) under its name: kind picks the action sent to [store].
  * Kinds 15, 16, 17 and 14 are PassportScreen's personal-data, phone, e-mail and password rows (in the order the screen
  * takes them), 18, 12 and 13 the confirm buttons of the change-e-mail, password and confirm dialogs
- * (PassportProfileScreen). Kinds 15, 16 and 14 send the
- * profile store's (passport.impl.PassportReducer) personal-data, phone-change and password-change actions. Kind 17
- * (the e-mail row) does nothing: the e-mail change process it leads to has no start in any source (only its re-read,
- * api.account.emailChange.a_2, and its success sheet are there). The store's actions for the others are in no source,
- * so those kinds fail when run.
+ * (PassportProfileScreen). Kinds 15, 16, 17 and 14 send the
+ * profile store's (passport.impl.PassportReducer) personal-data, phone-change, e-mail-change and password-change
+ * actions; kind 18 the change-e-mail dialog's confirm. The store's actions for the others are in no source, so those
+ * kinds fail when run.
  */
 class StoreActionLambda(@JvmField val store: app.store.StoreViewModel, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
@@ -18,7 +17,8 @@ class StoreActionLambda(@JvmField val store: app.store.StoreViewModel, @JvmField
             15 -> store.actions.i(Passport.Action.PersonalData)
             16 -> store.actions.i(Passport.Action.ChangePhone)
             14 -> store.actions.i(Passport.Action.ChangePassword)
-            17 -> Unit
+            17 -> store.actions.i(Passport.Action.ChangeEmail)
+            18 -> store.actions.i(Passport.Action.EmailChangeConfirmed)
             else -> throw UnsupportedOperationException("StoreActionLambda kind $kind: the profile store's action is in no source")
         }
         return Unit
