@@ -79,6 +79,8 @@ public final class AuthServer extends HttpJson.LoopbackServer {
         boolean nicknameRequired;
         String nickname;
         boolean confirmationRequired;
+        /** The external providers linked to the account (INVENTED: no source names a linking API). */
+        final Set<String> linkedProviders = new HashSet<>();
     }
 
     /** A password-recovery process: EnterPhone, ConfirmPhone, SetPassword, Finished. */
@@ -283,6 +285,11 @@ public final class AuthServer extends HttpJson.LoopbackServer {
         return auxTokens.get(token);
     }
 
+    /** The external providers linked to the account. */
+    public synchronized Set<String> linkedProviders(String accountId) {
+        return new HashSet<>(findAccount(accountId).linkedProviders);
+    }
+
     /** The account's display name as the server keeps it. */
     public synchronized String displayName(String accountId) {
         return findAccount(accountId).title;
@@ -309,6 +316,10 @@ public final class AuthServer extends HttpJson.LoopbackServer {
             handlePhoneChange(exchange, account, body);
             return;
         }
+        if (path(exchange).startsWith("/account/social/")) {
+            handleSocial(exchange, account, body);
+            return;
+        }
         if (path(exchange).startsWith("/account/email-change")) {
             handleEmailChange(exchange, account, body);
             return;
@@ -323,12 +334,7 @@ public final class AuthServer extends HttpJson.LoopbackServer {
                 account.title = name.trim();
                 // fall through: the answer is the profile as it now stands
             case "/account/profile":
-                JsonObject profile = new JsonObject();
-                profile.addProperty("displayName", account.title);
-                profile.addProperty("phone", account.phone);
-                profile.addProperty("nickname", account.nickname);
-                profile.addProperty("email", account.email);
-                send(exchange, 200, profile);
+                sendProfile(exchange, account);
                 return;
             case "/account/aux-token":
                 String client = string(body, "clientId");
@@ -352,6 +358,17 @@ public final class AuthServer extends HttpJson.LoopbackServer {
             default:
                 send(exchange, 404, new JsonObject());
         }
+    }
+
+    /** The account as its profile shows it. */
+    private static void sendProfile(HttpExchange exchange, Account account) throws IOException {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("displayName", account.title);
+        profile.addProperty("phone", account.phone);
+        profile.addProperty("nickname", account.nickname);
+        profile.addProperty("email", account.email);
+        profile.add("linkedProviders", new com.google.gson.Gson().toJsonTree(account.linkedProviders));
+        send(exchange, 200, profile);
     }
 
     /** The account's new phone: a number no other account has gets an SMS code, which confirms it. */
@@ -396,6 +413,30 @@ public final class AuthServer extends HttpJson.LoopbackServer {
         } else {
             send(exchange, 422, error("ArgumentRuleViolationError", "WRONG_STEP"));
         }
+    }
+
+    /**
+     * The account's external providers (INVENTED routes): "account/social/{provider}/link" links the provider with a code
+     * its page issued for it (each code once), ".../unlink" unlinks it; the answer is the profile as it now stands.
+     */
+    private void handleSocial(HttpExchange exchange, Account account, JsonObject body) throws IOException {
+        // parts: "", "account", "social", provider, action
+        String[] parts = path(exchange).split("/");
+        String code = string(body, "code");
+        if (parts.length == 5 && parts[4].equals("link")) {
+            if (code == null || !parts[3].equals(providerCodes.get(code))) {
+                send(exchange, 422, error("ArgumentRuleViolationError", "INVALID_OAUTH_CODE"));
+                return;
+            }
+            providerCodes.remove(code);
+            account.linkedProviders.add(parts[3]);
+        } else if (parts.length == 5 && parts[4].equals("unlink")) {
+            account.linkedProviders.remove(parts[3]);
+        } else {
+            send(exchange, 404, new JsonObject());
+            return;
+        }
+        sendProfile(exchange, account);
     }
 
     /**

@@ -2,6 +2,9 @@ package ru.evtatia.sdk.auth
 
 import app.compose.releaseUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity
 import android.app.Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -141,6 +144,36 @@ class AuthAccountSessionTest {
         run.until { run.activity.router.current.value is AuthRoute.PassportProfile && run.composeTexts().any { "anna@example.test" in it } }
         run.activity.onBackPressed()
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
+    }
+
+    /**
+     * A17: the VK row's switch opens VK's page (the provider stand-in); a code the server did not issue is refused on the
+     * screen, the one it issued links VK; switched off, VK is unlinked. The switch shows the state.
+     */
+    @Test
+    fun providerIsLinkedAndUnlinked() {
+        val run = profile()
+        releaseUiDispatcher()
+        val switch = { run.composeNodes().single { SemanticsProperties.ToggleableState in it.config } }
+        val toggle = { switch().config[SemanticsActions.OnClick].action!!.invoke() }
+        run.until { run.composeNodes().any { SemanticsProperties.ToggleableState in it.config } }
+        shadowOf(run.activity).clearNextStartedActivities()
+        val answer = { code: String ->
+            toggle()
+            run.until { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
+            val page = shadowOf(run.activity).nextStartedActivityForResult
+            assertEquals(VkIdActivity::class.java.name, page.intent.component!!.className)
+            shadowOf(run.activity).receiveResult(page.intent, Activity.RESULT_OK,
+                android.content.Intent().putExtra("ru.evtatia.sdk.auth.VkIdSilentToken", code))
+        }
+        answer("forged")
+        run.until { run.activity.getString(R.string.auth_error_oauth) in run.composeTexts() }
+        answer(server.authorizeAtProvider("VK"))
+        run.until { switch().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        assertEquals(setOf("VK"), server.linkedProviders(account))
+        toggle()
+        run.until { switch().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
+        assertTrue(server.linkedProviders(account).isEmpty())
     }
 
     /** A16: the scanned text of another device's QR code opens its sign-in; confirming approves it, and OK goes back. */

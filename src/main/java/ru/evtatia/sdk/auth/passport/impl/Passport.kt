@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.passport.impl
 
 import ru.evtatia.sdk.auth.api.account.AccountProfile
+import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
 
 /**
  * The profile store's types (PassportReducer): its state, the actions the screen and the commands send it,
  * and the intents it hands the screen (PassportLaunchLambda collects them). The screen sends the first
- * commit's actions too: ResultAction.FINISH, and passport.h_2 / i1_2 from the providers' switches.
+ * commit's actions too: ResultAction.FINISH, and passport.h_2 / i1_2 from the providers' switches (link, unlink).
  */
 object Passport {
     sealed class State {
@@ -40,6 +41,10 @@ object Passport {
         /** The change-e-mail dialog's confirm: the e-mail-change process. */
         object EmailChangeConfirmed : Action()
 
+        /** A provider's page answered with a code (null: none): the provider is linked with it. */
+        class ProviderCode(val provider: OauthServiceProvider, val code: String?) : Action()
+        class ProviderFailed(val failure: Throwable) : Action()
+
         /** The screen's back: the profile flow ends (with the account when it was updated). */
         object Back : Action()
 
@@ -64,6 +69,9 @@ object Passport {
 
         /** The host starts the e-mail-change process (the e-mail route, then the code mailed). */
         object ChangeEmail : Intent()
+
+        /** The screen opens the provider's page (its launcher), whose code links it. */
+        class OpenProvider(val provider: OauthServiceProvider) : Intent()
 
         /** The host ends the flow (PassportProfileScreen.finishWithResult). */
         object Back : Intent()

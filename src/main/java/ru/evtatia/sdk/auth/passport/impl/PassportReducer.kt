@@ -11,7 +11,8 @@ import ru.evtatia.sdk.auth.passport.ResultAction
  * The profile screen's store (built by j0.p_2.d over app.store.StoreRuntime, see [create]): it reads the
  * account's profile through [interactor], saves a new display name, and hands the screen the intents that
  * open the host's routes (personal data, phone, password and e-mail change) or end the flow. Intents go to the screen through the
- * store's intents ([n_2.b]); pairs with no rule (the providers' switches: no linking API here) keep the state.
+ * store's intents ([n_2.b]). A provider switched on opens its page, whose code links it; switched off, it is unlinked
+ * (the profile read back shows the switches). Pairs with no rule keep the state.
  */
 class PassportReducer(private val store: n_2, private val interactor: ProfileInteractor) : (Any?, Any?) -> Any? {
 
@@ -37,6 +38,14 @@ class PassportReducer(private val store: n_2, private val interactor: ProfileInt
             is Passport.Action.DisplayNameSaved ->
                 result(Passport.State.Content(next.profile, true), intent(Passport.Intent.AccountUpdated(next.profile)))
             is Passport.Action.DisplayNameFailed -> result(state, intent(Passport.Intent.ShowFailure(next.failure)))
+            is ru.evtatia.sdk.auth.passport.h_2 -> result(state, intent(Passport.Intent.OpenProvider(next.a)))
+            is Passport.Action.ProviderCode -> result(state, command {
+                interactor.link(next.provider, next.code).fold({ Passport.Action.Loaded(it) }, { Passport.Action.ProviderFailed(it) })
+            })
+            is ru.evtatia.sdk.auth.passport.i1_2 -> result(state, command {
+                interactor.unlink(next.a).fold({ Passport.Action.Loaded(it) }, { Passport.Action.ProviderFailed(it) })
+            })
+            is Passport.Action.ProviderFailed -> result(state, intent(Passport.Intent.ShowFailure(next.failure)))
             ResultAction.FINISH -> result(state, intent(Passport.Intent.Finish))
             else -> result(state)
         }

@@ -55,7 +55,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             is ru.evtatia.sdk.auth.passport.impl.Passport.State.Content -> {
                 if (state.updated) (second as ru.evtatia.sdk.auth.ResultData).userAccountWasUpdated = true
                 PassportStateContent(ru.evtatia.sdk.auth.passport.impl.ProfileInteractor.userAccount(state.profile),
-                    state.profile.phone, state.profile.nickname, email = state.profile.email)
+                    state.profile.phone, state.profile.nickname, state.profile.linkedProviders.orEmpty().mapNotNull { name ->
+                        ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.entries.firstOrNull { it.name == name }
+                    }.toSet(), state.profile.email)
             }
         }
         else -> throw IllegalStateException("kind $kind is not written")

@@ -13,7 +13,9 @@ import ru.evtatia.sdk.auth.utils.AuthUtils
  * The profile screen's intent collector (PassportProfileScreen): it captures the message channel, the screen's
  * sheet and dialog holders and its three launchers, so the store's intents can open them. The profile store's
  * intents (passport.impl.Passport.Intent): a failure goes to the message channel as its text; the change-e-mail
- * dialog shows while [emailDialogVisible] is true (its confirm closes it); the routes the host opens (personal data,
+ * dialog shows while [emailDialogVisible] is true (its confirm closes it); a provider's page opens through its
+ * launcher (VK's: [launcher2], INVENTED pick: the launchers follow OauthServiceProvider's order, Sber, VK, ESIA; the
+ * others' pages have no profile result in any source); the routes the host opens (personal data,
  * phone, password and e-mail change) and the updated account go to [content]; Finish ends the activity.
  */
 class PassportLaunchLambda(
@@ -49,6 +51,11 @@ class PassportLaunchLambda(
                 (messages as di.l_2<Any?>).i(yk.b_2(yk.a_2.ALERT, authUtils.b(intent.failure)))
             ru.evtatia.sdk.auth.passport.impl.Passport.Intent.Finish -> activity?.finish()
             ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ConfirmEmailChange -> emailDialogVisible.value = true
+            is ru.evtatia.sdk.auth.passport.impl.Passport.Intent.OpenProvider ->
+                if (intent.provider == ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK) {
+                    launcher2.a(android.content.Intent(context, ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity::class.java)
+                        .putExtra("config", config))
+                }
             ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangeEmail -> {
                 emailDialogVisible.value = false
                 content.invoke(intent)

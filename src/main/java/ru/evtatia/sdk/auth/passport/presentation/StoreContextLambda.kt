@@ -4,8 +4,9 @@ import android.content.Context
 
 /**
  * The profile screen's first two activity-result lambdas (PassportProfileScreen), one per constructor order: each
- * hands the result to [store] with [context]. The profile store's actions for them are in no source, so both fail
- * when run.
+ * hands the result to [store] with [context]. The second is VK's page (PassportLaunchLambda opens it): its code (the
+ * VK ID result's extra, as OauthResultHandler reads it) links VK; a page that does not answer RESULT_OK links nothing.
+ * The first (Sber's) is in no source, so it fails when run.
  */
 class StoreContextLambda private constructor(
     @JvmField val store: app.store.StoreViewModel,
@@ -16,6 +17,14 @@ class StoreContextLambda private constructor(
 
     constructor(context: Context, store: app.store.StoreViewModel) : this(store, context, true)
 
-    override fun invoke(p1: Any?): Any? =
-        throw UnsupportedOperationException("StoreContextLambda: the profile store's action is in no source")
+    override fun invoke(p1: Any?): Any? {
+        if (!second) throw UnsupportedOperationException("StoreContextLambda: the profile store's action is in no source")
+        val result = f.a_2(p1 as androidx.activity.result.ActivityResult)
+        if (result.a == android.app.Activity.RESULT_OK) {
+            store.actions.i(ru.evtatia.sdk.auth.passport.impl.Passport.Action.ProviderCode(
+                ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK,
+                result.b?.getStringExtra("ru.evtatia.sdk.auth.VkIdSilentToken")))
+        }
+        return Unit
+    }
 }
