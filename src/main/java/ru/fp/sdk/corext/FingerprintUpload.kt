@@ -55,9 +55,11 @@ object FingerprintUpload {
 
     /**
      * Stores and sends [payload]; blocks, so it is called off the main thread. Gives "sent, receipt <id>"
-     * with the receiver's receipt, or "not sent: <reason>".
+     * with the receiver's receipt, or "not sent: <reason>". One send at a time: the store keeps one payload, so a
+     * second send between another's store and read would post the other's payload.
      */
     @JvmStatic
+    @Synchronized
     fun send(context: Context, address: String, payload: String): String = runBlocking {
         val channel = SecureChannel(lazy { SecureStore(context) }, lazy { Codec(key) })
         channel.submitData(payload)
