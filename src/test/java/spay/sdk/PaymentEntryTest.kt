@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.spay.AuthCoordinator
@@ -153,8 +152,9 @@ class PaymentEntryTest {
     }
 
     private fun loadingScreen(sdk: RedirectActivity): LoadingFragment {
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-        val sheet = sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG) as Fragment
-        return sheet.childFragmentManager.findFragmentByTag("LoadingFragment") as LoadingFragment
+        // The sheet is added once the SDK's start-up (off the main thread) has run.
+        val loading = { sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG)?.childFragmentManager?.findFragmentByTag("LoadingFragment") }
+        awaitMain { loading() != null }
+        return loading() as LoadingFragment
     }
 }
