@@ -3,6 +3,7 @@ package app.spay
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import ru.evtatia.sdk.kassa.payments.R
@@ -48,6 +49,12 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
 
     /** The sign-in's steps run here (the main thread); each lasts no longer than its server call. */
     private val scope = MainScope()
+
+    /** The sheet is gone for good (its host destroyed): the sign-in's steps and the model's work stop. */
+    fun close() {
+        scope.cancel()
+        (model as PaymentOptionsImpl).scope.cancel()
+    }
 
     /**
      * The router as the phone screen's view model is given it (its navigator): the entered phone

@@ -74,6 +74,12 @@ class RedirectActivity : AppCompatActivity() {
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) { app.spay.SPayFlowContinuation(1, this@RedirectActivity, savedInstanceState).invoke(this) }
     }
 
+    /** Destroyed for good (not for a configuration change): the payment's sign-in stops with it. */
+    override fun onDestroy() {
+        if (!isChangingConfigurations) signIn?.close()
+        super.onDestroy()
+    }
+
     /** The bank app's answer to its sign-in (at BANK_APP_RETURN) goes to the payment's sign-in. */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

@@ -58,12 +58,15 @@ class PaymentEntryTest {
         val started = Shadows.shadowOf(launcher).nextStartedActivity
         assertEquals(RedirectActivity::class.java.name, started.component!!.className)
         assertSame(SPaySdk.instance, SdkHolder().sdk)
-        val sdk = Robolectric.buildActivity(RedirectActivity::class.java, started).setup().get()
+        val controller = Robolectric.buildActivity(RedirectActivity::class.java, started).setup()
+        val sdk = controller.get()
         sdk.findViewById<ViewGroup>(R.id.spay_redirect_container)!!
 
         val loading = loadingScreen(sdk)
         assertEquals(View.VISIBLE, loading.requireView().findViewById<View>(R.id.spay_sll_lottie_spay_logo)!!.visibility)
         assertEquals(View.GONE, loading.requireView().findViewById<View>(R.id.spay_sll_tv_loading_text)!!.visibility)
+        // The sheet's sign-in goes on after this test's server stops: the host goes with it.
+        controller.pause().stop().destroy()
     }
 
     /** A loading status with a text (the payment under way) shows that text under the spinner. */

@@ -48,6 +48,8 @@ class SheetRun(server: SpayServer) : SpayServerRule(server) {
     }
 
     override fun after() {
+        // The SDK's host goes, so no step of its sign-in still runs once the server is stopped.
+        controller?.pause()?.stop()?.destroy()
         SPaySdk.instance = null
         super.after()
     }
