@@ -22,7 +22,6 @@ import app.spay.OtpFragment
 import app.spay.PaymentFailureFragment
 import app.spay.SuccessPaymentFragment
 import androidx.test.core.app.ApplicationProvider
-import org.robolectric.shadows.ShadowMediaPlayer
 import ru.nevuslab.nevuslab.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -96,7 +95,6 @@ class PaymentEntryTest {
      */
     @Test
     fun launcherOrderIsPaidAndTheLauncherShowsTheOutcome() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", 500_000L, true, 1)
         val (sdk, sheet) = sheetRun.openSheet()
         awaitMain { sdk.signIn!!.store.mutableState.value.status is PhoneNumberReason }
@@ -138,7 +136,6 @@ class PaymentEntryTest {
      */
     @Test
     fun refusedPhoneShowsTheFailureScreenWithTheMessage() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val (sdk, sheet) = sheetRun.openSheet()
         val phone = sheetRun.awaitScreen<app.spay.PhoneNumberFragment>(sheet)
         (phone.binding as app.spay.PhoneNumberBinding).apply { phoneInput.setPhoneNumber("90355501#2"); continueButton.performClick() }

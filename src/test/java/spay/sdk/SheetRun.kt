@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 import ru.nevuslab.nevuslab.MainActivity
 import server.spay.SpayServer
 
@@ -43,6 +44,8 @@ fun awaitMain(condition: () -> Boolean) {
  */
 class SheetRun(server: SpayServer) : SpayServerRule(server) {
     override fun before() {
+        // The result screens play a sound; Robolectric's player needs to know it.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         ShadowChoreographer.setPaused(true)
         super.before()
     }

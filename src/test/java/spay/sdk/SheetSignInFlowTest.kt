@@ -47,7 +47,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowMediaPlayer
 import server.spay.SpayServer
 
 /**
@@ -140,7 +139,6 @@ class SheetSignInFlowTest {
      */
     @Test
     fun bankAppAnswerSignsInAndTheOrderShows() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         server.setOrder("order-1", 150_000L, "643", false)
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", 200_000L, true, 1)
         val bank = android.content.ComponentName("bank.app", "bank.app.SignIn")
@@ -215,7 +213,6 @@ class SheetSignInFlowTest {
     /** A payment the server refuses (the card's balance was spent since the listing): the sheet's failure screen gives the store's reason. */
     @Test
     fun refusedPaymentShowsTheFailureScreen() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val (sdk, order) = refusedByTheServer()
         val failure = sheetRun.awaitScreen<PaymentFailureFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertEquals(null, server.paymentToken("order-1"))
@@ -231,7 +228,6 @@ class SheetSignInFlowTest {
      */
     @Test
     fun bonusesSwitchedOnPayLessThePoints() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         server.setPoints(300)
         val (_, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.spasiboState.value != null }
@@ -249,7 +245,6 @@ class SheetSignInFlowTest {
     /** P9: the failure screen's "pay other" brings the order screen back, whose pay button pays anew. */
     @Test
     fun payOtherOnTheFailureScreenReturnsToTheOrder() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val (sdk, order) = refusedByTheServer()
         val sheet = order.parentFragment as SpayBottomSheetFragment
         val failure = sheetRun.awaitScreen<PaymentFailureFragment>(sheet)
@@ -265,7 +260,6 @@ class SheetSignInFlowTest {
     /** Paying without a connection shows the no-internet screen (the store keeps the request to try again). */
     @Test
     fun payingOfflineShowsTheNoInternetScreen() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val (sdk, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.orderState.value != null }
         server.stop()
@@ -298,7 +292,6 @@ class SheetSignInFlowTest {
     /** P9: a paid token shows the success screen in the sheet: the sum with the currency's sign, the shop, the points earned. */
     @Test
     fun paidOrderShowsTheSuccessScreen() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         server.setMerchantName("shop", "Corner Coffee")
         server.setPoints(10)
         val (_, order) = sheetRun.signInToTheOrder()
@@ -327,7 +320,6 @@ class SheetSignInFlowTest {
     /** P10: the review screen's confirm pays again naming the review; the server pays and the sheet shows the success screen. */
     @Test
     fun reviewConfirmedOnTheReviewScreenPays() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val review = reviewScreen()
         review.binding!!.spayFroMbConfirm.performClick()
         sheetRun.awaitScreen<SuccessPaymentFragment>(review.parentFragment as SpayBottomSheetFragment)
@@ -362,7 +354,6 @@ class SheetSignInFlowTest {
     /** P10: a REVIEW_HINT verdict shows the review screen with its hint, whose confirm pays naming the review. */
     @Test
     fun reviewHintVerdictShowsTheHintScreenWhoseConfirmPays() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val (_, order) = sheetRun.signInToTheOrder()
         server.setVerdict("order-1", "REVIEW_HINT")
         awaitMain { order.viewModel.orderState.value != null }
@@ -378,7 +369,6 @@ class SheetSignInFlowTest {
     /** P10: DENY and BLOCK verdicts refuse the payment: the failure screen says which; "pay other" returns to the order. */
     @Test
     fun deniedAndBlockedPaymentsShowTheFailureScreenWithTheRefusal() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val (sdk, order) = sheetRun.signInToTheOrder()
         val sheet = order.parentFragment as SpayBottomSheetFragment
         var screen = order
