@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.kassa.payments.paymentAuth
 
 import app.store.CallbackEvent
+import app.store.command
 import app.store.l_2
 import ru.evtatia.sdk.kassa.payments.metrics.PaymentMetrics
 
@@ -21,7 +22,7 @@ class PaymentAuthProcessorImpl(
             PaymentAuthAction.Start -> when (current) {
                 InitialAuthState, is AuthFailed -> {
                     metrics.report("paymentAuthStart")
-                    l_2(listOf(call { PaymentAuthAction.Started(interactor.startAuth(config.methods)) }), StartingAuth)
+                    l_2(listOf(command { PaymentAuthAction.Started(interactor.startAuth(config.methods)) }), StartingAuth)
                 }
                 else -> listen(current)
             }
@@ -35,7 +36,7 @@ class PaymentAuthProcessorImpl(
                 action.code.length != current.codeLength || !action.code.all { it in '0'..'9' } ->
                     listen(current.copy(invalidCode = true))
                 else -> l_2(
-                    listOf(call { PaymentAuthAction.Checked(interactor.confirm(action.code)) }),
+                    listOf(command { PaymentAuthAction.Checked(interactor.confirm(action.code)) }),
                     CheckingCode(current.codeLength, current.attemptsLeft),
                 )
             }
@@ -62,7 +63,4 @@ class PaymentAuthProcessorImpl(
 
     /** The state, waiting for the screen's next action. */
     private fun listen(state: PaymentAuthState) = l_2(listOf(CallbackEvent(config.nextAction)), state)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun call(block: suspend () -> Any?) = CallbackEvent(hf.k_2 { continuation -> (block as (Any?) -> Any?).invoke(continuation) })
 }

@@ -3,13 +3,13 @@ package ru.evtatia.sdk.auth.email.enter.impl
 import app.compose.screens.ConfirmationStep
 import app.store.DispatchingSuspendLambda
 import app.store.EntryHolder
+import app.store.command
 import ru.evtatia.sdk.auth.email.enter.EmailEnterBack
 import ru.evtatia.sdk.auth.email.enter.EmailEnterEvent
 import ru.evtatia.sdk.auth.email.enter.EmailEnterResult
 import ru.evtatia.sdk.auth.email.enter.EmailEnterSubmit
 import ru.evtatia.sdk.auth.email.enter.EmailEnterViewState
 import ru.evtatia.sdk.auth.email.enter.o_2
-import ru.evtatia.sdk.auth.password.enter.impl.PasswordEnterReducer.command
 
 /**
  * The e-mail entry store's reducer (app.concurrent.SwitchLambda kind 5 builds it as ConfirmationStep kind 5, over the

@@ -2,8 +2,8 @@ package ru.evtatia.sdk.auth.finishing.success.impl
 
 import android.app.Activity
 import app.compose.screens.ConfirmationStep
-import app.store.CallbackEvent
 import app.store.EntryHolder
+import app.store.command
 import ru.evtatia.sdk.auth.finishing.success.FinishingSuccessById
 import ru.evtatia.sdk.auth.finishing.success.FinishingSuccessSocial
 import ru.evtatia.sdk.auth.finishing.success.FinishingSuccessWithInfo
@@ -24,21 +24,15 @@ object FinishingSuccessReducer {
         val interactor = step.first as j
         val effects = step.eventHandler
         return when (action) {
-            is FinishingSuccessById -> EntryHolder(listOf(CallbackEvent(hf.k_2 { continuation ->
-                @Suppress("UNCHECKED_CAST")
-                (suspend {
-                    interactor.acquire(action.processId).fold(
-                        { effects.invoke(ru.evtatia.sdk.auth.finishing.success.j(Activity.RESULT_OK, it.toIntent())) },
-                        { effects.invoke(it) })
-                } as (Any?) -> Any?).invoke(continuation)
-            })), FinishingProgress)
+            is FinishingSuccessById -> EntryHolder(listOf(command {
+                interactor.acquire(action.processId).fold(
+                    { effects.invoke(ru.evtatia.sdk.auth.finishing.success.j(Activity.RESULT_OK, it.toIntent())) },
+                    { effects.invoke(it) })
+            }), FinishingProgress)
             is FinishingSuccessWithInfo -> EntryHolder(emptyList<Any>(), PresentationContent(action.applicationInfo))
-            is FinishingSuccessSocial -> EntryHolder(listOf(CallbackEvent(hf.k_2 { continuation ->
-                @Suppress("UNCHECKED_CAST")
-                (suspend {
-                    effects.invoke(ru.evtatia.sdk.auth.finishing.success.j(Activity.RESULT_OK, interactor.withToken(action.accessToken).toIntent()))
-                } as (Any?) -> Any?).invoke(continuation)
-            })), FinishingProgress)
+            is FinishingSuccessSocial -> EntryHolder(listOf(command {
+                effects.invoke(ru.evtatia.sdk.auth.finishing.success.j(Activity.RESULT_OK, interactor.withToken(action.accessToken).toIntent()))
+            }), FinishingProgress)
             else -> EntryHolder(emptyList<Any>(), state)
         }
     }

@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.password.enter.impl
 
 import app.compose.screens.ConfirmationStep
-import app.store.CallbackEvent
 import app.store.EntryHolder
+import app.store.command
 import network.ApiErrorException
 import ru.evtatia.sdk.auth.password.enter.PasswordEnterEvent
 import ru.evtatia.sdk.auth.password.enter.PasswordEnterResult
@@ -40,10 +40,4 @@ object PasswordEnterReducer {
             else -> EntryHolder(emptyList<Any>(), current)
         }
     }
-
-    /** A store effect that runs [block] (a suspend call) and hands its result on as the next action. */
-    internal fun command(block: suspend () -> Any?): CallbackEvent = CallbackEvent(hf.k_2 { continuation ->
-        @Suppress("UNCHECKED_CAST")
-        (block as (Any?) -> Any?).invoke(continuation)
-    })
 }
