@@ -153,7 +153,7 @@ class EntryPointActivity : ComponentActivity() {
             return
         }
         options = offered
-        navigateTo(nav, offered, type) { popUpTo<Route.EntryPoint> { inclusive = true } }
+        navigateTo(nav, offered, type)
     }
 
     /**

@@ -27,16 +27,16 @@ sealed interface Route {
     data object SmsConfirm : Route
 }
 
-/** Opens the route of a confirmation on offer; a phone call gets the option after it in options as its next one. */
-internal fun navigateTo(
-    navController: androidx.navigation.NavController, options: List<*>, type: SessionType,
-    navOptions: androidx.navigation.NavOptionsBuilder.() -> Unit = {},
-) =
+/**
+ * Opens the route of a confirmation on offer in place of the destination shown (the entry point or the
+ * confirmation it follows), so back from it leaves the SDK; a phone call gets the option after it in
+ * options as its next one.
+ */
+internal fun navigateTo(navController: androidx.navigation.NavController, options: List<*>, type: SessionType) =
     navController.navigate(
         when (type) {
             SessionType.CALL -> Route.PhoneCall(options.getOrNull(options.indexOf(type) + 1) as? SessionType ?: SessionType.UNKNOWN_ENUM)
             SessionType.SMS -> Route.SmsConfirm
             else -> Route.EmailConfirm
-        },
-        navOptions
-    )
+        }
+    ) { popUpTo(navController.currentDestination!!.id) { inclusive = true } }

@@ -128,15 +128,26 @@ class TwoFaFlowTest {
 
     @Test
     fun t3FailedCallOffersTheNextConfirmation() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
+        // The server stays busy past the SDK's retries: the call cannot start, and its retry starts it.
+        flow.server.delayStarts(flow.processId, 6)
         val sdk = flow.open()
+        flow.await { "Retry" in flow.texts() }
+        assertEquals(1, flow.texts().count { it == "Something went wrong. Try again." })
+        flow.click("Retry")
         flow.await { flow.texts().any { it.startsWith("You will get a call") } }
-        flow.typeCode(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
-        // The way to the next confirmation shows from the start; the store takes it after a failure.
-        flow.await { "Wrong code. Two attempts left." in flow.texts() }
+        assertFalse("Something went wrong. Try again." in flow.texts())
 
+        // The way to the next confirmation shows after a wrong code, where the store takes it.
+        assertFalse("Get the code another way" in flow.texts())
+        flow.typeCode(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
+        flow.await { "Wrong code. Two attempts left." in flow.texts() }
         flow.click("Get the code another way")
         flow.await { flow.texts().any { it.startsWith("Enter the code sent by SMS") } }
         assertEquals(SessionType.SMS, sdk.sessionType)
+        // The SMS confirmation took the call's place: back leaves.
+        sdk.onBackPressedDispatcher.onBackPressed()
+        flow.await { sdk.isFinishing }
+        assertEquals("Two-factor: not confirmed", flow.resultOnLauncher().last())
     }
 
     @Test

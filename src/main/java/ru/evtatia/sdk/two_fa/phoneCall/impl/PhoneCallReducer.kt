@@ -46,10 +46,9 @@ class PhoneCallReducer(
             is PhoneCall.State.Init -> when (action) {
                 is PhoneCall.Action.SessionStartSuccess ->
                     result(PhoneCall.State.Content(state.processId, action.session, "", state.nextSessionType))
-                is PhoneCall.Action.SessionStartFail -> result(
-                    PhoneCall.State.InitialError(state.processId, state.nextSessionType, action.failure),
-                    effect(PhoneCall.Effect.ShowFailure(action.failure))
-                )
+                // The initial error shows the failure itself (no alert besides it, as in the SMS store).
+                is PhoneCall.Action.SessionStartFail ->
+                    result(PhoneCall.State.InitialError(state.processId, state.nextSessionType, action.failure))
                 else -> result(state)
             }
             is PhoneCall.State.InitialError -> when (action) {

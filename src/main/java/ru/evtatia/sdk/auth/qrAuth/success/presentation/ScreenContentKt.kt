@@ -45,6 +45,8 @@ fun PhoneCallContent(
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         when (state) {
             is Content -> {
+                // A new session (after the initial error's retry) ends the alert about the last one.
+                LaunchedEffect(state.nextAvailableFrom) { alert = null }
                 Text(stringResource(R.string.two_fa_call_title, state.codeLength))
                 TextField(
                     value = state.confirmCode,
@@ -53,7 +55,9 @@ fun PhoneCallContent(
                     label = { Text(stringResource(R.string.two_fa_code_hint)) },
                 )
                 state.failure?.let { Text(it) }
-                if (state.nextAvailableSessionOptionType != null) {
+                // Only after a wrong code (the store's Error, whose failure the content carries): the store
+                // opens the next confirmation from there (OpenNextSessionEffect takes an Error).
+                if (state.failure != null && state.nextAvailableSessionOptionType != null) {
                     TextButton(onClick = onNextSession) { Text(stringResource(R.string.two_fa_other_way)) }
                 }
             }
