@@ -59,7 +59,7 @@ class n2_2(
                                 )
                             is ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.k_2 ->
                                 ru.evtatia.sdk.auth.password.finish.presentation.d_2.i(
-                                    state.b, state.c, null, state.d, composer, 0
+                                    state.b, state.c, state.a, state.d, composer, 0
                                 )
                             else -> ru.evtatia.sdk.auth.password.finish.presentation.d_2.f(composer, 0)
                         }

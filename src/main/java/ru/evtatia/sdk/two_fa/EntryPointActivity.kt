@@ -121,7 +121,8 @@ class EntryPointActivity : ComponentActivity() {
      * EntryPoint's LoadingContext on the SDK's Compose entry screen (EntryPointScreen.Content): its
      * store (EntryPointViewModelFactory: EntryPointReducer over EntryPointProcessorImpl, started in
      * Init) shows the progress, an InitialError with the store's restart, and hands the offered
-     * session types to navigation. Each load is a new EntryPoint destination, so it runs in a new store.
+     * session types to navigation. The factory registers the store's saved state under "EntryPoint"
+     * with this activity, so the entry point is drawn once per activity (its Retry restarts the store).
      */
     @Composable
     private fun EntryPoint(nav: NavHostController) {
@@ -140,11 +141,6 @@ class EntryPointActivity : ComponentActivity() {
         )
     }
 
-    /** Loads the context again: a new EntryPoint destination in place of the whole back stack. */
-    private fun loadContext() = navController.navigate(Route.EntryPoint) {
-        popUpTo(navController.graph.id) { inclusive = true }
-    }
-
     /** Navigation: the first confirmation on offer that this SDK knows, in place of the entry point. */
     private fun openConfirmation(nav: NavHostController, offered: List<SessionType>) {
         val type = offered.firstOrNull { it != SessionType.UNKNOWN_ENUM }
@@ -161,8 +157,9 @@ class EntryPointActivity : ComponentActivity() {
      * its store (EmailConfirmViewModelFactory, EmailConfirmReducer over EmailConfirmInteractor, key
      * "EmailConfirm") sends the code, its content shows the address, the code field, the failures and
      * the resend countdown; SendScreenAnalytics sends the screen's analytics action to the store when
-     * the screen is shown. Its effect handler finishes a confirmed process and opens the help, and an
-     * initial error's action loads the context again.
+     * the screen is shown. Its effect handler finishes a confirmed process and opens the help. The
+     * first commit hands the screen's leaving slot to ScreenStateMapper (the velocity check's "Close")
+     * and to the top bar's back: both leave the SDK, as on the SMS and call screens.
      */
     @Composable
     private fun EmailConfirm(nav: NavHostController, service: EmailConfirmInteractor) {
@@ -170,7 +167,7 @@ class EntryPointActivity : ComponentActivity() {
         EmailConfirmScreenKt.EmailConfirmScreen(
             config, service, errorMapper, null,
             remember { functions.ComposeLambda { type -> nav.navigate(Route.ConfirmationHelp(type as SessionType)) } },
-            { loadContext() }, { finishConfirmed() }, ComposerImpl.wrap(currentComposer), 0
+            { finish() }, { finishConfirmed() }, ComposerImpl.wrap(currentComposer), 0
         )
     }
 

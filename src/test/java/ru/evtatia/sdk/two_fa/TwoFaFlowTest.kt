@@ -69,24 +69,29 @@ class TwoFaFlowTest {
     }
 
     @Test
-    fun t2TooManyCodesAreRefused() = TwoFaLauncher(0, "SMS").use { flow ->
-        val sdk = flow.open()
-        flow.await { flow.canClick("Send a new code") }
-        for (sent in 2..server.twofa.TwoFaServer.MAX_STARTS) {
-            flow.click("Send a new code")
-            // The screen may still show the last session while the store waits for the new one.
-            flow.await {
-                flow.server.deliveries(flow.processId) == sent && flow.storeState("SmsConfirm") is SmsConfirm.State.Content &&
-                    flow.canClick("Send a new code")
+    fun t2t4TooManyCodesAreRefused() = listOf(
+        Triple("SMS", "SmsConfirm", "Send a new code"), Triple("EMAIL", "EmailConfirm", "Send the code again")
+    ).forEach { (type, store, resend) ->
+        TwoFaLauncher(0, type).use { flow ->
+            val sdk = flow.open()
+            flow.await { flow.canClick(resend) }
+            for (sent in 2..server.twofa.TwoFaServer.MAX_STARTS) {
+                flow.click(resend)
+                // The screen may still show the last session while the store waits for the new one.
+                flow.await {
+                    flow.server.deliveries(flow.processId) == sent &&
+                        flow.storeState(store)?.javaClass?.simpleName == "Content" && flow.canClick(resend)
+                }
             }
+            flow.click(resend)
+            flow.await { "Close" in flow.texts() }
+            assertEquals(type, listOf("Too many requests", "Codes were asked for too often. Try again later."),
+                flow.texts().filter { it.startsWith("Too many") || it.startsWith("Codes were") })
+            // The SDK's initial error (ScreenStateMapper) takes the screen's leaving slot: it leaves.
+            flow.click("Close")
+            flow.await { sdk.isFinishing }
+            assertEquals("Two-factor: not confirmed", flow.resultOnLauncher().last())
         }
-        flow.click("Send a new code")
-        flow.await { "Close" in flow.texts() }
-        assertTrue("Codes were asked for too often. Try again later." in flow.texts())
-        // The SDK's initial error (ScreenStateMapper) takes the screen's back action: it leaves.
-        flow.click("Close")
-        flow.await { sdk.isFinishing }
-        assertEquals("Two-factor: not confirmed", flow.resultOnLauncher().last())
     }
 
     @Test

@@ -35,11 +35,10 @@ class EmailConfirmReducer(private val store: n_2, private val service: EmailConf
             is EmailConfirm.Action.SessionStartSuccess ->
                 if (state is EmailConfirm.State.Init) result(EmailConfirm.State.Content(state.processId, action.session, ""))
                 else result(state)
+            // The initial error shows the failure itself (no alert besides it, as in the SMS store).
             is EmailConfirm.Action.SessionStartFail ->
-                if (state is EmailConfirm.State.Init) result(
-                    EmailConfirm.State.InitialError(state.processId, action.failure),
-                    effect(EmailConfirm.Effect.ShowFailure(action.failure))
-                ) else result(state)
+                if (state is EmailConfirm.State.Init) result(EmailConfirm.State.InitialError(state.processId, action.failure))
+                else result(state)
             EmailConfirm.Action.RestartSession -> when (state) {
                 is EmailConfirm.State.Confirm -> result(state)
                 else -> result(

@@ -70,13 +70,14 @@ open class d_2(@JvmField val icon: Painter, @JvmField val badge: Painter?) {
 
         /**
          * A screen's error state, with the caller's composer (the two-factor entry point's initial error,
-         * app.flow.ComposeLambda2 kind 6): the message and an action button (the design system's error view,
-         * qj.AuthDesignViews.errorView). The third argument (null there) is not used.
+         * app.flow.ComposeLambda2 kind 6; the e-mail confirmation's, app.flow.n2_2 kind 6): the title (the
+         * third argument, as the first commit's ScreenLambda passes the error state's title; null: none), the
+         * message and an action button (the design system's error view, qj.AuthDesignViews.errorView).
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun i(message: String?, actionText: String, third: Any?, onAction: Function0<Unit>, composer: Composer, changed: Int) {
-            qj.AuthDesignViews.errorView(Modifier, null, null, message, actionText, onAction, composer)
+        fun i(message: String?, actionText: String, title: String?, onAction: Function0<Unit>, composer: Composer, changed: Int) {
+            qj.AuthDesignViews.errorView(Modifier, null, title, message, actionText, onAction, composer)
         }
 
         /**
