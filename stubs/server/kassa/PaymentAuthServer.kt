@@ -1,6 +1,7 @@
 // Stand-in for the checkout SDK's payment authorization server (its address is not in the sources):
 // a local HTTP server. /payment-auth/start opens a process with a fresh random code (what the real
-// server would send the user by SMS; codeFor(processId) reads it), /payment-auth/confirm checks a code
+// server would send the user by SMS; codeFor(processId) reads it, paymentOf(processId) the amount and currency
+// it authorizes), /payment-auth/confirm checks a code
 // against it: a wrong one costs a try, the last wrong one ends the process.
 package server.kassa
 
@@ -13,7 +14,7 @@ import java.util.UUID
 import org.json.JSONObject
 
 class PaymentAuthServer(private val attempts: Int = 3, private val codeLength: Int = 6) : AutoCloseable {
-    private class Process(val code: String, var attemptsLeft: Int, val amount: String)
+    private class Process(val code: String, var attemptsLeft: Int, val payment: String)
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val processes = HashMap<String, Process>()
@@ -33,7 +34,7 @@ class PaymentAuthServer(private val attempts: Int = 3, private val codeLength: I
             }
             val id = UUID.randomUUID().toString()
             val code = (1..codeLength).joinToString("") { random.nextInt(10).toString() }
-            synchronized(processes) { processes[id] = Process(code, attempts, body.getString("amount")) }
+            synchronized(processes) { processes[id] = Process(code, attempts, body.getString("amount") + " " + body.optString("currency")) }
             answer(exchange, 200, JSONObject().put("processId", id).put("codeLength", codeLength).put("attempts", attempts))
         }
         server.createContext("/payment-auth/confirm") { exchange ->
@@ -63,6 +64,9 @@ class PaymentAuthServer(private val attempts: Int = 3, private val codeLength: I
 
     /** The code sent for a process, as the user would read it from the SMS; null once it ended. */
     fun codeFor(processId: String): String? = synchronized(processes) { processes[processId]?.code }
+
+    /** The amount and currency a process authorizes ("1250.00 RUB"); null once it ended. */
+    fun paymentOf(processId: String): String? = synchronized(processes) { processes[processId]?.payment }
 
     /** The ids of the processes still open. */
     fun openProcesses(): List<String> = synchronized(processes) { processes.keys.toList() }

@@ -115,15 +115,15 @@ public class MainActivity extends Activity {
                     runOnUiThread(() -> logLine.setText("Log agent: " + state));
                     return kotlin.Unit.INSTANCE;
                 });
-        // The checkout SDK's payment authorization (K1), against the server the setting names.
-        String authHost = getIntent().hasExtra("payment_auth_host") ? getIntent().getStringExtra("payment_auth_host")
-                : getString(R.string.payment_auth_host);
+        // The checkout SDK's payment authorization (K1), against the server the setting names, of the settings' payment.
+        String authHost = setting("payment_auth_host", R.string.payment_auth_host);
         if (authHost.isEmpty()) {
             addLine(root, "Payment auth: no server set");
         } else {
             Button paymentAuth = new Button(this);
             paymentAuth.setText(R.string.kassa_payment_auth_entry);
-            paymentAuth.setOnClickListener(v -> startActivity(PaymentAuthActivity.createIntent(this, authHost)));
+            paymentAuth.setOnClickListener(v -> startActivity(PaymentAuthActivity.createIntent(this, authHost,
+                    setting("payment_auth_amount", R.string.payment_auth_amount), setting("payment_auth_currency", R.string.payment_auth_currency))));
             root.addView(paymentAuth);
         }
         // The payment SDK's entry, started as a host app starts it: the order from the settings, its outcome in onActivityResult.
@@ -177,6 +177,11 @@ public class MainActivity extends Activity {
         });
         root.addView(logout);
         setContentView(root);
+    }
+
+    /** A setting: the launcher's intent extra [name], else the res string [id]. */
+    private String setting(String name, int id) {
+        return getIntent().hasExtra(name) ? getIntent().getStringExtra(name) : getString(id);
     }
 
     private static final int TWO_FA_REQUEST = 13;

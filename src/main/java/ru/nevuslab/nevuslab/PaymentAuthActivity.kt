@@ -53,14 +53,17 @@ class PaymentAuthActivity : ComponentActivity() {
 
     companion object {
         const val EXTRA_HOST = "payment_auth_host"
+        const val EXTRA_AMOUNT = "payment_auth_amount"
+        const val EXTRA_CURRENCY = "payment_auth_currency"
 
         /** INVENTED: the preferences and the key the checkout keeps the user authorization under. */
         const val PREFERENCES = "kassa_user_auth"
         const val AUTH_KEY = "user_auth_token"
 
         @JvmStatic
-        fun createIntent(context: Context, host: String): Intent =
-            Intent(context, PaymentAuthActivity::class.java).putExtra(EXTRA_HOST, host)
+        fun createIntent(context: Context, host: String, amount: String, currency: String): Intent =
+            Intent(context, PaymentAuthActivity::class.java).putExtra(EXTRA_HOST, host).putExtra(EXTRA_AMOUNT, amount)
+                .putExtra(EXTRA_CURRENCY, currency)
     }
 
     lateinit var presenter: app.store.m_2
@@ -72,7 +75,8 @@ class PaymentAuthActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter = PaymentAuthEntry.presenter(requireNotNull(intent.getStringExtra(EXTRA_HOST)) { "No host given" })
+        presenter = PaymentAuthEntry.presenter(requireNotNull(intent.getStringExtra(EXTRA_HOST)) { "No host given" },
+            intent.getStringExtra(EXTRA_AMOUNT)!!, intent.getStringExtra(EXTRA_CURRENCY)!!)
         val preferences = getSharedPreferences(PREFERENCES, MODE_PRIVATE)
         userAuth = UserAuthComponent(AuthStorage(AuthDataSource(preferences)), AuthDataKey(AUTH_KEY))
         lifecycleScope.launch {
@@ -106,7 +110,8 @@ class PaymentAuthActivity : ComponentActivity() {
                 }
                 is AuthFailed -> {
                     Text(stringResource(R.string.kassa_payment_auth_failed, current.failure.message.orEmpty()))
-                    Button(onClick = { presenter.sendAction(PaymentAuthAction.Start) }) { Text(stringResource(R.string.kassa_payment_auth_start)) }
+                    // A new start asks for a new code: the field starts empty.
+                    Button(onClick = { code = ""; presenter.sendAction(PaymentAuthAction.Start) }) { Text(stringResource(R.string.kassa_payment_auth_start)) }
                 }
                 InitialAuthState -> (stored as? AuthFailure)?.let {
                     Text(stringResource(R.string.kassa_payment_auth_restored))

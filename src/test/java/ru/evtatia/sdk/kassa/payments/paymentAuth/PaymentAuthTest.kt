@@ -25,6 +25,7 @@ import ru.fp.sdk.corext.launcherLines
 import ru.nevuslab.nevuslab.MainActivity
 import ru.evtatia.sdk.kassa.payments.userAuth.AuthFailure
 import ru.nevuslab.nevuslab.PaymentAuthActivity
+import ru.nevuslab.nevuslab.R
 import server.kassa.PaymentAuthServer
 
 /**
@@ -36,14 +37,27 @@ import server.kassa.PaymentAuthServer
 class PaymentAuthTest {
     @Test(timeout = 60_000)
     fun wrongCodeIsRefusedAndTheRightOneAuthorizes() {
-        PaymentAuthServer(attempts = 3).use { server ->
+        PaymentAuthServer(attempts = 2).use { server ->
             val screen = open(server)
             await { "Enter the 6-digit code" in texts(screen) }
+            val first = server.openProcesses().single()
+            // The payment the launcher's settings give (res/values/fp2.xml).
+            assertEquals(screen.getString(R.string.payment_auth_amount) + " " + screen.getString(R.string.payment_auth_currency),
+                server.paymentOf(first))
+            val wrong = server.codeFor(first)!!.let { "${(it[0] - '0' + 1) % 10}${it.drop(1)}" }
+            type(screen, wrong)
+            click(screen, "Confirm")
+            await { "Wrong code. Tries left: 1" in texts(screen) }
+            type(screen, wrong)
+            click(screen, "Confirm")
+            await { "Authorize again" in texts(screen) }
+            // A new start asks for a new code, in an empty field.
+            click(screen, "Authorize again")
+            await { "Enter the 6-digit code" in texts(screen) }
+            assertEquals("", screen.semanticsNodes().single { SemanticsProperties.EditableText in it.config }
+                .config[SemanticsProperties.EditableText].text)
             val process = server.openProcesses().single()
             val code = server.codeFor(process)!!
-            type(screen, "${(code[0] - '0' + 1) % 10}${code.drop(1)}")
-            click(screen, "Confirm")
-            await { "Wrong code. Tries left: 2" in texts(screen) }
             type(screen, code)
             click(screen, "Confirm")
             await { "Authorized" in texts(screen) }
