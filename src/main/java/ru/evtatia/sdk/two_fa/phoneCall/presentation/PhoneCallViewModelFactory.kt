@@ -12,8 +12,8 @@ import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallReducer
 
 /**
  * Builds the phone call screen's store view model (j0.p_2.d, "PhoneCall") for the process of
- * [config]: it starts in Init with [nextSessionType], the confirmation offered after the call,
- * and runs PhoneCallReducer. The host activity owns the view model.
+ * [config]: it starts in Init with [nextSessionType], the confirmation offered after the call
+ * (null when none: the route carries UNKNOWN_ENUM then), and runs PhoneCallReducer. The host activity owns the view model.
  */
 class PhoneCallViewModelFactory(
     private val config: Config,
@@ -25,7 +25,7 @@ class PhoneCallViewModelFactory(
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val initial = PhoneCall.State.Init(config.processId, nextSessionType)
+        val initial = PhoneCall.State.Init(config.processId, nextSessionType?.takeIf { it != SessionType.UNKNOWN_ENUM })
         var reducer: PhoneCallReducer? = null
         fun reducerOf(context: Any?) =
             reducer ?: PhoneCallReducer(context as n_2, interactor, initial, analyticsLogger).also { reducer = it }
