@@ -487,7 +487,7 @@ public final class SpayServer extends HttpJson.LoopbackServer {
             send(exchange, 400, error("BAD_REQUEST"));
             return;
         }
-        orders.putIfAbsent(orderId, new Order(body.get("amount").getAsLong(), string(body, "currency"), false));
+        orders.putIfAbsent(orderId, new Order(body.get("amount").getAsLong(), sign(string(body, "currency")), false));
         JsonObject answer = new JsonObject();
         answer.addProperty("orderId", orderId);
         send(exchange, 200, answer);

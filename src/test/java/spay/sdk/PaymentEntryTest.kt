@@ -107,6 +107,8 @@ class PaymentEntryTest {
         val order = sheetRun.awaitScreen<OrderFragment>(sheet)
         awaitMain { order.viewModel.orderState.value != null }
         assertEquals(345_678L, sdk.signIn!!.model.orderAmount)
+        // The launcher's order (currency 643) shows the currency's sign, as the orders set up on the server do.
+        awaitMain { order.viewBinding!!.payButton.text.toString() == "Pay 3 456,78 ₽" }
         order.viewBinding!!.payButton.performClick()
         val success = sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
         success.requireView().findViewById<View>(R.id.spay_slsp_сv_btn_close)!!.performClick()
