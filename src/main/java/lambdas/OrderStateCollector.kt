@@ -33,7 +33,7 @@ class OrderStateCollector(
                 context.getString(ru.evtatia.sdk.kassa.payments.R.string.spay_pay_text)
             } else {
                 context.getString(
-                    ru.evtatia.sdk.kassa.payments.R.string.spay_order_pay_amount,
+                    ru.evtatia.sdk.kassa.payments.R.string.spay_pay_amount_text,
                     SdkUtils.resolveText(SdkUtils.formatCurrency(amount, header.currency ?: ""), context),
                 )
             }
