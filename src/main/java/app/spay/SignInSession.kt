@@ -382,6 +382,8 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         }
         is PaymentTokenResult -> if ((status.paymentTokenStatus as? PaymentTokenError)?.error is ErrorEntity.NotEnoughMoneyForPayment)
             appContext.getString(R.string.spay_helper_hint_not_enough_money) else null
+        // The binding failed (its 3-DS page came back with another state than success): the reason it carries.
+        is BindingErrorState -> (status.error as? ErrorEntity.BindingPaymentFailed)?.message
         else -> null
     }
 

@@ -117,7 +117,7 @@ class SheetPart3FlowTest {
         assertEquals(server.paymentToken("order-1"), Shadows.shadowOf(sdk).resultIntent.getStringExtra(RedirectActivity.EXTRA_PAYMENT_TOKEN))
     }
 
-    /** P14's error paths: "close" leaves the 3-DS page for the order screen; three wrong codes fail the binding: the failure screen. */
+    /** P14's error paths: "close" leaves the 3-DS page for the order screen; three wrong codes fail the binding: the failure screen with its reason. */
     @Test
     fun closedTdsPageGoesBackAndAFailedBindingShowsItsError() {
         val (sdk, order) = sheetRun.signInToTheOrder(binding = true)
@@ -127,7 +127,8 @@ class SheetPart3FlowTest {
         val again = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
         val tds = openTdsPage(sdk, again, sheet)
         repeat(3) { tdsAnswer(sdk, tds, "wrong") }
-        sheetRun.awaitScreen<app.spay.PaymentFailureFragment>(sheet)
+        val failure = sheetRun.awaitScreen<app.spay.PaymentFailureFragment>(sheet)
+        assertEquals("Incorrect redirect state fail", failure.requireView().findViewById<android.widget.TextView>(ru.evtatia.sdk.kassa.payments.R.id.spay_slpbine_actv_subtitle)!!.text.toString())
         assertEquals(-1, server.paidWith("order-1"))
     }
 
