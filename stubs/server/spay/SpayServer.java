@@ -107,6 +107,12 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         supportedVersions.removeAll(versions);
     }
 
+    /** The sign-in ways that new sessions offer, in their order (the SDK tries the first one's strategy). */
+    public synchronized void setAuthMethods(List<String> methods) {
+        authMethods.clear();
+        authMethods.addAll(methods);
+    }
+
     /** How long a session must wait after a code before it may ask for another one. */
     public synchronized void setResendWaitMillis(long millis) {
         resendWaitMillis = millis;

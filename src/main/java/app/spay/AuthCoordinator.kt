@@ -238,6 +238,9 @@ class AuthCoordinator(
             signIn.model.session = session.sessionId
             if (session.authMethods?.firstOrNull() == SdkAuthRequestBody.AuthMethod.PHONE_NUMBER) {
                 signIn.model.mutablePayStrategy.value = AuthMethod.ByPhoneNumber
+            } else {
+                // The other ways (the bank app, biometrics) sign in to pay by card, with no binding (the router's PayOnline).
+                signIn.model.mutablePayStrategy.value = spay.sdk.domain.model.PayStrategy.PayOnline(null)
             }
             for (way in signIn.ways(session)) {
                 if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { way.canAuthenticate(it, null) } == true) return way.authenticate(0, null)

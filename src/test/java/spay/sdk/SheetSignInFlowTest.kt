@@ -135,10 +135,11 @@ class SheetSignInFlowTest {
     /**
      * P4 from the launcher: with the bank app installed the sheet signs in through it. Its intent goes out; an
      * answer for another state is refused (the failure screen shows it); the bank app's answer to the host activity
-     * is exchanged and the order shows.
+     * is exchanged and the order shows (on a server whose first way is the bank app), whose pay button pays.
      */
     @Test
     fun bankAppAnswerSignsInAndTheOrderShows() {
+        server.setAuthMethods(listOf("BANK_APP", "PHONE_NUMBER"))
         server.setOrder("order-1", 150_000L, "643", false)
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", 200_000L, true, 1)
         val bank = android.content.ComponentName("bank.app", "bank.app.SignIn")
@@ -158,8 +159,13 @@ class SheetSignInFlowTest {
         sheetRun.awaitScreen<PaymentFailureFragment>(sheet)
         assertFalse(server.isSignedIn(sdk.signIn!!.model.sessionId()))
         hand(answer(state))
-        sheetRun.awaitScreen<OrderFragment>(sheet)
+        val order = sheetRun.awaitScreen<OrderFragment>(sheet)
         assertTrue(server.isSignedIn(sdk.signIn!!.model.sessionId()))
+        // The points the order earns at the card's 1 % (BonusesCalculator reads the sign-in's pay strategy).
+        awaitMain { order.viewModel.orderState.value != null && order.viewModel.bonusState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
+        assertEquals(1, server.paidWith("order-1"))
     }
 
     /**
