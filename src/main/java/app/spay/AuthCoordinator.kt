@@ -202,7 +202,9 @@ class AuthCoordinator(
                 // "Open the bank app" opened nothing (ClickListener variant 0): the failure screen says so (INVENTED screen).
                 is ToggleResult -> if (!effect.launched && coordinator.signIn?.bankAppPayment?.value == true) coordinator.signIn?.bankAppNotOpened()
                 // Paying in parts (the router's BnplModeEvent sets HelperScenario.BNPL, then exits the screen).
-                is ExitCommand -> if (coordinator.signIn?.payingInParts == true) coordinator.signIn?.parts(coordinator::show) else coordinator.close()
+                // Once the payment answered (a paid part's success screen, its failure screen), the exit closes the sheet.
+                is ExitCommand -> if (coordinator.signIn?.payingInParts == true && (coordinator.signIn?.store?.mutableState?.value as? LoadState)?.status !is PaymentTokenResult)
+                    coordinator.signIn?.parts(coordinator::show) else coordinator.close()
                 // The parts plan's agreement page (ShowOrderBnplAgreementScreen); back from it, the parts screen again.
                 is ScreenChange -> when {
                     effect.screen === BnplAgreementScreenKind.INSTANCE -> coordinator.show(BnplAgreementFragment())

@@ -3,6 +3,7 @@ package app.spay
 import app.auth.flow.StateFlow
 import app.auth.flow.StateFlowSource
 import kotlinx.coroutines.flow.MutableStateFlow
+import spay.sdk.domain.model.PayStrategy
 
 /**
  * Backs the success screen: what the paid order was (the payment's session id, the order's sum
@@ -39,10 +40,11 @@ class SuccessViewModel(
     @JvmField
     val localSessionSource = StateFlowSource(StateFlow(model?.session))
 
-    /** The sum paid (the order's, less what the points paid) and its currency (the screen skips it while null). */
+    /** The sum paid (paid in parts: the plan's first part; else the order's, less what the points paid) and its currency (the screen skips it while null). */
     @JvmField
     val orderSumSource = StateFlowSource(StateFlow(
-        cards?.orderInfo?.orderAmount?.let { AmountWithCurrency(it.amount - withdrawn, it.currency) }
+        model?.bnplPlan?.value?.graphBnpl?.payments?.firstOrNull()?.takeIf { model.payStrategy.value == PayStrategy.PartsStartPay }
+            ?.let { AmountWithCurrency(it.amount, it.currencyCode) } ?: cards?.orderInfo?.orderAmount?.let { AmountWithCurrency(it.amount - withdrawn, it.currency) }
             ?: model?.orderAmount?.takeIf { it > 0L }?.let { AmountWithCurrency(it, null) },
     ))
 

@@ -77,9 +77,16 @@ class SheetPart3FlowTest {
         views.spaySlobChckAgreementConditions.isChecked = true
         awaitMain { back.viewModel.payEnabledState.value == true }
         views.spayPayPartsBtn.performClick()
-        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
+        val success = sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
         assertTrue(server.paidInParts("order-1"))
         assertEquals(1, server.paidWith("order-1"))
+        // The success screen shows the part paid; its close ends the payment, paid, with no second charge.
+        assertEquals(37_500L, server.paidAmount("order-1"))
+        awaitMain { success.binding!!.orderSum.text.toString() == "375 ₽" }
+        val token = server.paymentToken("order-1")
+        success.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_slsp_сv_btn_close)!!.performClick()
+        awaitMain { sdk.isFinishing }
+        assertEquals(token, Shadows.shadowOf(sdk).resultIntent.getStringExtra(RedirectActivity.EXTRA_PAYMENT_TOKEN))
     }
 
     /** P16: the user's block → the log-out screen revokes the session's tokens → "sign in" starts again at the phone screen. */
