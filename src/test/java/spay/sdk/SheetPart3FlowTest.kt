@@ -209,7 +209,7 @@ class SheetPart3FlowTest {
 
     /**
      * P17: after a phone sign-in the sheet suggests biometrics; turned on there, the next payment's sign-in is the
-     * biometric prompt, which signs the new session in and shows the order.
+     * biometric prompt, which signs the new session in and shows the order with the user's block (the log-out).
      */
     @Test
     fun biometricsTurnedOnFromTheSuggestionSignInNextTime() {
@@ -227,7 +227,11 @@ class SheetPart3FlowTest {
         ShadowChoreographer.setPaused(false)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
+        val order = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
         assertTrue(server.isSignedIn(sdk.signIn!!.model.sessionId()))
+        // The session's user shows in the user block, which leads to the log-out.
+        awaitMain { order.viewModel.userDataState.value?.phone == "79123456789" }
+        order.viewBinding!!.userData.performClick()
+        sheetRun.awaitScreen<LogoutFragment>(sheet)
     }
 }
