@@ -77,9 +77,16 @@ class SheetPart3FlowTest {
         views.spaySlobChckAgreementConditions.isChecked = true
         awaitMain { back.viewModel.payEnabledState.value == true }
         views.spayPayPartsBtn.performClick()
-        sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
+        val success = sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
         assertTrue(server.paidInParts("order-1"))
         assertEquals(1, server.paidWith("order-1"))
+        // The success screen shows the part paid; its close ends the payment, paid, with no second charge.
+        assertEquals(37_500L, server.paidAmount("order-1"))
+        awaitMain { success.binding!!.orderSum.text.toString() == "375 ₽" }
+        val token = server.paymentToken("order-1")
+        success.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_slsp_сv_btn_close)!!.performClick()
+        awaitMain { sdk.isFinishing }
+        assertEquals(token, Shadows.shadowOf(sdk).resultIntent.getStringExtra(RedirectActivity.EXTRA_PAYMENT_TOKEN))
     }
 
     /** P16: the user's block → the log-out screen revokes the session's tokens → "sign in" starts again at the phone screen. */
@@ -203,7 +210,7 @@ class SheetPart3FlowTest {
 
     /**
      * P17: after a phone sign-in the sheet suggests biometrics; turned on there, the next payment's sign-in is the
-     * biometric prompt, which signs the new session in and shows the order.
+     * biometric prompt, which signs the new session in and shows the order with the user's block (the log-out).
      */
     @Test
     fun biometricsTurnedOnFromTheSuggestionSignInNextTime() {
@@ -221,7 +228,11 @@ class SheetPart3FlowTest {
         ShadowChoreographer.setPaused(false)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
+        val order = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
         assertTrue(server.isSignedIn(sdk.signIn!!.model.sessionId()))
+        // The session's user shows in the user block, which leads to the log-out.
+        awaitMain { order.viewModel.userDataState.value?.phone == "79123456789" }
+        order.viewBinding!!.userData.performClick()
+        sheetRun.awaitScreen<LogoutFragment>(sheet)
     }
 }
