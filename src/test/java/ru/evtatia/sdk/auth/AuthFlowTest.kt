@@ -148,7 +148,10 @@ class AuthFlowTest {
         assertTrue(server.lastCode("+79991234567") != null)
     }
 
-    /** A4: a country picked from the screen's countries sheet (the first commit's PhoneCountriesScreen) goes in front of the number. */
+    /**
+     * A4: a country picked from the screen's countries sheet (the first commit's PhoneCountriesScreen) goes in front of the
+     * number; A1: back from the code screen shows the phone screen with the country and the number as they were.
+     */
     @Test
     fun countryIsPicked() {
         val run = phoneScreen()
@@ -161,6 +164,10 @@ class AuthFlowTest {
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
         assertTrue(server.lastCode("+375291234567") != null)
+        run.stepUntil { run.codeScreenShown() }
+        @Suppress("DEPRECATION") run.activity.onBackPressed()
+        run.stepUntil { run.composeButton("+375") != null &&
+            run.composeNodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text?.filter(Char::isDigit) == "291234567" }
     }
 
     /** A3/A4: a phone the host already knows selects its country and fills the number. */

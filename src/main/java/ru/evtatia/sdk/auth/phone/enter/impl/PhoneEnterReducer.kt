@@ -20,7 +20,7 @@ import ru.evtatia.sdk.auth.phone.enter.presentation.phoneFilter
  * The phone screen's store (PhoneEnterScreens.EnterPhoneScreen; built by j0.p_2.d over app.store.StoreRuntime):
  * maps the state (phone.enter.j: the country, the typed digits) and the screen's action to the next state and the
  * commands to run, each command's result being the next action. The screen's start-up block gives the process, its
- * kind and the prefilled country and number; Continue runs the first commit's submit step (EffectSuspendLambda
+ * kind and the prefilled country and number (once per process: drawn again, the screen keeps what was typed); Continue runs the first commit's submit step (EffectSuspendLambda
  * kind 1), whose phone with its country (t_2) goes to PhoneEnterInteractor; the process's next step, a failure, the
  * countries sheet and a restart go to the screen as effects through the store's intents ([n_2.b]).
  */
@@ -38,7 +38,8 @@ class PhoneEnterReducer(
     override fun invoke(current: Any?, next: Any?): Any? {
         val state = current as j
         return when (next) {
-            is PhoneEnterAction.Start -> {
+            // Drawn again for its process (back from the next step): the country and number typed stay.
+            is PhoneEnterAction.Start -> if (next.processId == processId) result(state) else {
                 processId = next.processId
                 processType = next.processType
                 val country = next.countryCode?.let { code -> next.countries.firstOrNull { it.countryCode == code.trimStart('+') } }
