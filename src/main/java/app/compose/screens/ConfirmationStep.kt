@@ -10,7 +10,8 @@ import app.store.DispatchingSuspendLambda
  * the store's state setter, the sink of the screen's one-time effects ([eventHandler]), the store's
  * show-state effect and the step's two dependencies. Of its reducer bodies kind 5's (the e-mail
  * entry store, email.enter.impl.EmailEnterReducer), kind 6's (the finishing-success store,
- * finishing.success.impl.FinishingSuccessReducer) and kind 10's (the password-entry store,
+ * finishing.success.impl.FinishingSuccessReducer), kind 9's (the create-password store, password.create.impl
+ * .PasswordCreateReducer) and kind 10's (the password-entry store,
  * password.enter.impl.PasswordEnterReducer) are written; the others are in no source and throw.
  */
 class ConfirmationStep(
@@ -29,6 +30,7 @@ class ConfirmationStep(
     override fun invoke(state: Any?, action: Any?): Any? = when (kind) {
         5 -> ru.evtatia.sdk.auth.email.enter.impl.EmailEnterReducer.reduce(this, state, action)
         6 -> ru.evtatia.sdk.auth.finishing.success.impl.FinishingSuccessReducer.reduce(this, state, action)
+        9 -> ru.evtatia.sdk.auth.password.create.impl.PasswordCreateReducer.reduce(state, action)
         10 -> ru.evtatia.sdk.auth.password.enter.impl.PasswordEnterReducer.reduce(this, state, action)
         else -> throw IllegalStateException("ConfirmationStep kind $kind: its reducer is in no source")
     }

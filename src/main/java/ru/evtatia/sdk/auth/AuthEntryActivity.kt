@@ -108,7 +108,7 @@ class AuthEntryActivity : ComponentActivity() {
     /** The password-recovery process the recovery screens work on. */
     private var recoveryProcessId: String? = null
     /** The stores of the route shown (A8's, A12's, A17's): built once when it is first drawn, cleared when it is left. */
-    private val routeStores = androidx.lifecycle.ViewModelStore()
+    internal val routeStores = androidx.lifecycle.ViewModelStore()
     /** A7's screen content: the passwords typed, the rules' marks of the last try, a save under way. */
     private val passwordContent = androidx.compose.runtime.mutableStateOf(Content(isProgress = false))
     var selectedCountry: CountryCallingCode? = null
@@ -616,10 +616,16 @@ class AuthEntryActivity : ComponentActivity() {
     /**
      * A7: the first commit's Compose screen (PasswordCreateScreenKt) over the passwords typed, the server's rule marks
      * and whether a save is under way; its action sends both passwords to PasswordCreateSource, and a refused try marks
-     * the rules (the last check) and the two fields on the screen.
+     * the rules (the last check) and the two fields on the screen. The offers box's choice goes to the first commit's
+     * create-password store (ViewModelFactory type 7) as OffersChecked.
      */
     private fun showPasswordCreate(root: LinearLayout) {
         val effects = qj.d_2.a(0, 7, null) as di.AcceptTermsState
+        val store = routeStore("PasswordCreate") {
+            ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory(7, null, null).create(app.store.m_2::class.java) as app.store.m_2
+        }
+        // The screen drawn anew shows its box checked (its flag starts so): the store follows it.
+        store.sendAction(ru.evtatia.sdk.auth.password.create.OffersChecked(true))
         AuthConstants.offersValue.value = applicationInfo.loadLabel(packageManager).toString()
         root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
             setContent {
@@ -628,7 +634,7 @@ class AuthEntryActivity : ComponentActivity() {
                     functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(firstPassword = it as String) },
                     functions.ComposeLambda { }, ::savePassword,
                     functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(secondPassword = it as String) },
-                    ::generatePassword, functions.ComposeLambda { },
+                    ::generatePassword, functions.ComposeLambda { store.sendAction(ru.evtatia.sdk.auth.password.create.OffersChecked(it as Boolean)) },
                     app.concurrent.ComposerImpl.wrap(currentComposer), 0, 0)
             }
         })

@@ -102,13 +102,16 @@ class AuthAccountFlowTest {
         assertEquals(null, server.lastCode("+79997654321"))
     }
 
-    /** A7: the offers name their sender; a password against the rules is refused with the rules it breaks, so are differing repeats. */
+    /** A7: the offers name their sender, their box's choice goes to the create-password store; a password against the rules is refused with the rules it breaks, so are differing repeats. */
     @Test
     fun passwordIsCreatedWithinRules() {
         val account = server.addAccount(PHONE, "Main", "Old12345x", null)
         val run = createScreen()
         val offers = run.activity.getString(R.string.auth_password_create_offers, run.activity.applicationInfo.loadLabel(run.activity.packageManager))
         run.until { offers in run.composeTexts() }
+        run.composeClick(offers)
+        val store = run.activity.routeStores["PasswordCreate"] as app.store.m_2
+        run.until { (store.state as kotlinx.coroutines.flow.StateFlow<*>).value == ru.evtatia.sdk.auth.password.create.OffersChecked(false) }
         run.savePassword("short1", "short1")
         run.until { run.error() == run.activity.getString(R.string.auth_error_password_rules) }
         // The screen's rule rows are marked selected when met.
