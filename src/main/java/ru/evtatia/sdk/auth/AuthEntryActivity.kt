@@ -250,8 +250,16 @@ class AuthEntryActivity : ComponentActivity() {
             ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, profile, null)
             return
         }
+        // A9: the phone step behind the e-mail step is done: back starts over, as the screen's back arrow does.
+        if (router.current.value is AuthRoute.EmailEnter && emailChangeProcessId == null) return restart()
         // AuthScreen's back handler takes it: one screen back, or the flow closes on the first.
         super.onBackPressed()
+    }
+
+    /** The sign-in starts over with a new process (the loading screen, then its first step). */
+    private fun restart() {
+        router.reset(listOf(AuthRoute.AuthLoading()), null)
+        startProcess(null)
     }
 
     /** The navigator of the shown AuthScreen and its controller (p1_2 hands them over when it builds the graph). */
@@ -1026,7 +1034,7 @@ class AuthEntryActivity : ComponentActivity() {
     private fun showEmailEnter(root: LinearLayout, route: AuthRoute.EmailEnter) {
         val store = routeStore<app.store.m_2>("EmailEnter") {
             (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory(2, emailEnter, null).create(app.store.m_2::class.java) as app.store.m_2).also {
-                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterRoute.start(it, route, AuthUtils(this), stepRouter, alerts)
+                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterRoute.start(it, route, AuthUtils(this), stepRouter, alerts, ::restart)
             }
         }
         val effects = qj.d_2.a(0, 7, null) as state.AcceptTermsState

@@ -184,7 +184,10 @@ class AuthAccountFlowTest {
         assertEquals(account, run.signedInAccount())
     }
 
-    /** A9: an account that must give an e-mail enters one (a malformed or taken one is refused); its code then confirms it. */
+    /**
+     * A9: back from the e-mail step (its phone step done) starts the sign-in over; an account that must give an e-mail
+     * enters one (a malformed or taken one is refused); its code then confirms it.
+     */
     @Test
     fun emailIsEntered() {
         server.addAccount("+79990000000", "Other", null, "taken@example.test")
@@ -193,6 +196,13 @@ class AuthAccountFlowTest {
         val run = confirmedPhone()
         assertTrue(run.activity.router.current.value is AuthRoute.EmailEnter)
         releaseUiDispatcher()
+        val first = run.activity.router.processId
+        run.until { run.composeNodes().any { run.activity.getString(R.string.auth_back) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        run.composeNodes().single { run.activity.getString(R.string.auth_back) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter && run.activity.router.processId != first }
+        run.enterPhoneAndCode("999 123-45-67", PHONE)
+        run.until { run.activity.router.current.value is AuthRoute.EmailEnter }
         // The Compose screen's address field and its Continue.
         val send = { email: String ->
             run.composeNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!

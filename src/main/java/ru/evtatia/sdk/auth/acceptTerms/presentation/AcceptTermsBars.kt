@@ -8,20 +8,22 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import hosts.NoticeHostState
 import notice.NoticeType
 import ru.evtatia.sdk.auth.password.finish.presentation.JsonValueCodec
+import ru.nevuslab.nevuslab.R
 import shared.ThemeAccessors
 
-/** The terms screen's top bar: no title, a back button that runs onNavigationClick. */
+/** The terms screen's top bar: no title, a back button (described "Back") that runs onNavigationClick. */
 @Composable
 fun AcceptTermsTopBar(onNavigationClick: () -> Unit) {
     TopAppBar(
         title = {},
         navigationIcon = {
             IconButton(onClick = onNavigationClick) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.auth_back))
             }
         },
         backgroundColor = ThemeAccessors.colors().theme.background,
