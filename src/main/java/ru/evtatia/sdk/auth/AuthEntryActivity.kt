@@ -1103,16 +1103,24 @@ class AuthEntryActivity : ComponentActivity() {
 
     /**
      * A step of one input: its title, the input and Continue, which runs the call on the text and goes on
-     * with its result, or shows its failure. Answers the input (a route may fill it in).
+     * with its result, or shows its failure; Continue is off while nothing is typed (A10: an empty code is no try).
+     * Answers the input (a route may fill it in).
      */
     private fun <T> inputStep(root: LinearLayout, title: String, inputId: Int, hint: Int, type: Int,
                               call: suspend (String) -> Result<T>, next: (T) -> Unit): EditText {
         root.addView(text(title))
         val input = input(inputId, hint, type)
         root.addView(input)
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+        val send = button(R.id.auth_continue, getString(R.string.auth_continue)) {
             scope.launch { call(input.text.toString()).fold(next, ::fail) }
+        }
+        send.isEnabled = false
+        input.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: android.text.Editable?) { send.isEnabled = !s.isNullOrEmpty() }
         })
+        root.addView(send)
         return input
     }
 

@@ -165,7 +165,7 @@ class AuthAccountFlowTest {
         assertEquals(work, run.signedInAccount())
     }
 
-    /** A10: the code mailed to the account's e-mail confirms it; a wrong one is refused, a resend mails a new one. */
+    /** A10: the code mailed to the account's e-mail confirms it (none is sent while none is typed); a wrong one is refused, a resend mails a new one. */
     @Test
     fun emailIsConfirmed() {
         val account = server.addAccount(PHONE, "Main", null, "user@example.test")
@@ -174,6 +174,7 @@ class AuthAccountFlowTest {
         assertEquals("u***@example.test", run.activity.router.email)
         val first = server.lastEmailCode("user@example.test")!!
         assertEquals(first.length, route.secretLength)
+        assertTrue(!run.activity.findViewById<android.widget.Button>(R.id.auth_continue)!!.isEnabled)
         run.type(R.id.auth_code_input, if (first == "000000") "111111" else "000000")
         run.click(R.id.auth_continue)
         run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
