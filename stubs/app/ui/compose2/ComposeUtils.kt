@@ -2,7 +2,7 @@
 // internal to the runtime): a plain holder of the group's source-information text. The same shrunk
 // name holds the auth SDK's theme accessors (companion): its screens read the tokens of
 // app.ui.compose2's AuthTheme locals through it; applyTranslationResponses is Compose's view-translation step (plain);
-// LoginEnterContent is the login route's screen (the auth SDK's LoginEnterScreen); PassportBottomSheet is the profile
+// LoginEnterContent is the login route's screen (in no source); PassportBottomSheet is the profile
 // screen's profile sheet (app.utils2.AppHelpers.PassportBottomSheet); sheetItem the change-e-mail success sheet.
 package app.ui.compose2
 
@@ -93,8 +93,8 @@ class ComposeUtils(val sourceInformation: String) {
         }
 
         /**
-         * The login route's screen (finishing.success ComposableScreen kind 1): the login screen over its store
-         * (ru.evtatia.sdk.auth.login.presentation.LoginEnterScreen); result data, config and auth utils are not read there.
+         * The login route's screen (finishing.success ComposableScreen kind 1): its body is in no source, and no line of
+         * the sources routes to AuthRoute.LoginEnter, so it fails.
          */
         @JvmStatic
         @Composable
@@ -107,7 +107,7 @@ class ComposeUtils(val sourceInformation: String) {
             authUtils: ru.evtatia.sdk.auth.utils.AuthUtils,
             router: ru.evtatia.sdk.auth.router.auth.AuthRouter,
             onSwitch: () -> Unit,
-        ) = ru.evtatia.sdk.auth.login.presentation.LoginEnterScreen(viewModel, route, router, onSwitch)
+        ): Unit = throw UnsupportedOperationException("the login route's screen: its body is in no source")
 
         /** g1_2.k under the name the profile screen calls: ends the last replace group, starts key's, says whether value changed. */
         @JvmStatic

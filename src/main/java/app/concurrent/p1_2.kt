@@ -63,7 +63,6 @@ class p1_2(
         graph.route<AuthRoute.PasswordFinish>(host)
         graph.route<AuthRoute.SelectAccount>(host)
         graph.route<AuthRoute.AcceptTerms>(host)
-        graph.route<AuthRoute.LoginEnter>(host)
         graph.route<AuthRoute.Nickname>(host)
         graph.route<AuthRoute.IdentificationInfo>(host)
         graph.route<AuthRoute.OauthFailure>(host)
