@@ -250,8 +250,9 @@ class AuthEntryActivity : ComponentActivity() {
             ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, profile, null)
             return
         }
-        // A9: the phone step behind the e-mail step is done: back starts over, as the screen's back arrow does.
-        if (router.current.value is AuthRoute.EmailEnter && emailChangeProcessId == null) return restart()
+        // A9/A10: the phone step behind the e-mail steps is done: back starts over, as the e-mail screen's back arrow does.
+        val shown = router.current.value
+        if ((shown is AuthRoute.EmailEnter || shown is AuthRoute.EmailConfirm) && emailChangeProcessId == null) return restart()
         // AuthScreen's back handler takes it: one screen back, or the flow closes on the first.
         super.onBackPressed()
     }
