@@ -108,7 +108,7 @@ class AuthEntryActivity : ComponentActivity() {
     /** The password-recovery process the recovery screens work on. */
     private var recoveryProcessId: String? = null
     /** The stores of the route shown (A8's, A12's, A17's): built once when it is first drawn, cleared when it is left. */
-    private val routeStores = androidx.lifecycle.ViewModelStore()
+    internal val routeStores = androidx.lifecycle.ViewModelStore()
     /** A7's screen content: the passwords typed, the rules' marks of the last try, a save under way. */
     private val passwordContent = androidx.compose.runtime.mutableStateOf(Content(isProgress = false))
     var selectedCountry: CountryCallingCode? = null
@@ -250,8 +250,17 @@ class AuthEntryActivity : ComponentActivity() {
             ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, profile, null)
             return
         }
+        // A9/A10: the phone step behind the e-mail steps is done: back starts over, as the e-mail screen's back arrow does.
+        val shown = router.current.value
+        if ((shown is AuthRoute.EmailEnter || shown is AuthRoute.EmailConfirm) && emailChangeProcessId == null) return restart()
         // AuthScreen's back handler takes it: one screen back, or the flow closes on the first.
         super.onBackPressed()
+    }
+
+    /** The sign-in starts over with a new process (the loading screen, then its first step). */
+    private fun restart() {
+        router.reset(listOf(AuthRoute.AuthLoading()), null)
+        startProcess(null)
     }
 
     /** The navigator of the shown AuthScreen and its controller (p1_2 hands them over when it builds the graph). */
@@ -616,10 +625,16 @@ class AuthEntryActivity : ComponentActivity() {
     /**
      * A7: the first commit's Compose screen (PasswordCreateScreenKt) over the passwords typed, the server's rule marks
      * and whether a save is under way; its action sends both passwords to PasswordCreateSource, and a refused try marks
-     * the rules (the last check) and the two fields on the screen.
+     * the rules (the last check) and the two fields on the screen. The offers box's choice goes to the first commit's
+     * create-password store (ViewModelFactory type 7) as OffersChecked.
      */
     private fun showPasswordCreate(root: LinearLayout) {
         val effects = qj.d_2.a(0, 7, null) as di.AcceptTermsState
+        val store = routeStore("PasswordCreate") {
+            ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory(7, null, null).create(app.store.m_2::class.java) as app.store.m_2
+        }
+        // The screen drawn anew shows its box checked (its flag starts so): the store follows it.
+        store.sendAction(ru.evtatia.sdk.auth.password.create.OffersChecked(true))
         AuthConstants.offersValue.value = applicationInfo.loadLabel(packageManager).toString()
         root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
             setContent {
@@ -628,7 +643,7 @@ class AuthEntryActivity : ComponentActivity() {
                     functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(firstPassword = it as String) },
                     functions.ComposeLambda { }, ::savePassword,
                     functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(secondPassword = it as String) },
-                    ::generatePassword, functions.ComposeLambda { },
+                    ::generatePassword, functions.ComposeLambda { store.sendAction(ru.evtatia.sdk.auth.password.create.OffersChecked(it as Boolean)) },
                     app.concurrent.ComposerImpl.wrap(currentComposer), 0, 0)
             }
         })
@@ -1020,7 +1035,7 @@ class AuthEntryActivity : ComponentActivity() {
     private fun showEmailEnter(root: LinearLayout, route: AuthRoute.EmailEnter) {
         val store = routeStore<app.store.m_2>("EmailEnter") {
             (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory(2, emailEnter, null).create(app.store.m_2::class.java) as app.store.m_2).also {
-                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterRoute.start(it, route, AuthUtils(this), stepRouter, alerts)
+                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterRoute.start(it, route, AuthUtils(this), stepRouter, alerts, ::restart)
             }
         }
         val effects = qj.d_2.a(0, 7, null) as state.AcceptTermsState
@@ -1089,16 +1104,24 @@ class AuthEntryActivity : ComponentActivity() {
 
     /**
      * A step of one input: its title, the input and Continue, which runs the call on the text and goes on
-     * with its result, or shows its failure. Answers the input (a route may fill it in).
+     * with its result, or shows its failure; Continue is off while nothing is typed (A10: an empty code is no try).
+     * Answers the input (a route may fill it in).
      */
     private fun <T> inputStep(root: LinearLayout, title: String, inputId: Int, hint: Int, type: Int,
                               call: suspend (String) -> Result<T>, next: (T) -> Unit): EditText {
         root.addView(text(title))
         val input = input(inputId, hint, type)
         root.addView(input)
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+        val send = button(R.id.auth_continue, getString(R.string.auth_continue)) {
             scope.launch { call(input.text.toString()).fold(next, ::fail) }
+        }
+        send.isEnabled = false
+        input.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: android.text.Editable?) { send.isEnabled = !s.isNullOrEmpty() }
         })
+        root.addView(send)
         return input
     }
 

@@ -102,13 +102,16 @@ class AuthAccountFlowTest {
         assertEquals(null, server.lastCode("+79997654321"))
     }
 
-    /** A7: the offers name their sender; a password against the rules is refused with the rules it breaks, so are differing repeats. */
+    /** A7: the offers name their sender, their box's choice goes to the create-password store; a password against the rules is refused with the rules it breaks, so are differing repeats. */
     @Test
     fun passwordIsCreatedWithinRules() {
         val account = server.addAccount(PHONE, "Main", "Old12345x", null)
         val run = createScreen()
         val offers = run.activity.getString(R.string.auth_password_create_offers, run.activity.applicationInfo.loadLabel(run.activity.packageManager))
         run.until { offers in run.composeTexts() }
+        run.composeClick(offers)
+        val store = run.activity.routeStores["PasswordCreate"] as app.store.m_2
+        run.until { (store.state as kotlinx.coroutines.flow.StateFlow<*>).value == ru.evtatia.sdk.auth.password.create.OffersChecked(false) }
         run.savePassword("short1", "short1")
         run.until { run.error() == run.activity.getString(R.string.auth_error_password_rules) }
         // The screen's rule rows are marked selected when met.
@@ -162,7 +165,7 @@ class AuthAccountFlowTest {
         assertEquals(work, run.signedInAccount())
     }
 
-    /** A10: the code mailed to the account's e-mail confirms it; a wrong one is refused, a resend mails a new one. */
+    /** A10: the code mailed to the account's e-mail confirms it (none is sent while none is typed); a wrong one is refused, a resend mails a new one. */
     @Test
     fun emailIsConfirmed() {
         val account = server.addAccount(PHONE, "Main", null, "user@example.test")
@@ -171,6 +174,7 @@ class AuthAccountFlowTest {
         assertEquals("u***@example.test", run.activity.router.email)
         val first = server.lastEmailCode("user@example.test")!!
         assertEquals(first.length, route.secretLength)
+        assertTrue(!run.activity.findViewById<android.widget.Button>(R.id.auth_continue)!!.isEnabled)
         run.type(R.id.auth_code_input, if (first == "000000") "111111" else "000000")
         run.click(R.id.auth_continue)
         run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
@@ -181,7 +185,10 @@ class AuthAccountFlowTest {
         assertEquals(account, run.signedInAccount())
     }
 
-    /** A9: an account that must give an e-mail enters one (a malformed or taken one is refused); its code then confirms it. */
+    /**
+     * A9: back from the e-mail step (its phone step done) starts the sign-in over; an account that must give an e-mail
+     * enters one (a malformed or taken one is refused); its code then confirms it.
+     */
     @Test
     fun emailIsEntered() {
         server.addAccount("+79990000000", "Other", null, "taken@example.test")
@@ -190,6 +197,13 @@ class AuthAccountFlowTest {
         val run = confirmedPhone()
         assertTrue(run.activity.router.current.value is AuthRoute.EmailEnter)
         releaseUiDispatcher()
+        val first = run.activity.router.processId
+        run.until { run.composeNodes().any { run.activity.getString(R.string.auth_back) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        run.composeNodes().single { run.activity.getString(R.string.auth_back) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter && run.activity.router.processId != first }
+        run.enterPhoneAndCode("999 123-45-67", PHONE)
+        run.until { run.activity.router.current.value is AuthRoute.EmailEnter }
         // The Compose screen's address field and its Continue.
         val send = { email: String ->
             run.composeNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
