@@ -8,7 +8,8 @@
 // its e-mail with a code it mails (keeps; a new one only emailResendSeconds after the last, and the
 // process tells the code's length and that time); a password-recovery process (PasswordRecoveryApi) confirms
 // the phone with an SMS code and sets a new password that meets the rules (letters of both cases,
-// 8 characters, a digit).
+// 8 characters, a digit). A sign-in through a provider signs in the account linked to it, else asks the phone
+// and links the provider to the phone's account.
 package server.auth;
 
 import com.google.gson.JsonObject;
@@ -283,6 +284,11 @@ public final class AuthServer extends HttpJson.LoopbackServer {
     /** The account and the application an auxiliary token was granted for, or null. */
     public synchronized String[] auxToken(String token) {
         return auxTokens.get(token);
+    }
+
+    /** Links the provider to the account, as its profile does with a code of the provider's page. */
+    public synchronized void linkProvider(String accountId, String provider) {
+        findAccount(accountId).linkedProviders.add(provider);
     }
 
     /** The external providers linked to the account. */
@@ -855,7 +861,19 @@ public final class AuthServer extends HttpJson.LoopbackServer {
                     return;
                 }
                 providerCodes.remove(oauthCode);
-                process.step = "AcquireAuthorization";
+                // The account linked to the provider signs in (the provider stands for its password); an unlinked
+                // provider account goes on as a phone sign-in, which links the provider to the account it reaches.
+                for (Account linked : accounts) {
+                    if (process.account == null && linked.linkedProviders.contains(process.oauthService)) {
+                        process.account = linked;
+                    }
+                }
+                process.passwordOk = process.account != null;
+                if (process.account == null) {
+                    process.step = "EnterIdentifier";
+                } else {
+                    afterAccount(process);
+                }
                 sendProcess(exchange, process);
                 return;
             case "acquire-authorization":
@@ -866,6 +884,9 @@ public final class AuthServer extends HttpJson.LoopbackServer {
                 tokens.add(process.accessToken);
                 if (process.account != null) {
                     tokenAccounts.put(process.accessToken, process.account.id);
+                    if (process.oauthService != null) {
+                        process.account.linkedProviders.add(process.oauthService);
+                    }
                 }
                 process.step = "Finished";
                 JsonObject answer = new JsonObject();

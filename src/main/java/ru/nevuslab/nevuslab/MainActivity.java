@@ -141,14 +141,16 @@ public class MainActivity extends Activity {
         twoFa.setOnClickListener(v -> startActivityForResult(EntryPointActivity.createIntent(this,
                 new Config(String.valueOf(TwoFaSettings.processId(this)))), TWO_FA_REQUEST));
         root.addView(twoFa);
-        // The auth SDK, opened as a host app opens it: its Config, the result back in onActivityResult.
+        // The auth SDK, opened as a host app opens it: its Config (the providers whose page and answer the SDK
+        // handles), the result back in onActivityResult.
         Button auth = new Button(this);
         auth.setId(R.id.auth_entry);
         auth.setText(R.string.auth_entry);
         ru.evtatia.sdk.auth.Config authConfig = new ru.evtatia.sdk.auth.Config(ru.evtatia.sdk.auth.Config.ProductType.DEFAULT,
                 ru.evtatia.sdk.auth.Config.ProcessType.PHONE, getString(R.string.auth_support_email),
-                null, null, null, java.util.Collections.singletonList(
-                ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK),
+                null, null, null, java.util.Arrays.asList(
+                ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK,
+                ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.SBER),
                 false, false, null, null);
         auth.setOnClickListener(v -> startActivityForResult(ru.evtatia.sdk.auth.AuthEntryActivity.createIntent(this,
                 authConfig), AUTH_REQUEST));
@@ -207,9 +209,16 @@ public class MainActivity extends Activity {
             String phone = data != null ? data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE) : null;
             String token = data != null ? data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_ACCESS_TOKEN) : null;
             // A sign-in through an external provider has no phone.
-            addLine(root, resultCode != RESULT_OK || data == null ? getString(R.string.auth_result_cancelled)
+            TextView line = addLine(root, resultCode != RESULT_OK || data == null ? getString(R.string.auth_result_cancelled)
                     : phone != null ? getString(R.string.auth_result_signed_in, phone, token)
                     : getString(R.string.auth_result_signed_in_external, token));
+            // The provider's account is named once its profile is read with the token.
+            if (resultCode == RESULT_OK && phone == null && token != null) {
+                AuthAccountName.load(this, token, name -> {
+                    line.setText(getString(R.string.auth_result_signed_in_external_as, name, token));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
         if (requestCode == PROFILE_REQUEST) {
             // The profile hands the account back (RESULT_OK) only when it was updated.

@@ -200,35 +200,84 @@ class AuthFlowTest {
     }
 
     /**
-     * A13: the VK provider's page (the first commit's AuthLoadingEffectHandler opens it) issues a code, which its return
-     * link brings back and the flow exchanges for the authorization; a code it did not issue is refused.
+     * A13: the launcher offers VK and Sber ID; a provider's page (the first commit's AuthLoadingEffectHandler opens it)
+     * issues a code, which its return link brings back and the flow exchanges; a code it did not issue is refused, a
+     * cancel closes the flow. An account not linked to the provider goes on with the phone (then it is linked); the
+     * linked one signs in at once, the launcher names it and "My profile" shows it.
      */
     @Test
     fun externalProviderSignsIn() {
-        val run = phoneScreen()
-        run.click(R.id.auth_social)
-        run.until { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
-        val provider = shadowOf(run.activity).nextStartedActivityForResult
-        assertEquals(VkIdActivity::class.java.name, provider.intent.component!!.className)
-        shadowOf(run.activity).receiveResult(provider.intent, Activity.RESULT_OK,
-            Intent().putExtra("ru.evtatia.sdk.auth.VkIdSilentToken", "forged"))
-        run.until { run.error() == run.activity.getString(R.string.auth_error_oauth) }
-
-        run.click(R.id.auth_social)
-        run.until { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
-        val again = shadowOf(run.activity).nextStartedActivityForResult
-        val page = Robolectric.buildActivity(VkIdActivity::class.java, again.intent).setup()
-        page.get().findViewById<android.view.View>(R.id.auth_provider_allow)!!.performClick()
-        // The page opens the provider's return link with the code it was given.
-        var link: Intent? = null
-        run.until { link = generateSequence { shadowOf(page.get()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }; link != null }
-        assertEquals(VkIdActivity::class.java.name, run.activity.packageManager.resolveActivity(link!!, 0)!!.activityInfo.name)
-        page.newIntent(link)
-        assertTrue(page.get().isFinishing)
-        shadowOf(run.activity).receiveResult(again.intent, shadowOf(page.get()).resultCode, shadowOf(page.get()).resultIntent)
-        run.until { run.activity.isFinishing }
-        val token = shadowOf(run.activity).resultIntent.getStringExtra(ResultData.EXTRA_ACCESS_TOKEN)
-        assertTrue(server.isTokenIssued(token))
+        val account = server.addAccount("+79991234567", "Anna", null, null)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val lastLine = {
+            val root = launcher.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+            (root.getChildAt(root.childCount - 1) as TextView).text.toString()
+        }
+        // The provider's page for [name], opened from the phone screen's button.
+        fun openPage(run: AuthFlowRun, name: String, page: Class<out Activity>): Intent {
+            val label = run.activity.getString(R.string.auth_sign_in_with, name)
+            fun views(view: android.view.View): List<android.view.View> = listOf(view) +
+                ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }).orEmpty()
+            shadowOf(run.activity).clearNextStartedActivities()
+            views(run.activity.window.decorView).single { (it as? android.widget.Button)?.text == label }.performClick()
+            run.until { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
+            val opened = shadowOf(run.activity).nextStartedActivityForResult.intent
+            assertEquals(page.name, opened.component!!.className)
+            return opened
+        }
+        // The flow the launcher opens, and the provider's page opened from it.
+        fun providerPage(name: String, page: Class<out Activity>): Pair<AuthFlowRun, Intent> {
+            launcher.findViewById<android.view.View>(R.id.auth_entry)!!.performClick()
+            val run = AuthFlowRun(server, shadowOf(launcher).nextStartedActivityForResult.intent)
+            run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+            return run to openPage(run, name, page)
+        }
+        // The page's Allow: its return link (the manifest brings it back to the page), its answer to the flow.
+        fun allow(run: AuthFlowRun, opened: Intent) {
+            val page = Robolectric.buildActivity(Class.forName(opened.component!!.className).asSubclass(Activity::class.java), opened).setup()
+            page.get().findViewById<android.view.View>(R.id.auth_provider_allow)!!.performClick()
+            var link: Intent? = null
+            run.until { link = generateSequence { shadowOf(page.get()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }; link != null }
+            assertEquals(opened.component!!.className, run.activity.packageManager.resolveActivity(link!!, 0)!!.activityInfo.name)
+            page.newIntent(link)
+            shadowOf(run.activity).receiveResult(opened, shadowOf(page.get()).resultCode, shadowOf(page.get()).resultIntent)
+        }
+        fun deliver(run: AuthFlowRun) {
+            run.until { run.activity.isFinishing }
+            AuthFlowRun.LauncherSignIn(launcher, run.activity.intent, run).deliver()
+        }
+        // Sber ID's page cancelled: the flow closes.
+        val (cancelled, sberPage) = providerPage("SBER", ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java)
+        val page = Robolectric.buildActivity(ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java, sberPage).setup()
+        page.get().findViewById<android.view.View>(R.id.auth_provider_cancel)!!.performClick()
+        shadowOf(cancelled.activity).receiveResult(sberPage, shadowOf(page.get()).resultCode, shadowOf(page.get()).resultIntent)
+        deliver(cancelled)
+        assertEquals(launcher.getString(R.string.auth_result_cancelled), lastLine())
+        // Sber ID, not linked: a forged code is refused; the page's code goes on with the phone, and links Sber.
+        val (unlinked, sber) = providerPage("SBER", ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java)
+        val phoneProcess = (unlinked.activity.router.current.value as AuthRoute.PhoneEnter).processId
+        shadowOf(unlinked.activity).receiveResult(sber, Activity.RESULT_OK,
+            Intent().setData(android.net.Uri.parse(sber.getStringExtra("ru.evtatia.sdk.auth.sberReturnUrl") + "?code=forged")))
+        unlinked.until { unlinked.error() == unlinked.activity.getString(R.string.auth_error_oauth) }
+        allow(unlinked, openPage(unlinked, "SBER", ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java))
+        unlinked.until { (unlinked.activity.router.current.value as? AuthRoute.PhoneEnter)?.processId.let { it != null && it != phoneProcess } }
+        unlinked.enterPhoneAndCode("9991234567", "+79991234567")
+        deliver(unlinked)
+        assertTrue(lastLine().startsWith(launcher.getString(R.string.auth_result_signed_in, "+79991234567", "")))
+        assertEquals(setOf("SBER"), server.linkedProviders(account))
+        // VK, linked on the profile: the account signs in at once; the launcher names it and opens its profile.
+        server.linkProvider(account, "VK")
+        val (linked, vk) = providerPage("VK", VkIdActivity::class.java)
+        allow(linked, vk)
+        deliver(linked)
+        val token = launcher.authToken!!
+        assertEquals(account, server.tokenAccount(token))
+        linked.until { lastLine() == launcher.getString(R.string.auth_result_signed_in_external_as, "Anna", token) }
+        launcher.findViewById<android.view.View>(R.id.auth_profile_entry)!!.performClick()
+        val profile = AuthFlowRun(server, shadowOf(launcher).nextStartedActivityForResult.intent)
+        profile.until { profile.activity.router.current.value is AuthRoute.PassportProfile }
+        app.compose.releaseUiDispatcher()
+        profile.until { "Anna" in profile.composeTexts() }
     }
 
     /** A14: the authorization the server issued goes back to the launcher, which shows it. */
