@@ -41,11 +41,17 @@ object ResultUnwrapper {
     fun messageScreen(message: String, first: Function0<*>, second: Function0<*>, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("ResultUnwrapper.messageScreen: its body is in no source")
 
-    /** The profile screen's unbind dialog (title, confirm, dismiss; PassportProfileScreen): its body is in no source, so it fails. */
+    /**
+     * The profile screen's unbind dialog (title, confirm, dismiss; PassportProfileScreen): drawn as the password one is
+     * (AppUtils.changePasswordConfirmationDialog, q9.g1_2.g). INVENTED: no source holds its body or its buttons' texts.
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun showUnbindDialog(title: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ResultUnwrapper.showUnbindDialog: its body is in no source")
+    fun showUnbindDialog(title: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        q9.g1_2.g(null, title, null, v3.c_2.D0(composer, ru.nevuslab.nevuslab.R.string.auth_unbind_social_account_dialog_accept),
+            v3.c_2.D0(composer, ru.nevuslab.nevuslab.R.string.auth_unbind_social_account_dialog_decline), false, false,
+            onConfirm, null, onDismiss, composer, 0, 353)
+    }
 
     /**
      * Draws [content] (a composable lambda taking the composer and its changed flags) in the colours of [variant]:

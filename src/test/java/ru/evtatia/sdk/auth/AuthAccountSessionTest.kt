@@ -48,7 +48,8 @@ class AuthAccountSessionTest {
 
     /**
      * A17: the profile (the first commit's Compose screen over its store) shows the account; a new name is saved, an
-     * empty one refused; the password row opens the password route; back hands the updated account back.
+     * empty one refused; the password row opens the password route through its dialog; back hands the updated account
+     * back.
      */
     @Test
     fun profileIsShownAndChanged() {
@@ -62,11 +63,16 @@ class AuthAccountSessionTest {
         run.click(R.id.auth_profile_save)
         run.until { "Anna K" in run.composeTexts() }
         assertEquals("Anna K", server.displayName(account))
-        // The password row leads to the password route (a recovery process for the account's phone), back returns.
+        // The password row, its dialog confirmed, leads to the password route (a recovery process for the account's
+        // phone), back returns.
         run.composeClick(run.activity.getString(R.string.auth_passport_password))
+        val accept = run.activity.getString(R.string.auth_change_password_confirmation_dialog_accept)
+        run.until { accept in run.windowTexts() }
+        run.windowClick(accept)
         run.until { run.activity.router.current.value == AuthRoute.PasswordRecoveryPhone }
         run.activity.onBackPressed()
-        run.until { run.activity.router.current.value is AuthRoute.PassportProfile }
+        // The profile's store reads the account again (before the server stops).
+        run.until { run.activity.router.current.value is AuthRoute.PassportProfile && "Anna K" in run.composeTexts() }
         // Leaving the updated profile hands the account back.
         run.activity.onBackPressed()
         assertEquals(Activity.RESULT_OK, shadowOf(run.activity).resultCode)
@@ -148,32 +154,49 @@ class AuthAccountSessionTest {
 
     /**
      * A17: the VK row's switch opens VK's page (the provider stand-in); a code the server did not issue is refused on the
-     * screen, the one it issued links VK; switched off, VK is unlinked. The switch shows the state.
+     * screen, the one it issued links VK; switched off, the unbind dialog asks: Cancel keeps VK, Unlink unlinks it. Sber
+     * ID's switch links Sber with the code of its page's return link. The switches show the state.
      */
     @Test
     fun providerIsLinkedAndUnlinked() {
         val run = profile()
         releaseUiDispatcher()
-        val switch = { run.composeNodes().single { SemanticsProperties.ToggleableState in it.config } }
-        val toggle = { switch().config[SemanticsActions.OnClick].action!!.invoke() }
-        run.until { run.composeNodes().any { SemanticsProperties.ToggleableState in it.config } }
+        val switches = { run.composeNodes().filter { SemanticsProperties.ToggleableState in it.config } }
+        val toggle = { index: Int -> switches()[index].config[SemanticsActions.OnClick].action!!.invoke() }
+        val state = { index: Int -> switches()[index].config[SemanticsProperties.ToggleableState] }
+        run.until { switches().size == 2 }
         shadowOf(run.activity).clearNextStartedActivities()
-        val answer = { code: String ->
-            toggle()
+        val page = { index: Int, type: Class<*> ->
+            toggle(index)
             run.until { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
-            val page = shadowOf(run.activity).nextStartedActivityForResult
-            assertEquals(VkIdActivity::class.java.name, page.intent.component!!.className)
-            shadowOf(run.activity).receiveResult(page.intent, Activity.RESULT_OK,
+            shadowOf(run.activity).nextStartedActivityForResult.intent.also { assertEquals(type.name, it.component!!.className) }
+        }
+        val answer = { code: String ->
+            shadowOf(run.activity).receiveResult(page(0, VkIdActivity::class.java), Activity.RESULT_OK,
                 android.content.Intent().putExtra("ru.evtatia.sdk.auth.VkIdSilentToken", code))
         }
         answer("forged")
         run.until { run.activity.getString(R.string.auth_error_oauth) in run.composeTexts() }
         answer(server.authorizeAtProvider("VK"))
-        run.until { switch().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        run.until { state(0) == ToggleableState.On }
         assertEquals(setOf("VK"), server.linkedProviders(account))
-        toggle()
-        run.until { switch().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
+        val unbind = { button: Int ->
+            val title = run.activity.getString(R.string.auth_unbind_social_account_dialog_title, "VK")
+            toggle(0)
+            run.until { title in run.windowTexts() }
+            run.windowClick(run.activity.getString(button))
+            run.until { title !in run.windowTexts() }
+        }
+        unbind(R.string.auth_unbind_social_account_dialog_decline)
+        assertEquals(setOf("VK"), server.linkedProviders(account))
+        unbind(R.string.auth_unbind_social_account_dialog_accept)
+        run.until { state(0) == ToggleableState.Off }
         assertTrue(server.linkedProviders(account).isEmpty())
+        val sber = page(1, ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java)
+        shadowOf(run.activity).receiveResult(sber, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.parse(
+            sber.getStringExtra("ru.evtatia.sdk.auth.sberReturnUrl") + "?code=" + server.authorizeAtProvider("SBER"))))
+        run.until { state(1) == ToggleableState.On }
+        assertEquals(setOf("SBER"), server.linkedProviders(account))
     }
 
     /** A16: the scanned text of another device's QR code opens its sign-in; confirming approves it, and OK goes back. */

@@ -6,7 +6,8 @@ import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
 /**
  * The profile store's types (PassportReducer): its state, the actions the screen and the commands send it,
  * and the intents it hands the screen (PassportLaunchLambda collects them). The screen sends the first
- * commit's actions too: ResultAction.FINISH, and passport.h_2 / i1_2 from the providers' switches (link, unlink).
+ * commit's actions too: ResultAction.FINISH, and passport.h_2 / i1_2 from the providers' switches (link; unlink, which
+ * the unbind dialog confirms).
  */
 object Passport {
     sealed class State {
@@ -32,8 +33,14 @@ object Passport {
         /** The phone row: the phone-change process. */
         object ChangePhone : Action()
 
-        /** The password row: a new password, set through a password-recovery process. */
+        /** The password row: the password dialog asks first. */
         object ChangePassword : Action()
+
+        /** The password dialog's confirm: a new password, set through a password-recovery process. */
+        object PasswordChangeConfirmed : Action()
+
+        /** The unbind dialog's confirm (its provider switched off): the provider is unlinked. */
+        class Unlink(val provider: OauthServiceProvider) : Action()
 
         /** The e-mail row: the change-e-mail dialog asks first. */
         object ChangeEmail : Action()
@@ -63,6 +70,12 @@ object Passport {
 
         /** The host starts the password change (a password-recovery process for the account's phone). */
         object ChangePassword : Intent()
+
+        /** The screen shows its password dialog (AppUtils.changePasswordConfirmationDialog). */
+        object ConfirmPasswordChange : Intent()
+
+        /** The screen shows its unbind dialog for the provider (ResultUnwrapper.showUnbindDialog); null closes it. */
+        class UnbindDialog(val provider: OauthServiceProvider?) : Intent()
 
         /** The screen shows its change-e-mail dialog (EmailDialogs.ChangeEmailConfirmationDialog). */
         object ConfirmEmailChange : Intent()

@@ -10,9 +10,10 @@ import ru.evtatia.sdk.auth.passport.ResultAction
 /**
  * The profile screen's store (built by j0.p_2.d over app.store.StoreRuntime, see [create]): it reads the
  * account's profile through [interactor], saves a new display name, and hands the screen the intents that
- * open the host's routes (personal data, phone, password and e-mail change) or end the flow. Intents go to the screen through the
- * store's intents ([n_2.b]). A provider switched on opens its page, whose code links it; switched off, it is unlinked
- * (the profile read back shows the switches). Pairs with no rule keep the state.
+ * open the host's routes (personal data, phone, password and e-mail change; the password's and e-mail's after their
+ * dialogs) or end the flow. Intents go to the screen through the
+ * store's intents ([n_2.b]). A provider switched on opens its page, whose code links it; switched off, the unbind
+ * dialog asks, whose confirm unlinks it (the profile read back shows the switches). Pairs with no rule keep the state.
  */
 class PassportReducer(private val store: n_2, private val interactor: ProfileInteractor) : (Any?, Any?) -> Any? {
 
@@ -27,7 +28,8 @@ class PassportReducer(private val store: n_2, private val interactor: ProfileInt
             is Passport.Action.LoadFailed -> result(Passport.State.Failure(next.failure))
             Passport.Action.PersonalData -> result(state, intent(Passport.Intent.OpenPersonalData))
             Passport.Action.ChangePhone -> result(state, intent(Passport.Intent.ChangePhone))
-            Passport.Action.ChangePassword -> result(state, intent(Passport.Intent.ChangePassword))
+            Passport.Action.ChangePassword -> result(state, intent(Passport.Intent.ConfirmPasswordChange))
+            Passport.Action.PasswordChangeConfirmed -> result(state, intent(Passport.Intent.ChangePassword))
             Passport.Action.ChangeEmail -> result(state, intent(Passport.Intent.ConfirmEmailChange))
             Passport.Action.EmailChangeConfirmed -> result(state, intent(Passport.Intent.ChangeEmail))
             Passport.Action.Back -> result(state, intent(Passport.Intent.Back))
@@ -42,8 +44,9 @@ class PassportReducer(private val store: n_2, private val interactor: ProfileInt
             is Passport.Action.ProviderCode -> result(state, command {
                 interactor.link(next.provider, next.code).fold({ Passport.Action.Loaded(it) }, { Passport.Action.ProviderFailed(it) })
             })
-            is ru.evtatia.sdk.auth.passport.i1_2 -> result(state, command {
-                interactor.unlink(next.a).fold({ Passport.Action.Loaded(it) }, { Passport.Action.ProviderFailed(it) })
+            is ru.evtatia.sdk.auth.passport.i1_2 -> result(state, intent(Passport.Intent.UnbindDialog(next.a)))
+            is Passport.Action.Unlink -> result(state, intent(Passport.Intent.UnbindDialog(null)), command {
+                interactor.unlink(next.provider).fold({ Passport.Action.Loaded(it) }, { Passport.Action.ProviderFailed(it) })
             })
             is Passport.Action.ProviderFailed -> result(state, intent(Passport.Intent.ShowFailure(next.failure)))
             ResultAction.FINISH -> result(state, intent(Passport.Intent.Finish))

@@ -12,10 +12,12 @@ import ru.evtatia.sdk.auth.utils.AuthUtils
 /**
  * The profile screen's intent collector (PassportProfileScreen): it captures the message channel, the screen's
  * sheet and dialog holders and its three launchers, so the store's intents can open them. The profile store's
- * intents (passport.impl.Passport.Intent): a failure goes to the message channel as its text; the change-e-mail
- * dialog shows while [emailDialogVisible] is true (its confirm closes it); a provider's page opens through its
- * launcher (VK's: [launcher2], INVENTED pick: the launchers follow OauthServiceProvider's order, Sber, VK, ESIA; the
- * others' pages have no profile result in any source); the routes the host opens (personal data,
+ * intents (passport.impl.Passport.Intent): a failure goes to the message channel as its text; the change-e-mail and
+ * password dialogs show while [emailDialogVisible] / [passwordDialogVisible] are true (their confirms close them), the
+ * unbind dialog while [unbindProvider] holds a provider; a provider's page opens through its
+ * launcher (Sber's: [launcher], VK's: [launcher2], INVENTED pick: the launchers follow OauthServiceProvider's order,
+ * Sber, VK, ESIA; ESIA's page has no profile result in any source); no intent opens the sheets, [confirmDialogVisible]
+ * or [providerState] (no source says what does); the routes the host opens (personal data,
  * phone, password and e-mail change) and the updated account go to [content]; Finish ends the activity.
  */
 class PassportLaunchLambda(
@@ -51,13 +53,26 @@ class PassportLaunchLambda(
                 (messages as di.l_2<Any?>).i(yk.b_2(yk.a_2.ALERT, authUtils.b(intent.failure)))
             ru.evtatia.sdk.auth.passport.impl.Passport.Intent.Finish -> activity?.finish()
             ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ConfirmEmailChange -> emailDialogVisible.value = true
+            ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ConfirmPasswordChange -> passwordDialogVisible.value = true
+            is ru.evtatia.sdk.auth.passport.impl.Passport.Intent.UnbindDialog -> unbindProvider.value = intent.provider
             is ru.evtatia.sdk.auth.passport.impl.Passport.Intent.OpenProvider ->
                 if (intent.provider == ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.VK) {
                     launcher2.a(android.content.Intent(context, ru.evtatia.sdk.auth.socialAccounts.vkId.VkIdActivity::class.java)
                         .putExtra("config", config))
+                } else if (intent.provider == ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider.SBER) {
+                    // Sber's page as the sign-in opens it (AuthLoadingEffectHandler), its return link the deep link.
+                    launcher.a(android.content.Intent(context, ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java)
+                        .putExtra("ru.evtatia.sdk.auth.sberReturnUrl",
+                            ru.evtatia.sdk.auth.phone.countries.presentation.buildSberIdDeepLink(context))
+                        .putExtra("ru.evtatia.sdk.auth.sberOauthDialogText", remoteConfig.openSberIdDialogText)
+                        .putExtra("config", config))
                 }
             ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangeEmail -> {
                 emailDialogVisible.value = false
+                content.invoke(intent)
+            }
+            ru.evtatia.sdk.auth.passport.impl.Passport.Intent.ChangePassword -> {
+                passwordDialogVisible.value = false
                 content.invoke(intent)
             }
             else -> content.invoke(intent)

@@ -4,7 +4,7 @@ import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
 
 /**
  * The profile screen's provider lambdas (PassportProfileScreen). Kind 0 confirms the unbind dialog: the store is
- * asked to unlink [provider] (passport.i1_2). Kind 1 is the unbind button's action, whose store action is in no
+ * asked to unlink [provider]. Kind 1 is the unbind button's action, whose store action is in no
  * source, so it fails when run.
  */
 class ProviderActionLambda(
@@ -14,7 +14,7 @@ class ProviderActionLambda(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
-            0 -> store.actions.i(ru.evtatia.sdk.auth.passport.i1_2(provider))
+            0 -> store.actions.i(ru.evtatia.sdk.auth.passport.impl.Passport.Action.Unlink(provider))
             else -> throw UnsupportedOperationException("ProviderActionLambda kind $kind: its store action is in no source")
         }
         return Unit
