@@ -17,8 +17,9 @@ object AuthAccountName {
     fun load(activity: Activity, token: String, show: (String) -> Unit) {
         val scope = MainScope()
         scope.launch {
-            ProfileInteractor(AuthSettings.createAccountService(activity), token).profile()
-                .onSuccess { profile -> profile.displayName?.takeIf { !activity.isDestroyed }?.let(show) }
+            // A server that cannot be reached throws rather than answering a failure.
+            val profile = runCatching { ProfileInteractor(AuthSettings.createAccountService(activity), token).profile().getOrThrow() }
+            profile.getOrNull()?.displayName?.takeIf { !activity.isDestroyed }?.let(show)
             scope.cancel()
         }
     }
