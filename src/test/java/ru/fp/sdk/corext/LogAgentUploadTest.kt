@@ -30,9 +30,12 @@ class LogAgentUploadTest {
                 assertEquals("Log agent: not delivered (HTTP 503), sent again later", line.text.toString())
                 assertEquals(0, server.messages().size)
                 server.failing = false
-                // The back-off after the first refusal is three minutes.
-                ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES)
-                idleWhile { line.text.toString() != "Log agent: delivered" }
+                // The back-off after the first refusal is three minutes: the clock goes on a minute at a time, since the
+                // agent's thread may schedule the resend only after the line has changed.
+                while (line.text.toString() != "Log agent: delivered") {
+                    ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES)
+                    Thread.sleep(10)
+                }
                 assertEquals("INFO", server.messages().single().getString("level"))
             }
         }
