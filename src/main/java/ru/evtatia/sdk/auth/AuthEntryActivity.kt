@@ -74,7 +74,7 @@ class AuthEntryActivity : ComponentActivity() {
         intent.getSerializableExtra(EXTRA_CONFIG) as Config
     }
     val resultData = ResultData()
-    val router = AuthRouter()
+    val router = AuthRouter().also { it.startOver = { restart() } }
     /** The router as the stores' effect handlers get it: a process's next step opens through openProcess (A6, A9). */
     private val stepRouter = object : ru.evtatia.sdk.auth.router.auth.c_2 by router {
         override fun a(process: Any, from: AuthRoute) = openProcess(process as LoginProcess)
@@ -250,9 +250,10 @@ class AuthEntryActivity : ComponentActivity() {
             ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, profile, null)
             return
         }
-        // A9/A10: the phone step behind the e-mail steps is done: back starts over, as the e-mail screen's back arrow does.
+        // A9/A10: the phone step behind the e-mail steps is done: back starts over, as the e-mail screen's back arrow does;
+        // so does back from any sign-in step behind a done code screen (the router's behindIsDone).
         val shown = router.current.value
-        if ((shown is AuthRoute.EmailEnter || shown is AuthRoute.EmailConfirm) && emailChangeProcessId == null) return restart()
+        if ((shown is AuthRoute.EmailEnter || shown is AuthRoute.EmailConfirm || router.behindIsDone) && emailChangeProcessId == null) return restart()
         // AuthScreen's back handler takes it: one screen back, or the flow closes on the first.
         super.onBackPressed()
     }

@@ -60,12 +60,20 @@ class AuthAccountFlowTest {
         composeClick(activity.getString(R.string.auth_password_create_action_text))
     }
 
-    /** A6: a wrong password is refused on the screen; the account's own signs in. */
+    /**
+     * A6: back from the password step (its code step done on the server) starts the sign-in over; a wrong password is
+     * refused on the screen; the account's own signs in.
+     */
     @Test
     fun passwordIsEntered() {
         val account = server.addAccount(PHONE, "Main", "Secret123", null)
         val run = confirmedPhone()
         assertTrue(run.activity.router.current.value is AuthRoute.PasswordEnter)
+        val first = run.activity.router.processId
+        @Suppress("DEPRECATION") run.activity.onBackPressed()
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter && run.activity.router.processId != first }
+        run.enterPhoneAndCode("999 123-45-67", PHONE)
+        run.until { run.activity.router.current.value is AuthRoute.PasswordEnter }
         run.type(R.id.auth_password_input, "Secret124")
         run.click(R.id.auth_continue)
         run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_password) }

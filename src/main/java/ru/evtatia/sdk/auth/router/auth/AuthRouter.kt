@@ -42,12 +42,25 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
         state.value = route
     }
 
-    /** Goes back one screen; on the first screen the flow is dismissed (closes) and the answer is false. */
+    /** Runs in place of a back to a code screen whose step the server has finished (the host starts the sign-in over). */
+    var startOver: (() -> Unit)? = null
+
+    /** A sign-in's screen behind the shown one is a code screen whose step is done: back would reach a closed step. */
+    val behindIsDone: Boolean
+        get() = stack.first() !is AuthRoute.PassportProfile && stack.getOrNull(stack.size - 2).let {
+            it is AuthRoute.PhoneConfirm || it is AuthRoute.PasswordRecoveryConfirm || it is AuthRoute.EmailConfirm
+        }
+
+    /**
+     * Goes back one screen; on the first screen the flow is dismissed (closes) and the answer is false. Behind a done
+     * code screen ([behindIsDone]) the sign-in starts over ([startOver]).
+     */
     override fun back(): Boolean {
         if (stack.size <= 1) {
             dismiss()
             return false
         }
+        startOver?.takeIf { behindIsDone }?.let { it(); return true }
         stack.removeAt(stack.size - 1)
         state.value = stack.last()
         return true
