@@ -901,7 +901,7 @@ class AuthEntryActivity : ComponentActivity() {
         root.addView(text(getString(R.string.auth_email_confirm_title, route.email)))
         val input = input(R.id.auth_code_input, R.string.auth_email_code_hint, InputType.TYPE_CLASS_NUMBER)
         root.addView(input)
-        root.addView(button(R.id.auth_continue, getString(R.string.auth_continue)) {
+        root.addView(enabledWhileTyped(input, button(R.id.auth_continue, getString(R.string.auth_continue)) {
             scope.launch {
                 emailChange.confirm(processId, input.text.toString()).fold({
                     @Suppress("UNCHECKED_CAST")
@@ -917,7 +917,7 @@ class AuthEntryActivity : ComponentActivity() {
                     }, ::failEmailChange)
                 }, ::failEmailChange)
             }
-        })
+        }))
         root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
             scope.launch {
                 emailChange.resend(processId).fold({ message(yk.a_2.INFO, getString(R.string.auth_code_resent)) }, ::failEmailChange)
@@ -1116,14 +1116,19 @@ class AuthEntryActivity : ComponentActivity() {
         val send = button(R.id.auth_continue, getString(R.string.auth_continue)) {
             scope.launch { call(input.text.toString()).fold(next, ::fail) }
         }
+        root.addView(enabledWhileTyped(input, send))
+        return input
+    }
+
+    /** [send] is off while nothing is typed in [input] (A10: an empty code is no try). Answers [send]. */
+    private fun enabledWhileTyped(input: EditText, send: android.view.View): android.view.View {
         send.isEnabled = false
         input.addTextChangedListener(object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             override fun afterTextChanged(s: android.text.Editable?) { send.isEnabled = !s.isNullOrEmpty() }
         })
-        root.addView(send)
-        return input
+        return send
     }
 
     private fun input(viewId: Int, hint: Int, type: Int) = EditText(this).apply {

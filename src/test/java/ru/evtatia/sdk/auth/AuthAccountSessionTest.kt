@@ -139,6 +139,7 @@ class AuthAccountSessionTest {
         send("anna@example.test")
         run.until { run.activity.router.current.value is AuthRoute.EmailConfirm }
         val code = server.lastEmailCode("anna@example.test")!!
+        assertFalse(run.activity.findViewById<android.widget.Button>(R.id.auth_continue)!!.isEnabled)
         run.type(R.id.auth_code_input, if (code == "000000") "111111" else "000000")
         run.click(R.id.auth_continue)
         run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
