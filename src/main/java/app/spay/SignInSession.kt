@@ -42,8 +42,6 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     /** The signed-in user's tokens, kept for the next sign-in with biometrics (the log-out revokes and forgets them). */
     internal val tokens = TokenStore(context.applicationContext.getSharedPreferences("spay_tokens", Context.MODE_PRIVATE))
     internal val repository = SdkAuthRepository(api, tokens)
-    /** The user whose tokens are kept (their phone), beside the tokens. */
-    private val keptUser = context.applicationContext.getSharedPreferences("spay_tokens", Context.MODE_PRIVATE)
     private val toggles = BiometricToggleStore(context.applicationContext, null)
 
     /** The SDK config the host activity loaded at start (the phone screen's terms text); empty until then. */
@@ -113,7 +111,7 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
             }
             store.updateState(LoadState.copy(store.mutableState.value as LoadState, cardsStatus, null, false, 2))
             // The signed-in user's phone (none after the bank app) is kept with the tokens for the biometric sign-in's user block.
-            keptUser.edit().putString(KEPT_PHONE, model.phoneState.value).apply()
+            tokens.phone = model.phoneState.value
             suggestBiometrics()
         }
     }
@@ -167,7 +165,7 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         val token = AppTokenModel(kept, System.currentTimeMillis(), AuthType.PHONE_NUMBER)
         TokenExchanger(repository).exchangeToken(token, session.sessionId, SdkAuthRepository.TOKEN_VERSION) ?: return false
         // The session's user is the kept token's: the order screen's user block shows them (and leads to the log-out).
-        model.phoneState.value = keptUser.getString(KEPT_PHONE, null)
+        model.phoneState.value = tokens.phone
         signedIn()
         return true
     }
@@ -460,9 +458,6 @@ const val PAY_IN_BANK_APP = "PAY_IN_BANK_APP"
 
 /** Where the binding's 3-DS page returns (TdsWebViewClient takes the return by its state parameter). */
 const val BINDING_RETURN = "spay://binding"
-
-/** The key of the kept user's phone (SignInSession.keptUser). */
-private const val KEPT_PHONE = "spay_kept_phone"
 
 /** AuthEvent's type for the code step of the phone sign-in (the code screen). */
 const val CODE_STEP = 1

@@ -16,6 +16,14 @@ open class TokenStore(private val preferences: SharedPreferences? = null) {
     var refreshToken: String? = preferences?.getString(REFRESH, null)
         private set
 
+    /** The signed-in user's phone (none after a bank-app sign-in), kept for the next biometric sign-in's user block. */
+    @Volatile
+    var phone: String? = preferences?.getString(PHONE, null)
+        set(value) {
+            field = value
+            preferences?.edit()?.putString(PHONE, value)?.apply()
+        }
+
     val isSignedIn: Boolean get() = accessToken != null
 
     fun save(tokens: AuthTokensResponseBody) {
@@ -27,11 +35,13 @@ open class TokenStore(private val preferences: SharedPreferences? = null) {
     fun clear() {
         accessToken = null
         refreshToken = null
-        preferences?.edit()?.remove(ACCESS)?.remove(REFRESH)?.apply()
+        phone = null
+        preferences?.edit()?.remove(ACCESS)?.remove(REFRESH)?.remove(PHONE)?.apply()
     }
 
     private companion object {
         const val ACCESS = "spay_access_token"
         const val REFRESH = "spay_refresh_token"
+        const val PHONE = "spay_kept_phone"
     }
 }
