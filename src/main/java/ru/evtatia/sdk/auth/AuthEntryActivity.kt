@@ -250,10 +250,9 @@ class AuthEntryActivity : ComponentActivity() {
             ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, profile, null)
             return
         }
-        // A9/A10: the phone step behind the e-mail steps is done: back starts over, as the e-mail screen's back arrow does;
-        // so does back from any sign-in step behind a done code screen (the router's behindIsDone).
-        val shown = router.current.value
-        if ((shown is AuthRoute.EmailEnter || shown is AuthRoute.EmailConfirm || router.behindIsDone) && emailChangeProcessId == null) return restart()
+        // A9/A10 and the other sign-in steps behind a done step (the router's behindIsDone): back starts over, as the
+        // screens' own back does through the router.
+        if (router.behindIsDone) return restart()
         // AuthScreen's back handler takes it: one screen back, or the flow closes on the first.
         super.onBackPressed()
     }
@@ -1036,7 +1035,7 @@ class AuthEntryActivity : ComponentActivity() {
     private fun showEmailEnter(root: LinearLayout, route: AuthRoute.EmailEnter) {
         val store = routeStore<app.store.m_2>("EmailEnter") {
             (ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory(2, emailEnter, null).create(app.store.m_2::class.java) as app.store.m_2).also {
-                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterRoute.start(it, route, AuthUtils(this), stepRouter, alerts, ::restart)
+                ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterRoute.start(it, route, AuthUtils(this), stepRouter, alerts)
             }
         }
         val effects = qj.d_2.a(0, 7, null) as state.AcceptTermsState

@@ -45,22 +45,26 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
     /** Runs in place of a back to a code screen whose step the server has finished (the host starts the sign-in over). */
     var startOver: (() -> Unit)? = null
 
-    /** A sign-in's screen behind the shown one is a code screen whose step is done: back would reach a closed step. */
+    /**
+     * Back from the shown sign-in screen would reach a step the server has finished: the shown one is an e-mail step (the
+     * phone's is done behind it), or the screen behind is a code screen. Not in the profile's flows (its e-mail change).
+     */
     val behindIsDone: Boolean
-        get() = stack.first() !is AuthRoute.PassportProfile && stack.getOrNull(stack.size - 2).let {
-            it is AuthRoute.PhoneConfirm || it is AuthRoute.PasswordRecoveryConfirm || it is AuthRoute.EmailConfirm
-        }
+        get() = stack.first() !is AuthRoute.PassportProfile && (stack.last().let { it is AuthRoute.EmailEnter || it is AuthRoute.EmailConfirm } ||
+            stack.getOrNull(stack.size - 2).let {
+                it is AuthRoute.PhoneConfirm || it is AuthRoute.PasswordRecoveryConfirm || it is AuthRoute.EmailConfirm
+            })
 
     /**
      * Goes back one screen; on the first screen the flow is dismissed (closes) and the answer is false. Behind a done
      * code screen ([behindIsDone]) the sign-in starts over ([startOver]).
      */
     override fun back(): Boolean {
+        startOver?.takeIf { behindIsDone }?.let { it(); return true }
         if (stack.size <= 1) {
             dismiss()
             return false
         }
-        startOver?.takeIf { behindIsDone }?.let { it(); return true }
         stack.removeAt(stack.size - 1)
         state.value = stack.last()
         return true
