@@ -121,8 +121,11 @@ class TwoFaFlowTest {
         assertEquals(listOf(RegistrationEnterCallCode), sdk.analyticsEvents)
 
         // A code of the call's length is confirmed as soon as it is typed.
+        // One wrong code, one message (as on the SMS screen): the error state's, no alert besides it.
         flow.typeCode(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
-        flow.await { "Wrong code" in flow.texts() }
+        flow.await { "Wrong code. Two attempts left." in flow.texts() }
+        repeat(10) { flow.await { true } }
+        assertEquals(listOf("Wrong code. Two attempts left."), flow.texts().filter { it.startsWith("Wrong code") })
 
         // After a failure as well.
         flow.typeCode(flow.server.lastCode(flow.processId))

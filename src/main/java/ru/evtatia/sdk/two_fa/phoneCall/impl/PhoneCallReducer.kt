@@ -74,12 +74,12 @@ class PhoneCallReducer(
             }
             is PhoneCall.State.Confirm -> when (action) {
                 PhoneCall.Action.ConfirmSuccess -> result(state, effect(PhoneCall.Effect.ConfirmPhoneCallSuccess))
+                // The error state shows the wrong code itself (no alert besides it, as in the SMS store).
                 is PhoneCall.Action.ConfirmFail -> result(
                     PhoneCall.State.Error(
                         state.processId, state.session.copy(attemptsLeft = action.attemptsLeft), "",
                         action.failure, state.nextSessionType
-                    ),
-                    effect(PhoneCall.Effect.ShowFailure(action.failure))
+                    )
                 )
                 is PhoneCall.Action.TechnicalFail -> result(
                     PhoneCall.State.Content(state.processId, state.session, "", state.nextSessionType),
