@@ -178,7 +178,7 @@ fun ProfileContent(
         }
         items.forEach { provider ->
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(provider.name, Modifier.weight(1f), style = typography.body, color = colors.text.primary)
+                Text(ru.evtatia.sdk.auth.utils.AuthUtils(androidx.compose.ui.platform.LocalContext.current).providerName(provider), Modifier.weight(1f), style = typography.body, color = colors.text.primary)
                 Switch(
                     checked = provider in state.linkedProviders,
                     onCheckedChange = { checked -> onProviderChecked.invoke(provider, checked) },

@@ -423,7 +423,7 @@ class AuthEntryActivity : ComponentActivity() {
                 })
                 // Or sign in through one of the external providers the host offers.
                 for (provider in n.value.availableSocialAccounts) {
-                    root.addView(button(R.id.auth_social, getString(R.string.auth_sign_in_with, provider.name)) {
+                    root.addView(button(R.id.auth_social, getString(R.string.auth_sign_in_with, AuthUtils(this).providerName(provider))) {
                         startProcess(provider)
                     })
                 }

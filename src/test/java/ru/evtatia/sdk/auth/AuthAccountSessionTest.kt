@@ -166,6 +166,7 @@ class AuthAccountSessionTest {
         val toggle = { index: Int -> switches()[index].config[SemanticsActions.OnClick].action!!.invoke() }
         val state = { index: Int -> switches()[index].config[SemanticsProperties.ToggleableState] }
         run.until { switches().size == 2 }
+        assertTrue(run.composeTexts().containsAll(listOf("VK ID", "Sber ID")))
         shadowOf(run.activity).clearNextStartedActivities()
         val page = { index: Int, type: Class<*> ->
             toggle(index)
@@ -182,7 +183,7 @@ class AuthAccountSessionTest {
         run.until { state(0) == ToggleableState.On }
         assertEquals(setOf("VK"), server.linkedProviders(account))
         val unbind = { button: Int ->
-            val title = run.activity.getString(R.string.auth_unbind_social_account_dialog_title, "VK")
+            val title = run.activity.getString(R.string.auth_unbind_social_account_dialog_title, "VK ID")
             toggle(0)
             run.until { title in run.windowTexts() }
             run.windowClick(run.activity.getString(button))

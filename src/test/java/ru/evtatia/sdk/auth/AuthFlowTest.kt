@@ -220,7 +220,7 @@ class AuthFlowTest {
             val root = launcher.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
             (root.getChildAt(root.childCount - 1) as TextView).text.toString()
         }
-        // The provider's page for [name], opened from the phone screen's button.
+        // The provider's page for [name] (as the user knows it), opened from the phone screen's button.
         fun openPage(run: AuthFlowRun, name: String, page: Class<out Activity>): Intent {
             val label = run.activity.getString(R.string.auth_sign_in_with, name)
             fun views(view: android.view.View): List<android.view.View> = listOf(view) +
@@ -254,19 +254,19 @@ class AuthFlowTest {
             AuthFlowRun.LauncherSignIn(launcher, run.activity.intent, run).deliver()
         }
         // Sber ID's page cancelled: the flow closes.
-        val (cancelled, sberPage) = providerPage("SBER", ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java)
+        val (cancelled, sberPage) = providerPage("Sber ID", ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java)
         val page = Robolectric.buildActivity(ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java, sberPage).setup()
         page.get().findViewById<android.view.View>(R.id.auth_provider_cancel)!!.performClick()
         shadowOf(cancelled.activity).receiveResult(sberPage, shadowOf(page.get()).resultCode, shadowOf(page.get()).resultIntent)
         deliver(cancelled)
         assertEquals(launcher.getString(R.string.auth_result_cancelled), lastLine())
         // Sber ID, not linked: a forged code is refused; the page's code goes on with the phone, and links Sber.
-        val (unlinked, sber) = providerPage("SBER", ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java)
+        val (unlinked, sber) = providerPage("Sber ID", ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java)
         val phoneProcess = (unlinked.activity.router.current.value as AuthRoute.PhoneEnter).processId
         shadowOf(unlinked.activity).receiveResult(sber, Activity.RESULT_OK,
             Intent().setData(android.net.Uri.parse(sber.getStringExtra("ru.evtatia.sdk.auth.sberReturnUrl") + "?code=forged")))
         unlinked.until { unlinked.error() == unlinked.activity.getString(R.string.auth_error_oauth) }
-        allow(unlinked, openPage(unlinked, "SBER", ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java))
+        allow(unlinked, openPage(unlinked, "Sber ID", ru.evtatia.sdk.auth.socialAccounts.sberId.SberIdActivity::class.java))
         unlinked.until { (unlinked.activity.router.current.value as? AuthRoute.PhoneEnter)?.processId.let { it != null && it != phoneProcess } }
         unlinked.enterPhoneAndCode("9991234567", "+79991234567")
         deliver(unlinked)
@@ -274,7 +274,7 @@ class AuthFlowTest {
         assertEquals(setOf("SBER"), server.linkedProviders(account))
         // VK, linked on the profile: the account signs in at once; the launcher names it and opens its profile.
         server.linkProvider(account, "VK")
-        val (linked, vk) = providerPage("VK", VkIdActivity::class.java)
+        val (linked, vk) = providerPage("VK ID", VkIdActivity::class.java)
         allow(linked, vk)
         deliver(linked)
         val token = launcher.authToken!!
