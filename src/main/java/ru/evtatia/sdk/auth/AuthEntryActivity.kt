@@ -74,7 +74,7 @@ class AuthEntryActivity : ComponentActivity() {
         intent.getSerializableExtra(EXTRA_CONFIG) as Config
     }
     val resultData = ResultData()
-    val router = AuthRouter().also { it.startOver = { restart() } }
+    val router = AuthRouter().also { it.startOver = { restart() }; it.askStartOver = { askRestart() } }
     /** The router as the stores' effect handlers get it: a process's next step opens through openProcess (A6, A9). */
     private val stepRouter = object : ru.evtatia.sdk.auth.router.auth.c_2 by router {
         override fun a(process: Any, from: AuthRoute) = openProcess(process as LoginProcess)
@@ -169,6 +169,8 @@ class AuthEntryActivity : ComponentActivity() {
             resultData.phone = savedInstanceState.getString(STATE_PHONE)
             recoveryProcessId = savedInstanceState.getString(STATE_RECOVERY)
             router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
+            // A1/A2: the NavHost restores the routes it held; follow starts from them (no second phone route over its own).
+            savedInstanceState.getString(STATE_NAV)?.let { navRoutes = Json.decodeFromString(ListSerializer(AuthRoute.serializer()), it) }
         }
         scope.launch {
             while (true) {
@@ -233,6 +235,7 @@ class AuthEntryActivity : ComponentActivity() {
         outState.putString(STATE_PROCESS, router.processId)
         outState.putString(STATE_PHONE, resultData.phone)
         outState.putString(STATE_RECOVERY, recoveryProcessId)
+        outState.putString(STATE_NAV, Json.encodeToString(ListSerializer(AuthRoute.serializer()), navRoutes))
     }
 
     override fun onDestroy() {
@@ -250,9 +253,9 @@ class AuthEntryActivity : ComponentActivity() {
             ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, profile, null)
             return
         }
-        // A9/A10 and the other sign-in steps behind a done step (the router's behindIsDone): back starts over, as the
-        // screens' own back does through the router.
-        if (router.behindIsDone) return restart()
+        // A9/A10 and the other sign-in steps behind a done step (the router's behindIsDone): back asks whether to start
+        // over, as the screens' own back does through the router.
+        if (router.behindIsDone) return askRestart()
         // AuthScreen's back handler takes it: one screen back, or the flow closes on the first.
         super.onBackPressed()
     }
@@ -262,6 +265,21 @@ class AuthEntryActivity : ComponentActivity() {
         router.reset(listOf(AuthRoute.AuthLoading()), null)
         startProcess(null)
     }
+
+    /**
+     * A1/A9: back behind a done step asks first: the process's phone screen shows again and its store opens the first
+     * commit's "Start again?" dialog (ResetAsked, AskReset); its "Start again" starts over (ResetConfirmed, Restart, the
+     * router's startOver); dismissed, the phone screen stays, whose back cancels. With no phone screen it starts over.
+     */
+    private fun askRestart() {
+        val phone = router.routes.first() as? AuthRoute.PhoneEnter ?: return restart()
+        router.reset(listOf(phone), router.processId)
+        phoneStore(phone).sendAction(ru.evtatia.sdk.auth.phone.enter.PhoneEnterAction.ResetAsked)
+    }
+
+    /** The phone screen's store of the route's process (PhoneEnterReducer over the interactor). */
+    private fun phoneStore(route: AuthRoute.PhoneEnter) = androidx.lifecycle.ViewModelProvider(this,
+        PhoneEnterStoreFactory(phoneEnter, countries)).get("PhoneEnter:${route.processId}", app.store.m_2::class.java)
 
     /** The navigator of the shown AuthScreen and its controller (p1_2 hands them over when it builds the graph). */
     private var navigator: ru.evtatia.sdk.auth.router.auth.AuthNavigator? = null
@@ -412,8 +430,7 @@ class AuthEntryActivity : ComponentActivity() {
                 // process): the country button opens the countries sheet, Continue sends the phone, and the screen opens
                 // the process's next step or shows the failure.
                 val destination = if (route.countryCallingCodes.isEmpty()) route.copy(countryCallingCodes = countries) else route
-                val store = androidx.lifecycle.ViewModelProvider(this, PhoneEnterStoreFactory(phoneEnter, countries))
-                    .get("PhoneEnter:${route.processId}", app.store.m_2::class.java)
+                val store = phoneStore(route)
                 root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
                     setContent {
                         PhoneEnterScreens.EnterPhoneScreen(store, destination, n.value, null, AuthUtils(this@AuthEntryActivity),
@@ -626,17 +643,26 @@ class AuthEntryActivity : ComponentActivity() {
      * A7: the first commit's Compose screen (PasswordCreateScreenKt) over the passwords typed, the server's rule marks
      * and whether a save is under way; its action sends both passwords to PasswordCreateSource, and a refused try marks
      * the rules (the last check) and the two fields on the screen. The offers box's choice goes to the first commit's
-     * create-password store (ViewModelFactory type 7) as OffersChecked.
+     * create-password store (ViewModelFactory type 7) as OffersChecked; the screen outlives the route's redraws (a
+     * refused try's message), so the box keeps the user's choice.
      */
     private fun showPasswordCreate(root: LinearLayout) {
         val effects = qj.d_2.a(0, 7, null) as di.AcceptTermsState
         val store = routeStore("PasswordCreate") {
             ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory(7, null, null).create(app.store.m_2::class.java) as app.store.m_2
         }
+        val shown = passwordCreateScreen?.takeIf { it.first === store }?.second
+        if (shown != null) {
+            (shown.parent as? android.view.ViewGroup)?.removeView(shown)
+            root.addView(shown)
+            return
+        }
         // The screen drawn anew shows its box checked (its flag starts so): the store follows it.
         store.sendAction(ru.evtatia.sdk.auth.password.create.OffersChecked(true))
         AuthConstants.offersValue.value = applicationInfo.loadLabel(packageManager).toString()
         root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
+            passwordCreateScreen = store to this
+            setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 passwordCreateContent(passwordContent.value, effects, false, n.value.remoteConfig ?: RemoteConfig(),
                     ProcessType.PASSWORD_RECOVERY, n.value.productType, { router.back() },
@@ -649,10 +675,14 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A7's "generate a password": both fields get a new password that meets the rules (the screen is drawn again with it). */
+    /** A7: the create-password screen of the store it was drawn for. */
+    private var passwordCreateScreen: Pair<Any, View>? = null
+
+    /** A7's "generate a password": both fields get a new password that meets the rules (the screen is drawn anew with it). */
     private fun generatePassword() {
         val generated = passwordCreate.generate()
         passwordContent.value = passwordContent.value.copy(firstPassword = generated, secondPassword = generated)
+        passwordCreateScreen = null
         redraw()
     }
 
@@ -1156,6 +1186,7 @@ class AuthEntryActivity : ComponentActivity() {
         private const val STATE_PROCESS = "ru.evtatia.sdk.auth.processId"
         private const val STATE_PHONE = "ru.evtatia.sdk.auth.phone"
         private const val STATE_RECOVERY = "ru.evtatia.sdk.auth.recoveryProcessId"
+        private const val STATE_NAV = "ru.evtatia.sdk.auth.navRoutes"
 
         /** The intent a host app opens the auth flow with. */
         @JvmStatic

@@ -61,8 +61,8 @@ class AuthAccountFlowTest {
     }
 
     /**
-     * A6: back from the password step (its code step done on the server) starts the sign-in over; a wrong password is
-     * refused on the screen; the account's own signs in.
+     * A6: back from the password step (its code step done on the server) asks "Start again?" on the phone screen, whose
+     * action starts the sign-in over; a wrong password is refused on the screen; the account's own signs in.
      */
     @Test
     fun passwordIsEntered() {
@@ -71,6 +71,10 @@ class AuthAccountFlowTest {
         assertTrue(run.activity.router.current.value is AuthRoute.PasswordEnter)
         val first = run.activity.router.processId
         @Suppress("DEPRECATION") run.activity.onBackPressed()
+        val again = run.activity.getString(R.string.auth_reset_process_dialog_action)
+        run.until { again in run.windowTexts() }
+        assertEquals(first, run.activity.router.processId)
+        run.windowClick(again)
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter && run.activity.router.processId != first }
         run.enterPhoneAndCode("999 123-45-67", PHONE)
         run.until { run.activity.router.current.value is AuthRoute.PasswordEnter }
@@ -122,6 +126,10 @@ class AuthAccountFlowTest {
         run.until { (store.state as kotlinx.coroutines.flow.StateFlow<*>).value == ru.evtatia.sdk.auth.password.create.OffersChecked(false) }
         run.savePassword("short1", "short1")
         run.until { run.error() == run.activity.getString(R.string.auth_error_password_rules) }
+        // The refused try's message redraws the screen: the box stays unticked, the store keeps the choice.
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, run.composeNodes()
+            .single { offers in it.texts().orEmpty() }.config[SemanticsProperties.ToggleableState])
+        assertEquals(ru.evtatia.sdk.auth.password.create.OffersChecked(false), (store.state as kotlinx.coroutines.flow.StateFlow<*>).value)
         // The screen's rule rows are marked selected when met.
         val rules = run.composeNodes().filter { SemanticsProperties.Selected in it.config }
             .associate { row -> row.children.flatMap { it.texts().orEmpty() }.single() to row.config[SemanticsProperties.Selected] }
@@ -194,24 +202,31 @@ class AuthAccountFlowTest {
     }
 
     /**
-     * A9: back from the e-mail step (its phone step done) starts the sign-in over; an account that must give an e-mail
-     * enters one (a malformed or taken one is refused); its code then confirms it.
+     * A9: back from the e-mail step (its phone step done) asks "Start again?"; dismissed, the phone screen of the process
+     * stays, whose back cancels. An account that must give an e-mail enters one (a malformed or taken one is refused);
+     * its code then confirms it.
      */
     @Test
     fun emailIsEntered() {
         server.addAccount("+79990000000", "Other", null, "taken@example.test")
         val account = server.addAccount(PHONE, "Main", null, null)
         server.requireEmail(account)
-        val run = confirmedPhone()
-        assertTrue(run.activity.router.current.value is AuthRoute.EmailEnter)
+        val left = confirmedPhone()
+        assertTrue(left.activity.router.current.value is AuthRoute.EmailEnter)
         releaseUiDispatcher()
-        val first = run.activity.router.processId
-        run.until { run.composeNodes().any { run.activity.getString(R.string.auth_back) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
-        run.composeNodes().single { run.activity.getString(R.string.auth_back) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val first = left.activity.router.processId
+        left.until { left.composeNodes().any { left.activity.getString(R.string.auth_back) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        left.composeNodes().single { left.activity.getString(R.string.auth_back) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter && run.activity.router.processId != first }
-        run.enterPhoneAndCode("999 123-45-67", PHONE)
-        run.until { run.activity.router.current.value is AuthRoute.EmailEnter }
+        val again = left.activity.getString(R.string.auth_reset_process_dialog_action)
+        left.until { again in left.windowTexts() }
+        @Suppress("DEPRECATION") org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+        left.until { again !in left.windowTexts() }
+        assertEquals(listOf(AuthRoute.PhoneEnter(first!!)), left.activity.router.routes)
+        @Suppress("DEPRECATION") left.activity.onBackPressed()
+        left.until { left.activity.isFinishing }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(left.activity).resultCode)
+        val run = confirmedPhone()
         // The Compose screen's address field and its Continue.
         val send = { email: String ->
             run.composeNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!

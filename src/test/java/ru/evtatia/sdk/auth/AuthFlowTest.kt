@@ -46,7 +46,10 @@ class AuthFlowTest {
         stepUntil { codeScreenShown() }
     }
 
-    /** A1/A2: the launcher opens the flow with its Config; loading starts a login process on the server. */
+    /**
+     * A1/A2: the launcher opens the flow with its Config; loading starts a login process on the server. Recreated, the
+     * phone screen keeps its process, and one back cancels the flow.
+     */
     @Test
     fun launcherOpensFlowThatStartsProcess() {
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -57,6 +60,13 @@ class AuthFlowTest {
         assertEquals(Config.ProcessType.PHONE, run.activity.n.value.processType)
         run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
         assertEquals(run.activity.router.processId, (run.activity.router.current.value as AuthRoute.PhoneEnter).processId)
+        val processId = run.activity.router.processId
+        run.controller.recreate()
+        run.stepUntil { run.composeNodes().any { SemanticsActions.SetText in it.config } }
+        @Suppress("DEPRECATION") run.activity.onBackPressed()
+        run.until { run.activity.isFinishing }
+        assertEquals(processId, run.activity.router.processId)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(run.activity).resultCode)
     }
 
     /** A2: the loading route's effect asks its store to start, but not while a provider's page is being opened. */

@@ -36,6 +36,9 @@ sealed interface PhoneEnterAction {
 
     /** The reset dialog's confirmation: the process starts over. */
     data object ResetConfirmed : PhoneEnterAction
+
+    /** Back from a step behind a done code screen (the host's): the reset dialog asks whether to start over. */
+    data object ResetAsked : PhoneEnterAction
 }
 
 /** What the phone screen's store asks the screen to do once (the screen's effect handler, MainLooperHandle). */

@@ -42,8 +42,10 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
         state.value = route
     }
 
-    /** Runs in place of a back to a code screen whose step the server has finished (the host starts the sign-in over). */
+    /** Starts the sign-in over with a new process (the host's; the phone screen's "Start again" runs it). */
     var startOver: (() -> Unit)? = null
+    /** Runs in place of a back to a step the server has finished: the host asks whether to start over ("Start again?"). */
+    var askStartOver: (() -> Unit)? = null
 
     /**
      * Back from the shown sign-in screen would reach a step the server has finished: the shown one is an e-mail step (the
@@ -57,10 +59,10 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
 
     /**
      * Goes back one screen; on the first screen the flow is dismissed (closes) and the answer is false. Behind a done
-     * code screen ([behindIsDone]) the sign-in starts over ([startOver]).
+     * code screen ([behindIsDone]) the host asks whether to start over ([askStartOver]).
      */
     override fun back(): Boolean {
-        startOver?.takeIf { behindIsDone }?.let { it(); return true }
+        askStartOver?.takeIf { behindIsDone }?.let { it(); return true }
         if (stack.size <= 1) {
             dismiss()
             return false

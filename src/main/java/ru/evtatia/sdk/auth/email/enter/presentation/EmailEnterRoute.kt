@@ -14,7 +14,7 @@ import ru.evtatia.sdk.auth.utils.i_2
  * route body, EmailEnterScreens.EmailEnterScreen, is in no source): in the store's scope, the route starts the store
  * (RouteSuspendLambda kind 2 sends EmailEnterEvent) and takes its effects: the next step goes to [router], a failure's
  * text to [alerts] as an alert (as the other auth screens' effect handlers show one); back goes back through [router],
- * which starts the sign-in over (the phone step behind it is done, as the phone store's Restart does).
+ * which asks whether to start the sign-in over (the phone step behind it is done; the phone store's Restart starts it).
  */
 object EmailEnterRoute {
     @JvmStatic

@@ -22,7 +22,7 @@ import ru.evtatia.sdk.auth.phone.enter.presentation.phoneFilter
  * commands to run, each command's result being the next action. The screen's start-up block gives the process, its
  * kind and the prefilled country and number (once per process: drawn again, the screen keeps what was typed); Continue runs the first commit's submit step (EffectSuspendLambda
  * kind 1), whose phone with its country (t_2) goes to PhoneEnterInteractor; the process's next step, a failure, the
- * countries sheet and a restart go to the screen as effects through the store's intents ([n_2.b]).
+ * countries sheet, the reset dialog and a restart go to the screen as effects through the store's intents ([n_2.b]).
  */
 class PhoneEnterReducer(
     private val store: n_2,
@@ -51,6 +51,7 @@ class PhoneEnterReducer(
             PhoneEnterAction.Submit -> result(state, CallbackEvent(EffectSuspendLambda(state, null, 1)))
             is t_2 -> result(state, command { send(next) })
             PhoneEnterAction.ResetConfirmed -> result(state, effect(PhoneEnterEffect.Restart))
+            PhoneEnterAction.ResetAsked -> result(state, effect(PhoneEnterEffect.AskReset))
             // s_2 (no phone to send), a closed dialog and anything else keep the state.
             else -> result(state)
         }

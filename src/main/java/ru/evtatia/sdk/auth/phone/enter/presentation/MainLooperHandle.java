@@ -20,8 +20,8 @@ import te.b0_2;
  * The phone screen's effect handler (PhoneEnterScreens collects the store's effects with it): a failure goes to the
  * message channel as its text, the process's next step opens through the router (the accepted phone is recorded in
  * the result data), the countries sheet, the reset dialog and the wait-confirm sheet open through their states, a
- * restart goes back to the loading screen, a page opens through the launcher and Close runs onBack. invoke runs the
- * body at once on a fresh instance and returns Unit without suspending.
+ * restart starts a new process (the router's startOver), a page opens through the launcher and Close runs onBack.
+ * invoke runs the body at once on a fresh instance and returns Unit without suspending.
  */
 public final class MainLooperHandle extends ze.i_2 implements hf.o_2 {
     public Object value;
@@ -94,7 +94,13 @@ public final class MainLooperHandle extends ze.i_2 implements hf.o_2 {
             resetDialogVisible.setValue(Boolean.TRUE);
         } else if (effect instanceof PhoneEnterEffect.Restart) {
             resetDialogVisible.setValue(Boolean.FALSE);
-            router.reset(java.util.Collections.singletonList(new AuthRoute.AuthLoading(false)), null);
+            // The host starts a new process (the router's startOver); without one, the loading screen.
+            Function0 startOver = router.getStartOver();
+            if (startOver != null) {
+                startOver.invoke();
+            } else {
+                router.reset(java.util.Collections.singletonList(new AuthRoute.AuthLoading(false)), null);
+            }
         } else if (effect instanceof PhoneEnterEffect.WaitConfirm) {
             waitConfirmState.setValue(((PhoneEnterEffect.WaitConfirm) effect).getState());
         } else if (effect instanceof PhoneEnterEffect.Launch) {
