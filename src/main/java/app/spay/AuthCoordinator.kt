@@ -196,7 +196,9 @@ class AuthCoordinator(
                 is CheckTdsBinding -> coordinator.signIn?.store?.let { it.updateState(LoadState.copy(it.mutableState.value as LoadState, effect, null, false, 2)) }
                 is SuccessEvent -> coordinator.show(SuccessPaymentFragment())
                 // "Pay other" on a failed sign-in's failure screen leaves for the host's other payment methods.
-                is BackState -> if (coordinator.signIn?.payStarted == false && (coordinator.signIn?.store?.mutableState?.value as? LoadState)?.status is ErrorState) coordinator.close() else coordinator.signIn?.backToOrder()
+                // Back from the parts screen (its Cancel, the system back): the order screen again (leaveParts).
+                is BackState -> if (coordinator.signIn?.payStarted == false && (coordinator.signIn?.store?.mutableState?.value as? LoadState)?.status is ErrorState) coordinator.close()
+                    else if (coordinator.signIn?.leaveParts() == true) coordinator.show(OrderFragment()) else coordinator.signIn?.backToOrder()
                 // The pay-in-bank screen's cancel leaves the wait (the order screen again).
                 is PaymentStatusIdle -> if (coordinator.signIn?.bankAppPayment?.value == true) coordinator.signIn?.waitForBankApp(false)
                 // "Open the bank app" opened nothing (ClickListener variant 0): the failure screen says so (INVENTED screen).
@@ -209,6 +211,8 @@ class AuthCoordinator(
                 is ScreenChange -> when {
                     effect.screen === BnplAgreementScreenKind.INSTANCE -> coordinator.show(BnplAgreementFragment())
                     effect.screen === SingletonInterceptor.INSTANCE && coordinator.signIn?.payingInParts == true -> coordinator.show(PartsOrderScreen())
+                    // The order screen in its plain mode (the parts screen's card button): the order screen again, where the card is chosen.
+                    effect.screen == null && coordinator.signIn?.leaveParts() == true -> coordinator.show(OrderFragment())
                 }
                 // The router's answer to CallState (a screen's cancel, e.g. the fraud review's): the flow closes.
                 is EmptyHandler -> coordinator.close()

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
+import androidx.activity.addCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
@@ -211,5 +212,8 @@ class PartsOrderScreen: BaseFragment<PartsOrderViewModel, Credentials>() {
     override fun initViews() {
         // This only wires listeners. Stream collection is started separately in observeViewModel.
         setupClickListeners()
+        // The system back on the sheet goes back as Cancel does while this screen shows.
+        ((parentFragment as? androidx.fragment.app.DialogFragment)?.dialog as? androidx.activity.ComponentDialog)
+            ?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) { getViewModel().onCancelClicked() }
     }
 }

@@ -249,6 +249,7 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
             payParts()
             return
         }
+        strategyBeforeParts = model.payStrategy.value
         if (model.selectedCardState.value == null) {
             model.selectedCardState.value = (store.mutableState.value as LoadState).selectedTool
                 ?: model.listOfCards.value?.paymentToolInfo?.toolList?.firstOrNull()
@@ -259,6 +260,23 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
             override val paymentData: Any? = null
         }
         scope.launch(Dispatchers.Default) { app.flow.CoroutineTask(method, 20).invoke(this) }
+    }
+
+    /** The order's strategy before the parts screen set PartsStartPay (parts); leaving the parts sets it again. */
+    private var strategyBeforeParts: Any? = null
+
+    /**
+     * Back from the parts screen (its Cancel and the system back: BackState; its card button: the order screen's
+     * plain mode) or from a part refused there: the order is no longer paid in parts (HelperScenario and strategy as
+     * before it). True when the parts screen itself was left: the store has the order screen's cards status again.
+     */
+    fun leaveParts(): Boolean {
+        if (!payingInParts) return false
+        model.helperScenario = null
+        model.mutablePayStrategy.value = strategyBeforeParts
+        if (payStarted) return false
+        store.updateState(LoadState(cardsStatus, (store.mutableState.value as LoadState).selectedTool, false))
+        return true
     }
 
     /** Pays the first part of the order's plan with the parts screen's card, as pay does (isBnplEnabled). */

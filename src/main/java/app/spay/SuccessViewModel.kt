@@ -56,9 +56,14 @@ class SuccessViewModel(
         (router as? ResultListener)?.handleEvent(PaymentExitEvent.INSTANCE)
     }
 
-    /** The bonus points the payment earns (precalculated for the order with the points deducted when they paid, else without). */
-    val bonusSource: kotlinx.coroutines.flow.StateFlow<Int?> = MutableStateFlow(
-        model?.orderScreenData?.value?.spasiboBonusesResponseBody?.precalculateBonusesInfo
-            ?.let { if (withdrawn > 0L) it.bonusesIsDeducted else it.bonusesWithoutDeduction },
-    )
+    /**
+     * The bonus points the payment earns, as the order screen counts them (BonusesCalculator, ONE_OF) for the card that
+     * paid (the payment's selected card): paying with points, those precalculated with the points deducted when they paid,
+     * else without; else the card's own.
+     */
+    val bonusSource: kotlinx.coroutines.flow.StateFlow<Int?> = MutableStateFlow((model as? PaymentOptionsImpl)?.let { paid ->
+        val handler = ResultHandler().also { it.bonusMode = BonusMode.ONE_OF; it.enabledMethods.add(PaymentMethod.S_BONUSES) }
+        BonusesCalculator(BonusesViewModel(null, paid, null, handler), paid, null)
+            .o(paid.selectedCardState.value, paid.orderScreenData.value?.spasiboBonusesResponseBody, withdrawn > 0L, cards, null) as Int
+    })
 }

@@ -89,6 +89,32 @@ class SheetPart3FlowTest {
         assertEquals(token, Shadows.shadowOf(sdk).resultIntent.getStringExtra(RedirectActivity.EXTRA_PAYMENT_TOKEN))
     }
 
+    /**
+     * P11: the parts screen's Cancel, its card button and the system back each return to the order screen, no longer
+     * paying in parts; there the whole order is paid by the picked card (the priority card is short): the success
+     * screen shows the sum charged and the points of the card that paid (2 %, where the priority card earns 1 %).
+     */
+    @Test
+    fun partsScreenLeftThreeWaysAndTheOrderPaidWhole() {
+        val (sdk, first) = sheetRun.signInToTheOrder(firstCardBalance = 100_000L, parts = 4)
+        val sheet = first.parentFragment as SpayBottomSheetFragment
+        var order = first
+        for (leave in listOf<(Credentials) -> Unit>({ it.spayCancelBtn.performClick() }, { it.spayCardSelectionButton.performClick() },
+                { @Suppress("DEPRECATION") sheet.requireDialog().onBackPressed() })) {
+            awaitMain { order.viewModel.orderState.value != null }
+            order.viewBinding!!.bnplButton.performClick()
+            leave(sheetRun.awaitScreen<PartsOrderScreen>(sheet).binding as Credentials)
+            order = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
+            assertFalse(sdk.signIn!!.payingInParts)
+        }
+        awaitMain { order.viewModel.cardState.value != null }
+        order.viewBinding!!.payButton.performClick()
+        val success = sheetRun.awaitScreen<SuccessPaymentFragment>(sheet)
+        assertEquals(2, server.paidWith("order-1"))
+        assertEquals(150_000L, server.paidAmount("order-1"))
+        awaitMain { success.binding!!.orderSum.text.toString() == "1 500 ₽" && success.binding!!.bonusView.text.toString() == "+30" }
+    }
+
     /** P16: the user's block → the log-out screen revokes the session's tokens → "sign in" starts again at the phone screen. */
     @Test
     fun logoutFromTheSheetRevokesAndSignsInAgain() {
