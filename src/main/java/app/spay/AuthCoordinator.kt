@@ -245,6 +245,9 @@ class AuthCoordinator(
                 signIn.model.mutablePayStrategy.value = spay.sdk.domain.model.PayStrategy.PayOnline(null)
             }
             for (way in signIn.ways(session)) {
+                // The phone way, reached when no earlier way can sign in, is taken whenever the session offers the phone.
+                if (way is PhoneAuthStrategy && SdkAuthRequestBody.AuthMethod.PHONE_NUMBER in session.authMethods.orEmpty())
+                    signIn.model.mutablePayStrategy.value = AuthMethod.ByPhoneNumber
                 if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { way.canAuthenticate(it, null) } == true) return way.authenticate(0, null)
             }
             signIn.router.handleEvent(AuthFailedEvent.INSTANCE)

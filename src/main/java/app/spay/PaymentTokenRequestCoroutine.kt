@@ -50,6 +50,8 @@ internal class PaymentTokenRequestCoroutine(
                         } as (kotlin.coroutines.Continuation<Any?>) -> Any?))
                         RetryableErrorAction(retryableError)
                     }
+                    // A short balance is the token's refusal (the failure screen says the money is short).
+                    ErrorEntity.NotEnoughMoneyForPayment -> HandlePaymentTokenStatusAction(PaymentTokenError(error))
                     ErrorEntity.TimeOut ->
                         RetryableErrorAction(TimeoutState())
 

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
+import androidx.activity.addCallback
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
@@ -138,6 +139,9 @@ internal class SpayBottomSheetFragment : BaseBottomSheetFragment<AuthCoordinator
         dialog.setCanceledOnTouchOutside(
             viewModel.cancelable != false
         )
+        // The system back closes the sheet through dismiss(), which tells the host at once (the dialog's own
+        // cancel tells it only through a posted message, which a frame still pending holds back).
+        (dialog as androidx.activity.ComponentDialog).onBackPressedDispatcher.addCallback(this) { if (isCancelable) dismiss() }
         return dialog
     }
 

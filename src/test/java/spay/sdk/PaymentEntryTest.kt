@@ -148,6 +148,22 @@ class PaymentEntryTest {
         assertEquals(android.app.Activity.RESULT_CANCELED, Shadows.shadowOf(sdk).resultCode)
     }
 
+    /** P1: the system back on the card list closes the sheet, and the launcher shows the payment not paid. */
+    @Test
+    fun backOnTheCardListClosesTheSheetAndTheLauncherShowsNotPaid() {
+        val (sdk, order) = sheetRun.signInToTheOrder()
+        awaitMain { order.viewModel.orderState.value != null }
+        order.viewBinding!!.cardSelectionButton.performClick()
+        val sheet = order.parentFragment as app.spay.SpayBottomSheetFragment
+        sheetRun.awaitScreen<app.spay.CardSelectionFragment>(sheet)
+        sheet.requireDialog().onBackPressed()
+        awaitMain { sdk.isFinishing }
+        val launcher = sheetRun.launcher!!
+        val result = Shadows.shadowOf(sdk)
+        Shadows.shadowOf(launcher).receiveResult(Shadows.shadowOf(launcher).nextStartedActivityForResult.intent, result.resultCode, result.resultIntent)
+        assertEquals("Payment: not paid", lastLine(launcher))
+    }
+
     private fun lastLine(launcher: MainActivity): String {
         val root = launcher.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         return (root.getChildAt(root.childCount - 1) as TextView).text.toString()

@@ -9,7 +9,6 @@ import app.spay.FraudReviewHintFragment
 import app.spay.SdkUtils
 import app.spay.CardSelectionFragment
 import app.spay.EmptyStateObj
-import app.spay.ErrorState
 import app.spay.FraudMonReview
 import app.spay.FraudMonReviewState
 import app.spay.FraudReviewFragment
@@ -64,9 +63,13 @@ class SheetSignInFlowTest {
     @get:Rule
     val sheetRun = SheetRun(server)
 
-    /** P5: the phone screen shows in the sheet; an 11-digit number continued there brings the code screen. */
+    /**
+     * P5: the phone screen shows in the sheet; an 11-digit number continued there brings the code screen. P4: a session
+     * that offers the bank app first, with no bank app installed, signs in by the phone it offers second.
+     */
     @Test
     fun phoneScreenShowsAndItsNumberBringsTheCodeScreen() {
+        server.setAuthMethods(listOf("BANK_APP", "PHONE_NUMBER"))
         val (sdk, sheet) = sheetRun.openSheet()
         // The activity was injected from the payment's component (SPayFlowContinuation kind 1).
         assertSame(sdk.signIn!!.store, sdk.paymentStore)
@@ -161,6 +164,8 @@ class SheetSignInFlowTest {
         hand(answer(state))
         val order = sheetRun.awaitScreen<OrderFragment>(sheet)
         assertTrue(server.isSignedIn(sdk.signIn!!.model.sessionId()))
+        // No user is known after the bank app: the order screen shows no user block.
+        assertEquals(View.GONE, order.viewBinding!!.userData.visibility)
         // The points the order earns at the card's 1 % (BonusesCalculator reads the sign-in's pay strategy).
         awaitMain { order.viewModel.orderState.value != null && order.viewModel.bonusState.value != null }
         order.viewBinding!!.payButton.performClick()
@@ -216,16 +221,14 @@ class SheetSignInFlowTest {
         assertTrue(order.isResumed)
     }
 
-    /** A payment the server refuses (the card's balance was spent since the listing): the sheet's failure screen gives the store's reason. */
+    /** A payment the server refuses (the card's balance was spent since the listing): the sheet's failure screen says the money is short. */
     @Test
     fun refusedPaymentShowsTheFailureScreen() {
         val (sdk, order) = refusedByTheServer()
         val failure = sheetRun.awaitScreen<PaymentFailureFragment>(order.parentFragment as SpayBottomSheetFragment)
         assertEquals(null, server.paymentToken("order-1"))
         assertTrue(sdk.signIn!!.store.mutableState.value.isError)
-        // P13: the screen gives the refusal the store holds (the pay use case's error state).
-        val reason = (sdk.signIn!!.store.mutableState.value.status as ErrorState).message!!
-        awaitMain { failure.binding!!.subtitle.text.toString() == reason }
+        awaitMain { failure.binding!!.subtitle.text.toString() == sdk.getString(ru.evtatia.sdk.kassa.payments.R.string.spay_helper_hint_not_enough_money) }
     }
 
     /**

@@ -23,6 +23,7 @@ public final class SpayUserDataCompositeView extends LinearLayout {
         phone = new TextView(context);
         addView(name);
         addView(phone);
+        setVisibility(View.GONE);
     }
 
     public void setClientData(ClientData data) {
