@@ -129,7 +129,7 @@ class PaymentServerTest {
         val session = signIn("order-3")
         assertTrue(pay(session, "order-3", 1, parts = true) is PaymentTokenRetryableError)
         assertTrue((events[0] as Event).content is PaymentLoading)
-        assertTrue(pay(session, "order-3", 1) is RetryableErrorAction)
+        assertTrue((pay(session, "order-3", 1) as PaymentTokenError).error is ErrorEntity.NotEnoughMoneyForPayment)
         val paid = pay(session, "order-3", 2) as PaymentTokenSuccess
         assertEquals(server.paymentToken("order-3"), paid.paymentTokenResponseBody.paymentToken)
 
