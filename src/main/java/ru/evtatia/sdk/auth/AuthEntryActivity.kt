@@ -168,6 +168,7 @@ class AuthEntryActivity : ComponentActivity() {
             // Recreated: the process goes on where it stood.
             resultData.phone = savedInstanceState.getString(STATE_PHONE)
             recoveryProcessId = savedInstanceState.getString(STATE_RECOVERY)
+            resultData.userAccountWasUpdated = savedInstanceState.getBoolean(STATE_UPDATED)
             router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
             // A1/A2: the NavHost restores the routes it held; follow starts from them (no second phone route over its own).
             savedInstanceState.getString(STATE_NAV)?.let { navRoutes = Json.decodeFromString(ListSerializer(AuthRoute.serializer()), it) }
@@ -201,10 +202,11 @@ class AuthEntryActivity : ComponentActivity() {
                 AuthUtils(this), app.concurrent.ComposerImpl.wrap(currentComposer), 0)
         }
         scope.launch {
-            var shown: AuthRoute? = null
+            // Recreated, the restored route's screen may have built its store before this first collect: it stays.
+            var shown: AuthRoute? = router.current.value
             router.current.collect {
                 // A17's profile reset to the account its store saved is the same route: its store stays.
-                if (!(it is AuthRoute.PassportProfile && shown is AuthRoute.PassportProfile)) routeStores.clear()
+                if (it != shown && !(it is AuthRoute.PassportProfile && shown is AuthRoute.PassportProfile)) routeStores.clear()
                 shown = it
                 picker = null
                 follow(router.routes)
@@ -235,6 +237,7 @@ class AuthEntryActivity : ComponentActivity() {
         outState.putString(STATE_PROCESS, router.processId)
         outState.putString(STATE_PHONE, resultData.phone)
         outState.putString(STATE_RECOVERY, recoveryProcessId)
+        outState.putBoolean(STATE_UPDATED, resultData.userAccountWasUpdated)
         outState.putString(STATE_NAV, Json.encodeToString(ListSerializer(AuthRoute.serializer()), navRoutes))
     }
 
@@ -449,7 +452,7 @@ class AuthEntryActivity : ComponentActivity() {
             is AuthRoute.AuthFinishingSuccess -> showFinishingSuccess(root, route)
             is AuthRoute.PasswordEnter -> showPasswordEnter(root, route)
             is AuthRoute.SelectAccount -> showSelectAccount(root, route)
-            is AuthRoute.EmailConfirm -> if (emailChangeProcessId != null) showEmailChangeConfirm(root, route) else showEmailConfirm(root)
+            is AuthRoute.EmailConfirm -> if (emailChangeProcessId != null) showEmailChangeConfirm(root, route) else showEmailConfirm(root, route)
             is AuthRoute.PasswordRecoveryPhone -> showRecoveryPhone(root)
             is AuthRoute.PasswordRecoveryConfirm -> showRecoveryConfirm(root)
             is AuthRoute.PasswordCreate -> showPasswordCreate(root)
@@ -590,7 +593,7 @@ class AuthEntryActivity : ComponentActivity() {
      */
     private fun showSelectAccount(root: LinearLayout, route: AuthRoute.SelectAccount) {
         val processId = router.processId!!
-        val accounts = router.accounts
+        val accounts = route.accounts
         val effects = qj.d_2.a(0, 7, null) as di.AcceptTermsState
         root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
             setContent {
@@ -610,9 +613,9 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /** A10: the code mailed to the account's e-mail, or a new one. */
-    private fun showEmailConfirm(root: LinearLayout) {
+    private fun showEmailConfirm(root: LinearLayout, route: AuthRoute.EmailConfirm) {
         val processId = router.processId!!
-        inputStep(root, getString(R.string.auth_email_confirm_title, router.email), R.id.auth_code_input,
+        inputStep(root, getString(R.string.auth_email_confirm_title, route.email), R.id.auth_code_input,
             R.string.auth_email_code_hint, InputType.TYPE_CLASS_NUMBER, { emailConfirm.confirm(processId, it) }, ::openProcess)
         root.addView(button(R.id.auth_resend, getString(R.string.auth_code_resend)) {
             scope.launch {
@@ -1187,6 +1190,7 @@ class AuthEntryActivity : ComponentActivity() {
         private const val STATE_PHONE = "ru.evtatia.sdk.auth.phone"
         private const val STATE_RECOVERY = "ru.evtatia.sdk.auth.recoveryProcessId"
         private const val STATE_NAV = "ru.evtatia.sdk.auth.navRoutes"
+        private const val STATE_UPDATED = "ru.evtatia.sdk.auth.accountUpdated"
 
         /** The intent a host app opens the auth flow with. */
         @JvmStatic

@@ -167,7 +167,7 @@ class AuthAccountFlowTest {
         assertEquals(account, run.signedInAccount())
     }
 
-    /** A11: the phone's two accounts are offered; the one picked signs in. */
+    /** A11: the phone's two accounts are offered, also after a recreate; the one picked signs in. */
     @Test
     fun accountIsPicked() {
         server.addAccount(PHONE, "Personal", null, null)
@@ -175,13 +175,15 @@ class AuthAccountFlowTest {
         val run = confirmedPhone()
         assertTrue(run.activity.router.current.value is AuthRoute.SelectAccount)
         assertEquals(listOf("Personal", "Work"), run.activity.router.accounts.map { it.title })
+        // Recreated, the screen lists the route's accounts.
+        run.controller.recreate()
         releaseUiDispatcher()
         run.until { run.composeNodes().any { it.texts() == listOf("Work") } }
         run.composeNodes().single { it.texts() == listOf("Work") }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(work, run.signedInAccount())
     }
 
-    /** A10: the code mailed to the account's e-mail confirms it (none is sent while none is typed); a wrong one is refused, a resend mails a new one. */
+    /** A10: the code mailed to the account's e-mail confirms it (none is sent while none is typed; recreated, the screen names the address); a wrong one is refused, a resend mails a new one. */
     @Test
     fun emailIsConfirmed() {
         val account = server.addAccount(PHONE, "Main", null, "user@example.test")
@@ -191,6 +193,11 @@ class AuthAccountFlowTest {
         val first = server.lastEmailCode("user@example.test")!!
         assertEquals(first.length, route.secretLength)
         assertTrue(!run.activity.findViewById<android.widget.Button>(R.id.auth_continue)!!.isEnabled)
+        // Recreated, the screen still names the address.
+        run.controller.recreate()
+        val named = ArrayList<android.view.View>()
+        run.activity.window.decorView.findViewsWithText(named, run.activity.getString(R.string.auth_email_confirm_title, "u***@example.test"), android.view.View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, named.size)
         run.type(R.id.auth_code_input, if (first == "000000") "111111" else "000000")
         run.click(R.id.auth_continue)
         run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }

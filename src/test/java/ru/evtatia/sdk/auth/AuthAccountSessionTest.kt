@@ -48,8 +48,8 @@ class AuthAccountSessionTest {
 
     /**
      * A17: the profile (the first commit's Compose screen over its store) shows the account; a new name is saved, an
-     * empty one refused; the password row opens the password route through its dialog; back hands the updated account
-     * back.
+     * empty one refused; recreated, the profile keeps its store and the update; the password row opens the password
+     * route through its dialog; back hands the updated account back.
      */
     @Test
     fun profileIsShownAndChanged() {
@@ -63,6 +63,9 @@ class AuthAccountSessionTest {
         run.click(R.id.auth_profile_save)
         run.until { "Anna K" in run.composeTexts() }
         assertEquals("Anna K", server.displayName(account))
+        // Recreated, the profile keeps its store (its rows work) and that it was updated.
+        run.controller.recreate()
+        run.until { "Anna K" in run.composeTexts() }
         // The password row, its dialog confirmed, leads to the password route (a recovery process for the account's
         // phone), back returns.
         run.composeClick(run.activity.getString(R.string.auth_passport_password))
