@@ -178,7 +178,25 @@ public class MainActivity extends Activity {
             }
         });
         root.addView(logout);
+        fixedLines = root.getChildCount();
+        if (savedInstanceState != null) {
+            // A recreate keeps the signed-in account and the outcome lines shown so far.
+            authToken = savedInstanceState.getString("authToken");
+            for (String line : savedInstanceState.getStringArrayList("outcomes")) addLine(root, line);
+        }
         setContentView(root);
+    }
+
+    /** The lines onCreate adds; the outcome lines follow them. */
+    private int fixedLines;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("authToken", authToken);
+        java.util.ArrayList<String> outcomes = new java.util.ArrayList<>();
+        for (int i = fixedLines; i < root.getChildCount(); i++) outcomes.add(((TextView) root.getChildAt(i)).getText().toString());
+        outState.putStringArrayList("outcomes", outcomes);
     }
 
     /** A setting: the launcher's intent extra [name], else the res string [id]. */

@@ -2,6 +2,10 @@ package ru.nevuslab.nevuslab;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,11 +18,24 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launcherStartsAndShowsTheAppName() {
+    public void launcherShowsTheAppNameAndKeepsTheSignInAcrossARecreate() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             ViewGroup root = (ViewGroup) content.getChildAt(0);
             assertEquals("Security", ((TextView) root.getChildAt(0)).getText().toString());
+            // Signed in, the launcher keeps the account and its outcome line across a recreate: "My profile" still opens.
+            controller.get().findViewById(R.id.auth_entry).performClick();
+            Intent signIn = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+            ru.evtatia.sdk.auth.ResultData result = new ru.evtatia.sdk.auth.ResultData();
+            result.setPhone("+79001234567");
+            result.setAccessToken("token");
+            shadowOf(controller.get()).receiveResult(signIn, Activity.RESULT_OK, result.toIntent());
+            controller.recreate();
+            ViewGroup lines = (ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals("Auth: signed in as +79001234567, token token",
+                    ((TextView) lines.getChildAt(lines.getChildCount() - 1)).getText().toString());
+            controller.get().findViewById(R.id.auth_profile_entry).performClick();
+            assertEquals(MainActivity.PROFILE_REQUEST, shadowOf(controller.get()).getNextStartedActivityForResult().requestCode);
         }
     }
 }
