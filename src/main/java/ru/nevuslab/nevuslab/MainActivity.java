@@ -180,8 +180,10 @@ public class MainActivity extends Activity {
         root.addView(logout);
         fixedLines = root.getChildCount();
         if (savedInstanceState != null) {
-            // A recreate keeps the signed-in account and the outcome lines shown so far.
+            // A recreate keeps the signed-in account, the entered phones (F5) and the outcome lines shown so far.
             authToken = savedInstanceState.getString("authToken");
+            enteredPhones = savedInstanceState.getStringArrayList("phones");
+            if (!enteredPhones.isEmpty()) fpEntries.phoneEntered(enteredPhones.toArray(new String[0]));
             for (String line : savedInstanceState.getStringArrayList("outcomes")) addLine(root, line);
         }
         setContentView(root);
@@ -189,11 +191,14 @@ public class MainActivity extends Activity {
 
     /** The lines onCreate adds; the outcome lines follow them. */
     private int fixedLines;
+    /** The phones handed to the capture (F5). */
+    private java.util.ArrayList<String> enteredPhones = new java.util.ArrayList<>();
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("authToken", authToken);
+        outState.putStringArrayList("phones", enteredPhones);
         java.util.ArrayList<String> outcomes = new java.util.ArrayList<>();
         for (int i = fixedLines; i < root.getChildCount(); i++) outcomes.add(((TextView) root.getChildAt(i)).getText().toString());
         outState.putStringArrayList("outcomes", outcomes);
@@ -222,6 +227,7 @@ public class MainActivity extends Activity {
         if (requestCode == AUTH_REQUEST && resultCode == RESULT_OK && data != null
                 && data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE) != null) {
             fpEntries.phoneEntered(data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE));
+            enteredPhones.add(data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE));
         }
         if (requestCode == AUTH_REQUEST) {
             if (resultCode == RESULT_OK && data != null) {

@@ -16,10 +16,10 @@ class EntryCapture private constructor(
 ) {
     private val entered = MutableStateFlow(te.k_2(emptyList<Any>(), emptyList<Any>()))
 
-    /** A phone the user entered, kept clear and hashed. */
-    fun phoneEntered(phone: String) {
+    /** The phones the user entered (one emission), each kept clear and hashed. */
+    fun phoneEntered(vararg phones: String) {
         val formats = setOf(DataFormat.FORMAT_CLEAR_TEXT, DataFormat.FORMAT_HASHED)
-        entered.value = te.k_2(listOf(PhoneEntry(phone, phone, formats, ThemeContext.PHONE)), emptyList<Any>())
+        entered.value = te.k_2(phones.map { PhoneEntry(it, it, formats, ThemeContext.PHONE) }, emptyList<Any>())
     }
 
     companion object {

@@ -38,6 +38,10 @@ class EntryCaptureTest {
             assertEquals(listOf("+79001234567", hashed),
                 launcher.fpEntries.session.entries.value.map { (it as ResultEntry).value })
             assertTrue(lines(launcher).toString(), expected in lines(launcher))
+            // A recreated launcher hands the kept phone to its new capture.
+            controller.recreate()
+            idleWhile { expected !in lines(controller.get()) && System.currentTimeMillis() < end + 10_000 }
+            assertTrue(lines(controller.get()).toString(), expected in lines(controller.get()))
         }
     }
 
