@@ -16,7 +16,7 @@ class SenderTransport(private val baseUrl: String) {
     suspend fun post(messages: List<RequestTag>): Boolean = withContext(Dispatchers.IO) {
         val body = JSONArray()
         for (message in messages) body.put(message(message))
-        val connection = URL("$baseUrl/logs").openConnection() as HttpURLConnection
+        val connection = try { URL("$baseUrl/logs").openConnection() as HttpURLConnection } catch (e: java.io.IOException) { return@withContext false }
         try {
             connection.requestMethod = "POST"
             connection.doOutput = true
@@ -31,7 +31,8 @@ class SenderTransport(private val baseUrl: String) {
     }
 
     suspend fun fetchStatus(instanceId: String): ErrorLevel? = withContext(Dispatchers.IO) {
-        val connection = URL("$baseUrl/status?instanceId=$instanceId").openConnection() as HttpURLConnection
+        val connection = try { URL("$baseUrl/status?instanceId=$instanceId").openConnection() as HttpURLConnection }
+            catch (e: java.io.IOException) { return@withContext null }
         try {
             if (connection.responseCode !in 200..299) {
                 null

@@ -40,4 +40,15 @@ class LogAgentUploadTest {
             }
         }
     }
+
+    /** An address that is no URL is named as the reason on the line (its status read threw on the agent's thread). */
+    @Test(timeout = 30_000)
+    fun malformedAddressIsShownAsTheReason() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("fingerprint_log_url", "logs")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
+            val line = launcherLine(controller.get(), "Log agent:")
+            idleWhile { line.text.toString() == "Log agent: reporting" }
+            assertEquals("Log agent: not delivered (no protocol: logs/logs), sent again later", line.text.toString())
+        }
+    }
 }
