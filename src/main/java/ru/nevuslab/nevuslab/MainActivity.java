@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
             if (authToken != null) {
                 startActivityForResult(ru.evtatia.sdk.auth.AuthEntryActivity.createAccountIntent(this, authConfig,
                         authToken), PROFILE_REQUEST);
-            }
+            } else addLine(root, getString(R.string.auth_result_not_signed_in));
         });
         root.addView(profile);
         Button logout = new Button(this);
@@ -175,7 +175,7 @@ public class MainActivity extends Activity {
                 authToken = null;
                 ru.evtatia.sdk.auth.AuthSettings.setAccountToken(this, null);
                 addLine(root, getString(R.string.auth_result_signed_out));
-            }
+            } else addLine(root, getString(R.string.auth_result_not_signed_in));
         });
         root.addView(logout);
         fixedLines = root.getChildCount();

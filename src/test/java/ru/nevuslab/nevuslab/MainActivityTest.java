@@ -23,6 +23,9 @@ public class MainActivityTest {
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             ViewGroup root = (ViewGroup) content.getChildAt(0);
             assertEquals("Security", ((TextView) root.getChildAt(0)).getText().toString());
+            // Not signed in, "My profile" says so.
+            controller.get().findViewById(R.id.auth_profile_entry).performClick();
+            assertEquals("Auth: not signed in", ((TextView) root.getChildAt(root.getChildCount() - 1)).getText().toString());
             // Signed in, the launcher keeps the account and its outcome line across a recreate: "My profile" still opens.
             controller.get().findViewById(R.id.auth_entry).performClick();
             Intent signIn = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
