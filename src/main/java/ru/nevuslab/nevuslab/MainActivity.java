@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
             if (authToken != null) {
                 startActivityForResult(ru.evtatia.sdk.auth.AuthEntryActivity.createAccountIntent(this, authConfig,
                         authToken), PROFILE_REQUEST);
-            }
+            } else addLine(root, getString(R.string.auth_result_not_signed_in));
         });
         root.addView(profile);
         Button logout = new Button(this);
@@ -175,10 +175,33 @@ public class MainActivity extends Activity {
                 authToken = null;
                 ru.evtatia.sdk.auth.AuthSettings.setAccountToken(this, null);
                 addLine(root, getString(R.string.auth_result_signed_out));
-            }
+            } else addLine(root, getString(R.string.auth_result_not_signed_in));
         });
         root.addView(logout);
+        fixedLines = root.getChildCount();
+        if (savedInstanceState != null) {
+            // A recreate keeps the signed-in account, the entered phones (F5) and the outcome lines shown so far.
+            authToken = savedInstanceState.getString("authToken");
+            enteredPhones = savedInstanceState.getStringArrayList("phones");
+            if (!enteredPhones.isEmpty()) fpEntries.phoneEntered(enteredPhones.toArray(new String[0]));
+            for (String line : savedInstanceState.getStringArrayList("outcomes")) addLine(root, line);
+        }
         setContentView(root);
+    }
+
+    /** The lines onCreate adds; the outcome lines follow them. */
+    private int fixedLines;
+    /** The phones handed to the capture (F5). */
+    private java.util.ArrayList<String> enteredPhones = new java.util.ArrayList<>();
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("authToken", authToken);
+        outState.putStringArrayList("phones", enteredPhones);
+        java.util.ArrayList<String> outcomes = new java.util.ArrayList<>();
+        for (int i = fixedLines; i < root.getChildCount(); i++) outcomes.add(((TextView) root.getChildAt(i)).getText().toString());
+        outState.putStringArrayList("outcomes", outcomes);
     }
 
     /** A setting: the launcher's intent extra [name], else the res string [id]. */
@@ -204,6 +227,7 @@ public class MainActivity extends Activity {
         if (requestCode == AUTH_REQUEST && resultCode == RESULT_OK && data != null
                 && data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE) != null) {
             fpEntries.phoneEntered(data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE));
+            enteredPhones.add(data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE));
         }
         if (requestCode == AUTH_REQUEST) {
             if (resultCode == RESULT_OK && data != null) {
