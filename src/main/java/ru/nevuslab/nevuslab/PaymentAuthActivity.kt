@@ -75,6 +75,12 @@ class PaymentAuthActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A recreated screen (a rotation) goes on with the authorization it showed: no new start, no new code.
+        (lastCustomNonConfigurationInstance as? Pair<*, *>)?.let { (kept, auth) ->
+            presenter = kept as app.store.m_2; userAuth = auth as UserAuthComponent
+            setContent { Screen() }
+            return
+        }
         presenter = PaymentAuthEntry.presenter(requireNotNull(intent.getStringExtra(EXTRA_HOST)) { "No host given" },
             intent.getStringExtra(EXTRA_AMOUNT)!!, intent.getStringExtra(EXTRA_CURRENCY)!!)
         val preferences = getSharedPreferences(PREFERENCES, MODE_PRIVATE)
@@ -86,6 +92,9 @@ class PaymentAuthActivity : ComponentActivity() {
         }
         setContent { Screen() }
     }
+
+    @Deprecated("ComponentActivity keeps it for a recreate")
+    override fun onRetainCustomNonConfigurationInstance(): Any = presenter to userAuth
 
     @Composable
     private fun Screen() {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import ru.fp.sdk.corext.launcherLines
 import ru.nevuslab.nevuslab.MainActivity
@@ -38,7 +39,8 @@ class PaymentAuthTest {
     @Test(timeout = 60_000)
     fun wrongCodeIsRefusedAndTheRightOneAuthorizes() {
         PaymentAuthServer(attempts = 2).use { server ->
-            val screen = open(server)
+            val run = open(server)
+            var screen = run.get()
             await { "Enter the 6-digit code" in texts(screen) }
             val first = server.openProcesses().single()
             // The payment the launcher's settings give (res/values/fp2.xml).
@@ -48,6 +50,12 @@ class PaymentAuthTest {
             type(screen, wrong)
             click(screen, "Confirm")
             await { "Wrong code. Tries left: 1" in texts(screen) }
+            // A rotation goes on with the same process and its tries (no new start, no new code).
+            // (The controller's last step, the window focus, wants a frame drawn, which the paused clock gives later.)
+            runCatching { run.recreate() }
+            screen = run.get()
+            await { "Wrong code. Tries left: 1" in texts(screen) }
+            assertEquals(listOf(first), server.openProcesses())
             type(screen, wrong)
             click(screen, "Confirm")
             await { "Authorize again" in texts(screen) }
@@ -71,7 +79,7 @@ class PaymentAuthTest {
     fun storedAuthorizationIsRestoredAtTheStart() {
         preferences().edit().putString(PaymentAuthActivity.AUTH_KEY, "token-42").commit()
         PaymentAuthServer().use { server ->
-            val screen = open(server)
+            val screen = open(server).get()
             await { "Authorization restored" in texts(screen) }
             assertEquals("token-42", (screen.userAuth.state.value as AuthFailure).authData)
             assertTrue(server.openProcesses().isEmpty())
@@ -82,14 +90,14 @@ class PaymentAuthTest {
         .getSharedPreferences(PaymentAuthActivity.PREFERENCES, Context.MODE_PRIVATE)
 
     /** The launcher's entry, and the screen it starts. */
-    private fun open(server: PaymentAuthServer): PaymentAuthActivity {
+    private fun open(server: PaymentAuthServer): ActivityController<PaymentAuthActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra("payment_auth_host", server.baseUrl)
         val launcher = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         launcherLines(launcher).single { it.text == "Payment authorization" }.performClick()
         ShadowChoreographer.setPaused(true)
         releaseUiDispatcher()
-        return Robolectric.buildActivity(PaymentAuthActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(PaymentAuthActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
     }
 
     /** The screen's texts (none before its Compose root is attached). */
