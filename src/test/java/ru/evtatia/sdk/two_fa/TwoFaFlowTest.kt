@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.evtatia.sdk.two_fa.analytics.RegistrationEnterCallCode
 import ru.evtatia.sdk.two_fa.domain.SessionType
+import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 
 /** The two-factor flow from the launcher, against the local server stand-in (jobs T1-T5). */
@@ -114,7 +115,7 @@ class TwoFaFlowTest {
     }
 
     @Test
-    fun t3PhoneCallDigitsConfirm() = TwoFaLauncher(60, "CALL", "SMS").use { flow ->
+    fun t3PhoneCallDigitsConfirm() = TwoFaLauncher(0, "CALL").use { flow ->
         val sdk = flow.open()
         flow.await { flow.texts().any { it.startsWith("You will get a call") } }
         assertTrue(flow.server.lastDelivery(flow.processId).startsWith("Call from"))
@@ -126,6 +127,9 @@ class TwoFaFlowTest {
         flow.await { "Wrong code. Two attempts left." in flow.texts() }
         repeat(10) { flow.await { true } }
         assertEquals(listOf("Wrong code. Two attempts left."), flow.texts().filter { it.startsWith("Wrong code") })
+        // No other confirmation on offer: a new call, once its time has come.
+        flow.click("Send a new code")
+        flow.await { flow.server.deliveries(flow.processId) == 2 && flow.storeState("PhoneCall") is PhoneCall.State.Content }
 
         // After a failure as well.
         flow.typeCode(flow.server.lastCode(flow.processId))

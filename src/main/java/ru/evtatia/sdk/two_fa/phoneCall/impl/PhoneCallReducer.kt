@@ -97,7 +97,10 @@ class PhoneCallReducer(
                     PhoneCall.State.Init(state.processId, state.nextSessionType),
                     command { ProcessCancelAction(logic, state)() }
                 )
-                PhoneCall.Action.ForwardToNextAvailableSession -> result(state, command { OpenNextSessionEffect(logic, state)() })
+                // With no next confirmation on offer, NextSessionMapper asks for a new call (RestartSession).
+                PhoneCall.Action.ForwardToNextAvailableSession -> result(state, command {
+                    if (state.nextSessionType == null) NextSessionMapper(logic, state)() else OpenNextSessionEffect(logic, state)()
+                })
                 else -> result(state)
             }
         }

@@ -59,6 +59,15 @@ fun PhoneCallContent(
                 // opens the next confirmation from there (OpenNextSessionEffect takes an Error).
                 if (state.failure != null && state.nextAvailableSessionOptionType != null) {
                     TextButton(onClick = onNextSession) { Text(stringResource(R.string.two_fa_other_way)) }
+                } else if (state.failure != null) {
+                    // None on offer: a new call once its time (nextAvailableFrom) has come.
+                    var due by remember { mutableStateOf(false) }
+                    LaunchedEffect(state.nextAvailableFrom) {
+                        due = false
+                        while (org.threeten.bp.LocalDateTime.now().isBefore(state.nextAvailableFrom)) kotlinx.coroutines.delay(1000)
+                        due = true
+                    }
+                    if (due) TextButton(onClick = onNextSession) { Text(stringResource(R.string.two_fa_resend)) }
                 }
             }
             is InitialError -> {
