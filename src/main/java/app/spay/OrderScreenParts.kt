@@ -140,6 +140,8 @@ fun submitOrderRows(list: RecyclerView, rows: List<*>) {
         is ListAdapter<*, *> -> (adapter as ListAdapter<Any?, *>).submitList(rows)
         // The delegate adapter of the amount list.
         is CardSelectionAdapter -> adapter.setItems(rows)
+        // Rows that come before the screen sets its adapter (the collectors start in onCreateView) go once it is attached.
+        null -> list.post { if (list.adapter != null) submitOrderRows(list, rows) }
         else -> {}
     }
 }

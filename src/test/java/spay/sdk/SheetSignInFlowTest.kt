@@ -126,13 +126,19 @@ class SheetSignInFlowTest {
         }
     }
 
-    /** P6 and P7: the code the server sent, typed on the code screen, signs in; the order screen shows the order. */
+    /** P6 and P7: the code the server sent, typed on the code screen, signs in; the order screen shows the order, its sum and no empty card block. */
     @Test
     fun codeScreenSignsInAndTheOrderScreenShowsTheOrder() {
         val (sdk, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.orderState.value != null }
         assertEquals(150_000L, order.viewModel.orderState.value!!.amount)
         assertEquals(listOf(1, 2), sdk.signIn!!.model.listOfCards.value!!.paymentToolInfo!!.toolList!!.map { it.paymentId })
+        // The picked card has no additional cards: the compound wallet's block stays hidden, no empty row.
+        assertEquals(View.GONE, order.viewBinding!!.compoundWallet.root.visibility)
+        // The sum's row, which came before the amount list had its adapter, shows once the sheet draws.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        val amounts = order.viewBinding!!.amountList.adapter as CardSelectionAdapter
+        awaitMain { (amounts.items.singleOrNull() as? CardAmountItem)?.let { SdkUtils.resolveText(it.text, order.requireContext()) } == "1 500 ₽" }
     }
 
     /**
