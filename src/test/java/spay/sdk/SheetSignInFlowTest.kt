@@ -138,7 +138,7 @@ class SheetSignInFlowTest {
         // The sum's row, which came before the amount list had its adapter, shows once the sheet draws.
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         val amounts = order.viewBinding!!.amountList.adapter as CardSelectionAdapter
-        awaitMain { (amounts.items.singleOrNull() as? CardAmountItem)?.let { SdkUtils.resolveText(it.text, order.requireContext()) } == "1 500 ₽" }
+        awaitMain { Shadows.shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS); (amounts.items.singleOrNull() as? CardAmountItem)?.let { SdkUtils.resolveText(it.text, order.requireContext()) } == "1 500 ₽" }
     }
 
     /**
