@@ -128,8 +128,9 @@ class TwoFaFlowTest {
         repeat(10) { flow.await { true } }
         assertEquals(listOf("Wrong code. Two attempts left."), flow.texts().filter { it.startsWith("Wrong code") })
         // No other confirmation on offer: a new call, once its time has come.
+        flow.await { flow.canClick("Send a new code") }
         flow.click("Send a new code")
-        flow.await { flow.server.deliveries(flow.processId) == 2 && flow.storeState("PhoneCall") is PhoneCall.State.Content }
+        flow.await { flow.server.deliveries(flow.processId) == 2 && flow.storeState("PhoneCall") is PhoneCall.State.Content && flow.canType() }
 
         // After a failure as well.
         flow.typeCode(flow.server.lastCode(flow.processId))
