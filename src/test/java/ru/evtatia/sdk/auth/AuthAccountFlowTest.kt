@@ -173,8 +173,8 @@ class AuthAccountFlowTest {
         server.addAccount(PHONE, "Personal", null, null)
         val work = server.addAccount(PHONE, "Work", null, null)
         val run = confirmedPhone()
-        assertTrue(run.activity.router.current.value is AuthRoute.SelectAccount)
-        assertEquals(listOf("Personal", "Work"), run.activity.router.accounts.map { it.title })
+        val offered = run.activity.router.current.value as AuthRoute.SelectAccount
+        assertEquals(listOf("Personal", "Work"), offered.accounts.map { it.title })
         // Recreated, the screen lists the route's accounts.
         run.controller.recreate()
         releaseUiDispatcher()
@@ -189,7 +189,7 @@ class AuthAccountFlowTest {
         val account = server.addAccount(PHONE, "Main", null, "user@example.test")
         val run = confirmedPhone()
         val route = run.activity.router.current.value as AuthRoute.EmailConfirm
-        assertEquals("u***@example.test", run.activity.router.email)
+        assertEquals("u***@example.test", route.email)
         val first = server.lastEmailCode("user@example.test")!!
         assertEquals(first.length, route.secretLength)
         assertTrue(!run.activity.findViewById<android.widget.Button>(R.id.auth_continue)!!.isEnabled)

@@ -29,11 +29,6 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
     /** True once the flow is to close (back on the first screen, or a screen's close): the host finishes on it. */
     val closing: StateFlow<Boolean> get() = dismissals
     val dismissed: Boolean get() = dismissals.value
-    /** The accounts the current process offers (the select-account screen), and the masked e-mail its code went to. */
-    var accounts: List<ru.evtatia.sdk.auth.api.model.Account> = emptyList()
-        private set
-    var email: String? = null
-        private set
 
     fun navigate(route: AuthRoute) {
         // The loading screen only waits for a process: the screen it opens takes its place.
@@ -119,12 +114,10 @@ class AuthRouter(start: AuthRoute = AuthRoute.AuthLoading()) : c_2 {
             }
             is ru.evtatia.sdk.auth.api.login.model.LoginProcessChooseAccount -> {
                 processId = process.processId
-                accounts = process.accounts
                 navigate(AuthRoute.SelectAccount(ProcessType.LOGIN, process.accounts))
             }
             is ru.evtatia.sdk.auth.api.login.model.LoginProcessConfirmEmail -> {
                 processId = process.processId
-                email = process.email
                 navigate(AuthRoute.EmailConfirm(process.email, process.secretLength, ru.evtatia.sdk.auth.router.ResendTime(process.nextResendFrom)))
             }
             is ru.evtatia.sdk.auth.api.login.model.LoginProcessAcceptTerms -> {
