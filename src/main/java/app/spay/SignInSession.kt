@@ -336,8 +336,8 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
         store.sendEffect(LogoutRequest)
     }
 
-    /** The SDK's host activity (the biometric prompt shows over it); null for another context. */
-    private val host = context as? spay.sdk.RedirectActivity
+    /** The SDK's host activity (the biometric prompt shows over it; the recreated one after a rotation); null for another context. */
+    internal var host = context as? spay.sdk.RedirectActivity
 
     /** The card binding's session (its 3-DS page's answer pays with it); null while no binding runs. */
     @Volatile var bindingSession: String? = null

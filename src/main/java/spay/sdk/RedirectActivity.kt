@@ -70,9 +70,17 @@ class RedirectActivity : AppCompatActivity() {
      * payment component's injection, initialize, onCreateFlow and the activity view model's collectors.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Recreated (a rotation): the payment's sign-in goes on, and the sheet that super.onCreate restores finds a factory over it.
+        (lastCustomNonConfigurationInstance as? SignInSession)?.let { signIn = it; it.host = this; viewModelFactory = SdkViewModelFactory(it) }
         super.onCreate(savedInstanceState)
+        // The restored sheet's coordinator (kept across the recreate) ends the payment through this activity.
+        if (signIn != null) (supportFragmentManager.findFragmentByTag(SHEET_TAG) as? SpayBottomSheetFragment)?.viewModel?.onDismissed = ::sheetClosed
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) { app.spay.SPayFlowContinuation(1, this@RedirectActivity, savedInstanceState).invoke(this) }
     }
+
+    /** The payment's sign-in is kept across a configuration change (onCreate takes it back). */
+    @Deprecated("AppCompatActivity keeps it for a recreate")
+    override fun onRetainCustomNonConfigurationInstance(): Any? = signIn
 
     /** Destroyed for good (not for a configuration change): the payment's sign-in stops with it. */
     override fun onDestroy() {
@@ -143,15 +151,16 @@ class RedirectActivity : AppCompatActivity() {
 
     companion object {
         /**
-         * The screens' view model factory for the merchant's order, unless one is set already; for
+         * The screens' view model factory for the merchant's order, unless one is set already (a
+         * recreated activity makes it anew over the sign-in it kept); for
          * the merchant's order the payment's component (the SDK's graph with the payment's sign-in)
          * becomes the current one, which kind 1 injects the activity from. A factory set beforehand
          * leaves no component to inject from.
          */
         fun prepare(activity: RedirectActivity) {
-            if (!activity.isViewModelFactoryInitialized()) {
+            if (!activity.isViewModelFactoryInitialized() || activity.signIn != null) {
                 val merchant = SdkHolder().sdk.merchantData
-                activity.signIn = merchant?.let { SignInSession(activity, it) }
+                activity.signIn = activity.signIn ?: merchant?.let { SignInSession(activity, it) }
                 activity.signIn?.bankAppPayment = activity.bankAppPayment
                 activity.viewModelFactory = SdkViewModelFactory(activity.signIn)
                 app.spay.ComponentHolder.current = activity.signIn?.let {
