@@ -26,6 +26,8 @@ public final class PhoneNumberCompositeView extends LinearLayout {
         prefix.setText(COUNTRY_CODE);
         input = new EditText(context);
         input.setInputType(InputType.TYPE_CLASS_PHONE);
+        // An id of its own, so the typed number is kept across a rotation (the view's saved state).
+        input.setId(android.R.id.edit);
         input.setFilters(new InputFilter[] {new InputFilter.LengthFilter(15)});
         addView(prefix, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));

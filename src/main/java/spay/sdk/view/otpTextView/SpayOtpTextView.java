@@ -48,6 +48,8 @@ public final class SpayOtpTextView extends FrameLayout {
         addView(row, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         input = new EditText(context);
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
+        // An id of its own, so the typed code is kept across a rotation (the view's saved state).
+        input.setId(android.R.id.edit);
         input.setFilters(new InputFilter[] {new InputFilter.LengthFilter(length)});
         input.setCursorVisible(false);
         input.setAlpha(0f);
