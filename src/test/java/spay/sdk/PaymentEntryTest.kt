@@ -90,13 +90,13 @@ class PaymentEntryTest {
     /**
      * P1 and P4 from the launcher with its settings alone: the order of the settings (order 1 of "shop", 3 456,78) is
      * registered on SpayServer and the sheet signs in for it with the phone (the store's PhoneNumberReason, reason 2);
-     * through the code the order screen shows its amount, the pay button pays, "close" on the success screen closes
+     * through the code the order screen shows its amount (kept by a rotation), the pay button pays, "close" on the success screen closes
      * the sheet, and the host activity answers the launcher, which shows the payment's operation.
      */
     @Test
     fun launcherOrderIsPaidAndTheLauncherShowsTheOutcome() {
         server.addCard(1, "Visa Classic", "•• 1111", "VISA", 500_000L, true, 1)
-        val (sdk, sheet) = sheetRun.openSheet()
+        var (sdk, sheet) = sheetRun.openSheet()
         awaitMain { sdk.signIn!!.store.mutableState.value.status is PhoneNumberReason }
         assertEquals(PhoneNumberReason(2), sdk.signIn!!.store.mutableState.value.status)
         sheetRun.enterPhone(sheet)
@@ -104,6 +104,9 @@ class PaymentEntryTest {
         awaitMain { server.lastCode(sdk.signIn!!.model.sessionId()) != null }
         code.viewBinding!!.otpTextView.setOtp(server.lastCode(sdk.signIn!!.model.sessionId())!!)
         code.viewBinding!!.continueButton.performClick()
+        sheetRun.awaitScreen<OrderFragment>(sheet)
+        // A rotation on the order screen: the recreated host's sheet shows the same order, and the payment goes on.
+        sheetRun.rotate().let { sdk = it.first; sheet = it.second }
         val order = sheetRun.awaitScreen<OrderFragment>(sheet)
         awaitMain { order.viewModel.orderState.value != null }
         assertEquals(345_678L, sdk.signIn!!.model.orderAmount)

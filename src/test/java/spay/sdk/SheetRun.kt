@@ -78,6 +78,13 @@ class SheetRun(server: SpayServer) : SpayServerRule(server) {
         return sdk to sheet!!
     }
 
+    /** A rotation: the host recreated (its last step, the window focus, waits for a frame the paused clock gives later), with its restored sheet. */
+    internal fun rotate(): Pair<RedirectActivity, SpayBottomSheetFragment> {
+        runCatching { controller!!.recreate() }
+        val sdk = controller!!.get()
+        return sdk to sdk.supportFragmentManager.findFragmentByTag(RedirectActivity.SHEET_TAG) as SpayBottomSheetFragment
+    }
+
     internal fun enterPhone(sheet: SpayBottomSheetFragment) {
         val phone = awaitScreen<PhoneNumberFragment>(sheet)
         val views = phone.binding as PhoneNumberBinding
