@@ -204,7 +204,7 @@ class AuthAccountSessionTest {
         assertEquals(setOf("SBER"), server.linkedProviders(account))
     }
 
-    /** A16: the scanned text of another device's QR code opens its sign-in; confirming approves it, and OK goes back. */
+    /** A16: the scanned text of another device's QR code opens its sign-in (a rotation keeps it); confirming approves it, and OK goes back. */
     @Test
     fun qrSignInIsApproved() {
         val run = profile()
@@ -216,6 +216,10 @@ class AuthAccountSessionTest {
         // The first commit's QR NavHost: its info route names the device.
         qr.until { qr.activity.getString(R.string.auth_qr_info_subtitle, "Laptop") in qr.composeTexts() }
         assertEquals("PENDING", server.qrStatus(scanned))
+        // A rotation shows the device and its actions again.
+        qr.controller.recreate()
+        releaseUiDispatcher()
+        qr.until { qr.activity.getString(R.string.auth_qr_info_subtitle, "Laptop") in qr.composeTexts() }
         qr.composeClick(qr.activity.getString(R.string.auth_qr_info_accept))
         qr.until { qr.activity.getString(R.string.auth_qr_success_title) in qr.composeTexts() }
         assertEquals("APPROVED:$account", server.qrStatus(scanned))

@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,8 +42,9 @@ object InfoBlock {
      * The QR-auth info route screen as QrAuthNavRouteContent (type 0) calls it through QrAuthInfoScreens.InfoBlock
      * (store, route, config, environment and the route's two actions): the info store (FlowHandler kind 4) drawn by
      * QrAuthInfoScreenKt's QrAuthInfoScreen. As it opens it sends Reset, which loads the device's text (the store's
-     * ShowInfo); Confirm accepts, and once the store holds the accepted process it sends Finish, whose Success goes on
-     * to the success route ([onSuccess]); a refusal by the server goes to the failure route with its failure, a decline
+     * ShowInfo; the text is saved, as a recreate keeps the store, whose Reset then changes nothing); Confirm accepts,
+     * and once the store holds the accepted process it sends Finish, whose Success goes on to the success route
+     * ([onSuccess]); a refusal by the server goes to the failure route with its failure, a decline
      * (declined in the background by the host) to the failure route without one ([onFailure]); a failed load or accept
      * shows its error with a retry. The top bar's back ends the flow's activity, as the failure screen does.
      */
@@ -58,7 +60,7 @@ object InfoBlock {
     ) {
         val activity = LocalHostActivity.current
         val state by (store.state as StateFlow<*>).collectAsState()
-        var info by remember { mutableStateOf<String?>(null) }
+        var info by rememberSaveable { mutableStateOf<String?>(null) }
         var accepting by remember { mutableStateOf(false) }
         LaunchedEffect(store) {
             store.sendAction(QrInfoReset(route.processId))
