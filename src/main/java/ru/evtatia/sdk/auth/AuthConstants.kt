@@ -8,4 +8,8 @@ package ru.evtatia.sdk.auth
 object AuthConstants {
     @JvmField
     val offersValue: runtime.ThemeContext = app.concurrent.ComposerUtils.mutableStateOf("")
+
+    /** The offers box as the screen drawn anew starts it: ticked, or the user's choice the flow keeps (a rotation). */
+    @JvmField
+    var offersChecked: Boolean = true
 }

@@ -169,6 +169,9 @@ class AuthEntryActivity : ComponentActivity() {
             resultData.phone = savedInstanceState.getString(STATE_PHONE)
             recoveryProcessId = savedInstanceState.getString(STATE_RECOVERY)
             resultData.userAccountWasUpdated = savedInstanceState.getBoolean(STATE_UPDATED)
+            offersChecked = savedInstanceState.getBoolean(STATE_OFFERS)
+            // A7: the passwords typed, as the screen's fields keep them.
+            savedInstanceState.getStringArray(STATE_PASSWORDS)?.let { (first, second) -> passwordContent.value = Content(false, first, second) }
             router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
             // A1/A2: the NavHost restores the routes it held; follow starts from them (no second phone route over its own).
             savedInstanceState.getString(STATE_NAV)?.let { navRoutes = Json.decodeFromString(ListSerializer(AuthRoute.serializer()), it) }
@@ -238,6 +241,8 @@ class AuthEntryActivity : ComponentActivity() {
         outState.putString(STATE_PHONE, resultData.phone)
         outState.putString(STATE_RECOVERY, recoveryProcessId)
         outState.putBoolean(STATE_UPDATED, resultData.userAccountWasUpdated)
+        outState.putBoolean(STATE_OFFERS, offersChecked)
+        outState.putStringArray(STATE_PASSWORDS, arrayOf(passwordContent.value.firstPassword, passwordContent.value.secondPassword))
         outState.putString(STATE_NAV, Json.encodeToString(ListSerializer(AuthRoute.serializer()), navRoutes))
     }
 
@@ -270,11 +275,13 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A1/A9: back behind a done step asks first: the process's phone screen shows again and its store opens the first
-     * commit's "Start again?" dialog (ResetAsked, AskReset); its "Start again" starts over (ResetConfirmed, Restart, the
-     * router's startOver); dismissed, the phone screen stays, whose back cancels. With no phone screen it starts over.
+     * A1/A9: back behind a done step asks first (the shown screen's message goes): the process's phone screen shows again
+     * and its store opens the first commit's "Start again?" dialog (ResetAsked, AskReset); its "Start again" starts over
+     * (ResetConfirmed, Restart, the router's startOver); dismissed, the phone screen stays, whose back cancels. With no
+     * phone screen it starts over.
      */
     private fun askRestart() {
+        messages.dismiss()
         val phone = router.routes.first() as? AuthRoute.PhoneEnter ?: return restart()
         router.reset(listOf(phone), router.processId)
         phoneStore(phone).sendAction(ru.evtatia.sdk.auth.phone.enter.PhoneEnterAction.ResetAsked)
@@ -479,9 +486,6 @@ class AuthEntryActivity : ComponentActivity() {
         return root
     }
 
-    /** A14: the finishing screen of the process it was drawn for (a redraw keeps it: the route starts its store once). */
-    private var finishingScreen: Pair<String, View>? = null
-
     /**
      * A14: the finishing route as the first commit's route content (QrAuthNavRouteContent type 2) builds it: the
      * finishing store (ViewModelFactory type 3 over the interactor finishing.success.impl.j) and its screen j0.p_2.g,
@@ -490,9 +494,8 @@ class AuthEntryActivity : ComponentActivity() {
      * the close finishes the flow as the system back does.
      */
     private fun showFinishingSuccess(root: LinearLayout, route: AuthRoute.AuthFinishingSuccess) {
-        val shown = finishingScreen?.takeIf { it.first == route.processId }?.second
-        (shown?.parent as? android.view.ViewGroup)?.removeView(shown)
-        root.addView(shown ?: androidx.compose.ui.platform.ComposeView(this).apply {
+        // A redraw keeps the screen of the process it was drawn for: the route starts its store once.
+        keptScreen(root, "AuthFinishingSuccess", route.processId) { androidx.compose.ui.platform.ComposeView(this).apply {
             val api = AuthSettings.createApi(this@AuthEntryActivity)
             val login = ru.evtatia.sdk.auth.api.account.passwordChange.l_2(api, null, api.locationHeaderManager, 0)
             val interactor = ru.evtatia.sdk.auth.finishing.success.impl.j(repository.ApiRepository(0, null, null, false), login, login,
@@ -507,14 +510,11 @@ class AuthEntryActivity : ComponentActivity() {
                 j0.p_2.g(store, route, AuthUtils(this@AuthEntryActivity), router,
                     ru.evtatia.sdk.auth.router.auth.AuthFinishCallback(this@AuthEntryActivity), close, currentComposer, 0)
             }
-            finishingScreen = route.processId to this
-        })
+        } }
     }
 
     /** A5: a code is being checked or a new one asked for (the code screen's buttons wait). */
     private val codeLoading = androidx.compose.runtime.mutableStateOf(false)
-    /** A5: the code screen of the process it was drawn for. */
-    private var codeScreen: Pair<String, View>? = null
 
     /**
      * A5: the code sent to the phone, on the first commit's code screen (PhoneConfirmScreens.PhoneConfirmScreen): Continue
@@ -538,14 +538,7 @@ class AuthEntryActivity : ComponentActivity() {
             Unit
         }
         // The screen outlives the route's redraws (a message shown under it): the typed code stays.
-        val shown = codeScreen?.takeIf { it.first == processId }?.second
-        if (shown != null) {
-            (shown.parent as? android.view.ViewGroup)?.removeView(shown)
-            root.addView(shown)
-            return
-        }
-        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
-            codeScreen = processId to this
+        keptScreen(root, "PhoneConfirm", processId) { androidx.compose.ui.platform.ComposeView(this).apply {
             setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmScreens.PhoneConfirmScreen(
@@ -554,7 +547,7 @@ class AuthEntryActivity : ComponentActivity() {
                     { message(yk.a_2.INFO, getString(R.string.auth_code_help)) }, onCode, onResend, { },
                     app.concurrent.ComposerImpl.wrap(currentComposer), 0)
             }
-        })
+        } }
     }
 
     /**
@@ -638,6 +631,7 @@ class AuthEntryActivity : ComponentActivity() {
             InputType.TYPE_CLASS_NUMBER, { recovery.confirmPhone(recoveryProcessId!!, it) }) {
             messages.dismiss()
             passwordContent.value = Content(isProgress = false)
+            offersChecked = true
             router.navigate(AuthRoute.PasswordCreate)
         }
     }
@@ -647,24 +641,19 @@ class AuthEntryActivity : ComponentActivity() {
      * and whether a save is under way; its action sends both passwords to PasswordCreateSource, and a refused try marks
      * the rules (the last check) and the two fields on the screen. The offers box's choice goes to the first commit's
      * create-password store (ViewModelFactory type 7) as OffersChecked; the screen outlives the route's redraws (a
-     * refused try's message), so the box keeps the user's choice.
+     * refused try's message) and the choice and the passwords are kept across a recreate, so the box keeps the user's
+     * choice and a save sends what the fields show.
      */
     private fun showPasswordCreate(root: LinearLayout) {
         val effects = qj.d_2.a(0, 7, null) as di.AcceptTermsState
         val store = routeStore("PasswordCreate") {
             ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory(7, null, null).create(app.store.m_2::class.java) as app.store.m_2
         }
-        val shown = passwordCreateScreen?.takeIf { it.first === store }?.second
-        if (shown != null) {
-            (shown.parent as? android.view.ViewGroup)?.removeView(shown)
-            root.addView(shown)
-            return
-        }
-        // The screen drawn anew shows its box checked (its flag starts so): the store follows it.
-        store.sendAction(ru.evtatia.sdk.auth.password.create.OffersChecked(true))
-        AuthConstants.offersValue.value = applicationInfo.loadLabel(packageManager).toString()
-        root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
-            passwordCreateScreen = store to this
+        keptScreen(root, "PasswordCreate", store) { androidx.compose.ui.platform.ComposeView(this).apply {
+            // The screen drawn anew starts its box as the user left it (ticked at first): the store follows it.
+            AuthConstants.offersChecked = offersChecked
+            store.sendAction(ru.evtatia.sdk.auth.password.create.OffersChecked(offersChecked))
+            AuthConstants.offersValue.value = applicationInfo.loadLabel(packageManager).toString()
             setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 passwordCreateContent(passwordContent.value, effects, false, n.value.remoteConfig ?: RemoteConfig(),
@@ -672,20 +661,32 @@ class AuthEntryActivity : ComponentActivity() {
                     functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(firstPassword = it as String) },
                     functions.ComposeLambda { }, ::savePassword,
                     functions.ComposeLambda { passwordContent.value = passwordContent.value.copy(secondPassword = it as String) },
-                    ::generatePassword, functions.ComposeLambda { store.sendAction(ru.evtatia.sdk.auth.password.create.OffersChecked(it as Boolean)) },
-                    app.concurrent.ComposerImpl.wrap(currentComposer), 0, 0)
+                    ::generatePassword, functions.ComposeLambda {
+                        offersChecked = it as Boolean
+                        store.sendAction(ru.evtatia.sdk.auth.password.create.OffersChecked(it))
+                    }, app.concurrent.ComposerImpl.wrap(currentComposer), 0, 0)
             }
-        })
+        } }
     }
 
-    /** A7: the create-password screen of the store it was drawn for. */
-    private var passwordCreateScreen: Pair<Any, View>? = null
+    /** A7: the offers box's choice (kept in the instance state; ticked again for a new recovery's screen). */
+    private var offersChecked = true
+
+    /** The screens that outlive their route's redraws (A14's, A5's, A7's) by name, each with the key it was drawn for. */
+    private val keptScreens = mutableMapOf<String, Pair<Any?, View>>()
+
+    /** Adds to [root] the screen kept under [name] for [key], else the one [build] makes, kept from now on. */
+    private fun keptScreen(root: LinearLayout, name: String, key: Any?, build: () -> View) {
+        val shown = keptScreens[name]?.takeIf { it.first == key }?.second
+        (shown?.parent as? android.view.ViewGroup)?.removeView(shown)
+        root.addView(shown ?: build().also { keptScreens[name] = key to it })
+    }
 
     /** A7's "generate a password": both fields get a new password that meets the rules (the screen is drawn anew with it). */
     private fun generatePassword() {
         val generated = passwordCreate.generate()
         passwordContent.value = passwordContent.value.copy(firstPassword = generated, secondPassword = generated)
-        passwordCreateScreen = null
+        keptScreens.remove("PasswordCreate")
         redraw()
     }
 
@@ -1191,6 +1192,8 @@ class AuthEntryActivity : ComponentActivity() {
         private const val STATE_RECOVERY = "ru.evtatia.sdk.auth.recoveryProcessId"
         private const val STATE_NAV = "ru.evtatia.sdk.auth.navRoutes"
         private const val STATE_UPDATED = "ru.evtatia.sdk.auth.accountUpdated"
+        private const val STATE_OFFERS = "ru.evtatia.sdk.auth.offersChecked"
+        private const val STATE_PASSWORDS = "ru.evtatia.sdk.auth.passwords"
 
         /** The intent a host app opens the auth flow with. */
         @JvmStatic

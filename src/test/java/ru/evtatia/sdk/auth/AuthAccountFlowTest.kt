@@ -114,7 +114,7 @@ class AuthAccountFlowTest {
         assertEquals(null, server.lastCode("+79997654321"))
     }
 
-    /** A7: the offers name their sender, their box's choice goes to the create-password store; a password against the rules is refused with the rules it breaks, so are differing repeats. */
+    /** A7: the offers name their sender, their box's choice goes to the create-password store; a password against the rules is refused with the rules it breaks, so are differing repeats; a rotation keeps the box. */
     @Test
     fun passwordIsCreatedWithinRules() {
         val account = server.addAccount(PHONE, "Main", "Old12345x", null)
@@ -140,6 +140,14 @@ class AuthAccountFlowTest {
         run.savePassword("Newpass123", "Newpass124")
         run.until { run.error() == run.activity.getString(R.string.auth_error_passwords_differ) }
         assertEquals("Old12345x", server.password(account))
+        // A rotation keeps the choice (the box stays unticked, the new store has it) and the passwords the fields show.
+        run.controller.recreate()
+        releaseUiDispatcher()
+        run.until { offers in run.composeTexts() }
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, run.composeNodes()
+            .single { offers in it.texts().orEmpty() }.config[SemanticsProperties.ToggleableState])
+        assertEquals(ru.evtatia.sdk.auth.password.create.OffersChecked(false),
+            ((run.activity.routeStores["PasswordCreate"] as app.store.m_2).state as kotlinx.coroutines.flow.StateFlow<*>).value)
         run.savePassword("Newpass123", "Newpass123")
         run.until { run.activity.router.current.value is AuthRoute.PasswordFinish }
         assertEquals("Newpass123", server.password(account))
@@ -210,7 +218,7 @@ class AuthAccountFlowTest {
 
     /**
      * A9: back from the e-mail step (its phone step done) asks "Start again?"; dismissed, the phone screen of the process
-     * stays, whose back cancels. An account that must give an e-mail enters one (a malformed or taken one is refused);
+     * stays, with no message of the e-mail screen, and its back cancels. An account that must give an e-mail enters one (a malformed or taken one is refused);
      * its code then confirms it.
      */
     @Test
@@ -222,6 +230,12 @@ class AuthAccountFlowTest {
         assertTrue(left.activity.router.current.value is AuthRoute.EmailEnter)
         releaseUiDispatcher()
         val first = left.activity.router.processId
+        // A taken address's message shows; "←" then "Start again?" dismissed leave none of it on the phone screen.
+        left.until { left.composeNodes().any { SemanticsActions.SetText in it.config } }
+        left.composeNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString("taken@example.test"))
+        left.composeClick(left.activity.getString(R.string.auth_continue))
+        left.until { left.error() == left.activity.getString(R.string.auth_error_email_taken) }
         left.until { left.composeNodes().any { left.activity.getString(R.string.auth_back) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
         left.composeNodes().single { left.activity.getString(R.string.auth_back) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             .config[SemanticsActions.OnClick].action!!.invoke()
@@ -230,6 +244,7 @@ class AuthAccountFlowTest {
         @Suppress("DEPRECATION") org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
         left.until { again !in left.windowTexts() }
         assertEquals(listOf(AuthRoute.PhoneEnter(first!!)), left.activity.router.routes)
+        assertEquals(null, left.error())
         @Suppress("DEPRECATION") left.activity.onBackPressed()
         left.until { left.activity.isFinishing }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(left.activity).resultCode)

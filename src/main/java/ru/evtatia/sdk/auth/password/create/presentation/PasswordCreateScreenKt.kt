@@ -292,9 +292,8 @@ internal fun passwordCreateContent(content: Content, state: AcceptTermsState, us
         q.startReplaceGroup(-435091069)
         `value2` = q.rememberedValue()
         if (`value2` === e) {
-            // This flag is a plain remembered state that starts true. It is not part of the
-            // saved-state calls above.
-            `value2` = ComposerUtils.mutableStateOf(true)
+            // The offers box's flag, a plain remembered state: it starts as the flow last left it.
+            `value2` = ComposerUtils.mutableStateOf(AuthConstants.offersChecked)
             q.updateRememberedValue(`value2`)
         }
         val onCheckedChange = `value2` as ThemeContext
