@@ -123,10 +123,19 @@ class TwoFaFlowTest {
 
         // A code of the call's length is confirmed as soon as it is typed.
         // One wrong code, one message (as on the SMS screen): the error state's, no alert besides it.
-        flow.typeCode(if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000")
+        val wrong = if (flow.server.lastCode(flow.processId) == "0000") "1111" else "0000"
+        flow.typeCode(wrong)
         flow.await { "Wrong code. Two attempts left." in flow.texts() }
         repeat(10) { flow.await { true } }
         assertEquals(listOf("Wrong code. Two attempts left."), flow.texts().filter { it.startsWith("Wrong code") })
+        // With no attempt left the field takes no digits.
+        for (attempt in 2..server.twofa.TwoFaServer.ATTEMPTS) {
+            flow.await { flow.canType() }
+            flow.typeCode(wrong)
+            flow.await { flow.server.attempts(flow.processId) == attempt && flow.storeState("PhoneCall") is PhoneCall.State.Error }
+        }
+        flow.await { "Wrong code. No attempts left, ask for a new code." in flow.texts() }
+        assertFalse(flow.canType())
         // No other confirmation on offer: a new call, once its time has come.
         flow.await { flow.canClick("Send a new code") }
         flow.click("Send a new code")

@@ -51,7 +51,8 @@ fun PhoneCallContent(
                 TextField(
                     value = state.confirmCode,
                     onValueChange = { onCodeChange.invoke(it) },
-                    enabled = !state.isEnabledProgressIndicator,
+                    // No attempt left: no code can be sent until a new call comes.
+                    enabled = !state.isEnabledProgressIndicator && state.attemptsLeft > 0,
                     label = { Text(stringResource(R.string.two_fa_code_hint)) },
                 )
                 state.failure?.let { Text(it) }
