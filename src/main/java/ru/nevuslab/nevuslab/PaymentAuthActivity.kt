@@ -15,7 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -100,7 +100,8 @@ class PaymentAuthActivity : ComponentActivity() {
     private fun Screen() {
         val state by (presenter.b as StateFlow<*>).collectAsState()
         val stored by userAuth.state.collectAsState()
-        var code by remember { mutableStateOf("") }
+        // The typed digits are kept in the saved state, under a key of their own (a recreate composes from another setContent).
+        var code by rememberSaveable(key = "code") { mutableStateOf("") }
         Column(Modifier.padding(16.dp)) {
             Text(stringResource(R.string.kassa_payment_auth_title))
             when (val current = state) {

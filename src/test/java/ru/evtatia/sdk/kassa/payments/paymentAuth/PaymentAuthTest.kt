@@ -56,6 +56,9 @@ class PaymentAuthTest {
             screen = run.get()
             await { "Wrong code. Tries left: 1" in texts(screen) }
             assertEquals(listOf(first), server.openProcesses())
+            // The typed digits as well.
+            assertEquals(wrong, screen.semanticsNodes().single { SemanticsProperties.EditableText in it.config }
+                .config[SemanticsProperties.EditableText].text)
             type(screen, wrong)
             click(screen, "Confirm")
             await { "Authorize again" in texts(screen) }
