@@ -131,6 +131,7 @@ class TwoFaFlowTest {
         // With no attempt left the field takes no digits.
         for (attempt in 2..server.twofa.TwoFaServer.ATTEMPTS) {
             flow.await { flow.canType() }
+            flow.typeCode("")
             flow.typeCode(wrong)
             flow.await { flow.server.attempts(flow.processId) == attempt && flow.storeState("PhoneCall") is PhoneCall.State.Error }
         }
