@@ -24,13 +24,13 @@ object LogAgentStart {
         val thread = HandlerThread("fp-log-agent").apply { start() }
         lateinit var manager: SessionManager
         val uploader = Uploader(
-            UploadConfig({ "$address/logs" }), UploadSettings { emptyMap() }, HttpUploadTransport(), UploadStore(),
+            UploadConfig({ "${address.trimEnd('/')}/logs" }), UploadSettings { emptyMap() }, HttpUploadTransport(), UploadStore(),
             CoroutineHolder(Handler(thread.looper).asCoroutineDispatcher()), { manager.logIfDebug(it) },
         )
         manager = SessionManager(
             scope, lazyOf(LoggerProvider()), ContextProvider(context),
             lazyOf(StatusNotifier(CoroutineHolder(), StatusSession())), lazyOf(SenderStorage(uploader)),
-            lazyOf(SenderTransport(address)), SessionParams(UUID.randomUUID().toString()),
+            lazyOf(SenderTransport(address.trimEnd('/'))), SessionParams(UUID.randomUUID().toString()),
             lazyOf(KeepAliveConfig(60_000, 3_600_000)), lazyOf(SettingsStore()), lazyOf(KeepAliveStorage()),
             lazyOf(KeepAliveTimer()),
         )

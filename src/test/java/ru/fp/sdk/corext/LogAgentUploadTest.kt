@@ -13,8 +13,8 @@ import ru.nevuslab.nevuslab.MainActivity
 import server.fp.LogServer
 
 /**
- * F7: the launcher's log agent reports the server's level; while the server refuses it, the report waits in the
- * agent's batch uploader, which sends it again after its back-off once the server takes it.
+ * F7: the launcher's log agent reports the server's level (its address's trailing slash trimmed); while the server refuses
+ * it, the report waits in the agent's batch uploader, which sends it again after its back-off once the server takes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogAgentUploadTest {
@@ -23,7 +23,7 @@ class LogAgentUploadTest {
         LogServer("INFO").use { server ->
             server.failing = true
             val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-                .putExtra("fingerprint_log_url", server.baseUrl)
+                .putExtra("fingerprint_log_url", server.baseUrl + "/")
             Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
                 val line = launcherLine(controller.get(), "Log agent:")
                 idleWhile { line.text.toString() == "Log agent: reporting" }
