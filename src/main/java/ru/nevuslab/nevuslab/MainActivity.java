@@ -55,66 +55,83 @@ public class MainActivity extends Activity {
         for (String error : fingerprint.errors) {
             addLine(root, "Signal error " + error);
         }
-        // The fingerprint SDK's start-up: its shared state, built from this activity.
-        SdkStateHolder sdkState = new SdkStateHolder(this);
-        addLine(root, "SDK state: location available=" + sdkState.appState.c.getValue()
+        // The fingerprint SDK's start-up: its shared state, built from this activity. A recreate (a rotation) goes on with
+        // the pieces this start set going (kept as the activity's non-configuration instance): one set runs, the
+        // fingerprint is collected and sent once, and their lines show what the pieces last reported.
+        FpStart keptStart = (FpStart) getLastNonConfigurationInstance();
+        boolean kept = keptStart != null;
+        FpStart start = kept ? keptStart : new FpStart(new SdkStateHolder(this));
+        fp = start;
+        start.shown = this;
+        SdkStateHolder sdkState = start.sdkState;
+        android.content.Context app = getApplicationContext();
+        fpLine("SDK state: location available=" + sdkState.appState.c.getValue()
                 + ", activity=" + (sdkState.appState.d.get() != null));
         // The fingerprint SDK's session over the start-up state, its network dispatcher registered (F1).
-        fpSession = new SessionHolder(sdkState.appState, new pg.d_2());
-        fpSession.dispatcher.register(this);
+        if (!kept) {
+            start.session = new SessionHolder(sdkState.appState, new pg.d_2());
+            start.sessionCallback = start.session.dispatcher.register(this);
+        }
+        fpSession = start.session;
         addLine(root, "SDK session: network dispatcher registered");
         // The fingerprint SDK's network monitor (F2): each connectivity change the platform reports.
-        TextView networkLine = addLine(root, "Network monitor: no change reported");
-        fpNetwork = ru.fp.sdk.corext.NetworkMonitorStart.start(sdkState.appState, connected -> runOnUiThread(
-                () -> networkLine.setText("Network monitor: " + (connected ? "connected" : "not connected"))));
+        fpLine("Network monitor: no change reported");
+        if (!kept) start.network = ru.fp.sdk.corext.NetworkMonitorStart.start(sdkState.appState,
+                connected -> start.show("Network monitor: " + (connected ? "connected" : "not connected")));
+        fpNetwork = start.network;
         // The fingerprint SDK's collection steps that compile (F2), run in the SDK's scope.
-        TextView collectionLine = addLine(root, "Collection: running");
+        fpLine("Collection: running");
         // F6: the collected fingerprint is stored encrypted and sent to the receiver the setting names.
         String receiver = getIntent().hasExtra("fingerprint_receiver_url")
                 ? getIntent().getStringExtra("fingerprint_receiver_url") : getString(R.string.fingerprint_receiver_url);
-        TextView sendLine = addLine(root, "Fingerprint sending: " + (receiver.isEmpty() ? "no receiver set" : "waiting"));
-        FingerprintCollection.start(sdkState.appState, lines -> {
-            runOnUiThread(() -> collectionLine.setText("Collection: " + String.join("; ", lines)));
+        fpLine("Fingerprint sending: " + (receiver.isEmpty() ? "no receiver set" : "waiting"));
+        if (!kept) FingerprintCollection.start(sdkState.appState, lines -> {
+            start.show("Collection: " + String.join("; ", lines));
             if (!receiver.isEmpty()) {
-                String sent = ru.fp.sdk.corext.FingerprintUpload.storeAndSend(getApplicationContext(), receiver, lines);
-                runOnUiThread(() -> sendLine.setText("Fingerprint sending: " + sent));
+                start.show("Fingerprint sending: " + ru.fp.sdk.corext.FingerprintUpload.storeAndSend(app, receiver, lines));
             }
             return kotlin.Unit.INSTANCE;
         });
         // The fingerprint SDK's harmful-apps scan (F3), started through its action holder in the SDK's scope.
-        TextView scanLine = addLine(root, "Harmful apps scan: running");
-        HarmfulAppsScan.start(HarmfulAppsScan.actionHolder(sdkState.appState), apps -> {
-            runOnUiThread(() -> scanLine.setText("Harmful apps scan: "
-                    + (apps == null ? "not available (no Play services)" : apps.size() + " harmful apps")));
+        fpLine("Harmful apps scan: running");
+        if (!kept) HarmfulAppsScan.start(HarmfulAppsScan.actionHolder(sdkState.appState), apps -> {
+            start.show("Harmful apps scan: "
+                    + (apps == null ? "not available (no Play services)" : apps.size() + " harmful apps"));
             return kotlin.Unit.INSTANCE;
         });
         // The fingerprint SDK's touch telemetry (F4): every touch on this activity goes to its gesture handler.
         fpTouch = ru.fp.sdk.corext.TouchTelemetry.start(this);
         addLine(root, "Touch telemetry: recording");
-        // The fingerprint SDK's capture of entered identifiers (F5): the phone the auth flow hands back.
-        TextView entriesLine = addLine(root, "Entered identifiers: none");
-        fpEntries = ru.fp.sdk.corext.EntryCapture.start(receiver.isEmpty() ? null
-                : payload -> ru.fp.sdk.corext.FingerprintUpload.send(getApplicationContext(), receiver, payload), entries -> {
-            runOnUiThread(() -> entriesLine.setText("Entered identifiers: " + String.join(", ", entries)));
+        // The fingerprint SDK's capture of entered identifiers (F5): the phone the auth flow hands back, each
+        // identifier listed once.
+        fpLine("Entered identifiers: none");
+        if (!kept) start.entries = ru.fp.sdk.corext.EntryCapture.start(receiver.isEmpty() ? null
+                : payload -> ru.fp.sdk.corext.FingerprintUpload.send(app, receiver, payload), entries -> {
+            start.show("Entered identifiers: " + String.join(", ", new java.util.LinkedHashSet<>(entries)));
             return kotlin.Unit.INSTANCE;
         });
+        fpEntries = start.entries;
         // The fingerprint SDK's web-view bridge (F4) on the host's page, kept off the launcher's lines: each call asks the
         // session to send its entries to the receiver.
-        TextView bridgeLine = addLine(root, "Web bridge: nothing sent");
-        fpPage = new android.webkit.WebView(this);
-        ru.fp.sdk.corext.WebBridgeStart.start(fpPage, fpEntries, sent -> {
-            runOnUiThread(() -> bridgeLine.setText("Web bridge: " + sent));
-            return kotlin.Unit.INSTANCE;
-        });
+        fpLine("Web bridge: nothing sent");
+        if (!kept) {
+            start.page = new android.webkit.WebView(app);
+            ru.fp.sdk.corext.WebBridgeStart.start(start.page, start.entries, sent -> {
+                start.show("Web bridge: " + sent);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        fpPage = start.page;
         // The fingerprint SDK's remote log agent (F7), against the log server the setting names.
         String logServer = getIntent().hasExtra("fingerprint_log_url")
                 ? getIntent().getStringExtra("fingerprint_log_url") : getString(R.string.fingerprint_log_url);
-        TextView logLine = addLine(root, "Log agent: " + (logServer.isEmpty() ? "no server set" : "reporting"));
-        fpLog = logServer.isEmpty() ? null : ru.fp.sdk.corext.LogAgentStart.start(getApplicationContext(), logServer,
+        fpLine("Log agent: " + (logServer.isEmpty() ? "no server set" : "reporting"));
+        if (!kept) start.log = logServer.isEmpty() ? null : ru.fp.sdk.corext.LogAgentStart.start(app, logServer,
                 state -> {
-                    runOnUiThread(() -> logLine.setText("Log agent: " + state));
+                    start.show("Log agent: " + state);
                     return kotlin.Unit.INSTANCE;
                 });
+        fpLog = start.log;
         // The checkout SDK's payment authorization (K1), against the server the setting names, of the settings' payment.
         String authHost = setting("payment_auth_host", R.string.payment_auth_host);
         if (authHost.isEmpty()) {
@@ -138,8 +155,12 @@ public class MainActivity extends Activity {
         // The two-factor SDK, opened as a host app opens it: with its Config (the process to confirm).
         Button twoFa = new Button(this);
         twoFa.setText(R.string.two_fa_launcher_entry);
-        twoFa.setOnClickListener(v -> startActivityForResult(EntryPointActivity.createIntent(this,
-                new Config(String.valueOf(TwoFaSettings.processId(this)))), TWO_FA_REQUEST));
+        twoFa.setOnClickListener(v -> {
+            String processId = TwoFaSettings.processId(this);
+            if (processId != null) {
+                startActivityForResult(EntryPointActivity.createIntent(this, new Config(processId)), TWO_FA_REQUEST);
+            } else addLine(root, getString(R.string.two_fa_result_no_process));
+        });
         root.addView(twoFa);
         // The auth SDK, opened as a host app opens it: its Config (the providers whose page and answer the SDK
         // handles), the result back in onActivityResult.
@@ -180,13 +201,74 @@ public class MainActivity extends Activity {
         root.addView(logout);
         fixedLines = root.getChildCount();
         if (savedInstanceState != null) {
-            // A recreate keeps the signed-in account, the entered phones (F5) and the outcome lines shown so far.
+            // A recreate keeps the signed-in account, the entered phones (F5: handed to a new capture, where the process
+            // ended) and the outcome lines shown so far.
             authToken = savedInstanceState.getString("authToken");
             enteredPhones = savedInstanceState.getStringArrayList("phones");
-            if (!enteredPhones.isEmpty()) fpEntries.phoneEntered(enteredPhones.toArray(new String[0]));
+            if (!kept && !enteredPhones.isEmpty()) fpEntries.phoneEntered(enteredPhones.toArray(new String[0]));
             for (String line : savedInstanceState.getStringArrayList("outcomes")) addLine(root, line);
         }
         setContentView(root);
+    }
+
+    /** The fingerprint SDK's pieces of this start (F1-F7), kept over a recreate. */
+    private FpStart fp;
+    /** This launcher's lines of the fingerprint pieces, by name (the text before ": "). */
+    private final Map<String, TextView> fpLines = new java.util.HashMap<>();
+
+    /** A fingerprint piece's line: what the piece last reported in this start, else [text]. */
+    private void fpLine(String text) {
+        String name = text.substring(0, text.indexOf(": "));
+        fp.texts.putIfAbsent(name, text);
+        fpLines.put(name, addLine(root, fp.texts.get(name)));
+    }
+
+    /**
+     * The fingerprint SDK's pieces of one start and the last text of each of their lines; the launcher showing them now
+     * (none after the last one is destroyed).
+     */
+    static final class FpStart {
+        final SdkStateHolder sdkState;
+        SessionHolder session;
+        android.net.ConnectivityManager.NetworkCallback sessionCallback;
+        ru.fp.sdk.corext.NetworkStateMonitor network;
+        ru.fp.sdk.corext.EntryCapture entries;
+        android.webkit.WebView page;
+        ru.fp.sdk.corext.SessionManager log;
+        final Map<String, String> texts = new java.util.HashMap<>();
+        MainActivity shown;
+        private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        FpStart(SdkStateHolder sdkState) {
+            this.sdkState = sdkState;
+        }
+
+        /** Shows [text] on its line (by name) of the launcher showing now; from any thread. */
+        void show(String text) {
+            main.post(() -> {
+                String name = text.substring(0, text.indexOf(": "));
+                texts.put(name, text);
+                if (shown != null) shown.fpLines.get(name).setText(text);
+            });
+        }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return fp;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // This activity's touch telemetry (F4) ends with it. The other pieces go on over a recreate; else the network monitor
+        // and the session's network callback are stopped (the SDK offers no stop for the rest).
+        fpTouch.stop();
+        if (fp.shown == this) fp.shown = null;
+        if (!isChangingConfigurations()) {
+            ru.fp.sdk.corext.NetworkMonitorStart.stop(fp.network);
+            getSystemService(android.net.ConnectivityManager.class).unregisterNetworkCallback(fp.sessionCallback);
+        }
+        super.onDestroy();
     }
 
     /** The lines onCreate adds; the outcome lines follow them. */

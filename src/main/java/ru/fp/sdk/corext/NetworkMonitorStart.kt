@@ -15,4 +15,8 @@ object NetworkMonitorStart {
         runBlocking { monitor.start() }
         return monitor
     }
+
+    /** Stops [monitor]: its platform callback is unregistered. */
+    @JvmStatic
+    fun stop(monitor: NetworkStateMonitor) = runBlocking { monitor.stop() }
 }
