@@ -292,7 +292,7 @@ class SignInSession(context: Context, merchant: MerchantData) : BonusSelector {
     }
 
     /** Whether a payment waits in the bank app (the host activity's bankAppPayment): the sheet shows the pay-in-bank screen meanwhile. */
-    var bankAppPayment: kotlinx.coroutines.flow.StateFlow<Boolean>? = null
+    var bankAppPayment: MutableStateFlow<Boolean>? = null
 
     /** Whether the server left the payment the store shows to the bank app (its refusal PAY_IN_BANK_APP). */
     fun continuesInBankApp(): Boolean {

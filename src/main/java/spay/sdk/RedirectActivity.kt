@@ -56,8 +56,9 @@ class RedirectActivity : AppCompatActivity() {
     /** The redirect page's web view under the name SwitchLambda reads it by. */
     val webView: android.webkit.WebView? get() = g
 
-    /** True while a payment opened in the bank app waits for the user to come back. */
-    val bankAppPayment = MutableStateFlow(false)
+    /** True while a payment opened in the bank app waits for the user to come back (a recreated activity goes on with the kept sign-in's wait). */
+    var bankAppPayment = MutableStateFlow(false)
+        private set
 
     /** What an SDK component injects (SPayFlowContinuation kind 1); unset while no component does. */
     var handler: Any? = null
@@ -70,8 +71,8 @@ class RedirectActivity : AppCompatActivity() {
      * payment component's injection, initialize, onCreateFlow and the activity view model's collectors.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Recreated (a rotation): the payment's sign-in goes on, and the sheet that super.onCreate restores finds a factory over it.
-        (lastCustomNonConfigurationInstance as? SignInSession)?.let { signIn = it; it.host = this; viewModelFactory = SdkViewModelFactory(it) }
+        // Recreated (a rotation): the payment's sign-in goes on (with its wait for the bank app), and the sheet that super.onCreate restores finds a factory over it.
+        (lastCustomNonConfigurationInstance as? SignInSession)?.let { signIn = it; it.host = this; viewModelFactory = SdkViewModelFactory(it); it.bankAppPayment?.let { wait -> bankAppPayment = wait } }
         super.onCreate(savedInstanceState)
         // The restored sheet's coordinator (kept across the recreate) ends the payment through this activity.
         if (signIn != null) (supportFragmentManager.findFragmentByTag(SHEET_TAG) as? SpayBottomSheetFragment)?.viewModel?.onDismissed = ::sheetClosed

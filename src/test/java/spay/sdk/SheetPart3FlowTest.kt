@@ -191,12 +191,12 @@ class SheetPart3FlowTest {
     /**
      * P15: an order the server leaves to the bank app: pay → the pay-in-bank screen; with no bank app, "Open the bank app"
      * shows the failure screen, whose "pay other" goes back to the order; the screen's cancel leaves the wait (the order
-     * screen); pay again → "Open the bank app" opens the bank app's link for the order; the bank app pays; back, success.
+     * screen); pay again, a rotation → "Open the bank app" opens the bank app's link for the order; the bank app pays; back, success.
      */
     @Test
     fun bankAppPaymentShowsItsScreenAndTheReturnTakesTheToken() {
-        val (sdk, order) = sheetRun.signInToTheOrder()
-        val sheet = order.parentFragment as SpayBottomSheetFragment
+        var (sdk, order) = sheetRun.signInToTheOrder()
+        var sheet = order.parentFragment as SpayBottomSheetFragment
         server.setPaidInBankApp("order-1")
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.payButton.performClick()
@@ -220,6 +220,9 @@ class SheetPart3FlowTest {
         val again = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
         awaitMain { !sdk.bankAppPayment.value && again.viewModel.cardState.value != null }
         again.viewBinding!!.payButton.performClick()
+        sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
+        // A rotation while waiting: the recreated host goes on with the same wait, so the return from the bank app still pays.
+        sheetRun.rotate().let { sdk = it.first; sheet = it.second }
         val bank = sheetRun.awaitScreen<RedirectPayInBankFragment>(sheet)
         assertTrue((bank.binding as SpayTextBinding).titleView.text.isNotEmpty())
         bank.requireView().findViewById<View>(ru.evtatia.sdk.kassa.payments.R.id.spay_lpib_btn_open_bank_app)!!.performClick()
