@@ -112,6 +112,13 @@ class TwoFaFlowTest {
         flow.click("Send a new code")
         flow.await { flow.server.deliveries(flow.processId) == 2 && flow.canType() }
         assertFalse(flow.texts().any { it.startsWith("Wrong code") })
+
+        // A failure's alert stays across a rotation.
+        flow.server.stop()
+        flow.typeCode(wrong)
+        flow.await { "No connection. Check the network and try again." in flow.texts() }
+        flow.rotate()
+        assertTrue("No connection. Check the network and try again." in flow.texts())
     }
 
     @Test

@@ -56,6 +56,13 @@ class TwoFaLauncher(resendSeconds: Int = 60, vararg types: String) : AutoCloseab
         return entry!!.get()
     }
 
+    /** Recreates the SDK's activity as a rotation does, and lets its screen draw (the controller's last step wants a frame). */
+    fun rotate(): EntryPointActivity {
+        runCatching { entry!!.recreate() }
+        repeat(5) { await { true } }
+        return entry!!.get()
+    }
+
     /** Runs the main looper until [done] holds (network calls answer on other threads). */
     fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000

@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -38,7 +39,9 @@ fun PhoneCallContent(
     onNextSession: () -> Unit,
     onCodeChange: hf.k_2,
 ) {
-    var alert by remember { mutableStateOf<String?>(null) }
+    // The alert and the session it came in are kept across a recreate (a rotation): only a new session ends it.
+    var alert by rememberSaveable { mutableStateOf<String?>(null) }
+    var alertSession by rememberSaveable { mutableStateOf<Any?>(null) }
     LaunchedEffect(alerts) {
         while (true) alert = (alerts.c() as Alert).message
     }
@@ -46,7 +49,7 @@ fun PhoneCallContent(
         when (state) {
             is Content -> {
                 // A new session (after the initial error's retry) ends the alert about the last one.
-                LaunchedEffect(state.nextAvailableFrom) { alert = null }
+                LaunchedEffect(state.nextAvailableFrom) { if (alertSession != state.nextAvailableFrom) alert = null; alertSession = state.nextAvailableFrom }
                 Text(stringResource(R.string.two_fa_call_title, state.codeLength))
                 TextField(
                     value = state.confirmCode,
@@ -98,7 +101,9 @@ fun SmsConfirmContent(
     onCodeChange: hf.k_2,
     onHelp: () -> Unit,
 ) {
-    var alert by remember { mutableStateOf<String?>(null) }
+    // Kept across a recreate with its session, as on the call screen.
+    var alert by rememberSaveable { mutableStateOf<String?>(null) }
+    var alertSession by rememberSaveable { mutableStateOf<Any?>(null) }
     LaunchedEffect(alerts) {
         while (true) alert = (alerts.c() as yk.AlertData).text
     }
@@ -106,7 +111,7 @@ fun SmsConfirmContent(
         when (state) {
             is ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.d_2 -> {
                 // A new code (a session with another resend time) ends the alert about the last one.
-                LaunchedEffect(state.f) { alert = null }
+                LaunchedEffect(state.f) { if (alertSession != state.f) alert = null; alertSession = state.f }
                 Text(stringResource(R.string.two_fa_sms_title, state.b))
                 TextField(
                     value = state.a,
