@@ -170,8 +170,20 @@ class AuthEntryActivity : ComponentActivity() {
             recoveryProcessId = savedInstanceState.getString(STATE_RECOVERY)
             resultData.userAccountWasUpdated = savedInstanceState.getBoolean(STATE_UPDATED)
             offersChecked = savedInstanceState.getBoolean(STATE_OFFERS)
-            // A7: the passwords typed, as the screen's fields keep them.
-            savedInstanceState.getStringArray(STATE_PASSWORDS)?.let { (first, second) -> passwordContent.value = Content(false, first, second) }
+            // A7: the passwords typed, as the screen's fields keep them, and the rules' marks of the last try.
+            val marks = savedInstanceState.getBooleanArray(STATE_MARKS)!!
+            savedInstanceState.getStringArray(STATE_PASSWORDS)?.let { (first, second) ->
+                passwordContent.value = Content(false, first, second, marks[0], marks[1], marks[2], marks[3], marks[4]) }
+            // The message shown, the profile's change processes and the e-mail change's sheet (A17), the address last sent (A9)
+            // and the fields' text.
+            val kept = savedInstanceState.getStringArray(STATE_KEPT)!!
+            kept[1]?.let { messages.show(yk.b_2(yk.a_2.valueOf(kept[0]!!), it)) }
+            phoneChangeProcessId = kept[2]
+            emailChangeProcessId = kept[3]
+            emailBefore = kept[4]
+            emailTyped = kept[5]
+            emailChanged = kept[6]?.let(::emailChangedSheet)
+            @Suppress("DEPRECATION") savedViews = savedInstanceState.getSparseParcelableArray(STATE_VIEWS)
             router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
             // A1/A2: the NavHost restores the routes it held; follow starts from them (no second phone route over its own).
             savedInstanceState.getString(STATE_NAV)?.let { navRoutes = Json.decodeFromString(ListSerializer(AuthRoute.serializer()), it) }
@@ -243,6 +255,11 @@ class AuthEntryActivity : ComponentActivity() {
         outState.putBoolean(STATE_UPDATED, resultData.userAccountWasUpdated)
         outState.putBoolean(STATE_OFFERS, offersChecked)
         outState.putStringArray(STATE_PASSWORDS, arrayOf(passwordContent.value.firstPassword, passwordContent.value.secondPassword))
+        with(passwordContent.value) { outState.putBooleanArray(STATE_MARKS, booleanArrayOf(isValidLetters, isValidLength,
+            isValidNumbersContains, isValidFirstPassword, isValidSecondPassword)) }
+        outState.putStringArray(STATE_KEPT, arrayOf(messages.c.value?.name, messages.d.value, phoneChangeProcessId,
+            emailChangeProcessId, emailBefore, emailTyped, emailChanged?.a))
+        outState.putSparseParcelableArray(STATE_VIEWS, android.util.SparseArray<android.os.Parcelable>().also { shownScreen?.saveHierarchyState(it) })
         outState.putString(STATE_NAV, Json.encodeToString(ListSerializer(AuthRoute.serializer()), navRoutes))
     }
 
@@ -427,6 +444,10 @@ class AuthEntryActivity : ComponentActivity() {
         }
     }
 
+    /** The shown route's screen, whose views' state is saved with the activity's, and that state, until it is built again. */
+    private var shownScreen: View? = null
+    private var savedViews: android.util.SparseArray<android.os.Parcelable>? = null
+
     /** The route's screen. */
     private fun screen(route: AuthRoute): View {
         val root = LinearLayout(this)
@@ -483,6 +504,11 @@ class AuthEntryActivity : ComponentActivity() {
             else -> root.addView(text(route.toString()))
         }
         messages.d.value?.let { root.addView(text(it).apply { id = R.id.auth_error }) }
+        // Recreated: the shown route's screen, first built, gets back its views' state (the text typed in its fields).
+        if (route == router.current.value) {
+            savedViews?.let { root.restoreHierarchyState(it); savedViews = null }
+            shownScreen = root
+        }
         return root
     }
 
@@ -942,10 +968,7 @@ class AuthEntryActivity : ComponentActivity() {
                         .invoke() as Result<ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeResponse>
                     read.fold({ answer ->
                         messages.dismiss()
-                        emailChanged = object : ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2 {
-                            override val a = answer.process.email
-                            override val b = emailBefore != null
-                        }
+                        emailChanged = emailChangedSheet(answer.process.email)
                         redraw()
                     }, ::failEmailChange)
                 }, ::failEmailChange)
@@ -963,6 +986,12 @@ class AuthEntryActivity : ComponentActivity() {
                     currentComposer, 0)
             }
         })
+    }
+
+    /** The success sheet of an e-mail change to [email]. */
+    private fun emailChangedSheet(email: String?) = object : ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2 {
+        override val a = email
+        override val b = emailBefore != null
     }
 
     /** A refusal shows on the e-mail screens; a process the server closed (too many wrong codes) returns to the profile. */
@@ -1097,6 +1126,7 @@ class AuthEntryActivity : ComponentActivity() {
         inputStep(root, getString(R.string.auth_nickname_title), R.id.auth_nickname_input, R.string.auth_nickname_hint,
             InputType.TYPE_CLASS_TEXT, { nickname.setNickname(processId, it) }, ::openProcess)
         root.addView(button(R.id.auth_identification_info, getString(R.string.auth_identification_info_open)) {
+            messages.dismiss()
             router.navigate(AuthRoute.IdentificationInfo)
         })
     }
@@ -1194,6 +1224,9 @@ class AuthEntryActivity : ComponentActivity() {
         private const val STATE_UPDATED = "ru.evtatia.sdk.auth.accountUpdated"
         private const val STATE_OFFERS = "ru.evtatia.sdk.auth.offersChecked"
         private const val STATE_PASSWORDS = "ru.evtatia.sdk.auth.passwords"
+        private const val STATE_MARKS = "ru.evtatia.sdk.auth.passwordMarks"
+        private const val STATE_KEPT = "ru.evtatia.sdk.auth.kept"
+        private const val STATE_VIEWS = "ru.evtatia.sdk.auth.views"
 
         /** The intent a host app opens the auth flow with. */
         @JvmStatic

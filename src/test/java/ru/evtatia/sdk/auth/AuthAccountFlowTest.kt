@@ -114,7 +114,7 @@ class AuthAccountFlowTest {
         assertEquals(null, server.lastCode("+79997654321"))
     }
 
-    /** A7: the offers name their sender, their box's choice goes to the create-password store; a password against the rules is refused with the rules it breaks, so are differing repeats; a rotation keeps the box. */
+    /** A7: the offers name their sender, their box's choice goes to the create-password store; a password against the rules is refused with the rules it breaks, so are differing repeats; a rotation keeps the box, the message and the marks. */
     @Test
     fun passwordIsCreatedWithinRules() {
         val account = server.addAccount(PHONE, "Main", "Old12345x", null)
@@ -146,6 +146,9 @@ class AuthAccountFlowTest {
         run.until { offers in run.composeTexts() }
         assertEquals(androidx.compose.ui.state.ToggleableState.Off, run.composeNodes()
             .single { offers in it.texts().orEmpty() }.config[SemanticsProperties.ToggleableState])
+        // The last try's message and rules' marks (each rule met) stay too.
+        assertEquals(run.activity.getString(R.string.auth_error_passwords_differ), run.error())
+        assertEquals(setOf(true), run.composeNodes().filter { SemanticsProperties.Selected in it.config }.map { it.config[SemanticsProperties.Selected] }.toSet())
         assertEquals(ru.evtatia.sdk.auth.password.create.OffersChecked(false),
             ((run.activity.routeStores["PasswordCreate"] as app.store.m_2).state as kotlinx.coroutines.flow.StateFlow<*>).value)
         run.savePassword("Newpass123", "Newpass123")

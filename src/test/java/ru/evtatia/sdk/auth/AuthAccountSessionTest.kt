@@ -88,7 +88,7 @@ class AuthAccountSessionTest {
             (root.getChildAt(root.childCount - 1) as android.widget.TextView).text.toString())
     }
 
-    /** A17: the account's phone changes to a number no other account has, once the code sent there confirms it. */
+    /** A17: the account's phone changes to a number no other account has (a rotation keeps the screen), once the code sent there confirms it. */
     @Test
     fun phoneIsChanged() {
         server.addAccount("+79990000000", "Other", null, null)
@@ -101,6 +101,10 @@ class AuthAccountSessionTest {
         run.click(R.id.auth_continue)
         run.until { run.error() == run.activity.getString(R.string.auth_error_phone_taken) }
         run.type(R.id.auth_phone_input, "999 555-44-33")
+        // A rotation keeps the message, the number typed and the change's process.
+        run.controller.recreate()
+        run.until { run.error() == run.activity.getString(R.string.auth_error_phone_taken) &&
+            run.activity.findViewById<android.widget.EditText>(R.id.auth_phone_input)?.text.toString() == "999 555-44-33" }
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value == AuthRoute.PhoneChangeConfirm }
         val code = server.lastCode("+79995554433")!!

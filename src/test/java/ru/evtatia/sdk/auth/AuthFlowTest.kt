@@ -193,7 +193,7 @@ class AuthFlowTest {
         assertTrue(server.lastCode("+375291234567") != null)
     }
 
-    /** A5: no code is sent while none is typed; a wrong code is refused on the screen; after a resend only the new code confirms. */
+    /** A5: no code is sent while none is typed; a wrong code is refused on the screen (also after a rotation); after a resend only the new code confirms. */
     @Test
     fun smsCodeConfirms() {
         val run = codeScreen()
@@ -202,6 +202,9 @@ class AuthFlowTest {
         run.type(R.id.auth_code_input, if (first == "000000") "111111" else "000000")
         run.click(R.id.auth_continue)
         run.until { run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
+        // A rotation keeps the message.
+        run.controller.recreate()
+        run.stepUntil { run.codeScreenShown() && run.error() == run.activity.getString(R.string.auth_error_invalid_code) }
         run.composeClick(run.activity.getString(R.string.auth_code_resend))
         run.until { server.smsCount() == 2 }
         val second = server.lastCode("+79991234567")!!
