@@ -76,6 +76,9 @@ class RedirectActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // The restored sheet's coordinator (kept across the recreate) ends the payment through this activity.
         if (signIn != null) (supportFragmentManager.findFragmentByTag(SHEET_TAG) as? SpayBottomSheetFragment)?.viewModel?.onDismissed = ::sheetClosed
+        // Restored after the process was killed, no sign-in is kept and the payment cannot go on: the restored sheet goes
+        // and the payment ends as not paid (as a screen left without its view model finishes the host, BaseFragment.onDestroy).
+        else supportFragmentManager.findFragmentByTag(SHEET_TAG)?.let { supportFragmentManager.beginTransaction().remove(it).commitNow(); sheetClosed() }
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) { app.spay.SPayFlowContinuation(1, this@RedirectActivity, savedInstanceState).invoke(this) }
     }
 

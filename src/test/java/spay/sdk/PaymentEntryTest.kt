@@ -151,11 +151,16 @@ class PaymentEntryTest {
         assertEquals(android.app.Activity.RESULT_CANCELED, Shadows.shadowOf(sdk).resultCode)
     }
 
-    /** P1: the system back on the card list closes the sheet, and the launcher shows the payment not paid. */
+    /** P1: the system back on the card list closes the sheet, and the launcher shows the payment not paid (so does a host restored after its process was killed). */
     @Test
     fun backOnTheCardListClosesTheSheetAndTheLauncherShowsNotPaid() {
         val (sdk, order) = sheetRun.signInToTheOrder()
         awaitMain { order.viewModel.orderState.value != null }
+        // The host killed in the background and restored from its saved state (no sign-in kept) ends the payment as not paid.
+        val saved = android.os.Bundle().also { sheetRun.controller!!.pause().stop().saveInstanceState(it).start().resume() }
+        val restored = Robolectric.buildActivity(RedirectActivity::class.java, sdk.intent).setup(saved)
+        assertEquals(true to android.app.Activity.RESULT_CANCELED, restored.get().isFinishing to Shadows.shadowOf(restored.get()).resultCode)
+        restored.pause().stop().destroy()
         order.viewBinding!!.cardSelectionButton.performClick()
         val sheet = order.parentFragment as app.spay.SpayBottomSheetFragment
         sheetRun.awaitScreen<app.spay.CardSelectionFragment>(sheet)
