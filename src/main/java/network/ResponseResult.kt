@@ -28,3 +28,13 @@ fun <T> Response<T>.toResult(): Result<T> {
     fun field(name: String): String? = json?.get(name)?.takeIf { !it.isJsonNull }?.asString
     return Result.failure(ApiErrorException(code(), field("type"), field("rule")))
 }
+
+/**
+ * The Result of a server call ([call] makes it and reads its answer): a call that got no answer (no connection to
+ * the server) is a NetworkConnectionFailure, as the registration calls give it, so the screen shows its failure.
+ */
+inline fun <T> answerOf(call: () -> Result<T>): Result<T> = try {
+    call()
+} catch (e: java.io.IOException) {
+    Result.failure(ru.evtatia.sdk.auth.api.model.NetworkConnectionFailure(e.message))
+}

@@ -180,7 +180,7 @@ class AuthFlowTest {
             run.composeNodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text?.filter(Char::isDigit) == "291234567" }
     }
 
-    /** A3/A4: a phone the host already knows selects its country and fills the number. */
+    /** A3/A4: a phone the host already knows selects its country and fills the number; with no server, Continue shows the failure. */
     @Test
     fun prefilledPhoneSelectsCountry() {
         val config = Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test",
@@ -191,6 +191,11 @@ class AuthFlowTest {
         run.click(R.id.auth_continue)
         run.until { run.activity.router.current.value == AuthRoute.PhoneConfirm }
         assertTrue(server.lastCode("+375291234567") != null)
+        @Suppress("DEPRECATION") run.activity.onBackPressed()
+        run.until { run.activity.router.current.value is AuthRoute.PhoneEnter }
+        server.stop()
+        run.click(R.id.auth_continue)
+        run.until { run.activity.getString(R.string.auth_error_technical) in run.composeTexts() }
     }
 
     /** A5: no code is sent while none is typed; a wrong code is refused on the screen (also after a rotation); after a resend only the new code confirms. */

@@ -2,6 +2,7 @@ package ru.evtatia.sdk.auth.acceptTerms.impl
 
 import app.holder.MultiHolder
 import http.AcceptTermsService
+import network.answerOf
 import network.toResult
 import ru.evtatia.sdk.auth.acceptTerms.b_2
 import ru.evtatia.sdk.auth.acceptTerms.c_2
@@ -38,7 +39,7 @@ class AcceptTermsInteractor(api: LoginStepsApi, tokenProvider: () -> String) {
  */
 internal class LoginAcceptTerms(private val api: LoginStepsApi, private val tokenProvider: () -> String) : AcceptTermsService {
     override suspend fun acceptTerms(processId: String): Result<Any> =
-        api.acceptTerms(tokenProvider(), processId).toResult().fold(
+        answerOf { api.acceptTerms(tokenProvider(), processId).toResult() }.fold(
             { Result.success(EnrollmentAcceptTermsSuccessResponse(it.process.toProcess())) },
             { Result.failure(it as? Failure ?: TechnicalFailure(it.message)) },
         )

@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.api.login
 
 import network.ApiErrorException
+import network.answerOf
 import network.toResult
 import retrofit2.Response
 import ru.evtatia.sdk.auth.api.login.method.LoginStepResponse
@@ -19,5 +20,5 @@ internal suspend fun sendLoginStep(
 ): Result<LoginProcess> {
     val trimmed = value.trim()
     if (!valid(trimmed)) return Result.failure(ApiErrorException(0, "ArgumentRuleViolationError", invalidCode))
-    return send(trimmed).toResult().map { it.process.toProcess() }
+    return answerOf { send(trimmed).toResult() }.map { it.process.toProcess() }
 }

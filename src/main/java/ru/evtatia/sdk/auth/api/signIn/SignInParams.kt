@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.api.signIn
 
 import network.ApiErrorException
+import network.answerOf
 import network.toResult
 import ru.evtatia.sdk.auth.api.model.RulesViolationFailure
 import ru.evtatia.sdk.auth.api.model.TechnicalFailure
@@ -19,12 +20,12 @@ import ru.evtatia.sdk.auth.api.signIn.model.SigninQrCheckResponse
 class SignInParams(val api: SignInService, val param: String) : f_2 {
     @JvmName("handle")
     internal suspend fun handle(action: QrInfo): Result<SignInInfo> = when (action) {
-        is LoadInfo -> api.info("Bearer $param", action.processId).toResult()
-        is Accept -> api.accept("Bearer $param", action.processId).toResult()
+        is LoadInfo -> answerOf { api.info("Bearer $param", action.processId).toResult() }
+        is Accept -> answerOf { api.accept("Bearer $param", action.processId).toResult() }
     }
 
     @JvmName("decline")
-    suspend fun decline(processId: String): Result<SignInInfo> = api.decline("Bearer $param", processId).toResult()
+    suspend fun decline(processId: String): Result<SignInInfo> = answerOf { api.decline("Bearer $param", processId).toResult() }
 
     override suspend fun a(processId: String): Result<Any?> = handle(Accept(processId)).asFailures()
 

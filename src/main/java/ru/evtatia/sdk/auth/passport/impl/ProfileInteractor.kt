@@ -7,6 +7,7 @@ import ru.evtatia.sdk.auth.api.account.AuxTokenRequest
 import ru.evtatia.sdk.auth.api.account.DisplayNameRequest
 import ru.evtatia.sdk.auth.api.account.ProviderCodeRequest
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider
+import network.answerOf
 import network.toResult
 import ru.evtatia.sdk.auth.api.account.model.UserAccount
 
@@ -18,25 +19,25 @@ import ru.evtatia.sdk.auth.api.account.model.UserAccount
  */
 class ProfileInteractor(private val service: AccountService, private val token: String) {
     @JvmName("profile")
-    suspend fun profile(): Result<AccountProfile> = service.profile("Bearer $token").toResult()
+    suspend fun profile(): Result<AccountProfile> = answerOf { service.profile("Bearer $token").toResult() }
 
     @JvmName("setDisplayName")
     suspend fun setDisplayName(name: String): Result<AccountProfile> {
         val value = name.trim()
         if (value.isEmpty() || value.length > 40) return Result.failure(ApiErrorException(0, "ArgumentRuleViolationError", "INVALID_DISPLAY_NAME"))
-        return service.setDisplayName("Bearer $token", DisplayNameRequest(value)).toResult()
+        return answerOf { service.setDisplayName("Bearer $token", DisplayNameRequest(value)).toResult() }
     }
 
     @JvmName("link")
     suspend fun link(provider: OauthServiceProvider, code: String?): Result<AccountProfile> =
-        service.link("Bearer $token", provider.name, ProviderCodeRequest(code)).toResult()
+        answerOf { service.link("Bearer $token", provider.name, ProviderCodeRequest(code)).toResult() }
 
     @JvmName("unlink")
-    suspend fun unlink(provider: OauthServiceProvider): Result<AccountProfile> = service.unlink("Bearer $token", provider.name).toResult()
+    suspend fun unlink(provider: OauthServiceProvider): Result<AccountProfile> = answerOf { service.unlink("Bearer $token", provider.name).toResult() }
 
     @JvmName("auxToken")
     suspend fun auxToken(clientId: String): Result<String> =
-        service.auxToken("Bearer $token", AuxTokenRequest(clientId)).toResult().map { it.auxToken }
+        answerOf { service.auxToken("Bearer $token", AuxTokenRequest(clientId)).toResult() }.map { it.auxToken }
 
     companion object {
         @JvmStatic

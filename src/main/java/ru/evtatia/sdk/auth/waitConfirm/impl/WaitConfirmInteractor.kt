@@ -3,6 +3,7 @@ package ru.evtatia.sdk.auth.waitConfirm.impl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import network.answerOf
 import network.toResult
 import ru.evtatia.sdk.auth.api.login.LoginStepsApi
 import ru.evtatia.sdk.auth.api.login.model.LoginProcess
@@ -22,7 +23,7 @@ class WaitConfirmInteractor(
     suspend fun await(processId: String): Result<LoginProcess> {
         while (true) {
             withContext(Dispatchers.IO) { delay(intervalMs) }
-            val process = api.status(tokenProvider(), processId).toResult().map { it.process.toProcess() }
+            val process = answerOf { api.status(tokenProvider(), processId).toResult() }.map { it.process.toProcess() }
             if (process.getOrNull() !is LoginProcessWaitConfirmation) return process
         }
     }

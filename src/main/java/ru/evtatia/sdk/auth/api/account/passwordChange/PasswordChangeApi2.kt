@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.api.account.passwordChange
 
+import network.answerOf
 import network.toResult
 import ru.evtatia.sdk.auth.api.login.LoginApi
 import ru.evtatia.sdk.auth.api.login.method.LoginAcquireAuthorizationResponse
@@ -63,46 +64,46 @@ class PasswordChangeApi2(
     /** Starts a login process. */
     @JvmName("start")
     suspend fun start(request: LoginRequest): Result<LoginResponse> =
-        loginApi.login(tokenProvider(), request).toResult()
+        answerOf { loginApi.login(tokenProvider(), request).toResult() }
 
     /** Acquires the authorization of a process that passed its checks. */
     @JvmName("finish")
     suspend fun finish(processId: String): Result<LoginAcquireAuthorizationResponse> =
-        loginApi.acquireAuthorization(tokenProvider(), locationHeaderManager.locationHeader, processId).toResult()
+        answerOf { loginApi.acquireAuthorization(tokenProvider(), locationHeaderManager.locationHeader, processId).toResult() }
 
     @JvmName("confirm")
     suspend fun confirm(processId: String, request: LoginConfirmPhoneRequest): Result<LoginConfirmPhoneResponse> =
-        loginApi.confirmPhone(tokenProvider(), processId, request).toResult()
+        answerOf { loginApi.confirmPhone(tokenProvider(), processId, request).toResult() }
 
     @JvmName("submit")
     suspend fun submit(processId: String, request: LoginEnterPasswordRequest): Result<LoginEnterPasswordResponse> =
-        loginApi.enterPassword(tokenProvider(), processId, request).toResult()
+        answerOf { loginApi.enterPassword(tokenProvider(), processId, request).toResult() }
 
     /** Sends the SMS code again. */
     @JvmName("refresh")
     suspend fun refresh(processId: String): Result<LoginConfirmPhoneResendResponse> =
-        loginApi.confirmPhoneResend(tokenProvider(), processId).toResult()
+        answerOf { loginApi.confirmPhoneResend(tokenProvider(), processId).toResult() }
 
     @JvmName("check")
     suspend fun check(processId: String, request: LoginChooseAccountRequest): Result<LoginChooseAccountResponse> =
-        loginApi.chooseAccount(tokenProvider(), processId, request).toResult()
+        answerOf { loginApi.chooseAccount(tokenProvider(), processId, request).toResult() }
 
     @JvmName("resend")
     suspend fun resend(processId: String): Result<LoginConfirmEmailResendResponse> =
-        loginApi.confirmEmailResend(tokenProvider(), processId).toResult()
+        answerOf { loginApi.confirmEmailResend(tokenProvider(), processId).toResult() }
 
     @JvmName("verify")
     suspend fun verify(processId: String, request: LoginConfirmEmailRequest): Result<LoginConfirmEmailResponse> =
-        loginApi.confirmEmail(tokenProvider(), processId, request).toResult()
+        answerOf { loginApi.confirmEmail(tokenProvider(), processId, request).toResult() }
 
     @JvmName("update")
     suspend fun update(processId: String, request: LoginEnterOauthCodeRequest): Result<LoginEnterOauthCodeResponse> =
-        loginApi.enterOauthCode(tokenProvider(), processId, request).toResult()
+        answerOf { loginApi.enterOauthCode(tokenProvider(), processId, request).toResult() }
 
     /** Hands the phone to the process. */
     @JvmName("send")
     suspend fun send(processId: String, request: LoginEnterIdentifierRequest): Result<LoginEnterIdentifierResponse> =
-        loginApi.enterIdentifier(tokenProvider(), processId, request).toResult()
+        answerOf { loginApi.enterIdentifier(tokenProvider(), processId, request).toResult() }
 
     /**
      * Sets the registration's e-mail (the address trimmed); the process after it, or a

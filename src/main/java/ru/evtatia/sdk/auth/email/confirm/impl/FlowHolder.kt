@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import network.ApiErrorException
+import network.answerOf
 import network.toResult
 import ru.evtatia.sdk.auth.api.passwordRecovery.PasswordRecoveryApi
 import ru.evtatia.sdk.auth.api.passwordRecovery.method.PasswordRecoveryCheckPasswordResponse
@@ -80,7 +81,7 @@ class FlowHolder(private val api: PasswordRecoveryApi, private val tokenProvider
         var attempt = 1
         while (true) {
             onAttempt(attempt)
-            val result = call()
+            val result = answerOf { call() }
             val failure = result.exceptionOrNull() as? ApiErrorException
             if (failure?.rule == "PROCESSING" && attempt < MAX_CALLS) {
                 delay(RETRY_AFTER_MS)

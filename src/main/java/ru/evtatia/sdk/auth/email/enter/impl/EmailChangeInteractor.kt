@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.email.enter.impl
 
 import network.ApiErrorException
+import network.answerOf
 import network.toResult
 import ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeApi
 import ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeConfirmEmailRequest
@@ -16,21 +17,21 @@ import ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeSetEmailRequest
 class EmailChangeInteractor(private val api: EmailChangeApi, private val token: String) :
     ru.evtatia.sdk.auth.api.account.emailChange.a_2 {
     @JvmName("start")
-    suspend fun start(): Result<EmailChangeProcess> = api.start("Bearer $token").toResult().map { it.process }
+    suspend fun start(): Result<EmailChangeProcess> = answerOf { api.start("Bearer $token").toResult() }.map { it.process }
 
     @JvmName("setEmail")
     suspend fun setEmail(processId: String, email: String): Result<EmailChangeProcess> {
         val trimmed = email.trim()
         if (!EmailEnterInteractor.isValid(trimmed)) return Result.failure(ApiErrorException(0, "ArgumentRuleViolationError", "INVALID_EMAIL"))
-        return api.setEmail("Bearer $token", processId, EmailChangeSetEmailRequest(trimmed)).toResult().map { it.process }
+        return answerOf { api.setEmail("Bearer $token", processId, EmailChangeSetEmailRequest(trimmed)).toResult() }.map { it.process }
     }
 
     @JvmName("confirm")
     suspend fun confirm(processId: String, code: String): Result<EmailChangeProcess> =
-        api.confirmEmail("Bearer $token", processId, EmailChangeConfirmEmailRequest(code.filter { it.isDigit() })).toResult().map { it.process }
+        answerOf { api.confirmEmail("Bearer $token", processId, EmailChangeConfirmEmailRequest(code.filter { it.isDigit() })).toResult() }.map { it.process }
 
     @JvmName("resend")
-    suspend fun resend(processId: String): Result<EmailChangeProcess> = api.resend("Bearer $token", processId).toResult().map { it.process }
+    suspend fun resend(processId: String): Result<EmailChangeProcess> = answerOf { api.resend("Bearer $token", processId).toResult() }.map { it.process }
 
     /** The process as it stands (the server's answer; the store turns it into a Result). */
     override suspend fun a(processId: String): Any? = api.process("Bearer $token", processId)

@@ -5,6 +5,7 @@ import ru.evtatia.sdk.auth.ResultData
 import ru.evtatia.sdk.auth.api.account.AccountRepository
 import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeApi2
 import ru.evtatia.sdk.auth.api.account.passwordChange.l_2
+import network.answerOf
 import ru.evtatia.sdk.auth.api.login.callAcquireAuthorization
 import repository.ApiRepository
 
@@ -25,7 +26,7 @@ class j(
 ) {
     /** Acquires the authorization of the process that passed its checks; the result holds its process and token. */
     suspend fun acquire(processId: String): Result<ResultData> =
-        (passwordChangeApi.api as PasswordChangeApi2).callAcquireAuthorization(processId).map {
+        answerOf { (passwordChangeApi.api as PasswordChangeApi2).callAcquireAuthorization(processId) }.map {
             resultData.processId = it.processId
             resultData.accessToken = it.accessToken
             resultData

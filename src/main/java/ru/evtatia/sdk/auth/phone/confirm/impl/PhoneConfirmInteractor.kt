@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.phone.confirm.impl
 
 import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeApi2
+import network.answerOf
 import ru.evtatia.sdk.auth.api.login.callConfirmPhoneResend
 import ru.evtatia.sdk.auth.api.login.method.LoginConfirmPhoneRequest
 import ru.evtatia.sdk.auth.api.login.model.LoginProcess
@@ -16,5 +17,5 @@ class PhoneConfirmInteractor(private val api: PasswordChangeApi2) {
 
     @JvmName("resend")
     suspend fun resend(processId: String): Result<LoginProcess> =
-        api.callConfirmPhoneResend(processId).map { it.process.toProcess() }
+        answerOf { api.callConfirmPhoneResend(processId) }.map { it.process.toProcess() }
 }

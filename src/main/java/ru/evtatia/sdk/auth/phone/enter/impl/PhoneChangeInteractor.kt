@@ -2,6 +2,7 @@ package ru.evtatia.sdk.auth.phone.enter.impl
 
 import kotlinx.coroutines.delay
 import network.ApiErrorException
+import network.answerOf
 import network.toResult
 import ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeApi
 import ru.evtatia.sdk.auth.api.account.phoneChange.method.PhoneChangeConfirmPhoneRequest
@@ -33,7 +34,7 @@ class PhoneChangeInteractor(private val api: PhoneChangeApi, private val token: 
     private suspend fun <T> retrying(call: suspend () -> Result<T>): Result<T> {
         var attempt = 1
         while (true) {
-            val result = call()
+            val result = answerOf { call() }
             if ((result.exceptionOrNull() as? ApiErrorException)?.rule == "PROCESSING" && attempt < 5) {
                 delay(200)
                 attempt++
