@@ -272,7 +272,7 @@ class SuspendBlock private constructor(
             // The other flow is collected in a producer, and its channel supplies the second value
             // of each pair.
             val otherValues = scope.produce<Any?>(
-                block = n_2(first as Flow<*>, null, 2) as suspend ProducerScope<Any?>.() -> Unit
+                block = n_2(second as Flow<*>, null, 2) as suspend ProducerScope<Any?>.() -> Unit
             )
             val collectJob = Job()
             (otherValues as SendChannel<*>).invokeOnClose(CloseHandler(collectJob, 9) as (Throwable?) -> Unit)
@@ -288,7 +288,7 @@ class SuspendBlock private constructor(
                     Unit,
                     threadContextElements(collectContext),
                     ZipCollectBlock(
-                        second as Flow<*>,
+                        first as Flow<*>,
                         scopeContext,
                         count,
                         otherValues,
@@ -425,9 +425,9 @@ class SuspendBlock private constructor(
             val block = fourth as (SQLiteDatabase) -> Any?
             mutex.lock()
             try {
+                database.beginTransaction()
                 try {
                     try {
-                        database.beginTransaction()
                         block.invoke(database)
                         database.setTransactionSuccessful()
                     } catch (e: CancellationException) {
