@@ -498,8 +498,8 @@ class CameraAdapter : NameLookup, CaptureResultInfo, FutureCallback<Any?>, KeyRe
             synchronized(wrapper.lock) {
                 wrapper.disabled = true
             }
+            (secondary as CameraManager).unregisterAvailabilityCallback(wrapper)
         }
-        (secondary as CameraManager).unregisterAvailabilityCallback(wrapper!!)
     }
 
     override fun getFlexibleType(type: TypeRef): FlexibleType? {
