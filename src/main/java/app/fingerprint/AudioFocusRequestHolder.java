@@ -28,11 +28,13 @@ public final class AudioFocusRequestHolder extends AudioModeController {
         AudioFocusRequest.Builder builder =
                 b_2.h(b_2.g()
                         .setAudioAttributes(audioAttributes));
-        // Each request replaces the previous handler thread, so focus callbacks run on the newest
-        // one.
-        releaseThread();
-        thread = new HandlerThread("AudioStateBaseListener");
-        thread.start();
+        // Requests share one live handler thread, so focus callbacks and pending retries keep
+        // running on it.
+        if (thread == null || !((HandlerThread) thread).isAlive()) {
+            releaseThread();
+            thread = new HandlerThread("AudioStateBaseListener");
+            thread.start();
+        }
         focusRequest =
                 builder.setOnAudioFocusChangeListener(audioModeController,
                         new Handler(((HandlerThread) thread)
