@@ -29,7 +29,7 @@ public abstract class AudioModeController extends AudioModeTracker implements Au
     public abstract void abandonFocus(AudioModeController audioModeController);
 
     @Override
-    public final void removeListener(AudioModeListener listener) {
+    public final synchronized void removeListener(AudioModeListener listener) {
         ((CopyOnWriteArraySet) listeners).remove(listener);
         // Focus is abandoned only when the set is empty and a request had succeeded, so a removal
         // that leaves listeners behind keeps focus.
@@ -66,7 +66,7 @@ public abstract class AudioModeController extends AudioModeTracker implements Au
     }
 
     public final synchronized void startListening() {
-        if (!started) {
+        if (!started && !((CopyOnWriteArraySet) listeners).isEmpty()) {
             // A result of zero counts as failure and schedules a retry; any other result marks
             // focus as held.
             if (requestFocus(this) != 0) {
