@@ -25,7 +25,7 @@ public final class AudioModeMonitor extends AudioModeTracker {
             // started is read and written under the lock so concurrent calls unregister at most
             // once.
             synchronized (this) {
-                if (!started) {
+                if (!started || !((CopyOnWriteArraySet) listeners).isEmpty()) {
                     return;
                 }
                 ((AudioManager) manager).removeOnModeChangedListener(modeListener);
