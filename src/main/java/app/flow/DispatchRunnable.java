@@ -84,8 +84,11 @@ public final class DispatchRunnable implements Runnable {
                             }
                             // Reached only after a clean measurement, with the previous snapshot
                             // current again.
-                            snapshot.apply().check();
-                            snapshot.dispose();
+                            try {
+                                snapshot.apply().check();
+                            } finally {
+                                snapshot.dispose();
+                            }
                         } finally {
                             Trace.endSection();
                         }
