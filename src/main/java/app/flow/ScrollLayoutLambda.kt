@@ -74,7 +74,7 @@ class ScrollLayoutLambda : ComposeLambda {
                     val urlMatcher = InputPatterns.pattern
                     val matcher = urlMatcher.nativePattern.matcher(candidate)
                     val match = ru.evtatia.sdk.auth.qrAuth.navigation.f_2.e(matcher, 0, candidate)
-                    callback.invoke((match?.matchedValue()).toString())
+                    if (match != null) callback.invoke(match.matchedValue().toString())
                 }
             }
             2 -> {
