@@ -87,8 +87,11 @@ public final class TaskRunnable implements Runnable {
                             }
                             // Apply runs only after the previous snapshot is current again and
                             // measuring finished without error.
-                            snapshot.apply().check();
-                            snapshot.dispose();
+                            try {
+                                snapshot.apply().check();
+                            } finally {
+                                snapshot.dispose();
+                            }
                         } finally {
                             Trace.endSection();
                         }
