@@ -647,9 +647,9 @@ class ViewBindingCollector(
 
                 viewModel.text = output
 
-                // 16 is Paint.STRIKE_THRU_TEXT_FLAG. The assignment replaces any other paint flags
-                // the view had.
-                viewModel.paintFlags = 16
+                // 16 is Paint.STRIKE_THRU_TEXT_FLAG. It is added to the other paint flags the view
+                // had, which are kept.
+                viewModel.paintFlags = viewModel.paintFlags or 16
             }
 
             18 -> {
