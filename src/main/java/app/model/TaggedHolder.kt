@@ -648,7 +648,7 @@ open class TaggedHolder : lh.o_2, nc.a_2, n1.q_2, c6.s_2, rj.f_2, WebAuthorizati
                 if (negativeExponent || sign == '+') {
                     expIndex = index + 2
                 }
-                var expChar = s[expIndex].code
+                var expChar = if (expIndex < length) s[expIndex].code else 0
                 var parsedExponent = 0
                 while (expIndex != end) {
                     expChar -= 48
