@@ -81,8 +81,11 @@ abstract class BaseBottomSheetFragment<VM : BaseViewModel2, B : ActionHandler> :
         val dialog = super.onCreateDialog(savedInstanceState)
 
         // Actions are bound when each dialog is created: 0 selects the left action, 1 the right.
-        viewModel.leftAction = BottomSheetAction(this, 0)
-        viewModel.rightAction = BottomSheetAction(this, 1)
+        // When the launched setup has not assigned viewModel yet, it binds the actions itself.
+        if (this::viewModel.isInitialized) {
+            viewModel.leftAction = BottomSheetAction(this, 0)
+            viewModel.rightAction = BottomSheetAction(this, 1)
+        }
         return dialog
     }
 
@@ -138,6 +141,8 @@ internal fun <VM : BaseViewModel2> BottomSheetInit(
     val activity = sheet.requireActivity() as RedirectActivity
     while (!activity.isViewModelFactoryInitialized()) delay(50L)
     sheet.viewModel = ViewModelProvider(sheet, activity.viewModelFactory)[AuthCoordinator::class.java] as VM
+    sheet.viewModel.leftAction = BottomSheetAction(sheet, 0)
+    sheet.viewModel.rightAction = BottomSheetAction(sheet, 1)
 }
 
 /**
