@@ -45,8 +45,8 @@ public abstract class CardItemMapper {
             if (title == null) title = "";
 
             String cardNumber = card != null ? card.getCardNumber() : null;
-            // Bonuses go through Integer.parseInt here, so a non-numeric string throws
-            // NumberFormatException. An absent value gives 0. Additional-card count is passed only
+            // Bonuses go through PaymentMethodChecker.parseIntOrNull here, so a non-numeric string
+            // yields null. An absent value gives 0. Additional-card count is passed only
             // here and in the no-bonus local-only branch.
             return new CardItem(
                     status, title, R.string.spay_card_compound_wallet_number_pattern, R.plurals.spay_order_compound_wallet_f,
@@ -54,7 +54,7 @@ public abstract class CardItemMapper {
                     card != null ? card.getCountAdditionalCards() : null,
                     card != null ? card.getCardLogoUrl() : null,
                     false,
-                    card != null && card.getPrecalculateBonuses() != null ? Integer.parseInt(card.getPrecalculateBonuses()) : 0
+                    card != null && card.getPrecalculateBonuses() != null ? PaymentMethodChecker.parseIntOrNull(card.getPrecalculateBonuses()) : Integer.valueOf(0)
             );
 
         } else if (showBonuses && !localBonusesOnly && !isLargeVariant) {

@@ -31,13 +31,12 @@ class CardRulesTest {
         assertEquals("Mir Gold •• 2222", context.getString(row.numberPatternRes, row.title, row.cardNumber))
         assertEquals(12, row.bonuses)
         assertNull(row.additionalCardsCount)
-        // Only the compound-wallet row counts the additional cards; it reads the bonuses strictly.
+        // Only the compound-wallet row counts the additional cards.
         val wallet = CardItem.create(true, true, false, tool(1, 150_000L))
         assertEquals(2, wallet.additionalCardsCount)
         assertEquals(R.plurals.spay_order_compound_wallet_f, wallet.pluralsRes)
         assertNull(CardItem.create(true, false, false, tool(1, 1L, bonuses = "many")).bonuses)
-        assertEquals(NumberFormatException::class.java,
-            runCatching { CardItem.create(true, true, false, tool(1, 1L, bonuses = "many")) }.exceptionOrNull()!!.javaClass)
+        assertNull(CardItem.create(true, true, false, tool(1, 1L, bonuses = "many")).bonuses)
         // Without bonuses the row shows the payment system; the large variant is an account row.
         assertEquals(TextHint("MIR"), CardItem.create(false, false, false, tool(1, 1L)).amountHint)
         val account = CardItem.create(false, false, true, tool(1, 1L))
