@@ -47,14 +47,16 @@ public final class CardListViewModel extends BaseStateViewModel {
             List<ListOfCardsResponseBody.PromoInfo.BannerData.Buttons> buttons = bannerData.getButtons();
             String str = null;
             if (buttons != null) {
-                // Only the first button's deeplink is used; without buttons the deeplink comes
-                // from a null string.
+                // Only the first button's deeplink is used; without buttons the deeplink stays
+                // null.
                 ListOfCardsResponseBody.PromoInfo.BannerData.Buttons buttons2 = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) CollectionUtils.firstOrNull(buttons);
                 if (buttons2 != null) {
                     str = buttons2.getDeeplink();
                 }
             }
-            this.deeplink = Uri.parse(str);
+            if (str != null) {
+                this.deeplink = Uri.parse(str);
+            }
             cardUri.setValue(null, bannerData);
         }
     }
