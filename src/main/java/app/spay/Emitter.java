@@ -194,10 +194,10 @@ public final class Emitter implements RouterImpl {
                             }
                             // missing values are taken from the last complete selection
                             if (selectedCard == null) {
-                             selectedCard = pendingCardsState.card;
+                             selectedCard = pendingCardsState != null ? pendingCardsState.card : null;
                             }
                             if (isFromSystem == null) {
-                                isFromSystem = pendingCardsState.fromSystem;
+                                isFromSystem = pendingCardsState != null ? pendingCardsState.fromSystem : null;
                             }
                             if (fraudMonData == null) {
                                 // If there is no earlier selection, the fraud data stays null.
