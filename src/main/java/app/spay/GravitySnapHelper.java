@@ -73,9 +73,10 @@ public final class GravitySnapHelper extends f1_2 {
 
         flingRecyclerView = recyclerView;
 
-        // For the same view the listeners are already in place, so no second scrollListener or
-        // scroller is set up.
+        // For the same view the scrollListener and scroller are already in place, so only the
+        // fling listener is set again.
         if (this.recyclerView == recyclerView) {
+            recyclerView.setOnFlingListener(this);
             return;
         }
 
