@@ -8,11 +8,11 @@ data class MajorHelperBannerItem(
     val type: String
 ) : ScreenTexts{
     /**
-     * title exposes deeplink, not header, and subtitle exposes type, not text.
+     * title exposes header and subtitle exposes text.
      */
     override fun getTitle(): String =
-        deeplink
+        header
 
     override fun getSubtitle(): String =
-        type
+        text
 }
