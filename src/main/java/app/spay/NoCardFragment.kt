@@ -68,9 +68,9 @@ internal class NoCardFragment : BaseFragment<NoCardViewModel, SpayLayoutNoCardBi
             stateFlow.collect { state ->
                 with(binding) {
                     with (state) {
-                        // Visibility follows title alone, so a header set from headerResId stays
-                        // hidden when title is blank.
-                        spayLncActvHeader.isVisible = !title.isNullOrBlank()
+                        // Visibility follows headerResId or a non-blank title, whichever supplies
+                        // the header text.
+                        spayLncActvHeader.isVisible = headerResId != null || !title.isNullOrBlank()
     
                         if (headerResId != null) {
                             spayLncActvHeader.setText(headerResId)
