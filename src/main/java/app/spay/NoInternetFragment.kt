@@ -68,6 +68,7 @@ internal class NoInternetFragment : BaseFragment<NoInternetViewModel, SpayLayout
         }
         // A new player is created on each call, so the sound plays every time this runs.
         MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound)
+            .apply { setOnCompletionListener { it.release() } }
             .start()
     }
 }
