@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -68,7 +69,7 @@ public final class OtpTextView extends FrameLayout {
         this.errorBackground = typedArray.getResourceId(R.styleable.SpayOtpTextView_spay_otp_box_background_error, boxBackgroundInactive);
         Resources activecolor = getContext().getResources();
         activecolor.getClass();
-        typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_active_color, activecolor.getColor(R.color.spay_main_text_color, null));
+        int barActiveColor = typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_active_color, activecolor.getColor(R.color.spay_main_text_color, null));
         Resources inactivecolor = getContext().getResources();
         inactivecolor.getClass();
         typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_inactive_color, inactivecolor.getColor(R.color.spay_otp_code_input_hint_color, null));
@@ -119,7 +120,9 @@ public final class OtpTextView extends FrameLayout {
                 barLayoutParams.bottomMargin = (int) barMargin;
                 barLayoutParams.topMargin = (int) barMargin;
             }
-            this.addView(null, barLayoutParams);
+            View bar = new View(getContext());
+            bar.setBackgroundColor(barActiveColor);
+            this.addView(bar, barLayoutParams);
         }
         typedArray.recycle();
     }
