@@ -78,7 +78,9 @@ class PaymentFailureFragment : BaseFragment<PaymentFailureViewModel, PaymentFail
     override fun showLoadingText() {
         (this.binding ?: throw BindingMissing.exception).subtitle.text = arguments?.getString("subTitle") ?: ""
         val context = requireContext()
-        MediaPlayer.create(context, R.raw.spay_failure_payment_sound).start()
+        val player = MediaPlayer.create(context, R.raw.spay_failure_payment_sound)
+        player.setOnCompletionListener { it.release() }
+        player.start()
     }
 
     /**
