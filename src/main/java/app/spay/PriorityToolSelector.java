@@ -122,7 +122,7 @@ public final class PriorityToolSelector extends SuspendLambda implements Functio
                         ListOfCardsResponseBody.PaymentToolInfo paymentToolInfo3 = listOfCardsResponseBody3.getPaymentToolInfo();
                         if (paymentToolInfo3 != null) {
                             List<ListOfCardsResponseBody.PaymentToolInfo.Tool> toolList3 = paymentToolInfo3.getToolList();
-                            if (toolList3 != null) {
+                            if (toolList3 != null && !toolList3.isEmpty()) {
                                 // Takes the first tool whatever its amount or priority.
                                 tool = toolList3.get(0);
                             } else {
