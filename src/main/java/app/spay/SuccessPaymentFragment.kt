@@ -22,7 +22,10 @@ import views.ViewLookup
 class SuccessPaymentFragment : BaseBindingFragment<SuccessViewModel, SettingsStore>() {
 
     override fun onAfterViewCreated() {
-        MediaPlayer.create(requireContext(), R.raw.spay_success_payment_sound).start()
+        MediaPlayer.create(requireContext(), R.raw.spay_success_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 
     override fun observeViewModel() {
