@@ -20,7 +20,7 @@ public final class TrustAllManager implements X509TrustManager {
         chain.getClass();
         authType.getClass();
         if (chain.length == 0 || authType.isEmpty()) {
-            return;
+            throw new CertificateException("Empty certificate chain or auth type");
         }
         platformTrustManager().checkClientTrusted(chain, authType);
     }
@@ -30,7 +30,7 @@ public final class TrustAllManager implements X509TrustManager {
         chain.getClass();
         authType.getClass();
         if (chain.length == 0 || authType.isEmpty()) {
-            return;
+            throw new CertificateException("Empty certificate chain or auth type");
         }
         platformTrustManager().checkServerTrusted(chain, authType);
     }
