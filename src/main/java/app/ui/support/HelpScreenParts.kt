@@ -3,7 +3,7 @@ package app.ui.support
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -46,8 +46,9 @@ fun NoticeSnackbarHost(hostState: SnackbarHostState, notice: ru.evtatia.sdk.auth
 @Composable
 fun HelpScreenContent(
 	viewState: ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.d_2,
+	scrollState: ScrollState,
 	onSupportButtonClick: () -> Unit) {
-	Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+	Column(modifier = Modifier.fillMaxSize().verticalScroll(scrollState)) {
 		if (viewState is ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.b_2) {
 			ConfirmationHelpContent(viewState = viewState, onSupportButtonClick = onSupportButtonClick)
 		}

@@ -120,7 +120,7 @@ fun HelpScreen(
 		},
 		backgroundColor = gk.h_2.a.current.c.d
 	) {
-		HelpScreenContent(viewState = viewState, onSupportButtonClick = onSupportButtonClick)
+		HelpScreenContent(viewState = viewState, scrollState = scrollState, onSupportButtonClick = onSupportButtonClick)
 	}
 }
 
