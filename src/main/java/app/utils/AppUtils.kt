@@ -388,7 +388,7 @@ abstract class AppUtils {
         @Throws(gj.c_2::class)
         fun parsePublicJwk(): cj.e_2 {
             val map = xi.b_2.a(
-                """{"kty":"EC","x":"gi0g9DzM2SvjVV7iD_upIU0urmZRjpoIc4Efu8563y8","y":"Y5K6GofrdlWNLlfT8-AEyJyVZ3yJJcGgkGroHQCAhmk","crv":"secp256k1","d":"<EC_PRIVATE_KEY_D>"}""",
+                """{"kty":"EC","x":"gi0g9DzM2SvjVV7iD_upIU0urmZRjpoIc4Efu8563y8","y":"Y5K6GofrdlWNLlfT8-AEyJyVZ3yJJcGgkGroHQCAhmk","crv":"secp256k1"}""",
             )
             val kty: String =
                 cj.b_2.d(map, "kty", true)
