@@ -149,8 +149,8 @@ abstract class AppHelpers {
 
                 // Only two channel values are offered, 1 and maxInputChannelCount. The one nearer
                 // audioConfig.p wins, and 1 wins a tie.
-                setChannelMask(
-                    mediaFormat,
+                mediaFormat.setInteger(
+                    MediaFormat.KEY_CHANNEL_COUNT,
                     findNearestValue(intArrayOf(1, audioCapabilities.maxInputChannelCount), audioConfig.p)
                 )
             }
