@@ -108,18 +108,18 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
 
                                     while (current != null) {
                                         if (current is SemanticsProvider) {
-                                            // A merging provider replaces the configuration with a
+                                            // A clearing provider replaces the configuration with a
                                             // new one, so anything written by earlier nodes is
-                                            // dropped from configRef; the clear flag and
+                                            // dropped from configRef; the merge flag and
                                             // applySemantics below then act on the new one.
-                                            if (current.mergesDescendants()) {
+                                            if (current.clearsSemantics()) {
                                                 val config = SemanticsConfig()
                                                 configRef.element = config
-                                                config.mergeDescendants = true
+                                                config.clearSemantics = true
                                             }
 
-                                            if (current.clearsSemantics()) {
-                                                (configRef.element as SemanticsConfig).clearSemantics = true
+                                            if (current.mergesDescendants()) {
+                                                (configRef.element as SemanticsConfig).mergeDescendants = true
                                             }
 
                                             current.applySemantics(configRef.element as SemanticsConfig)
