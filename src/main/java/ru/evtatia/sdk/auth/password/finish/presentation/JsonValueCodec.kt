@@ -37,6 +37,7 @@ import androidx.compose.material.Switch
 import androidx.compose.material.SwitchDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -141,7 +142,7 @@ object JsonValueCodec {
             modifier,
             painter?.let { IconValue(it, iconShape) },
             subtitle?.let { SubtitleValue(it) },
-            onClick,
+            { if (enabled) onClick() },
         )
     }
 
@@ -291,7 +292,7 @@ object JsonValueCodec {
     ) {
         // An explicit color always wins over the type-based theme color.
         val resolvedColor = resolveTextColor(type, color)
-        val maxLines = if (singleLine) 2 else 1
+        val maxLines = if (singleLine) 1 else 2
 
         Text(
             text = text,
@@ -312,7 +313,7 @@ object JsonValueCodec {
         singleLine: Boolean = false,
     ) {
         val resolvedColor = resolveTextColor(type, color)
-        val maxLines = if (singleLine) 2 else 1
+        val maxLines = if (singleLine) 1 else 2
         // This when has no else branch, so it relies on PRIMARY and SECONDARY covering every
         // TextType. resolveTextColor keeps an else fallback instead.
         val style = when (type) {
@@ -514,7 +515,7 @@ object JsonValueCodec {
             } else {
                 0L
             }
-            ResendTimer(callbacks, millisLeft, 1).start()
+            LaunchedEffect(lastResendTime) { ResendTimer(callbacks, millisLeft, 1).start() }
         } else {
             // A time already in the past marks the timer finished without starting it.
             onFinish()
