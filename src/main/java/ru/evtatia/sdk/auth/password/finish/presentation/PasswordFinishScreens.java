@@ -574,6 +574,8 @@ public abstract class PasswordFinishScreens {
             Object key = entry.getKey();
             inverted.put(entry.getValue(), key);
         }
+        map.clear();
+        map.putAll(inverted);
     }
 
     // Appends the array class's short name to the given name, e.g. "Int" + "Array".
