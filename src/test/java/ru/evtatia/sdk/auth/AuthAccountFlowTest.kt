@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.nevuslab.nevuslab.R
 import server.auth.AuthServer
@@ -338,6 +339,17 @@ class AuthAccountFlowTest {
         // The finishing route's destination (its store) acquires the authorization on its frames.
         run.stepUntil { run.activity.isFinishing }
         assertEquals(account, run.signedInAccount())
+    }
+
+    /** A19: a wait that ends with no answer shows the technical error. */
+    @Test
+    fun failedWaitShowsTheError() {
+        server.setConfirmationRequired(server.addAccount(PHONE, "Main", null, null))
+        AuthFlowRun.pauseFrames()
+        val run = AuthFlowRun(server).apply { enterPhoneAndCode("999 123-45-67", PHONE) }
+        run.stepUntil { run.activity.getString(R.string.auth_wait_confirmation_content) in run.composeTexts() }
+        server.stop()
+        run.stepUntil { ShadowToast.getTextOfLatestToast() == run.activity.getString(R.string.auth_error_technical) }
     }
 
     private fun androidx.compose.ui.semantics.SemanticsNode.texts() =

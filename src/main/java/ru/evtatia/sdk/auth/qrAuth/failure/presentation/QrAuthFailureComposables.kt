@@ -3,6 +3,7 @@ package ru.evtatia.sdk.auth.qrAuth.failure.presentation
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
@@ -188,6 +189,7 @@ public fun WaitConfirmScreen(
         .get("WaitConfirmation", WaitConfirmViewModel::class.java)
 
     CollectEffects(viewModel.effects) { finalizeAuth() }
+    CollectEffects(notices) { notice -> Toast.makeText(context, notice, Toast.LENGTH_SHORT).show() }
     CollectEffects(viewModel.messages) { message -> notices.emit(context.getString(message)) }
 
     // Remembering the mapper keeps the same lambda instance across recompositions.
