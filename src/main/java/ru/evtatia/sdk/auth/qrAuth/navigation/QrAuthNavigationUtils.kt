@@ -122,7 +122,7 @@ abstract class QrAuthNavigationUtils() {
                 modifier = modifier,
                 title = AuthItemTitle(text = text, textType = textType),
                 icon = icon?.let { AuthItemIconOnly(icon = icon) },
-                loader = AuthItemLoading,
+                loader = if (isLoading) AuthItemLoading else null,
                 onClick = onClick,
             )
         }
@@ -141,7 +141,7 @@ abstract class QrAuthNavigationUtils() {
         ) {
             AuthListItem(
                 modifier = modifier,
-                title = AuthItemTitle(text = text, textType = TextType.PRIMARY),
+                title = AuthItemTitle(text = text, textType = textType),
                 icon = icon?.let {
                     AuthItemIcon(
                         icon = it,
