@@ -136,7 +136,7 @@ public abstract class EmailConfirmScreenKt {
             composerImpl.end(false);
             FlowCollector effects = storeViewModel.intents;
             composerImpl.startReplaceGroup(1496803906);
-            boolean finishChanged = (1835008 & length) == 1048576;
+            boolean finishChanged = (3670016 & length) == 1048576;
             // The effect handler is rebuilt when the channel, error content, onFinish (slot value
             // 1048576) or onResult (16384) changes.
             boolean effectsChanged = composerImpl.changedInstance(coroutineScope) | finishChanged | composerImpl.changedInstance(skinnedErrorContent) | (57344 & length) == 16384;
@@ -151,9 +151,9 @@ public abstract class EmailConfirmScreenKt {
             ObservableState stateSource = storeViewModel.state;
             composerImpl.startReplaceGroup(1496833250);
             boolean mapperInputsChanged = composerImpl.changedInstance(skinnedErrorContent) | composerImpl.changedInstance(boundContext) | composerImpl.changedInstance(storeViewModel);
-            int retryBits = 229376 & length;
-            // 229376 also includes bit 32768 from the onResult slot, so the comparison with 131072
-            // holds only when onRetry reported a change and that bit is clear.
+            int retryBits = 458752 & length;
+            // 458752 covers the whole onRetry slot, so the comparison with 131072 holds exactly
+            // when onRetry reported a change.
             boolean zChanged = mapperInputsChanged | retryBits == 131072;
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue3 == empty) {
