@@ -2,6 +2,7 @@
 
 package ru.evtatia.sdk.two_fa.exception
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import ru.evtatia.sdk.auth.qrAuth.success.di.RetryScheduler
 
@@ -37,10 +38,12 @@ internal suspend fun <T : Any> retry(block: suspend () -> Result<T>): Result<T> 
     }
 }
 
-// Turns any exception thrown by the block into a failed result.
+// Turns any exception thrown by the block, except cancellation, into a failed result.
 internal suspend fun <T> RetryScheduler.runCatchingSuspend(block: suspend () -> Result<T>): Result<T> {
     return try {
         block()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(toFailure(e))
     }
