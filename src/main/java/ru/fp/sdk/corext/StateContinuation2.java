@@ -15,9 +15,8 @@ public final class StateContinuation2 extends ze.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The result of collectPages is discarded. This method always reports COROUTINE_SUSPENDED
-        // to its caller.
-        this.receiver.collectPages(this);
-        return ye.a_2.COROUTINE_SUSPENDED;
+        // The result of collectPages is returned to the caller, which may be
+        // COROUTINE_SUSPENDED or the completed value.
+        return this.receiver.collectPages(this);
     }
 }
