@@ -122,8 +122,8 @@ public abstract class CardItemMapper {
                     card != null ? card.getCardLogoUrl() : null,
                     true,
                     card != null && card.getPrecalculateBonuses() != null
-                            ? Integer.parseInt(card.getPrecalculateBonuses())
-                            : 0,
+                            ? PaymentMethodChecker.parseIntOrNull(card.getPrecalculateBonuses())
+                            : Integer.valueOf(0),
                     40
             );
         }
