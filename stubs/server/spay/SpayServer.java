@@ -9,7 +9,7 @@
 // answers the points that may go into the order, and pays: a payment token, or a refusal when the
 // card's balance is short, the points are too many, or the order asks for a fraud review that the
 // user has not yet confirmed (the review's id comes back in the refusal and is checked).
-// Part 3 (issue 10): the pay-in-parts plan of an order that offers parts (the schedule, a plain
+// Also: the pay-in-parts plan of an order that offers parts (the schedule, a plain
 // agreement page, linked from the offer's text; paying in parts debits the first part), binding a listed card
 // (its payment id is the tool's token) when the merchant's order asks for it, or a card the test offers, through a
 // binding session and a plain 3-DS form page (the code the bank sends is checked, three tries; the
@@ -711,7 +711,7 @@ public final class SpayServer extends HttpJson.LoopbackServer {
         return amount;
     }
 
-    // ---- Part 3: paying in parts, binding a card through a 3-DS page, the bank app, logout ----
+    // ---- Paying in parts, binding a card through a 3-DS page, the bank app, logout ----
 
     /** A card the user may bind (what the bank's card form would take), offered to a signed-in session. */
     private static final class Bindable {
