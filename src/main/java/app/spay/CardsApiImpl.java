@@ -137,12 +137,12 @@ public final class CardsApiImpl implements CardsApi {
 
     /** The cards again (after a payment or a refused one, balances change): as fetchListOfCards. */
     public final Object refreshCards(ListOfCardsRequestBody body, Continuation continuation) {
-        CardsApiContinuation2 frame;
-        if (continuation instanceof CardsApiContinuation2 && (((CardsApiContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (CardsApiContinuation2) continuation;
+        CardsApiRefreshContinuation frame;
+        if (continuation instanceof CardsApiRefreshContinuation && (((CardsApiRefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CardsApiRefreshContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new CardsApiContinuation2(this, (ContinuationImpl) continuation);
+            frame = new CardsApiRefreshContinuation(this, (ContinuationImpl) continuation);
         }
         Object result;
         try {

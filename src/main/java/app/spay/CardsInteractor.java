@@ -13,19 +13,19 @@ public interface CardsInteractor {
     String refreshData();
 
     /**
-     * Runs the steps of the gateway's work in turn (CardsApiContinuation1 keeps the place): each of
+     * Runs the steps of the gateway's work in turn (CardsInteractorHandleContinuation keeps the place): each of
      * steps is a suspend block without arguments (a Function1 that takes the continuation), started
      * once the one before it has finished; from is the position to begin at (null: the first).
      * Answers Unit when the last step has run.
      */
     @SuppressWarnings("unchecked")
     default Object handle(Iterable steps, Integer from, Continuation continuation) {
-        CardsApiContinuation1 frame;
-        if (continuation instanceof CardsApiContinuation1 && (((CardsApiContinuation1) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (CardsApiContinuation1) continuation;
+        CardsInteractorHandleContinuation frame;
+        if (continuation instanceof CardsInteractorHandleContinuation && (((CardsInteractorHandleContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CardsInteractorHandleContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new CardsApiContinuation1(this, (ContinuationImpl) continuation);
+            frame = new CardsInteractorHandleContinuation(this, (ContinuationImpl) continuation);
         }
         Iterator iterator;
         int index;

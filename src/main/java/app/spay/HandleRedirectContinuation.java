@@ -6,14 +6,14 @@ import spay.sdk.RedirectActivity;
  * Continuation for handleRedirect. savedActivity and savedValue keep the activity and a b4.g1_2
  * value across the suspension. Resuming calls handleRedirect again with this object.
  */
-public final class RedirectContinuation2 extends ze.c_2 {
+public final class HandleRedirectContinuation extends ze.c_2 {
     public RedirectActivity savedActivity;
     public b4.g1_2 savedValue;
     public Object result;
     public int label;
     public final RedirectActivity activity;
 
-    public RedirectContinuation2(final RedirectActivity activity, final ze.c_2 completion) {
+    public HandleRedirectContinuation(final RedirectActivity activity, final ze.c_2 completion) {
         super(completion);
         this.activity = activity;
     }

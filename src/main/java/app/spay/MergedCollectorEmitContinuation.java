@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for l0_2.emit. The sign bit in label marks a resume rather than a fresh call.
  */
-public final class EmitContinuation4 extends ContinuationImpl {
+public final class MergedCollectorEmitContinuation extends ContinuationImpl {
 
     public Object result;
 
     public int label;
 
-    public EmitContinuation4(l0_2 collector, Continuation continuation) {
+    public MergedCollectorEmitContinuation(l0_2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

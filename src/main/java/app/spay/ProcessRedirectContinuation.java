@@ -7,7 +7,7 @@ import ze.c_2;
 /**
  * Resume frame for RedirectActivity.processRedirect.
  */
-public final class RedirectContinuation3 extends c_2 {
+public final class ProcessRedirectContinuation extends c_2 {
 
     public g1_2 tokenHolder;
 
@@ -19,7 +19,7 @@ public final class RedirectContinuation3 extends c_2 {
 
     public final RedirectActivity activity;
 
-    public RedirectContinuation3(RedirectActivity paymentStatusActivity, c_2 continuation) {
+    public ProcessRedirectContinuation(RedirectActivity paymentStatusActivity, c_2 continuation) {
         super(continuation);
         this.activity = paymentStatusActivity;
     }

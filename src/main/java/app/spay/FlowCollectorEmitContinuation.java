@@ -4,12 +4,12 @@ package app.spay;
  * Continuation for a suspended emit on the collector. Resuming re-enters emit with this object so
  * it continues from its saved label.
  */
-public final class EmitContinuation3 extends ze.c_2 {
+public final class FlowCollectorEmitContinuation extends ze.c_2 {
     public Object result;
     public int label;
     public final ei.l0_2 collector;
 
-    public EmitContinuation3(final ei.l0_2 collector, final kotlin.coroutines.Continuation completion) {
+    public FlowCollectorEmitContinuation(final ei.l0_2 collector, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CardsApiContinuation1
+public final class CardsInteractorHandleContinuation
         extends ContinuationImpl {
 
     public CardsInteractor cachedInteractor;
@@ -14,7 +14,7 @@ public final class CardsApiContinuation1
     public int label;
     public Object result;
 
-    public CardsApiContinuation1(CardsInteractor cardsInteractor, ContinuationImpl continuation) {
+    public CardsInteractorHandleContinuation(CardsInteractor cardsInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.interactor = cardsInteractor;
     }

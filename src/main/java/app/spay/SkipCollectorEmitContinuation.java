@@ -8,12 +8,12 @@ import app.coroutines.ContinuationBase;
  * Resumes the collector's emit after a suspension; this object is the frame carrying label and
  * result.
  */
-public final class EmitContinuation2 extends ContinuationBase {
+public final class SkipCollectorEmitContinuation extends ContinuationBase {
     public final SkipCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation2(SkipCollector skipCollector, Continuation continuation) {
+    public SkipCollectorEmitContinuation(SkipCollector skipCollector, Continuation continuation) {
         super(continuation);
         this.collector = skipCollector;
     }

@@ -2,7 +2,7 @@ package app.spay;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CardsApiContinuation2
+public final class CardsApiRefreshContinuation
         extends ContinuationImpl {
 
     public final CardsApiImpl api;
@@ -10,7 +10,7 @@ public final class CardsApiContinuation2
     public Object result;
     public CardsApiImpl cachedApi;
 
-    public CardsApiContinuation2(CardsApiImpl cardsApiImpl, ContinuationImpl continuation) {
+    public CardsApiRefreshContinuation(CardsApiImpl cardsApiImpl, ContinuationImpl continuation) {
         super(continuation);
         this.api = cardsApiImpl;
     }
