@@ -109,7 +109,7 @@ class AuthCoordinator(
         return kotlin.Unit
     }
 
-    /** Goes on with the opened session [value] (proceed); ResumeContinuation2 is its frame. */
+    /** Goes on with the opened session [value] (proceed); AuthCoordinatorResumeContinuation is its frame. */
     suspend fun resume(value: Any?): Any? = proceed(this, value)
 
     companion object {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * A way of authenticating the user that runs on [dispatcher]; when it cannot decide, [next] is asked
- * (SuspendContinuation2 is its frame). The result is the AuthResult of the way that answered.
+ * (AuthenticateContinuation is its frame). The result is the AuthResult of the way that answered.
  * The graph makes it (FeatureFactory kind 1) over the bonus payment's handler and the session's
  * collaborators, which it keeps; this plain way decides nothing by itself, so the answer is next's
  * (none without a next).

@@ -118,13 +118,13 @@ public final class PhoneUtils implements PaymentRepository {
 
     /** The remote config: no version list (every version is supported) and no texts. */
     public final Object load(Continuation continuation) {
-        ToggleContinuation frame;
-        if (continuation instanceof ToggleContinuation
-                && (((ToggleContinuation) continuation).mask & Integer.MIN_VALUE) != 0) {
-            frame = (ToggleContinuation) continuation;
+        PhoneUtilsLoadContinuation frame;
+        if (continuation instanceof PhoneUtilsLoadContinuation
+                && (((PhoneUtilsLoadContinuation) continuation).mask & Integer.MIN_VALUE) != 0) {
+            frame = (PhoneUtilsLoadContinuation) continuation;
             frame.mask -= Integer.MIN_VALUE;
         } else {
-            frame = new ToggleContinuation(this, MockFrames.ze(continuation));
+            frame = new PhoneUtilsLoadContinuation(this, MockFrames.ze(continuation));
         }
         int label = frame.mask;
         frame.phoneUtils = this;

@@ -68,7 +68,7 @@ public final class StateCollector extends PaymentMethodChecker {
         }
     }
 
-    /** Mode 0's work (Scheduler runs it; ToggleContinuation2 resumes it): see StateCollectorProcess. */
+    /** Mode 0's work (Scheduler runs it; StateCollectorProcessContinuation resumes it): see StateCollectorProcess. */
     public final Object process(Object params, boolean saveToggle, Continuation continuation) {
         return StateCollectorProcess.process(this, params, saveToggle, continuation);
     }

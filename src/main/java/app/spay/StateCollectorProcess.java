@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * StateCollector.process (mode 0, the toggle-store use case), with ToggleContinuation2 as its frame:
+ * StateCollector.process (mode 0, the toggle-store use case), with StateCollectorProcessContinuation as its frame:
  * when asked, the params' biometric toggle is saved in the toggle store; then the SDK's saved state
  * (PaymentState.load, the one suspension) is read again, so that it holds the new toggle.
  */
@@ -15,13 +15,13 @@ final class StateCollectorProcess {
     }
 
     static Object process(StateCollector collector, Object params, boolean saveToggle, Continuation continuation) {
-        ToggleContinuation2 frame;
-        if (continuation instanceof ToggleContinuation2
-                && (((ToggleContinuation2) continuation).mask & Integer.MIN_VALUE) != 0) {
-            frame = (ToggleContinuation2) continuation;
+        StateCollectorProcessContinuation frame;
+        if (continuation instanceof StateCollectorProcessContinuation
+                && (((StateCollectorProcessContinuation) continuation).mask & Integer.MIN_VALUE) != 0) {
+            frame = (StateCollectorProcessContinuation) continuation;
             frame.mask -= Integer.MIN_VALUE;
         } else {
-            frame = new ToggleContinuation2(collector, MockFrames.ze(continuation));
+            frame = new StateCollectorProcessContinuation(collector, MockFrames.ze(continuation));
         }
         Object result = frame.value;
         switch (frame.mask) {

@@ -3,7 +3,7 @@ package app.spay
 import java.io.InputStream
 import java.io.OutputStream
 
-/** A step of a process that runs when it is its turn (ProcessContinuation2 is its frame). */
+/** A step of a process that runs when it is its turn (ProcessStepRunContinuation is its frame). */
 interface ProcessStep {
     suspend fun run(): Any?
 }

@@ -5,14 +5,14 @@ import app.coroutines.ContinuationBase;
 /**
  * Continuation for AuthCoordinator.resume; it saves the result and re-enters resume with itself.
  */
-public final class ResumeContinuation2 extends ContinuationBase {
+public final class AuthCoordinatorResumeContinuation extends ContinuationBase {
     public AuthCoordinator savedCoordinator;
     public AuthCoordinator savedReceiver;
     public Object result;
     public int label;
     public final AuthCoordinator outer;
 
-    public ResumeContinuation2(AuthCoordinator authCoordinator, ContinuationBase continuationBase) {
+    public AuthCoordinatorResumeContinuation(AuthCoordinator authCoordinator, ContinuationBase continuationBase) {
         super(continuationBase);
         this.outer = authCoordinator;
     }

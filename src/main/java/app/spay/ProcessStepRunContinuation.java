@@ -2,7 +2,7 @@ package app.spay;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation2 extends ContinuationImpl {
+public final class ProcessStepRunContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class ProcessContinuation2 extends ContinuationImpl {
      * Resume state for ProcessStep.run. The sign bit set in label marks a resume, not a fresh
      * call.
      */
-    public ProcessContinuation2(ProcessStep processStep, ContinuationImpl continuation) {
+    public ProcessStepRunContinuation(ProcessStep processStep, ContinuationImpl continuation) {
         super(continuation);
         this.step = processStep;
     }

@@ -1,7 +1,7 @@
 package app.spay;
 
 // Continuation state for StateCollector.process.
-public final class ToggleContinuation2 extends ze.c_2 {
+public final class StateCollectorProcessContinuation extends ze.c_2 {
 
     /**
      * Both fields keep values that process needs across a suspension.
@@ -14,7 +14,7 @@ public final class ToggleContinuation2 extends ze.c_2 {
 
     public final StateCollector source;
 
-    public ToggleContinuation2(StateCollector source, ze.c_2 completion) {
+    public StateCollectorProcessContinuation(StateCollector source, ze.c_2 completion) {
         super(completion);
         this.source = source;
     }

@@ -1,7 +1,7 @@
 package app.spay;
 
 // Continuation state for PhoneUtils.load.
-public final class ToggleContinuation extends ze.c_2 {
+public final class PhoneUtilsLoadContinuation extends ze.c_2 {
     /**
      * Keeps the receiver across a suspension in load.
      */
@@ -12,7 +12,7 @@ public final class ToggleContinuation extends ze.c_2 {
 
     public final PhoneUtils source;
 
-    public ToggleContinuation(PhoneUtils source, ze.c_2 completion) {
+    public PhoneUtilsLoadContinuation(PhoneUtils source, ze.c_2 completion) {
         super(completion);
         this.source = source;
     }

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for AuthService.authenticate. The extra fields keep config, result and both
  * services across suspension, and the label sign bit marks resumption.
  */
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class AuthenticateContinuation extends ContinuationImpl {
 
     public Object result;
 
     public int label;
 
-    public SuspendContinuation2(AuthService authService, Continuation continuation) {
+    public AuthenticateContinuation(AuthService authService, Continuation continuation) {
         super(continuation);
         this.owner = authService;
     }
