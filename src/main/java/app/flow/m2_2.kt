@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * A merged suspend lambda of the payment screens under a short name (target, the shrunk null
  * continuation, kind), launched in the view model's scope. Kind 18, the no-internet screen's "try
- * again" (ButtonClickListener3): runs once more the request that the payment store's
+ * again" (NoInternetClickListener): runs once more the request that the payment store's
  * NoInternetConnectionError keeps; without such a state (or a router with a store) nothing runs.
  * Kind 0 (a text field's cursor effect, ScreenLambda, left out) is not written: it says which kind
  * was asked.

@@ -6,7 +6,7 @@ import spay.sdk.RedirectActivity
 
 /**
  * The divarication screen (sign in again, pay another way, or leave), whose buttons send their
- * events to its ProcessViewModel (ClickActionListener2). Its view model comes from the host
+ * events to its ProcessViewModel (ProcessScreenClickListener). Its view model comes from the host
  * activity's factory, as a BaseFragment's does.
  */
 class CacheEntry : Fragment() {

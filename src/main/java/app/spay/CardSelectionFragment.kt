@@ -92,13 +92,13 @@ internal class CardSelectionFragment :
      * Настраивает адаптер для выбора карт
      */
     public override fun showLoadingText() {
-        val cardsAdapter2 = CardsAdapter2(
+        val selectableCardsAdapter = SelectableCardsAdapter(
             viewModel.featureEnabled.value as Boolean,
             androidx.fragment.app.q_2(this, 27)
         )
         val adapterRule = AdapterRule(DefaultDelegateConfig, 1)
         val adapters = arrayOf<AdapterDelegate<*>>(
-            cardsAdapter2, adapterRule, CardsAdapter(viewModel.featureEnabled.value as Boolean)
+            selectableCardsAdapter, adapterRule, CardsAdapter(viewModel.featureEnabled.value as Boolean)
         )
         val cardSelectionAdapter = CardSelectionAdapter(*adapters)
         adapter = cardSelectionAdapter

@@ -3,31 +3,28 @@ package app.spay;
 import android.view.View;
 
 /**
- * One listener class for three buttons: index 0 is primary, 1 secondary, any other value dismiss.
- * The view model is fetched on each click.
+ * Type 0 sends PRIMARY_BUTTON_CLICK, any other type SECONDARY_BUTTON_CLICK; the fragment's view
+ * model must be a FraudReviewViewModel.
  */
 public final class FraudReviewClickListener implements View.OnClickListener {
+    public final int type;
+    public final FraudReviewFragment fragment;
 
-    public final FraudReviewHintFragment fragment;
-
-    public final int index;
-
-    public FraudReviewClickListener(FraudReviewHintFragment fraudReviewHintFragment, int i) {
-        this.index = i;
-        this.fragment = fraudReviewHintFragment;
+    public FraudReviewClickListener(FraudReviewFragment fraudReviewFragment, int i) {
+        this.type = i;
+        this.fragment = fraudReviewFragment;
     }
 
-    @Override
+    @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.index) {
+        int i = this.type;
+        FraudReviewFragment fraudReviewFragment = this.fragment;
+        switch (i) {
             case 0:
-                ((FraudReviewViewModel) this.fragment.getViewModel()).onUiEvent(AppComponents.PRIMARY_ACTION);
-                return;
-            case 1:
-                ((FraudReviewViewModel) this.fragment.getViewModel()).onUiEvent(AppComponents.SECONDARY_ACTION);
+                ((FraudReviewViewModel) fraudReviewFragment.getViewModel()).handleEvent(AppComponents.PRIMARY_BUTTON_CLICK);
                 return;
             default:
-                ((FraudReviewViewModel) this.fragment.getViewModel()).onUiEvent(AppComponents.DISMISS_ACTION);
+                ((FraudReviewViewModel) fraudReviewFragment.getViewModel()).handleEvent(AppComponents.SECONDARY_BUTTON_CLICK);
                 return;
         }
     }

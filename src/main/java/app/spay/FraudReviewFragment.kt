@@ -16,8 +16,8 @@ internal class FraudReviewFragment : BaseFragment<FraudReviewViewModel, SpayLayo
 
         // Variant 0 goes with confirm and variant 1 with cancel, so keep each number on its
         // button.
-        currentBinding.spayFroMbConfirm.setOnClickListener(ClickListener2(this, 0))
-        currentBinding.spayFroMbCancel.setOnClickListener(ClickListener2(this, 1))
+        currentBinding.spayFroMbConfirm.setOnClickListener(FraudReviewClickListener(this, 0))
+        currentBinding.spayFroMbCancel.setOnClickListener(FraudReviewClickListener(this, 1))
     }
 
     override fun createBinding(): SpayLayoutFraudReviewOtpBinding {

@@ -34,9 +34,9 @@ class FraudReviewHintFragment : BaseFragment<FraudReviewHintViewModel, ConfigVal
         val viewBinding = (binding ?: throw ViewBindingErrors.NOT_INITIALIZED) as ConfigValues
         // The integer picks the listener's action: 0 for confirm, 1 for cancel, 2 for the
         // hyperlink text.
-        viewBinding.confirmButton.setOnClickListener(FraudReviewClickListener(this, 0))
-        viewBinding.cancelButton.setOnClickListener(FraudReviewClickListener(this, 1))
-        viewBinding.hyperlinkText.setOnClickListener(FraudReviewClickListener(this, 2))
+        viewBinding.confirmButton.setOnClickListener(FraudReviewHintClickListener(this, 0))
+        viewBinding.cancelButton.setOnClickListener(FraudReviewHintClickListener(this, 1))
+        viewBinding.hyperlinkText.setOnClickListener(FraudReviewHintClickListener(this, 2))
     }
 
     override fun observeViewModel() {

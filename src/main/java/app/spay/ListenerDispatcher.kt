@@ -45,7 +45,7 @@ class ListenerDispatcher(
             }
 
             3 -> {
-                val adapter = overlayMessage as CardsAdapter2
+                val adapter = overlayMessage as SelectableCardsAdapter
                 val item = priorState as CardItem
                 adapter.clickListener.invoke(item)
             }

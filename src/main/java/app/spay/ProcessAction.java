@@ -1,7 +1,7 @@
 package app.spay;
 
 /**
- * The divarication screen's second button (ClickActionListener2 kind 1): the user asks to sign in
+ * The divarication screen's second button (ProcessScreenClickListener kind 1): the user asks to sign in
  * again; ProcessViewModel hands it to the router as ParentSingleton. Data-free, use INSTANCE.
  */
 public final class ProcessAction implements Marker {

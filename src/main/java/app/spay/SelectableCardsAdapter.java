@@ -16,12 +16,12 @@ import spay.sdk.view.SpayBonusCompositeView;
  * Binds CardItem rows in card selection. showBonuses applies to every row, and clicks go to
  * ListenerDispatcher with code 3.
  */
-public final class CardsAdapter2 extends AdapterDelegate {
+public final class SelectableCardsAdapter extends AdapterDelegate {
 
     public final boolean showBonuses;
     public final androidx.fragment.app.q_2 clickListener;
 
-    public CardsAdapter2(boolean showBonuses, final androidx.fragment.app.q_2 clickListener) {
+    public SelectableCardsAdapter(boolean showBonuses, final androidx.fragment.app.q_2 clickListener) {
         super(InflateReference.INSTANCE);
         this.showBonuses = showBonuses;
         this.clickListener = clickListener;

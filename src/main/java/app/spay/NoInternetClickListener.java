@@ -9,12 +9,12 @@ import androidx.lifecycle.h1_2;
  * Click handler for NoInternetFragment buttons; index 0 takes the first branch, any other index
  * the second.
  */
-public final class ButtonClickListener3 implements View.OnClickListener {
+public final class NoInternetClickListener implements View.OnClickListener {
 
 	public final int index;
 	public final NoInternetFragment owner;
 
-	public ButtonClickListener3(NoInternetFragment owner, int index) {
+	public NoInternetClickListener(NoInternetFragment owner, int index) {
 		this.index = index;
 		this.owner = owner;
 	}

@@ -6,11 +6,11 @@ import android.view.View;
  * switching_field 0 sends DefaultCallback, 1 sends ProcessAction, and any other value sends
  * EmptyProvider.
  */
-public final class ClickActionListener2 implements View.OnClickListener {
+public final class ProcessScreenClickListener implements View.OnClickListener {
     public final int switching_field;
     public final CacheEntry entry;
 
-    public ClickActionListener2(final CacheEntry entry, final int switching_field) {
+    public ProcessScreenClickListener(final CacheEntry entry, final int switching_field) {
         this.switching_field = switching_field;
         this.entry = entry;
     }
