@@ -94,7 +94,7 @@ public final class ComponentProvider implements LocalStorageProvider, SharedProv
                 StoreHolder storeHolder = (StoreHolder) providerC.get();
                 ResultHandler resultHandler = (ResultHandler) providerD.get();
                 AppComponents appComponents = new AppComponents();
-                return new RetryPolicy2(cardsApi, fragmentModel, storeHolder, router, resultHandler, appComponents);
+                return new CardRequestRunner(cardsApi, fragmentModel, storeHolder, router, resultHandler, appComponents);
             }
             case 6: {
                 CheckoutFlow paymentRepository = (CheckoutFlow) ((ComponentProvider) ref).get();

@@ -1,6 +1,6 @@
 package app.spay
 
-/** The repository a payment use case (PageTitleCollector) is built over: the cards API, as ProviderFactory5 and FactoryProvider pass it. */
+/** The repository a payment use case (PageTitleCollector) is built over: the cards API, as TitleCollectorFactory and FactoryProvider pass it. */
 typealias SdkRepository = CardsApi
 
 /** Where a payment use case (PageTitleCollector) sends its states: the router. */

@@ -38,7 +38,7 @@ class PaymentContext(
     @Suppress("UNUSED_PARAMETER")
     internal constructor(
         checkoutState: StoreHolder, paymentOptions: PaymentOptions, paymentKeys: PaymentKeys,
-        paymentFlowHandler: PaymentFlowHandler, coroutineOrderHandler: CoroutineOrderHandler, retryPolicy: RetryPolicy2,
+        paymentFlowHandler: PaymentFlowHandler, coroutineOrderHandler: CoroutineOrderHandler, retryPolicy: CardRequestRunner,
         notificationBridge: i8.j, sessionState: SessionState, paymentConfig: PaymentConfigHolder,
         paymentOrderHandler: PaymentOrderHandler, resultHandler: ResultHandler, paymentMethodsSource: PaymentMethodsSource,
         router: Router, stateCollector: StateCollector, biometricToggle: BiometricToggleStore,

@@ -1,6 +1,6 @@
 package app.spay;
 
-/** The detail lines of a payment that TokenValue shows. */
+/** The detail lines of a payment that PaymentDetailsBinding shows. */
 public final class PaymentDetails {
     public final String a;
     public final String c;

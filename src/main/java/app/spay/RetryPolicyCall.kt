@@ -3,7 +3,7 @@ package app.spay
 /**
  * Passes request and config straight to execute and adds no retry logic of its own.
  */
-suspend fun RetryPolicy2.runWithRetry(
+suspend fun CardRequestRunner.runWithRetry(
     request: RequestData,
     config: bi.w_2
 ) {

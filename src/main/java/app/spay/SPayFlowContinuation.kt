@@ -221,7 +221,7 @@ class SPayFlowContinuation(
             25 -> {
                 // The explicit return yields the same value the branch expression would.
                 return (receiver as ei.h1_2<*>).collect(
-                    TextEmitter3(argument as TokenValue, 0)
+                    PaymentDetailsEmitter(argument as PaymentDetailsBinding, 0)
                 )
             }
             26 -> {

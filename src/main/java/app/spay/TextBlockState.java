@@ -1,6 +1,6 @@
 package app.spay;
 
-/** The texts of a text block (TokenRepo). */
+/** The texts of a text block (TextBlockBinding). */
 public final class TextBlockState {
     public final String title;
     public final String subtitle;

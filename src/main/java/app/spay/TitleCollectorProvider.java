@@ -1,7 +1,7 @@
 package app.spay;
 
 /**
- * A graph factory that yields a PageTitleCollector (ProviderFactory5), as PaymentContextFactory holds
+ * A graph factory that yields a PageTitleCollector (TitleCollectorFactory), as PaymentContextFactory holds
  * it.
  */
 public interface TitleCollectorProvider extends pd.c_2 {

@@ -8,13 +8,13 @@ import se.a_2;
  * kind selects which handler get() builds; all three handlers share the same repository, listener
  * and registry providers.
  */
-public final class ProviderFactory3 implements FlowHandlerProvider {
+public final class FlowHandlerFactory implements FlowHandlerProvider {
     public final int kind;
     public final ComponentProvider firstProvider;
     public final f_2 secondProvider;
     public final a_2 thirdProvider;
 
-    public ProviderFactory3(int kind, ComponentProvider firstProvider, f_2 secondProvider, f_2 thirdProvider) {
+    public FlowHandlerFactory(int kind, ComponentProvider firstProvider, f_2 secondProvider, f_2 thirdProvider) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

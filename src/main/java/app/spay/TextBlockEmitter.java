@@ -7,26 +7,26 @@ import kotlinx.coroutines.flow.FlowCollector;
 import spay.sdk.view.SPayTextView;
 
 /**
- * Copies flow values into the views of tokenRepo; type 0 expects a String, any other type a
+ * Copies flow values into the views of the text block; type 0 expects a String, any other type a
  * TextBlockState.
  */
-public final class TextEmitter2 implements FlowCollector {
+public final class TextBlockEmitter implements FlowCollector {
     public final int type;
-    public final TokenRepo view;
+    public final TextBlockBinding view;
 
-    public TextEmitter2(TokenRepo tokenRepo, int i) {
+    public TextBlockEmitter(TextBlockBinding binding, int i) {
         this.type = i;
-        this.view = tokenRepo;
+        this.view = binding;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.type;
-        TokenRepo tokenRepo = this.view;
+        TextBlockBinding binding = this.view;
         switch (i) {
             case 0:
                 String str = (String) obj;
-                SPayTextView sPayTextView = tokenRepo.hintText;
+                SPayTextView sPayTextView = binding.hintText;
                 sPayTextView.setText(str);
                 String normalized = PaymentMethodChecker.normalize(str);
                 // GONE (8) when the normalized text is null or empty, otherwise VISIBLE (0); the
@@ -35,9 +35,9 @@ public final class TextEmitter2 implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 TextBlockState textBlockState = (TextBlockState) obj;
-                tokenRepo.titleText.setText(textBlockState.title);
-                tokenRepo.subtitleText.setText(textBlockState.subtitle);
-                tokenRepo.footerText.setText(textBlockState.footer);
+                binding.titleText.setText(textBlockState.title);
+                binding.subtitleText.setText(textBlockState.subtitle);
+                binding.footerText.setText(textBlockState.footer);
                 return Unit.INSTANCE;
         }
     }

@@ -6,15 +6,15 @@ import androidx.viewbinding.ViewBinding;
 
 import spay.sdk.view.SPayTextView;
 
-/** The views of a text block (TextEmitter2): a hint line, and a title, subtitle and footer. */
-public final class TokenRepo implements ViewBinding {
+/** The views of a text block (TextBlockEmitter): a hint line, and a title, subtitle and footer. */
+public final class TextBlockBinding implements ViewBinding {
     public final View root;
     public final SPayTextView hintText;
     public final SPayTextView titleText;
     public final SPayTextView subtitleText;
     public final SPayTextView footerText;
 
-    public TokenRepo(View root, SPayTextView hintText, SPayTextView titleText, SPayTextView subtitleText,
+    public TextBlockBinding(View root, SPayTextView hintText, SPayTextView titleText, SPayTextView subtitleText,
             SPayTextView footerText) {
         this.root = root;
         this.hintText = hintText;

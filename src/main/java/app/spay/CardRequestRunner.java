@@ -5,7 +5,7 @@ package app.spay;
  * kind 5): it keeps the cards API, the session's payment options, the payment store, the router,
  * the result handler and the HTML page converter for the requests it runs.
  */
-public final class RetryPolicy2 {
+public final class CardRequestRunner {
     public final CardsApi cardsApi;
     public final FragmentModel fragmentModel;
     public final StoreHolder store;
@@ -13,7 +13,7 @@ public final class RetryPolicy2 {
     public final ResultHandler resultHandler;
     public final AppComponents pageConverter;
 
-    public RetryPolicy2(CardsApi cardsApi, FragmentModel fragmentModel, StoreHolder store, Router router, ResultHandler resultHandler, AppComponents pageConverter) {
+    public CardRequestRunner(CardsApi cardsApi, FragmentModel fragmentModel, StoreHolder store, Router router, ResultHandler resultHandler, AppComponents pageConverter) {
         this.cardsApi = cardsApi;
         this.fragmentModel = fragmentModel;
         this.store = store;

@@ -6,15 +6,15 @@ import androidx.viewbinding.ViewBinding;
 
 import spay.sdk.view.SPayTextView;
 
-/** The views of a payment's details (TextEmitter3): a hint line (b) and three detail lines (d, c, e). */
-public final class TokenValue implements ViewBinding {
+/** The views of a payment's details (PaymentDetailsEmitter): a hint line (b) and three detail lines (d, c, e). */
+public final class PaymentDetailsBinding implements ViewBinding {
     public final View a;
     public final SPayTextView b;
     public final SPayTextView c;
     public final SPayTextView d;
     public final SPayTextView e;
 
-    public TokenValue(View root, SPayTextView b, SPayTextView c, SPayTextView d, SPayTextView e) {
+    public PaymentDetailsBinding(View root, SPayTextView b, SPayTextView c, SPayTextView d, SPayTextView e) {
         this.a = root;
         this.b = b;
         this.c = c;

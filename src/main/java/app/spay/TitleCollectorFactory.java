@@ -7,12 +7,12 @@ import pd.f_2;
  * providerKind picks the collector's third argument: 0→3, 1→6, 2→7, 3→1, 4→4, 5→2, and any other
  * value→5. Every get() builds a new collector from fresh provider values.
  */
-public final class ProviderFactory5 implements TitleCollectorProvider {
+public final class TitleCollectorFactory implements TitleCollectorProvider {
    public final int providerKind;
    public final ComponentProvider dependencyProvider;
    public final f_2 contextProvider;
 
-   public ProviderFactory5(ComponentProvider dependencyProvider, f_2 contextProvider, int providerKind) {
+   public TitleCollectorFactory(ComponentProvider dependencyProvider, f_2 contextProvider, int providerKind) {
 
       this.providerKind = providerKind;
       this.dependencyProvider = dependencyProvider;

@@ -10,11 +10,11 @@ import provider.ValueProvider;
 /**
  * Builds view models from a map keyed by their exact class.
  */
-public final class ViewModelFactory2 implements ViewModelProvider.Factory {
+public final class ClassKeyedViewModelFactory implements ViewModelProvider.Factory {
 
     public final Map providers;
 
-    public ViewModelFactory2(Map providers) {
+    public ClassKeyedViewModelFactory(Map providers) {
         this.providers = providers;
     }
 

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * Writes flow values into the bound views; type 0 takes a String, any other type takes
  * PaymentDetails.
  */
-public final class TextEmitter3 implements ei.j {
+public final class PaymentDetailsEmitter implements ei.j {
 
 	public final int type;
-	public final TokenValue binding;
+	public final PaymentDetailsBinding binding;
 
-	public TextEmitter3(TokenValue binding, int type) {
+	public PaymentDetailsEmitter(PaymentDetailsBinding binding, int type) {
 		this.type = type;
 		this.binding = binding;
 	}
@@ -23,7 +23,7 @@ public final class TextEmitter3 implements ei.j {
 		switch (type) {
 			case 0:
 				String field = (String) value2;
-				TokenValue binding = this.binding;
+				PaymentDetailsBinding binding = this.binding;
 				SPayTextView view = binding.b;
 				view.setText(field);
 				String q = PaymentMethodChecker.normalize(field);
@@ -34,7 +34,7 @@ public final class TextEmitter3 implements ei.j {
 				return unit;
 			default:
 				PaymentDetails details = (PaymentDetails) value2;
-				TokenValue binding2 = this.binding;
+				PaymentDetailsBinding binding2 = this.binding;
 				binding2.d.setText(details.a);
 				binding2.c.setText(details.c);
 				binding2.e.setText(details.e);
