@@ -25,7 +25,7 @@ class AuthCoordinator(
     analytics: ViewScope?,
     paymentOptions: PaymentOptions?,
     router: Router?,
-) : BaseViewModel2(analytics, paymentOptions, router), CallDelegate {
+) : SdkBaseViewModel(analytics, paymentOptions, router), CallDelegate {
 
     private val _screenState = MutableSharedFlow<Fragment>(replay = 1, extraBufferCapacity = 1)
     /** The screen the sheet shows; the latest one stays for a sheet that starts collecting later. */

@@ -19,7 +19,7 @@ import spay.sdk.RedirectActivity
  * (waiting for the factory when the SDK component has not set it yet) and passes the screen's
  * lifecycle to it; after the view exists it calls initViews.
  */
-abstract class BaseBindingFragment<VM : BaseViewModel2, B : ViewBinding> : Fragment() {
+abstract class BaseBindingFragment<VM : SdkBaseViewModel, B : ViewBinding> : Fragment() {
     lateinit var viewModel: VM
     var binding: B? = null
     var component: Any? = null

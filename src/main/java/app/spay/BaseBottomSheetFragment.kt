@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import ru.evtatia.sdk.kassa.payments.R
 import spay.sdk.RedirectActivity
 
-abstract class BaseBottomSheetFragment<VM : BaseViewModel2, B : ActionHandler> :
+abstract class BaseBottomSheetFragment<VM : SdkBaseViewModel, B : ActionHandler> :
     BottomSheetDialogFragment() {
 
     private var bindingOrNull: B? = null
@@ -134,7 +134,7 @@ abstract class BaseBottomSheetFragment<VM : BaseViewModel2, B : ActionHandler> :
  * waits for the factory, then takes the sheet's view model from it.
  */
 @Suppress("FunctionName", "UNCHECKED_CAST", "UNUSED_PARAMETER")
-internal fun <VM : BaseViewModel2> BottomSheetInit(
+internal fun <VM : SdkBaseViewModel> BottomSheetInit(
     sheet: BaseBottomSheetFragment<VM, *>,
     completion: Any?,
 ): suspend CoroutineScope.() -> Unit = {

@@ -4,7 +4,7 @@ package app.spay;
  * Base of the payment view models that turn their screen's events (BiometricCallback) into the
  * router's actions: keeps the metrics tracker, which records the screen's touches and appearances.
  */
-public abstract class BaseEventHandler extends BaseViewModel3 {
+public abstract class BaseEventHandler extends ScreenEventViewModel {
     public final MetricsTracker tracker;
 
     public BaseEventHandler(MetricsTracker tracker, FragmentModel model, ResultListener router) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import graphics.color.CallbackDispatcher
 import spay.sdk.RedirectActivity
 
-abstract class BaseFragment<VM : BaseViewModel3, B : ViewBinding> : Fragment() {
+abstract class BaseFragment<VM : ScreenEventViewModel, B : ViewBinding> : Fragment() {
     lateinit var viewModel: VM
     @JvmField var binding: B? = null
     var router: BnplRouter? = null

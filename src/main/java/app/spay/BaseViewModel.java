@@ -2,7 +2,7 @@ package app.spay;
 
 import java.util.Collections;
 
-public abstract class BaseViewModel extends BaseViewModel3 {
+public abstract class BaseViewModel extends ScreenEventViewModel {
 
     public final ei.s0_2 eventsView;
     /**

@@ -2,7 +2,7 @@ package app.spay;
 
 import graphics.color.CallbackDispatcher;
 
-public final class BnplCardViewModel extends BaseViewModel3 {
+public final class BnplCardViewModel extends ScreenEventViewModel {
     public final ResultListener resultListener;
     public final BnplCardInfo cardInfo;
 

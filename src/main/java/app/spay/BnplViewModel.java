@@ -5,7 +5,7 @@ import ru.evtatia.sdk.kassa.payments.R;
 import spay.sdk.domain.model.PayStrategy;
 
 public final class BnplViewModel
-        extends BaseViewModel3 implements BnplAgreementViewModel {
+        extends ScreenEventViewModel implements BnplAgreementViewModel {
 
     public final ei.s0_2 bnplFlow;
     public final ei.s0_2 shareLink;

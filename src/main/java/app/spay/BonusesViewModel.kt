@@ -13,7 +13,7 @@ class BonusesViewModel(
     paymentOptions: PaymentOptions?,
     router: Router?,
     @JvmField val resultHandler: ResultHandler,
-) : BaseViewModel3(analytics, paymentOptions, router) {
+) : ScreenEventViewModel(analytics, paymentOptions, router) {
     companion object {
         /** The view model's properties that the bonus calculation reads. */
         @JvmField

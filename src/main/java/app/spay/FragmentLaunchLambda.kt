@@ -11,7 +11,7 @@ import spay.sdk.RedirectActivity
  * and sends it ON_CREATE, as BaseFragment.onCreate does when the factory is ready at once.
  */
 @Suppress("FunctionName")
-internal fun <VM : BaseViewModel3> FragmentLaunchLambda(fragment: BaseFragment<VM, *>): suspend CoroutineScope.() -> Unit = {
+internal fun <VM : ScreenEventViewModel> FragmentLaunchLambda(fragment: BaseFragment<VM, *>): suspend CoroutineScope.() -> Unit = {
     val activity = fragment.requireActivity() as RedirectActivity
     while (!activity.isViewModelFactoryInitialized()) {
         delay(FACTORY_POLL_MILLIS)

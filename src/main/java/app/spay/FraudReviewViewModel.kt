@@ -14,7 +14,7 @@ open class FraudReviewViewModel(
     paymentOptions: PaymentOptions,
     router: Router,
     lock: FlowLock,
-) : BaseViewModel3(analytics, paymentOptions, router) {
+) : ScreenEventViewModel(analytics, paymentOptions, router) {
     val state: StateFlow<FraudMonCheckResult?> = MutableStateFlow(lock.fraudMonCheckResult)
 
     /** A button of the screen (the hint screen's listener names them PRIMARY_ACTION and SECONDARY_ACTION). */

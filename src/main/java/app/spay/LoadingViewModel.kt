@@ -24,7 +24,7 @@ class LoadingViewModel(
     paymentOptions: PaymentOptions?,
     router: Router?,
     store: StoreHolder?,
-) : BaseViewModel3(analytics, paymentOptions, router) {
+) : ScreenEventViewModel(analytics, paymentOptions, router) {
 
     val uiState: StateFlow<LoadingStatus?> = (store as StoreContainer?)
         ?.mutableState

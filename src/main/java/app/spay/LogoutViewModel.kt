@@ -17,7 +17,7 @@ class LogoutViewModel(
     paymentOptions: PaymentOptions,
     router: Router,
     revoke: RevokeRefreshTokenUseCase,
-) : BaseViewModel3(analytics, paymentOptions, router) {
+) : ScreenEventViewModel(analytics, paymentOptions, router) {
     /** The graph's form (ProviderFactoryTwo type 2): the event sink it hands over is the revoke use case. */
     constructor(analytics: ViewScope, paymentOptions: PaymentOptions, router: Router, eventSink: EventSink) :
         this(analytics, paymentOptions, router, eventSink as RevokeRefreshTokenUseCase)

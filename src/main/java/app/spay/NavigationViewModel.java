@@ -5,7 +5,7 @@ package app.spay;
  * phoneNumber is the reason the phone screen is opened with when the screen sends the user there
  * (ShowPhoneNumberFragment's reason; EffectSuspendLambda kind 0 sends it to the router).
  */
-public abstract class NavigationViewModel extends BaseViewModel3 {
+public abstract class NavigationViewModel extends ScreenEventViewModel {
     public int phoneNumber = 2;
 
     public NavigationViewModel(ViewScope analytics, PaymentOptions paymentOptions, Router router) {

@@ -30,7 +30,7 @@ internal class OtpViewModel(
     private val orderId: String,
     private val sessionId: String,
     private val mobilePhone: String,
-) : BaseViewModel3(analytics, paymentOptions, router) {
+) : ScreenEventViewModel(analytics, paymentOptions, router) {
 
     private val _hintFlow = MutableStateFlow<HintText?>(null)
     /** The error under the code field; null hides it. */

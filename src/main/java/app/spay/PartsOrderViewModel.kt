@@ -26,7 +26,7 @@ class PartsOrderViewModel(
     analytics: ViewScope,
     options: PaymentOptions,
     router: Router,
-) : BaseViewModel3(analytics, options, router) {
+) : ScreenEventViewModel(analytics, options, router) {
 
     private val model = options as PaymentModel
 

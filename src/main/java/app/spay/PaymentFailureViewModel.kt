@@ -15,7 +15,7 @@ class PaymentFailureViewModel(
     analytics: ViewScope?,
     paymentOptions: PaymentOptions?,
     router: Router?,
-) : BaseViewModel3(analytics, paymentOptions, router), ScreenViewModel {
+) : ScreenEventViewModel(analytics, paymentOptions, router), ScreenViewModel {
 
     private val mutableState = MutableStateFlow(FailureUiState(R.string.spay7_payment_failed, router is ResultListener))
     val screenState: StateFlow<FailureUiState> = mutableState

@@ -9,7 +9,7 @@ open class PaymentViewModel(
     analytics: ViewScope?,
     paymentOptions: PaymentOptions?,
     router: Router?,
-) : BaseViewModel3(analytics, paymentOptions, router) {
+) : ScreenEventViewModel(analytics, paymentOptions, router) {
     /** The payment's model. */
     val interactor: PaymentOptions? get() = paymentOptions
 

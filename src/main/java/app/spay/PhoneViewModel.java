@@ -13,7 +13,7 @@ import u.g_2;
  * Phone-entry view model. The continue event strips separators and forwards the number only when
  * exactly 11 characters remain.
  */
-public final class PhoneViewModel extends BaseViewModel3 {
+public final class PhoneViewModel extends ScreenEventViewModel {
 
     public final ResultListener navigator;
     public final te.o_2 phoneHint;

@@ -4,7 +4,7 @@ import app.auth.flow.j1_2;
 import app.auth.flow.s0_2;
 import app.auth.flow.x0_2;
 
-public final class ProcessViewModel extends BaseViewModel2 {
+public final class ProcessViewModel extends SdkBaseViewModel {
 
     public final StringResolver param;
     public final fi.j flow;

@@ -5,7 +5,7 @@ package app.spay;
  * base view model's analytics, options and router, without the texts and config ProcessViewModel
  * reads.
  */
-public final class ProcessViewModelAlt extends BaseViewModel3 {
+public final class ProcessViewModelAlt extends ScreenEventViewModel {
     public ProcessViewModelAlt(ViewScope analytics, PaymentOptions paymentOptions, Router router) {
         super(analytics, paymentOptions, router);
     }

@@ -15,7 +15,7 @@ class CardsViewModel(
     @JvmField val session: ContractAction,
     router: Router,
     @JvmField val store: StoreHolder,
-) : BaseViewModel2(repository, fragmentModel, router)
+) : SdkBaseViewModel(repository, fragmentModel, router)
 
 /** ViewModelProvider's last kind: the secondary screen's view model. */
 class SecondaryViewModel(
@@ -24,4 +24,4 @@ class SecondaryViewModel(
     @JvmField val session: ContractAction,
     router: Router,
     @JvmField val store: StoreHolder,
-) : BaseViewModel2(repository, fragmentModel, router)
+) : SdkBaseViewModel(repository, fragmentModel, router)

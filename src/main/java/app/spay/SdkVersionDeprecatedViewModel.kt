@@ -11,7 +11,7 @@ class SdkVersionDeprecatedViewModel(
     analytics: ViewScope?,
     paymentOptions: PaymentOptions?,
     router: Router?,
-) : BaseViewModel3(analytics, paymentOptions, router) {
+) : ScreenEventViewModel(analytics, paymentOptions, router) {
     private val leave = MutableStateFlow(false)
 
     /** True once the user chose to go back to the other payment methods. */

@@ -24,7 +24,7 @@ internal class SelectCardViewModel(
     private val checkoutState: CheckoutState,
     private val router: Router,
     private val resultHandler: ResultHandler,
-) : BaseViewModel3(dependencies, paymentOptions, router) {
+) : ScreenEventViewModel(dependencies, paymentOptions, router) {
 
     private var screenMode: ScreenModeHolder by ValueDelegate()
 

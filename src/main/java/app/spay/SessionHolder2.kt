@@ -6,5 +6,5 @@ package app.spay
  * viewModel.
  */
 interface SessionHolder2 {
-    val viewModel: BaseViewModel3
+    val viewModel: ScreenEventViewModel
 }

@@ -8,7 +8,7 @@ import fingerprint.FingerprintCallback;
  * Only the launched flow's lifetime is managed here. It runs in viewModelScope, so it is cancelled
  * when this ViewModel is cleared.
  */
-public final class SpayViewModel extends BaseViewModel3 {
+public final class SpayViewModel extends ScreenEventViewModel {
 
     public final FingerprintCallback callback;
 

@@ -1,6 +1,6 @@
 package app.spay;
 
-public final class StateFlowViewModel extends BaseViewModel2 {
+public final class StateFlowViewModel extends SdkBaseViewModel {
     public final ei.s0_2 stateFlow;
 
     public StateFlowViewModel(BaseViewModelDependency baseViewModelDependency, FragmentModel fragmentModel, ContractAction contractAction,

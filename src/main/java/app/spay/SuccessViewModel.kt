@@ -17,7 +17,7 @@ class SuccessViewModel(
     model: PaymentModel?,
     /** What the points paid of the order (minor units; 0: paid all by card). */
     withdrawn: Long = 0L,
-) : BaseViewModel2(analytics, paymentOptions, router) {
+) : SdkBaseViewModel(analytics, paymentOptions, router) {
 
     /**
      * The graph's form (FeatureFactory's last kind): the payment's model is the session's options

@@ -30,4 +30,4 @@ class ChoosePaymentViewModel(
     paymentOptions: PaymentOptions,
     @JvmField val resultHandler: ResultHandler,
     @JvmField val eventSink: EventSink,
-) : BaseViewModel3(null, paymentOptions, router)
+) : ScreenEventViewModel(null, paymentOptions, router)

@@ -18,7 +18,7 @@ import kotlin.UninitializedPropertyAccessException;
  * Wallet screen state: the card list, the selected card combined with the cards, and a result
  * built from the list and a pending value.
  */
-public final class WalletViewModel extends BaseViewModel3 implements ScreenStateModel {
+public final class WalletViewModel extends ScreenEventViewModel implements ScreenStateModel {
     public final s0_2 combinedState;
     public final s0_2 listState;
     public final j1_2 pendingState;

@@ -12,7 +12,7 @@ import input.PasswordFieldHolder;
 
 import app.spay.BackPressEvent;
 import app.spay.BaseFragment;
-import app.spay.BaseViewModel3;
+import app.spay.ScreenEventViewModel;
 import app.spay.BindingPaymentHandler;
 import app.spay.BrowserFragment;
 import app.spay.ButtonAction;
@@ -132,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
          ((ConfirmationViewModel)((ConfirmationFragment)this.target).getViewModel()).dispatch(Destination.FROM_CONFIRMATION);
          return;
       case 8: {
-         BaseViewModel3 viewModel = (PaymentViewModel)((NoCardFragment)this.target).getViewModel();
+         ScreenEventViewModel viewModel = (PaymentViewModel)((NoCardFragment)this.target).getViewModel();
          Destination destination = Destination.FROM_NO_CARD;
          if(destination.equals(destination)) {
             ResultListener listener = (ResultListener)viewModel.processParams;

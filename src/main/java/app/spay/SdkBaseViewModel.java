@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
  * Base of the payment SDK's view models: keeps the analytics dependencies, the payment options and
  * the router, and receives the lifecycle events of its screen.
  */
-public abstract class BaseViewModel2 extends ViewModel {
+public abstract class SdkBaseViewModel extends ViewModel {
     public final ViewScope analytics;
     public final PaymentOptions paymentOptions;
     public final Router router;
 
-    public BaseViewModel2(ViewScope analytics, PaymentOptions paymentOptions, Router router) {
+    public SdkBaseViewModel(ViewScope analytics, PaymentOptions paymentOptions, Router router) {
         this.analytics = analytics;
         this.paymentOptions = paymentOptions;
         this.router = router;

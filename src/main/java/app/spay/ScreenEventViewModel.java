@@ -1,13 +1,13 @@
 package app.spay;
 
-public abstract class BaseViewModel3 extends BaseViewModel2 {
+public abstract class ScreenEventViewModel extends SdkBaseViewModel {
 
     public final Router processParams;
 
     /** The router under the name the screens' click listener reads (ClickHandler types 6 and 14), when it takes results. */
     public final ResultListener listener;
 
-    public BaseViewModel3(ViewScope authModel, PaymentOptions paymentModel, Router router) {
+    public ScreenEventViewModel(ViewScope authModel, PaymentOptions paymentModel, Router router) {
         super(authModel, paymentModel, router);
 
         // The router goes to the base class and is also kept here as processParams.
