@@ -52,7 +52,7 @@ class AuthCoordinator(
         private set
 
     /** The store's status whose screen the sheet shows last (onStateChanged). */
-    internal var shownStatus: Response2? = null
+    internal var shownStatus: LoadStatus? = null
 
     /** Shows [screen] in the sheet. */
     fun show(screen: Fragment) {

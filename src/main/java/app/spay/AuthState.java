@@ -1,7 +1,7 @@
 package app.spay;
 
 /** State: a sign-in step with its text and type. */
-public final class AuthState extends Response2 {
+public final class AuthState extends LoadStatus {
     public final String text;
     public final int type;
 

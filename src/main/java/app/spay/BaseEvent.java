@@ -4,7 +4,7 @@ package app.spay;
  * Common base of the payment SDK's screen states and one-shot events that view models hand to
  * their screens.
  */
-public abstract class BaseEvent extends Response2 {
+public abstract class BaseEvent extends LoadStatus {
 
     public BaseEvent() {
     }

@@ -3,7 +3,7 @@ package app.spay;
 import spay.sdk.domain.model.response.ErrorEntity;
 
 /** State: binding a card failed; whether the binding must be renewed. */
-public final class BindingErrorState extends Response2 {
+public final class BindingErrorState extends LoadStatus {
     public final ErrorEntity error;
     public final boolean needUpdate;
 

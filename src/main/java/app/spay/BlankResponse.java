@@ -1,8 +1,8 @@
 package app.spay;
 
-public final class BlankResponse extends Response2 {
+public final class BlankResponse extends LoadStatus {
     /**
-     * Response2 subtype with no fields of its own, used through the single INSTANCE.
+     * LoadStatus subtype with no fields of its own, used through the single INSTANCE.
      */
     public static final BlankResponse INSTANCE = new BlankResponse();
 }

@@ -14,9 +14,9 @@ public final class BnplCardViewModel extends ScreenEventViewModel {
         super(handle, model, resultListener);
         this.resultListener = resultListener;
         StoreState stateFlowSource = ((StoreContainer) store).state;
-        Response2 response2 = ((LoadState) stateFlowSource.a.getValue()).response;
-        if (response2 instanceof ReadException) {
-            this.cardInfo = new BnplCardInfo(((ReadException) response2).data);
+        LoadStatus response = ((LoadState) stateFlowSource.a.getValue()).response;
+        if (response instanceof ReadException) {
+            this.cardInfo = new BnplCardInfo(((ReadException) response).data);
             return;
         }
         // Reports the current state; the following throw makes sure the constructor cannot finish

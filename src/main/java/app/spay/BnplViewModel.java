@@ -32,7 +32,7 @@ public final class BnplViewModel
             throw null;
         }
 
-        Response2 state = ((LoadState) storeState.a.getValue()).response;
+        LoadStatus state = ((LoadState) storeState.a.getValue()).response;
         state.getClass();
         // Seeds shareLink from the loaded data, so SHARE has a link as soon as the view model
         // exists.

@@ -25,8 +25,8 @@ public final class CardListViewModel extends BaseStateViewModel {
         this.cardsDelegate = cardsDelegate;
         // The current store response must be a ViewStateWithCards, or the cast throws
         // ClassCastException.
-        Response2 response2 = store.getState().getValue().response;
-        ViewStateWithCards viewStateWithCards = (ViewStateWithCards) response2;
+        LoadStatus response = store.getState().getValue().response;
+        ViewStateWithCards viewStateWithCards = (ViewStateWithCards) response;
         StateFlow paymentTool = AtomicRefs.create(null);
         this.paymentToolState = new StateFlowSource(paymentTool);
         StateFlow cardUri = AtomicRefs.create(null);

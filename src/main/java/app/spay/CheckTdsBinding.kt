@@ -2,7 +2,7 @@ package app.spay
 
 data class CheckTdsBinding(
     val formUrl: String
-) : Response2() {
+) : LoadStatus() {
 
     /**
      * The label spells TDs differently from the class name; equality stays generated from formUrl.

@@ -1,6 +1,6 @@
 package app.spay;
 
-public final class DefaultSingleton extends Response2 {
+public final class DefaultSingleton extends LoadStatus {
 
   /**
    * The one shared instance; it has no fields of its own.

@@ -4,7 +4,7 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import spay.sdk.domain.model.response.paymentToken.errorResponse.FraudMonCheckResult;
 
 /** Effect: pay with this card (after any one-time code), with the fraud check data of a retry. */
-public final class DeferredPay extends Response2 {
+public final class DeferredPay extends LoadStatus {
     public final ListOfCardsResponseBody.PaymentToolInfo.Tool card;
     public final Boolean fromSystem;
     public final FraudMonCheckResult fraudMonData;

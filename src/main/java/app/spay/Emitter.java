@@ -104,7 +104,7 @@ public final class Emitter implements RouterImpl {
                 if (event instanceof HandlePayResult) {
                     SdkUtils finalState2 = ((HandlePayResult) event).payStatus;
                     boolean isErrorState = false;
-                    Response2 newState;
+                    LoadStatus newState;
                     // An SPay error always sets the error flag, even when it is mapped back to the
                     // cards view.
                     if (finalState2 instanceof SPayErrorState) {
@@ -145,7 +145,7 @@ public final class Emitter implements RouterImpl {
                             return;
                         }
                         ((StoreContainer)store).updateState(LoadState.copy(((LoadState)((StoreContainer) this.store).state.flow.getValue()),
-                                (Response2)start.first, null,  (Boolean)start.second, 2));
+                                (LoadStatus)start.first, null,  (Boolean)start.second, 2));
                     } else {
                         if (event instanceof SdkAuthEvent) {
                             ((StoreContainer) store).sendEffect(new SdkAuthSuccess(((SdkAuthEvent) event).response));
@@ -203,7 +203,7 @@ public final class Emitter implements RouterImpl {
                                 // If there is no earlier selection, the fraud data stays null.
                                 fraudMonData = pendingCardsState != null ? pendingCardsState.fraudMonData : null;
                             }
-                            Response2 newState;
+                            LoadStatus newState;
                             // OTP takes precedence: the pay strategy is consulted only when no OTP
                             // is needed.
                             if (needOtp) {
@@ -415,7 +415,7 @@ public final class Emitter implements RouterImpl {
      */
     public final void dispatchError(Object finalState,long delay) {
         boolean isErrorState = false;
-        Response2 newState;
+        LoadStatus newState;
         // A pending OTP is wrapped with the delay and does not set the error flag.
         if (finalState instanceof PendingOtpState) {
             newState = new ErrorWrapper(finalState,delay);

@@ -1,5 +1,5 @@
 package app.spay;
 
-public final class EmptyHandler extends Response2 implements ErrorHandler {
+public final class EmptyHandler extends LoadStatus implements ErrorHandler {
     public static final EmptyHandler instance = new EmptyHandler();
 }

@@ -1,5 +1,5 @@
 package app.spay;
 
-public final class EmptyMarker extends Response2 {
+public final class EmptyMarker extends LoadStatus {
     public static final EmptyMarker instance = new EmptyMarker();
 }

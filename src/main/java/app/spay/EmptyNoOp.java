@@ -1,7 +1,7 @@
 package app.spay;
 
 /** State: nothing changes on the screen. */
-public final class EmptyNoOp extends Response2 {
+public final class EmptyNoOp extends LoadStatus {
     public static final EmptyNoOp INSTANCE = new EmptyNoOp();
 
     private EmptyNoOp() {

@@ -1,5 +1,5 @@
 package app.spay;
 
-public final class EmptyPaymentTokenState extends Response2 {
+public final class EmptyPaymentTokenState extends LoadStatus {
     public static final EmptyPaymentTokenState INSTANCE = new EmptyPaymentTokenState();
 }

@@ -1,8 +1,8 @@
 package app.spay;
 
 /**
- * Response2 subtype with no fields of its own, used through the single INSTANCE.
+ * LoadStatus subtype with no fields of its own, used through the single INSTANCE.
  */
-public final class EmptyResponse extends Response2 {
+public final class EmptyResponse extends LoadStatus {
     public static final EmptyResponse INSTANCE = new EmptyResponse();
 }

@@ -1,7 +1,7 @@
 package app.spay;
 
 /** State: the screen has nothing to show. */
-public final class EmptyStateObj extends Response2 {
+public final class EmptyStateObj extends LoadStatus {
     public static final EmptyStateObj INSTANCE = new EmptyStateObj();
 
     private EmptyStateObj() {

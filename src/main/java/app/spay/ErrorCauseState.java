@@ -1,7 +1,7 @@
 package app.spay;
 
 /** State: a payment failed with this code (may be null). */
-public final class ErrorCauseState extends Response2 {
+public final class ErrorCauseState extends LoadStatus {
     public final Integer code;
 
     public ErrorCauseState(Integer code) {

@@ -1,7 +1,7 @@
 package app.spay;
 
 /** State: an OTP outcome and the delay before the next code may be asked for. */
-public final class ErrorWrapper extends Response2 {
+public final class ErrorWrapper extends LoadStatus {
     public final Object state;
     public final long delay;
 

@@ -1,7 +1,7 @@
 package app.spay;
 
 /** State: the start-up answered with these items. */
-public final class ItemsState extends Response2 {
+public final class ItemsState extends LoadStatus {
     public final Object items;
 
     public ItemsState(Object items) {

@@ -6,7 +6,7 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
  * Wraps a list-of-cards response body. Equality and hash delegate to the body, which must be
  * non-null, or equals and hashCode throw NullPointerException.
  */
-public final class ListOfCardsResult extends Response2 {
+public final class ListOfCardsResult extends LoadStatus {
     public final ListOfCardsResponseBody listOfCardsResponseBody;
 
     public ListOfCardsResult(ListOfCardsResponseBody listOfCardsResponseBody) {

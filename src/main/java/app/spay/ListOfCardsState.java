@@ -5,9 +5,9 @@ package app.spay;
  * the status the store shows (a LoadingEvent while the cards load). LoadState is the one kind.
  */
 public abstract class ListOfCardsState {
-    public final Response2 result;
+    public final LoadStatus result;
 
-    protected ListOfCardsState(Response2 result) {
+    protected ListOfCardsState(LoadStatus result) {
         this.result = result;
     }
 }

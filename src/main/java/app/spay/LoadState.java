@@ -8,12 +8,12 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
  * data class's default-argument masks: bit 0 keeps the status, bit 1 the tool, bit 2 the error flag.
  */
 public final class LoadState extends ListOfCardsState {
-    public final Response2 response;
-    public final Response2 status;
+    public final LoadStatus response;
+    public final LoadStatus status;
     public final ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool;
     public final boolean isError;
 
-    public LoadState(Response2 response, ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool, boolean isError) {
+    public LoadState(LoadStatus response, ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool, boolean isError) {
         super(response);
         this.response = response;
         this.status = response;
@@ -22,25 +22,25 @@ public final class LoadState extends ListOfCardsState {
     }
 
     /** What the screen shows (the hints read it as the view state). */
-    public Response2 getViewState() {
+    public LoadStatus getViewState() {
         return response;
     }
 
     /** A state with the given status, no tool and no error (the defaults the mask leaves out). */
-    public LoadState(Response2 response, int mask) {
+    public LoadState(LoadStatus response, int mask) {
         this(response, null, false);
     }
 
-    public static LoadState copy(LoadState state, Response2 response, ListOfCardsResponseBody.PaymentToolInfo.Tool tool, boolean isError, int mask) {
+    public static LoadState copy(LoadState state, LoadStatus response, ListOfCardsResponseBody.PaymentToolInfo.Tool tool, boolean isError, int mask) {
         return new LoadState(
                 (mask & 1) != 0 ? state.response : response,
                 (mask & 2) != 0 ? state.selectedTool : tool,
                 (mask & 4) != 0 ? state.isError : isError);
     }
 
-    /** copy for a status held as Object (an error or outcome the router checked by type): it must be a Response2. */
+    /** copy for a status held as Object (an error or outcome the router checked by type): it must be a LoadStatus. */
     public static LoadState copy(LoadState state, Object response, ListOfCardsResponseBody.PaymentToolInfo.Tool tool, boolean isError, int mask) {
-        return copy(state, (Response2) response, tool, isError, mask);
+        return copy(state, (LoadStatus) response, tool, isError, mask);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.spay;
  * (the router stores it when the order screen asks for the agreement, ShowOrderBnplAgreementScreen),
  * which the agreement screen's view model loads and shares.
  */
-public final class LoadedStoreState extends Response2 {
+public final class LoadedStoreState extends LoadStatus {
     public final String data;
 
     public LoadedStoreState(String data) {

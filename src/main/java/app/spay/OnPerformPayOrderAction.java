@@ -2,7 +2,7 @@ package app.spay;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
-public final class OnPerformPayOrderAction extends Response2 {
+public final class OnPerformPayOrderAction extends LoadStatus {
     public final ListOfCardsResponseBody.PaymentToolInfo.Tool selectedPaymentToolInfo;
     public final boolean bnplEnabled;
 

@@ -5,4 +5,4 @@ package app.spay
  * card list from here.
  */
 internal data class OrderScreenSelectCard(val mode: ScreenModeHolder, val preparedListOfCards: CardsListData) :
-    Response2()
+    LoadStatus()

@@ -18,7 +18,7 @@ data class ResultWrapper(val result: Any?)
 typealias ResponseFailure = ContentResponse.Failure
 
 /** The order's data is loading: there is nothing to pay with yet. */
-object LoadingFlag : Response2() {
+object LoadingFlag : LoadStatus() {
     override fun toString(): String = "LoadingFlag"
 }
 
@@ -33,4 +33,4 @@ object EmptyCardsInfo : ViewStateData {
 val LoadState.hasError: Boolean get() = isError
 
 /** What the screen shows, under the name the availability check reads it by. */
-val LoadState.data: Response2? get() = response
+val LoadState.data: LoadStatus? get() = response

@@ -85,7 +85,7 @@ fun LoadState.copy(
     val status = if (content is NoInternetState) {
         NoInternetConnectionError(content.tryAgain as hf.k_2)
     } else {
-        content as Response2
+        content as LoadStatus
     }
     return LoadState(status, priorityCard, showBottomSheet)
 }
@@ -120,18 +120,18 @@ val CardsStage: ViewStateData = DefaultHelpers.DEFAULT
 
 /** The plan cannot be paid with the user's cards: the failure shown in the sheet. */
 @JvmField
-val BnplPlanErrorState: Response2 = ErrorState("Оплата частями недоступна")
+val BnplPlanErrorState: LoadStatus = ErrorState("Оплата частями недоступна")
 
 /** A parts-only order whose cards and plan matched or failed: what the sheet shows. */
 object BnplScreens {
     /** The pay-in-parts screen loads (the plan is kept in the payment model). */
     @JvmField
-    val loading: Response2 = LoadingEvent(LoadingState())
+    val loading: LoadStatus = LoadingEvent(LoadingState())
 }
 
 /** A parts-only order without a usable plan: no card flow to fall back to, the payment fails. */
 @JvmField
-val ResultListenerState: Response2 = ErrorState("Системная или внутренняя ошибка")
+val ResultListenerState: LoadStatus = ErrorState("Системная или внутренняя ошибка")
 
 /**
  * Whether the user's cards can pay the plan: its first payment is paid now, so one card's balance
@@ -196,6 +196,6 @@ internal fun PaymentToolsCollector(
     val planFlow = (PaymentOrderHandler.requestBnplPlan(handler, request.authorization, planBody)
         ?: flowOf(BnplOutcome.DISABLED)).onStart { emit(null) }
     val store = handler.checkoutBinding as CheckoutStateHolder
-    combine(toolsFlow, planFlow) { cards, plan -> OrderScreenOutcome(cards as Response2, null, plan) }
+    combine(toolsFlow, planFlow) { cards, plan -> OrderScreenOutcome(cards as LoadStatus, null, plan) }
         .collect { outcome -> store.updateState(handler.buildOrderScreenState(request, outcome, dispatcher)) }
 }

@@ -3,5 +3,5 @@ package app.spay;
 /**
  * Base of the states of a payment's result.
  */
-public abstract class PaymentResultState extends Response2 {
+public abstract class PaymentResultState extends LoadStatus {
 }

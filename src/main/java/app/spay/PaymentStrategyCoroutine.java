@@ -92,24 +92,24 @@ public final class PaymentStrategyCoroutine extends SuspendLambda implements Fun
             case 0:
                 te.a_2.f(obj);
                 String str = (String) this.first;
-                Response2 response2 = ((LoadState) this.second).status;
+                LoadStatus status = ((LoadState) this.second).status;
                 String formatted = null;
                 // Text is formatted only for a RecordResponse with a PrimaryReason or
                 // SecondaryReason, or for pending, ready and queued statuses; any other status
                 // returns null.
-                if (response2 instanceof RecordResponse) {
-                    ResponseReason reason = ((RecordResponse) response2).reason;
+                if (status instanceof RecordResponse) {
+                    ResponseReason reason = ((RecordResponse) status).reason;
                     if ((reason instanceof PrimaryReason) || (reason instanceof SecondaryReason)) {
                         return UseCase.formatText(str);
                     }
                 }
-                if (response2 instanceof PendingResponse) {
+                if (status instanceof PendingResponse) {
                     return UseCase.formatText(str);
                 }
-                if (response2 instanceof ReadyResponse) {
+                if (status instanceof ReadyResponse) {
                     return UseCase.formatText(str);
                 }
-                if (response2 instanceof QueuedResponse) {
+                if (status instanceof QueuedResponse) {
                     return UseCase.formatText(str);
                 }
                 return formatted;

@@ -6,7 +6,7 @@ import app.hash.HashUtils;
 /**
  * State that holds an int reason; two instances are equal exactly when their reasons match.
  */
-public final class PhoneNumberReason extends Response2 {
+public final class PhoneNumberReason extends LoadStatus {
     public final int reason;
 
     public PhoneNumberReason(int reason) {

@@ -49,10 +49,10 @@ class PaymentCardSelection(private val options: PaymentOptions) : CardSelection 
 }
 
 /** The payment store's status once the profile's data has loaded: [data] is the screen the profile returns to. */
-class ResponseSuccess(@JvmField val data: Any?) : Response2()
+class ResponseSuccess(@JvmField val data: Any?) : LoadStatus()
 
 /** The loaded data of a status; null unless it is a [ResponseSuccess]. */
-val Response2.data: Any? get() = (this as? ResponseSuccess)?.data
+val LoadStatus.data: Any? get() = (this as? ResponseSuccess)?.data
 
 /** The profile's return screen: the helper screen it goes back to (ScreenState). */
 class ReturnScreenTypeData(@JvmField val screen: HelperScreenMode) : PaymentEvent

@@ -1,7 +1,7 @@
 package app.spay;
 
 /** A payment store status that records a result with its reason (PaymentStrategyCoroutine kind 0). */
-public final class RecordResponse extends Response2 {
+public final class RecordResponse extends LoadStatus {
     public final ResponseReason reason;
 
     public RecordResponse(ResponseReason reason) {

@@ -4,7 +4,7 @@ package app.spay;
  * Wraps a result. Equality and hash follow the wrapped value, which must be non-null since both
  * call it directly.
  */
-public final class RevokeRefreshResult extends Response2 {
+public final class RevokeRefreshResult extends LoadStatus {
     public final SdkUtils result;
 
     public RevokeRefreshResult(SdkUtils result) {

@@ -9,4 +9,4 @@ import spay.sdk.domain.model.request.SdkAuthRequestBody
 data class SdkAuthState(
     val authData: AuthModelData?,
     val authMethod: SdkAuthRequestBody.AuthMethod?,
-) : Response2()
+) : LoadStatus()

@@ -8,11 +8,11 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
  */
 
 /** The order screen the checkout is on: the state's response. */
-val LoadState.orderScreen: Response2? get() = response
+val LoadState.orderScreen: LoadStatus? get() = response
 
 /** A copy with the given fields changed (the store's LoadState.copy with named arguments). */
 fun LoadState.copy(
-    response: Response2? = this.response,
+    response: LoadStatus? = this.response,
     selectedTool: ListOfCardsResponseBody.PaymentToolInfo.Tool? = this.selectedTool,
     isError: Boolean = this.isError,
 ): LoadState = LoadState(response, selectedTool, isError)

@@ -3,7 +3,7 @@ package app.spay;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 /** State: a card's availability for this payment. */
-public final class ShowAvailabilityState extends Response2 {
+public final class ShowAvailabilityState extends LoadStatus {
     public final ListOfCardsResponseBody.PaymentToolInfo.Tool card;
     public final Availability availability;
 

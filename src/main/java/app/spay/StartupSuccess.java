@@ -1,7 +1,7 @@
 package app.spay;
 
 /** State: the SDK started. */
-public final class StartupSuccess extends Response2 {
+public final class StartupSuccess extends LoadStatus {
     public static final StartupSuccess INSTANCE = new StartupSuccess();
 
     private StartupSuccess() {

@@ -3,7 +3,7 @@ package app.spay;
 import spay.sdk.domain.model.response.ErrorEntity;
 
 /** State: a server error shown in place of the screen's content. */
-public final class TableNames extends Response2 {
+public final class TableNames extends LoadStatus {
     public final ErrorEntity error;
 
     public TableNames(ErrorEntity error) {

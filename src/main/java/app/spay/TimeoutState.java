@@ -1,7 +1,7 @@
 package app.spay;
 
 /** State: a payment step timed out. */
-public final class TimeoutState extends Response2 {
+public final class TimeoutState extends LoadStatus {
     public static final TimeoutState INSTANCE = new TimeoutState();
 
     public TimeoutState() {

@@ -1,7 +1,7 @@
 package app.spay;
 
 /** State: the screen with its cards and helpers. */
-public final class ViewStateWithCards extends Response2 {
+public final class ViewStateWithCards extends LoadStatus {
     public final ViewStateData cardsInfo;
     /** The same cards and helpers under the name the card list screen reads them by. */
     public final ViewStateData cardsResponse;

@@ -29,7 +29,7 @@ import app.spay.PaymentGraphItem;
 import app.spay.PaymentLoading;
 import app.spay.PaymentMethodChecker;
 import app.spay.ResourceResId;
-import app.spay.Response2;
+import app.spay.LoadStatus;
 import app.spay.ErrorState;
 import app.spay.TextHint;
 import app.spay.UserAvatarData;
@@ -860,7 +860,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             }
             case 12: {
                 ResultKt.throwOnFailure(obj);
-                Response2 response = ((LoadState) this.input).response;
+                LoadStatus response = ((LoadState) this.input).response;
                 // Returns false for an error response and for a loading event that carries
                 // PaymentLoading. It returns true for everything else, including a loading event
                 // with any other payload.

@@ -2,7 +2,7 @@ package spay.sdk.domain.model
 
 import app.spay.LoadingEvent
 import app.spay.NoInternetConnectionError
-import app.spay.Response2
+import app.spay.LoadStatus
 import spay.sdk.domain.model.response.ErrorEntity
 
 /**
@@ -11,7 +11,7 @@ import spay.sdk.domain.model.response.ErrorEntity
  * bonuses' outcome and the pay-in-parts plan's outcome; a null outcome is one not answered yet.
  */
 data class OrderScreenOutcome(
-    val listCardsOutcome: Response2,
+    val listCardsOutcome: LoadStatus,
     val spasiboOutcome: Any?,
     val bnplOutcome: Any?,
 ) {

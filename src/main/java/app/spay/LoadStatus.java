@@ -4,8 +4,8 @@ package app.spay;
  * Common base of the payment screens' load status: the result or error a screen shows, kept in
  * LoadState.
  */
-public abstract class Response2 extends SdkUtils {
+public abstract class LoadStatus extends SdkUtils {
 
-    public Response2() {
+    public LoadStatus() {
     }
 }
