@@ -1,8 +1,8 @@
 package app.spay;
 
-public final class BlankPaymentState extends PaymentState2 {
+public final class BlankPaymentState extends HostActivityEvent {
     /**
-     * PaymentState2 subtype with no fields of its own, used through the single INSTANCE.
+     * HostActivityEvent subtype with no fields of its own, used through the single INSTANCE.
      */
     public static final BlankPaymentState INSTANCE = new BlankPaymentState();
 }

@@ -1,6 +1,6 @@
 package app.spay;
 
-public final class NoneProcessState extends PaymentState2 {
+public final class NoneProcessState extends HostActivityEvent {
     /**
      * Holds no data; callers share the single INSTANCE.
      */

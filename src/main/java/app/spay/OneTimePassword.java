@@ -1,6 +1,6 @@
 package app.spay;
 
-public final class OneTimePassword extends PaymentState2 {
+public final class OneTimePassword extends HostActivityEvent {
 
     public final String phone;
 

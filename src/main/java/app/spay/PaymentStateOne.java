@@ -1,7 +1,7 @@
 package app.spay;
 
 public final class PaymentStateOne
-        extends PaymentState2 {
+        extends HostActivityEvent {
     /**
      * The only instance created here; the class adds no fields.
      */

@@ -1,6 +1,6 @@
 package app.spay;
 
-public final class PaymentStateTwo extends PaymentState2 {
+public final class PaymentStateTwo extends HostActivityEvent {
     /**
      * The only instance created here; the class adds no fields.
      */

@@ -1,6 +1,6 @@
 package app.spay;
 
-public final class SheetOpenEvent extends PaymentState2 {
+public final class SheetOpenEvent extends HostActivityEvent {
 	/**
 	 * Single shared instance; handlers test the type with instanceof.
 	 */

@@ -6,7 +6,7 @@ import spay.sdk.domain.model.BiometricSuggestionModel;
  * Payment state carrying the biometric suggestion to show. Two alerts are equal exactly when their
  * models are equal.
  */
-public final class ShowBiometricSuggestionAlert extends PaymentState2 {
+public final class ShowBiometricSuggestionAlert extends HostActivityEvent {
     public final BiometricSuggestionModel biometricSuggestionModel;
 
     public ShowBiometricSuggestionAlert(BiometricSuggestionModel biometricSuggestionModel2) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Equality and hash delegate to the list. Order counts: the same authenticators in a different
  * order are not equal. The list must be non-null.
  */
-public final class ShowFullEmissionAuth extends PaymentState2 {
+public final class ShowFullEmissionAuth extends HostActivityEvent {
    public final ArrayList authenticators;
 
    public ShowFullEmissionAuth(ArrayList authenticators) {

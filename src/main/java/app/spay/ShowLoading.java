@@ -1,6 +1,6 @@
 package app.spay;
 
-public final class ShowLoading extends PaymentState2 {
+public final class ShowLoading extends HostActivityEvent {
     public final LoadingStatus loadingStatus;
 
     public ShowLoading(LoadingStatus loadingStatus) {

@@ -17,7 +17,7 @@ import ze.i_2;
 
 /**
  * Runs one of two suspend bodies: mode 0 shows or closes the SDK bottom sheet from a Boolean, any
- * other mode reacts to a PaymentState2 event.
+ * other mode reacts to a HostActivityEvent.
  */
 public final class ShowSheetSuspend extends i_2 implements o_2 {
 
@@ -106,22 +106,22 @@ public final class ShowSheetSuspend extends i_2 implements o_2 {
 			default:
 				RedirectActivity activity = this.activity;
 				a_2.f(result);
-				PaymentState2 paymentState2 = (PaymentState2) value;
+				HostActivityEvent event = (HostActivityEvent) value;
 				// Events other than SheetOpenEvent and WebViewEvent fall through with no action.
-				if (paymentState2 instanceof SheetOpenEvent) {
+				if (event instanceof SheetOpenEvent) {
 					CoroutineTask coroutineTask = new CoroutineTask(null, activity);
 					d0_2.A(h1_2.h(activity), null, null, coroutineTask, 3);
-				} else if (paymentState2 instanceof WebViewEvent) {
+				} else if (event instanceof WebViewEvent) {
 					WebView webView = activity.g;
 					// The client is set only when the WebView exists; the action below still runs
 					// without it.
 					if (webView != null) {
-						WebViewEvent webViewEvent = (WebViewEvent) paymentState2;
+						WebViewEvent webViewEvent = (WebViewEvent) event;
 						ProviderFunction callback = new ProviderFunction(activity, 2);
 						RedirectWebViewClient client = new RedirectWebViewClient(activity, webViewEvent, callback);
 						webView.setWebViewClient(client);
 					}
-					i0 fun = new i0(16, activity, paymentState2);
+					i0 fun = new i0(16, activity, event);
 					fun.invoke();
 				}
 				return b0_2.a;

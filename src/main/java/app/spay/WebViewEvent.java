@@ -5,7 +5,7 @@ package app.spay;
  * the redirect client; the activity's merged lambda kind 16, which reads it as RedirectUrlState,
  * loads url).
  */
-public final class WebViewEvent extends PaymentState2 implements UrlHandler {
+public final class WebViewEvent extends HostActivityEvent implements UrlHandler {
     public final String url;
 
     public WebViewEvent(String url) {

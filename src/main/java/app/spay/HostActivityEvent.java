@@ -3,6 +3,6 @@ package app.spay;
 /**
  * Base type with no members. Subclasses supply any state.
  */
-public abstract class PaymentState2 {
+public abstract class HostActivityEvent {
 
 }
