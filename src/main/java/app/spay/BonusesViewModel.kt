@@ -3,7 +3,7 @@ package app.spay
 import kotlin.reflect.KProperty
 
 /**
- * Backs the loyalty-bonus part of the order screen (P12): how many bonuses the selected card earns or
+ * Backs the loyalty-bonus part of the order screen: how many bonuses the selected card earns or
  * spends on the order, as BonusesCalculator works it out from the card, the bonus precalculation,
  * whether bonuses are deducted and the cards' order; [resultHandler] tells the bonus mode and whether
  * bonuses are enabled.

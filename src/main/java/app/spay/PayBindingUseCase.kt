@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import spay.sdk.domain.model.request.PayBindingRequestBody
 
 /**
- * P14: pays the order with the card bound in a binding session (after its 3-DS page). The events
+ * Pays the order with the card bound in a binding session (after its 3-DS page). The events
  * (loading, then success, the binding's error or no connection with a retry) go to the router
  * (stateStore) through PayBindingSuspend.
  */

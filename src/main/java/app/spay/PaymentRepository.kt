@@ -93,29 +93,29 @@ interface PaymentRepository : Dependencies, BaseViewModelDependency {
     suspend fun getPaymentToken(body: PaymentTokenRequestBody): ContentResponse<PaymentTokenResponseBody> =
         ApiResults.content { paymentToken(body) }
 
-    /** The pay-in-parts plan of the order in [body] (P11), asked with the merchant's authorization. */
+    /** The pay-in-parts plan of the order in [body], asked with the merchant's authorization. */
     @POST("paymentPlanBnpl")
     suspend fun paymentPlanBnpl(
         @Header("Authorization") authorization: String,
         @Body body: PaymentBnplPlanRequestBody,
     ): Response<PaymentPlanBnplResponseBody>
 
-    /** Opens a session that binds the payment tool of [body] (P14); it names the bank's 3-DS form page. */
+    /** Opens a session that binds the payment tool of [body]; it names the bank's 3-DS form page. */
     @POST("sessionId")
     suspend fun sessionId(@Body body: BindingSessionIdRequestBody): Response<SessionIdResponseBody>
 
-    /** Pays the order with the card bound in the binding session of [body] (P14). */
+    /** Pays the order with the card bound in the binding session of [body]. */
     @POST("payBinding")
     suspend fun payBindingRequest(@Body body: PayBindingRequestBody): Response<Unit>
 
     @POST("confirmBindingOtp")
     suspend fun confirmBindingOtpRequest(@Body body: spay.sdk.domain.model.request.ConfirmBindingOtpRequestBody): Response<Unit>
 
-    /** The order's payment status (P15: on return from the bank app). */
+    /** The order's payment status (on return from the bank app). */
     @POST("orderStatus")
     suspend fun orderStatus(@Body body: PaymentOrderRequestBody): Response<OrderStatusResponseBody>
 
-    /** Revokes the tokens of the session that [authorization] belongs to (P16, logout). */
+    /** Revokes the tokens of the session that [authorization] belongs to (logout). */
     @POST("revokeRefreshToken")
     suspend fun revokeRefreshToken(@Header("Authorization") authorization: String): Response<Unit>
 

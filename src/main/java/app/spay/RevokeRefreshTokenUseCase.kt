@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import spay.sdk.domain.model.response.ContentResponse
 
 /**
- * P16, logout: revokes the session's tokens at the SDK's server and forgets them on the device
+ * Logout: revokes the session's tokens at the SDK's server and forgets them on the device
  * (also when the server cannot be reached, the user is signed out here); the router is sent the
  * result (RevokeEvent), which it logs and keeps as the screen's state. It is the logout screen's
  * event sink: the graph hands it over where the status screens' factory reads an EventSink
