@@ -291,7 +291,7 @@ public final class PhoneUtils implements PaymentRepository {
         return k(body, continuation);
     }
 
-    // Part 3's calls in the mock environment: no pay-in-parts offer, a binding session without a
+    // The parts, binding, bank-app and logout calls in the mock environment: no pay-in-parts offer, a binding session without a
     // 3-DS page, the binding pays, the order stays unpaid until paid here, logout succeeds.
 
     @Override

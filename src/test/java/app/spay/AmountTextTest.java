@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * P2 (SdkUtils): an amount in kopecks becomes the text the payment screens show, grouped by
+ * SdkUtils: an amount in kopecks becomes the text the payment screens show, grouped by
  * thousands with a decimal comma and followed by the currency, through the SDK's string resource.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * P17: the biometric toggle is kept and read back; BiometricAuthenticator shows AndroidX Biometric's
+ * The biometric toggle is kept and read back; BiometricAuthenticator shows AndroidX Biometric's
  * prompt over the SDK's activity and resumes with success when the prompt confirms, with failure
  * when it is cancelled or after three failed attempts. Robolectric cannot scan a finger: the test
  * answers the platform prompt.

@@ -5,7 +5,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /**
- * P11/P13: whether paying in parts is available (BnplFeatureHandlerImpl): the system's check needs
+ * Whether paying in parts is available (BnplFeatureHandlerImpl): the system's check needs
  * both the merchant and the bank, the user's check follows the user's own toggle.
  */
 class BnplRulesTest {

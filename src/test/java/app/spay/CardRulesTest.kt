@@ -15,7 +15,7 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody.PaymentToolInfo.Tool
 
 /**
- * P7, P8, P12 rules: the card rows that CardItemMapper builds, the order CardComparator sorts cards
+ * Card rules: the card rows that CardItemMapper builds, the order CardComparator sorts cards
  * in, and the amount left after the bonuses (CardOrderAmountCombiner).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import spay.sdk.domain.model.MerchantData
 import spay.sdk.domain.model.response.UserInfo
 
 /**
- * P4: the divarication screen's view model (ProcessViewModel) over the config that EventSink loads
+ * Sign-in: the divarication screen's view model (ProcessViewModel) over the config that EventSink loads
  * from SpayServer: a known user is offered as "Name L." with the config's subtitle; without one the
  * screen asks to sign in; "sign in again" goes through the router (Emitter) back to the idle start.
  */

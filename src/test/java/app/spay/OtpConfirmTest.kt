@@ -29,7 +29,7 @@ import spay.sdk.domain.model.response.SdkAuthResponseBody
 import java.util.concurrent.TimeUnit
 
 /**
- * P6: OtpViewModel has SpayServer send a code; a wrong code is refused and ViewStateCollector shows
+ * SMS code: OtpViewModel has SpayServer send a code; a wrong code is refused and ViewStateCollector shows
  * the error on the code screen; a new code waits for the resend countdown; the sent code signs in.
  */
 @RunWith(RobolectricTestRunner::class)

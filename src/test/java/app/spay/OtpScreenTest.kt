@@ -14,7 +14,7 @@ import spay.sdk.SheetRun
 import spay.sdk.awaitMain
 
 /**
- * P6 on the sheet: after the sheet that the launcher opens has signed in and asks for the phone, the one-time-code screen that the
+ * The SMS code on the sheet: after the sheet that the launcher opens has signed in and asks for the phone, the one-time-code screen that the
  * host's own factory builds sends a code to that phone when it opens, and the code typed into its field and continued signs in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody.PaymentToolInfo.Tool
 
 /**
- * P13: the hints PaymentHints gives (as the graph's ProviderFactory kind 5 builds it) when there is no
+ * The hints PaymentHints gives (as the graph's ProviderFactory kind 5 builds it) when there is no
  * card to show or not enough money on it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import spay.sdk.domain.model.response.SdkAuthResponseBody
 import spay.sdk.domain.model.response.SessionIdResponseBody
 
 /**
- * P11, P14, P15, P16 (server side, through the SDK's API at the base-URL setting): the parts plan
+ * Paying in parts, card binding, the bank app and logout (server side, through the SDK's API at the base-URL setting): the parts plan
  * and its agreement page, paying in parts; a card bound through the 3-DS form page and paid with
  * by PayBindingSuspend; the order's status after the bank app paid it; logout revokes the tokens.
  */
@@ -145,7 +145,7 @@ class PaymentPart3ServerTest {
         assertTrue(runBlocking { api.getOrderStatus(order) } is ContentResponse.Failure)
     }
 
-    /** P15: back from the bank app, the SDK's host activity finds the order paid and the router takes its token. */
+    /** Back from the bank app, the SDK's host activity finds the order paid and the router takes its token. */
     @Test
     fun returnFromTheBankAppTakesThePaidOrdersToken() {
         val session = signIn("order-b", 20_000L)
@@ -167,7 +167,7 @@ class PaymentPart3ServerTest {
         spay.sdk.SPaySdk.instance = null
     }
 
-    /** P15: the pay-in-bank screen names the bank app and shows the link that opens it, hidden while there is none. */
+    /** The pay-in-bank screen names the bank app and shows the link that opens it, hidden while there is none. */
     @Test
     fun payInBankScreenShowsTheBankAppAndItsLink() {
         val sdk = org.robolectric.Robolectric.buildActivity(spay.sdk.RedirectActivity::class.java).setup().get()

@@ -23,7 +23,7 @@ import spay.sdk.domain.model.response.paymentToken.errorResponse.FraudMonCheckRe
 import spay.sdk.domain.model.response.paymentToken.successResponse.PaymentTokenResponseBody
 
 /**
- * P7, P9, P10, P12 (server side): after sign-in, the cards repository lists the stand-in's cards for
+ * Paying, results, fraud verdicts and bonuses (server side): after sign-in, the cards repository lists the stand-in's cards for
  * the order; the API pays with a card, refuses a short balance, takes the withdrawn points off the
  * amount paid, asks for a fraud review that only a retry naming the review passes.
  */
@@ -139,7 +139,7 @@ class PaymentServerTest {
         assertEquals("REVIEW", lock.fraudMonCheckResult!!.actionCode)
     }
 
-    /** P7: the order's cards fetch flow shows loading, then the cards; offline, its retry fetches again. */
+    /** The order's cards fetch flow shows loading, then the cards; offline, its retry fetches again. */
     @Test
     fun cardsFetchFlowListsTheCardsAndItsRetryFetchesAgain() = runBlocking {
         server.setOrder("order-5", 50_000L, "643", false)
@@ -165,7 +165,7 @@ class PaymentServerTest {
         assertEquals(2, again.payload.paymentToolInfo!!.toolList!!.size)
     }
 
-    /** P10: the review screen shows the held payment; confirming pays again naming the review, which the server passes. */
+    /** The review screen shows the held payment; confirming pays again naming the review, which the server passes. */
     @Test
     fun fraudReviewScreenConfirmsThePaymentNamingTheReview() {
         server.setOrder("order-5", 10_000L, "643", true)

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * P4: PhoneAuthStrategy offers the phone sign-in only while the session's strategy is
+ * PhoneAuthStrategy offers the phone sign-in only while the session's strategy is
  * ByPhoneNumber and the merchant's session on SpayServer allows PHONE_NUMBER (isAvailable over the
  * session's methods); signing in that way opens the phone screen through the router.
  */

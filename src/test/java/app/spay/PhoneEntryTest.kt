@@ -13,7 +13,7 @@ import server.spay.SpayServer
 import spay.sdk.domain.model.MerchantData
 
 /**
- * P5: PhoneViewModel over the session's PaymentModel and the SDK config that EventSink loads from
+ * Phone entry: PhoneViewModel over the session's PaymentModel and the SDK config that EventSink loads from
  * SpayServer: the config's terms text reaches the screen's terms state; a number that is not 11
  * digits disables continuing, an 11-digit one is kept in the session and goes on to the code.
  */

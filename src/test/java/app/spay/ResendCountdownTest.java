@@ -9,7 +9,7 @@ import org.junit.Test;
 import ru.evtatia.sdk.kassa.payments.R;
 
 /**
- * P6: the resend button counts the seconds down while they last and offers to send the code again
+ * The resend button counts the seconds down while they last and offers to send the code again
  * once the countdown reports -1.
  */
 public class ResendCountdownTest {

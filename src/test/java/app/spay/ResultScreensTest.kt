@@ -25,7 +25,7 @@ import spay.sdk.SPaySdk
 import spay.sdk.domain.model.MerchantData
 
 /**
- * P9 and P13: the result and hint screens in the SDK's host activity, with the view models that the
+ * The result and hint screens in the SDK's host activity, with the view models that the
  * activity's own factory makes for the merchant's payment; their buttons reach the payment's router,
  * which sends the sheet its effects.
  */

@@ -24,7 +24,7 @@ import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.SdkAuthResponseBody
 
 /**
- * P4: the SDK (a real environment, its API built by ApiClientFactory at the base URL the setting
+ * Sign-in: the SDK (a real environment, its API built by ApiClientFactory at the base URL the setting
  * gives) opens a sign-in session with the merchant's auth methods, sends the bank app the sign-in
  * intent, and exchanges the bank app's answer for tokens; an answer for another state is refused,
  * and a refresh token works once.

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import spay.sdk.awaitMain
 
-/** P2 (start-up): the launcher's payment entry starts the SDK (SdkInitializer), which builds its graph and makes its environment. */
+/** Start-up: the launcher's payment entry starts the SDK (SdkInitializer), which builds its graph and makes its environment. */
 @RunWith(RobolectricTestRunner::class)
 class SdkStartTest {
     /** The launcher pays (and starts the SDK) only with a server set. */

@@ -13,7 +13,7 @@ import org.robolectric.Shadows
 import server.spay.SpayServer
 
 /**
- * P2 against the server stand-in: the SDK, pointed at SpayServer by the base-URL setting, loads its
+ * Start-up against the server stand-in: the SDK, pointed at SpayServer by the base-URL setting, loads its
  * config at start; when the server marks this SDK version unsupported, the kill-switch screen shows.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.SPaySdkConfig
 
 /**
- * P2 (start-up and kill switch): the payment entry of the launcher opens the SDK's activity, which
+ * Start-up and kill switch: the payment entry of the launcher opens the SDK's activity, which
  * loads the remote config; when the config lists this SDK's version as unsupported the kill-switch
  * screen shows, and its card leads back to the other payment methods and closes the SDK; a config
  * that cannot be loaded leaves the flow running.

@@ -35,9 +35,9 @@ import ru.evtatia.sdk.kassa.payments.R
 import server.spay.SpayServer
 
 /**
- * P1 (open the payment flow from the host app): the launcher's payment entry starts the SDK's host
+ * Opening the payment flow from the host app: the launcher's payment entry starts the SDK's host
  * activity through the one shared SPaySdk, and the activity opens the payment sheet on its loading
- * screen (P3).
+ * screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentEntryTest {
@@ -88,7 +88,7 @@ class PaymentEntryTest {
     }
 
     /**
-     * P1 and P4 from the launcher with its settings alone: the order of the settings (order 1 of "shop", 3 456,78) is
+     * Opening the sheet and signing in from the launcher with its settings alone: the order of the settings (order 1 of "shop", 3 456,78) is
      * registered on SpayServer and the sheet signs in for it with the phone (the store's PhoneNumberReason, reason 2);
      * through the code the order screen shows its amount (kept by a rotation), the pay button pays, "close" on the success screen closes
      * the sheet, and the host activity answers the launcher, which shows the payment's operation.
@@ -123,7 +123,7 @@ class PaymentEntryTest {
         assertEquals("Payment: paid, operation " + server.paymentToken("order-1"), lastLine(launcher))
     }
 
-    /** P1: an order the SDK refuses (no authorization in the launcher's extras) starts nothing: the launcher shows the MerchantError. */
+    /** An order the SDK refuses (no authorization in the launcher's extras) starts nothing: the launcher shows the MerchantError. */
     @Test
     fun orderWithoutAuthorizationIsRefusedOnTheLauncher() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("spay_authorization", "")
@@ -135,7 +135,7 @@ class PaymentEntryTest {
     }
 
     /**
-     * P4/P5 errors on screen: a phone the server refuses ("90355501#2" passes the screen's length check) fails the
+     * Sign-in and phone errors on screen: a phone the server refuses ("90355501#2" passes the screen's length check) fails the
      * sign-in, and the sheet shows the failure screen with the store's message; its close closes the sheet, and the
      * host activity answers not paid.
      */
@@ -151,7 +151,7 @@ class PaymentEntryTest {
         assertEquals(android.app.Activity.RESULT_CANCELED, Shadows.shadowOf(sdk).resultCode)
     }
 
-    /** P1: the system back on the card list closes the sheet, and the launcher shows the payment not paid (so does a host restored after its process was killed). */
+    /** The system back on the card list closes the sheet, and the launcher shows the payment not paid (so does a host restored after its process was killed). */
     @Test
     fun backOnTheCardListClosesTheSheetAndTheLauncherShowsNotPaid() {
         val (sdk, order) = sheetRun.signInToTheOrder()

@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import server.spay.SpayServer
 
 /**
- * The payment sheet's part 3 from the launcher: P11 paying in parts (the order screen's parts button, the
- * parts screen, its agreement page, the first part paid); P14 a card bound through its 3-DS page; P15 paying in the bank app; P16 logging out
- * from the order screen and signing in again; P17 a payment confirmed by the biometric prompt.
+ * The payment sheet from the launcher: paying in parts (the order screen's parts button, the
+ * parts screen, its agreement page, the first part paid); a card bound through its 3-DS page; paying in the bank app; logging out
+ * from the order screen and signing in again; a payment confirmed by the biometric prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 class SheetPart3FlowTest {
@@ -48,7 +48,7 @@ class SheetPart3FlowTest {
     val sheetRun = SheetRun(server)
 
     /**
-     * P11: parts button → parts screen (header, total in roubles, schedule, offer) → the offer's link opens the
+     * Parts button → parts screen (header, total in roubles, schedule, offer) → the offer's link opens the
      * agreement page, shared and left → agreement accepted → the first part paid → success.
      */
     @Test
@@ -90,7 +90,7 @@ class SheetPart3FlowTest {
     }
 
     /**
-     * P11: the parts screen's Cancel, its card button and the system back each return to the order screen, no longer
+     * The parts screen's Cancel, its card button and the system back each return to the order screen, no longer
      * paying in parts; there the whole order is paid by the picked card (the priority card is short): the success
      * screen shows the sum charged and the points of the card that paid (2 %, where the priority card earns 1 %).
      */
@@ -115,7 +115,7 @@ class SheetPart3FlowTest {
         awaitMain { success.binding!!.orderSum.text.toString() == "1 500 ₽" && success.binding!!.bonusView.text.toString() == "+30" }
     }
 
-    /** P16: the user's block → the log-out screen revokes the session's tokens → "sign in" starts again at the phone screen. */
+    /** The user's block → the log-out screen revokes the session's tokens → "sign in" starts again at the phone screen. */
     @Test
     fun logoutFromTheSheetRevokesAndSignsInAgain() {
         val (sdk, order) = sheetRun.signInToTheOrder()
@@ -133,7 +133,7 @@ class SheetPart3FlowTest {
         assertNotEquals(session, sdk.signIn!!.model.sessionId())
     }
 
-    /** P14: an order that asks for a binding: pay binds the picked card through its 3-DS page (its return handed to the web view client) and pays. */
+    /** An order that asks for a binding: pay binds the picked card through its 3-DS page (its return handed to the web view client) and pays. */
     @Test
     fun cardBoundThroughTheTdsPageInTheSheetPays() {
         val (sdk, order) = sheetRun.signInToTheOrder(binding = true)
@@ -150,7 +150,7 @@ class SheetPart3FlowTest {
         assertEquals(server.paymentToken("order-1"), Shadows.shadowOf(sdk).resultIntent.getStringExtra(RedirectActivity.EXTRA_PAYMENT_TOKEN))
     }
 
-    /** P14's error paths: "close" leaves the 3-DS page for the order screen; three wrong codes fail the binding: the failure screen with its reason. */
+    /** Card binding's error paths: "close" leaves the 3-DS page for the order screen; three wrong codes fail the binding: the failure screen with its reason. */
     @Test
     fun closedTdsPageGoesBackAndAFailedBindingShowsItsError() {
         val (sdk, order) = sheetRun.signInToTheOrder(binding = true)
@@ -189,7 +189,7 @@ class SheetPart3FlowTest {
     }
 
     /**
-     * P15: an order the server leaves to the bank app: pay → the pay-in-bank screen; with no bank app, "Open the bank app"
+     * An order the server leaves to the bank app: pay → the pay-in-bank screen; with no bank app, "Open the bank app"
      * shows the failure screen, whose "pay other" goes back to the order; the screen's cancel leaves the wait (the order
      * screen); pay again, a rotation → "Open the bank app" opens the bank app's link for the order; the bank app pays; back, success.
      */
@@ -238,7 +238,7 @@ class SheetPart3FlowTest {
     }
 
     /**
-     * P17: after a phone sign-in the sheet suggests biometrics; turned on there, the next payment's sign-in is the
+     * After a phone sign-in the sheet suggests biometrics; turned on there, the next payment's sign-in is the
      * biometric prompt, which signs the new session in and shows the order with the user's block (the log-out).
      */
     @Test

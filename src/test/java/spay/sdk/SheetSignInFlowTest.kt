@@ -49,12 +49,12 @@ import org.robolectric.Shadows
 import server.spay.SpayServer
 
 /**
- * P4, P5, P6, P7 from the launcher (P4: the bank app signs in when it is installed): the host activity is injected from the payment's component, and the
+ * Sign-in, phone, SMS code and paying from the launcher (the bank app signs in when it is installed): the host activity is injected from the payment's component, and the
  * sheet that signs in with the phone shows the phone screen; the
  * number continued there goes to the session and the code screen follows; the code confirmed there
  * signs in and the order screen shows the order's cards, whose pay button pays with the picked card;
- * P8: another card chosen on the card screen pays; P9: the success screen follows a paid token;
- * P10: an order held for a fraud review shows the review screen; P13: a user with no card gets the no-card screen.
+ * another card chosen on the card screen pays; the success screen follows a paid token;
+ * an order held for a fraud review shows the review screen; a user with no card gets the no-card screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SheetSignInFlowTest {
@@ -64,7 +64,7 @@ class SheetSignInFlowTest {
     val sheetRun = SheetRun(server)
 
     /**
-     * P5: the phone screen shows in the sheet; an 11-digit number continued there brings the code screen. P4: a session
+     * The phone screen shows in the sheet; an 11-digit number continued there brings the code screen. Sign-in: a session
      * that offers the bank app first, with no bank app installed, signs in by the phone it offers second.
      */
     @Test
@@ -86,7 +86,7 @@ class SheetSignInFlowTest {
     }
 
     /**
-     * P6 in the sheet: the resend button waits for its countdown; a wrong code is refused on the code screen (its error
+     * The SMS code in the sheet: the resend button waits for its countdown; a wrong code is refused on the code screen (its error
      * shown, the cells marked) and the code sent again then signs in.
      */
     @Test
@@ -126,7 +126,7 @@ class SheetSignInFlowTest {
         }
     }
 
-    /** P6 and P7: the code the server sent, typed on the code screen, signs in; the order screen shows the order, its sum and no empty card block. */
+    /** The code the server sent, typed on the code screen, signs in; the order screen shows the order, its sum and no empty card block. */
     @Test
     fun codeScreenSignsInAndTheOrderScreenShowsTheOrder() {
         val (sdk, order) = sheetRun.signInToTheOrder()
@@ -142,7 +142,7 @@ class SheetSignInFlowTest {
     }
 
     /**
-     * P4 from the launcher: with the bank app installed the sheet signs in through it. Its intent goes out; an
+     * Sign-in from the launcher: with the bank app installed the sheet signs in through it. Its intent goes out; an
      * answer for another state is refused (the failure screen shows it); the bank app's answer to the host activity
      * is exchanged and the order shows (on a server whose first way is the bank app), whose pay button pays.
      */
@@ -180,7 +180,7 @@ class SheetSignInFlowTest {
     }
 
     /**
-     * P7 (pay): the cards are listed priority first, then richest first; the picked card is the priority card that covers
+     * Paying: the cards are listed priority first, then richest first; the picked card is the priority card that covers
      * the order, not the first listed one; the order screen's pay button pays with it and the router gets the token.
      */
     @Test
@@ -204,7 +204,7 @@ class SheetSignInFlowTest {
                 .paymentTokenResponseBody.paymentToken)
     }
 
-    /** P13: a picked card whose balance is short of the order is not paid: the order screen stays, with the not-enough hint. */
+    /** A picked card whose balance is short of the order is not paid: the order screen stays, with the not-enough hint. */
     @Test
     fun shortBalanceKeepsTheOrderScreenWithTheNotEnoughHint() {
         server.setOrder("order-1", 150_000L, "643", false)
@@ -238,7 +238,7 @@ class SheetSignInFlowTest {
     }
 
     /**
-     * P12: with the order screen's bonus switch on, the amount shown is the order less what the points pay; the server
+     * With the order screen's bonus switch on, the amount shown is the order less what the points pay; the server
      * charges that amount and takes the points, and the success screen shows the amount paid.
      */
     @Test
@@ -257,7 +257,7 @@ class SheetSignInFlowTest {
         awaitMain { success.binding!!.orderSum.text.toString() == "1 200 ₽" }
     }
 
-    /** P9: the failure screen's "pay other" brings the order screen back, whose pay button pays anew. */
+    /** The failure screen's "pay other" brings the order screen back, whose pay button pays anew. */
     @Test
     fun payOtherOnTheFailureScreenReturnsToTheOrder() {
         val (sdk, order) = refusedByTheServer()
@@ -283,7 +283,7 @@ class SheetSignInFlowTest {
         assertTrue(sdk.signIn!!.store.mutableState.value.status is NoInternetConnectionError)
     }
 
-    /** P8: the order screen's card choice lists the cards; the second one picked there comes back to the order screen and pays. */
+    /** The order screen's card choice lists the cards; the second one picked there comes back to the order screen and pays. */
     @Test
     fun cardChosenOnTheCardScreenPays() {
         val (_, order) = sheetRun.signInToTheOrder()
@@ -304,7 +304,7 @@ class SheetSignInFlowTest {
         assertEquals(2, server.paidWith("order-1"))
     }
 
-    /** P9: a paid token shows the success screen in the sheet: the sum with the currency's sign, the shop, the points earned. */
+    /** A paid token shows the success screen in the sheet: the sum with the currency's sign, the shop, the points earned. */
     @Test
     fun paidOrderShowsTheSuccessScreen() {
         server.setMerchantName("shop", "Corner Coffee")
@@ -320,7 +320,7 @@ class SheetSignInFlowTest {
         assertEquals(View.VISIBLE, views.bonusView.visibility)
     }
 
-    /** P10: paying an order that asks for a fraud review: no token, the store holds the review and the sheet shows its screen. */
+    /** Paying an order that asks for a fraud review: no token, the store holds the review and the sheet shows its screen. */
     @Test
     fun orderHeldForReviewShowsTheReviewScreen() {
         val (sdk, order) = sheetRun.signInToTheOrder(fraudReview = true)
@@ -332,7 +332,7 @@ class SheetSignInFlowTest {
         assertEquals("REVIEW", (status.fraudMonResultMode as FraudMonReviewState).fraudMonCheckResult!!.actionCode)
     }
 
-    /** P10: the review screen's confirm pays again naming the review; the server pays and the sheet shows the success screen. */
+    /** The review screen's confirm pays again naming the review; the server pays and the sheet shows the success screen. */
     @Test
     fun reviewConfirmedOnTheReviewScreenPays() {
         val review = reviewScreen()
@@ -341,7 +341,7 @@ class SheetSignInFlowTest {
         assertEquals(1, server.paidWith("order-1"))
     }
 
-    /** P10: the review screen's cancel closes the sheet (the router's CallState); nothing is paid. */
+    /** The review screen's cancel closes the sheet (the router's CallState); nothing is paid. */
     @Test
     fun reviewCancelledOnTheReviewScreenClosesTheSheet() {
         val review = reviewScreen()
@@ -351,7 +351,7 @@ class SheetSignInFlowTest {
         assertEquals(null, server.paymentToken("order-1"))
     }
 
-    /** P13: a user with no card signs in and the sheet shows the no-card screen, its header and its cancel, which leaves. */
+    /** A user with no card signs in and the sheet shows the no-card screen, its header and its cancel, which leaves. */
     @Test
     fun userWithoutCardsGetsTheNoCardScreen() {
         server.setOrder("order-1", 150_000L, "643", false)
@@ -366,7 +366,7 @@ class SheetSignInFlowTest {
         awaitMain { sheet.dialog?.isShowing == false }
     }
 
-    /** P10: a REVIEW_HINT verdict shows the review screen with its hint, whose confirm pays naming the review. */
+    /** A REVIEW_HINT verdict shows the review screen with its hint, whose confirm pays naming the review. */
     @Test
     fun reviewHintVerdictShowsTheHintScreenWhoseConfirmPays() {
         val (_, order) = sheetRun.signInToTheOrder()
@@ -381,7 +381,7 @@ class SheetSignInFlowTest {
         assertEquals(1, server.paidWith("order-1"))
     }
 
-    /** P10: DENY and BLOCK verdicts refuse the payment: the failure screen says which; "pay other" returns to the order. */
+    /** DENY and BLOCK verdicts refuse the payment: the failure screen says which; "pay other" returns to the order. */
     @Test
     fun deniedAndBlockedPaymentsShowTheFailureScreenWithTheRefusal() {
         val (sdk, order) = sheetRun.signInToTheOrder()
