@@ -1,6 +1,7 @@
 package app.spay;
 
 import android.widget.TextView;
+import android.view.View;
 
 import spay.sdk.view.SPayTextView;
 
@@ -32,15 +33,15 @@ public final class BindingCollector implements ei.j {
                 }
                 final SPayTextView sPayTextView = paymentFailureBinding.subtitleView;
                 sPayTextView.setText(subTextMode);
-                // Text is assigned first. The view is then hidden (8, GONE) when the normalized
-                // text is null or empty, and shown (0, VISIBLE) otherwise.
+                // Text is assigned first. The view is then hidden (GONE) when the normalized
+                // text is null or empty, and shown (VISIBLE) otherwise.
                 String mode = PaymentMethodChecker.normalizeText(subTextMode);
                 if (mode != null && mode.length() != 0) {
                     z = false;
                 } else {
                     z = true;
                 }
-                sPayTextView.setVisibility(z ? 8 : 0);
+                sPayTextView.setVisibility(z ? View.GONE : View.VISIBLE);
                 return te.b0_2.a;
             }
 
@@ -60,14 +61,14 @@ public final class BindingCollector implements ei.j {
                 if (paymentFailureBinding2 == null) {
                     throw BindingErrors.NULL_BINDING;
                 }
-                paymentFailureBinding2.detailsView.setVisibility(z ? 0 : 8);
+                paymentFailureBinding2.detailsView.setVisibility(z ? View.VISIBLE : View.GONE);
                 PaymentFailureBinding paymentFailureBinding3 = (PaymentFailureBinding) fragment.binding;
                 if (paymentFailureBinding3 == null) {
                     throw BindingErrors.NULL_BINDING;
                 }
-                // Details collapse (GONE), but actions only go INVISIBLE (4), so they keep their
+                // Details collapse (GONE), but actions only go INVISIBLE, so they keep their
                 // layout space.
-                paymentFailureBinding3.actionsView.setVisibility(z ? 0 : 4);
+                paymentFailureBinding3.actionsView.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
                 return te.b0_2.a;
         }
     }

@@ -1,6 +1,7 @@
 package app.spay;
 
 import android.content.Context;
+import android.view.View;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public final class BnplScreenCollector implements FlowCollector {
                         throw BindingErrors.NOT_BOUND;
                     }
                     SPayTextView sPayTextView = ((BnplOrderBinding) actionHandler).commissionView;
-                    sPayTextView.setVisibility(0);
+                    sPayTextView.setVisibility(View.VISIBLE);
                     List asList = ArrayUtils.asList(new Object[]{Integer.valueOf(intValue / 100)});
                     ResourceResId hint = new ResourceResId(R.string.spay_bnpl_commission_message, asList);
                     Context requireContext = bnplOrderFragment.requireContext();

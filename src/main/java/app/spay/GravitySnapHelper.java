@@ -42,14 +42,14 @@ public final class GravitySnapHelper extends f1_2 {
     public final y_2 attachListener = new y_2(this, 1);
 
     /**
-     * 8388611 is Gravity.START. A flingLimit and flingFraction of -1 mean unset, which leaves
+     * A flingLimit and flingFraction of -1 mean unset, which leaves
      * flings unbounded.
      */
     public GravitySnapHelper(PositionCallback callback) {
         defaultSpeed = 100f;
         flingLimit = -1;
         flingFraction = -1f;
-        gravity = 8388611;
+        gravity = Gravity.START;
         this.callback = callback;
     }
 
@@ -64,7 +64,7 @@ public final class GravitySnapHelper extends f1_2 {
         int gravity = this.gravity;
         // RTL is read from the default locale once, at attach time, and only for START/END
         // gravity. TOP and BOTTOM never mirror, and later locale changes are not seen.
-        if (gravity == 8388611 || gravity == 8388613) {
+        if (gravity == Gravity.START || gravity == Gravity.END) {
             isRtl = TextUtils
                     .getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
         }
@@ -177,8 +177,8 @@ public final class GravitySnapHelper extends f1_2 {
                 int diff;
                 if (layoutManager.canScrollHorizontally()) {
                     // The start edge in LTR and the end edge in RTL both use the start-side math.
-                    if (!this.isRtl && this.gravity == 8388611
-                            || this.isRtl && this.gravity == 8388613) {
+                    if (!this.isRtl && this.gravity == Gravity.START
+                            || this.isRtl && this.gravity == Gravity.END) {
                         m0_2 distance =
                                 (m0_2) this.getHorizontalEdgeHelper(layoutManager);
                         diff = distance.e(targetView);

@@ -1,5 +1,6 @@
 package app.spay;
 
+import android.view.View;
 import spay.sdk.view.SPayTextView;
 import te.b0_2;
 import kotlin.coroutines.Continuation;
@@ -27,9 +28,8 @@ public final class PaymentDetailsEmitter implements ei.j {
 				SPayTextView view = binding.b;
 				view.setText(field);
 				String q = PaymentMethodChecker.normalize(field);
-				// 8 is View.GONE and 0 is View.VISIBLE, so the view hides when q gives null or
-				// empty text.
-				view.setVisibility((q == null || q.length() == 0) ? 8 : 0);
+				// The view hides when q gives null or empty text.
+				view.setVisibility((q == null || q.length() == 0) ? View.GONE : View.VISIBLE);
 				b0_2 unit = b0_2.a;
 				return unit;
 			default:

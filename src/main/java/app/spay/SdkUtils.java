@@ -39,7 +39,7 @@ public abstract class SdkUtils {
      * Convert dp to px.
      */
     public static final int dpToPx(Context context, int i) {
-        return (int) TypedValue.applyDimension(1, (float) i, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) i, context.getResources().getDisplayMetrics());
     }
 
     public static SharedPreferences getSharedPreferencesWithRetry(PreferencesProvider preferencesProvider, Context context, int i, Function0 function0) {

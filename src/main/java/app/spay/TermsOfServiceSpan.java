@@ -29,7 +29,7 @@ public final class TermsOfServiceSpan extends ClickableSpan {
         // The URL is parsed as given; no check is made before the intent is built.
         final Uri data = Uri.parse(url);
         intent.setData(data);
-        intent.setFlags(1073741825);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Wrapping in a chooser shows the app picker every time, even when a default handler
         // exists.
         final Intent chooser = Intent.createChooser(intent, (CharSequence) "Open Terms of Service");

@@ -1,5 +1,7 @@
 package app.spay;
 
+import android.view.View;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,9 +31,9 @@ public final class TextBlockEmitter implements FlowCollector {
                 SPayTextView sPayTextView = binding.hintText;
                 sPayTextView.setText(str);
                 String normalized = PaymentMethodChecker.normalize(str);
-                // GONE (8) when the normalized text is null or empty, otherwise VISIBLE (0); the
+                // GONE when the normalized text is null or empty, otherwise VISIBLE; the
                 // raw text is set in both cases.
-                sPayTextView.setVisibility((normalized == null || normalized.length() == 0) ? 8 : 0);
+                sPayTextView.setVisibility((normalized == null || normalized.length() == 0) ? View.GONE : View.VISIBLE);
                 return Unit.INSTANCE;
             default:
                 TextBlockState textBlockState = (TextBlockState) obj;

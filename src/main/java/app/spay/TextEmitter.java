@@ -1,6 +1,7 @@
 package app.spay;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import spay.sdk.view.SPayTextView;
@@ -52,9 +53,8 @@ public final class TextEmitter implements ei.j {
 
                 String checked = PaymentMethodChecker.normalize(currentUrl);
 
-                // 0 is VISIBLE and 8 is GONE. The view hides when the normalized URL is null or
-                // empty.
-                textView.setVisibility(checked != null && checked.length() != 0 ? 0 : 8);
+                // The view hides when the normalized URL is null or empty.
+                textView.setVisibility(checked != null && checked.length() != 0 ? View.VISIBLE : View.GONE);
                 return te.b0_2.a;
             }
         }

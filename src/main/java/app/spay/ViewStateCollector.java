@@ -1,6 +1,7 @@
 package app.spay;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.ArrayList;
 
@@ -36,11 +37,10 @@ public final class ViewStateCollector implements FlowCollector {
             case 0:
                 HintText text = (HintText) resourceKey;
                 textView = this.views.errorTextView;
-                // 4 is View.INVISIBLE and 0 is View.VISIBLE, so a hidden error line still keeps
-                // its layout space.
-                int i = 4;
+                // INVISIBLE, not GONE, so a hidden error line still keeps its layout space.
+                int i = View.INVISIBLE;
                 if (text != null) {
-                    i = 0;
+                    i = View.VISIBLE;
                 }
                 textView.setVisibility(i);
                 // A null hint clears the text as well as hiding the view.
