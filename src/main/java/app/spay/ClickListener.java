@@ -57,9 +57,9 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 RedirectPayInBankFragment fragment = this.bankFragment;
                 try {
-                    PayInBankViewModel sdkConfigHolder = fragment.getViewModel();
+                    PayInBankViewModel viewModel = fragment.getViewModel();
                     Context context = fragment.requireContext();
-                    AppLinkInfo appLink = sdkConfigHolder.findAppLink(context);
+                    AppLinkInfo appLink = viewModel.findAppLink(context);
                     LinkedHashSet logs = LogWriter.entries;
                     Objects.toString(appLink != null ? appLink.uri : null);
                     if (appLink != null) {

@@ -67,18 +67,18 @@ public final class OtpTextView extends FrameLayout {
         this.inactiveBackground = typedArray.getResourceId(R.styleable.SpayOtpTextView_spay_otp_box_background_inactive, boxBackgroundInactive);
         this.successBackground = typedArray.getResourceId(R.styleable.SpayOtpTextView_spay_otp_box_background_success, boxBackgroundInactive);
         this.errorBackground = typedArray.getResourceId(R.styleable.SpayOtpTextView_spay_otp_box_background_error, boxBackgroundInactive);
-        Resources activecolor = getContext().getResources();
-        activecolor.getClass();
-        int barActiveColor = typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_active_color, activecolor.getColor(R.color.spay_main_text_color, null));
-        Resources inactivecolor = getContext().getResources();
-        inactivecolor.getClass();
-        typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_inactive_color, inactivecolor.getColor(R.color.spay_otp_code_input_hint_color, null));
-        Resources errcolor = getContext().getResources();
-        errcolor.getClass();
-        typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_error_color, errcolor.getColor(R.color.spay_otp_code_error_text_color, null));
-        Resources successcolor = getContext().getResources();
-        successcolor.getClass();
-        typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_success_color, successcolor.getColor(R.color.spay_otp_code_input_text_color, null));
+        Resources activeColorResources = getContext().getResources();
+        activeColorResources.getClass();
+        int barActiveColor = typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_active_color, activeColorResources.getColor(R.color.spay_main_text_color, null));
+        Resources inactiveColorResources = getContext().getResources();
+        inactiveColorResources.getClass();
+        typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_inactive_color, inactiveColorResources.getColor(R.color.spay_otp_code_input_hint_color, null));
+        Resources errorColorResources = getContext().getResources();
+        errorColorResources.getClass();
+        typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_error_color, errorColorResources.getColor(R.color.spay_otp_code_error_text_color, null));
+        Resources successColorResources = getContext().getResources();
+        successColorResources.getClass();
+        typedArray.getColor(R.styleable.SpayOtpTextView_spay_bar_success_color, successColorResources.getColor(R.color.spay_otp_code_input_text_color, null));
         // The cell starts with the general background rather than a state one. setViewState
         // replaces it later.
         setBackgroundResource(boxBackgroundInactive);

@@ -49,13 +49,13 @@ public final class SelectableCardsAdapter extends AdapterDelegate {
         cardView.setCardBackgroundColor(res.getColor(card.backgroundColorRes, null));
         binding.statusIcon.setImageResource(card.iconRes);
         TextView titleView = binding.cardTitle;
-        HintText provider = card.amountHint;
+        HintText amountHint = card.amountHint;
         context.getClass();
-        titleView.setText(SdkUtils.resolveText(provider, context));
+        titleView.setText(SdkUtils.resolveText(amountHint, context));
         TextView descriptionView = binding.cardDescription;
 
-        Number count = card.pluralsRes;
-        int res2 = card.numberPatternRes;
+        Number pluralsRes = card.pluralsRes;
+        int numberPatternRes = card.numberPatternRes;
         String walletNumber = card.cardNumber;
         boolean isShortTitleFormat = card.shortFormat;
         String title = card.title;
@@ -63,27 +63,27 @@ public final class SelectableCardsAdapter extends AdapterDelegate {
         String description;
 
         // The argument list depends on two flags: short format drops the title, and non-null
-        // plurals appends a quantity string. For example, short with plurals calls getString(res2,
+        // plurals appends a quantity string. For example, short with plurals calls getString(numberPatternRes,
         // walletNumber, pluralValue). The pattern must accept the same arguments.
-        if (count == null) {
+        if (pluralsRes == null) {
             if (isShortTitleFormat) {
-                description = context.getString(res2, walletNumber);
+                description = context.getString(numberPatternRes, walletNumber);
             } else {
-                description = context.getString(res2, title, walletNumber);
+                description = context.getString(numberPatternRes, title, walletNumber);
             }
 
         } else {
             // A null additional count counts as 0. The count both picks the quantity form and
             // fills it; for example, 3 selects the form for 3 and passes 3.
             String pluralValue = context.getResources().getQuantityString(
-                    count.intValue(),
+                    pluralsRes.intValue(),
                     n != null ? n.intValue() : 0,
                     Integer.valueOf(n != null ? n.intValue() : 0));
 
             if (isShortTitleFormat) {
-                description = context.getString(res2, walletNumber, pluralValue);
+                description = context.getString(numberPatternRes, walletNumber, pluralValue);
             } else {
-                description = context.getString(res2, title, walletNumber, pluralValue);
+                description = context.getString(numberPatternRes, title, walletNumber, pluralValue);
             }
         }
 
