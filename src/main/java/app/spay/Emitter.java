@@ -45,9 +45,9 @@ public final class Emitter implements RouterImpl {
         }
         else if (event instanceof ShowSelectCardScreenEvent) {
             LoadState loadState = (LoadState) ((StoreContainer) store).state.flow.getValue();
-            ScreenModeHolder cardToDelete = ((ShowSelectCardScreenEvent) event).getMode();
+            ScreenModeHolder screenMode = ((ShowSelectCardScreenEvent) event).getMode();
             CardsListData payloadData = ((ShowSelectCardScreenEvent) event).getListOfCards();
-            ((StoreContainer) store).updateState(LoadState.copy(loadState, new OrderScreenSelectCard(cardToDelete, payloadData), null, false, 2));
+            ((StoreContainer) store).updateState(LoadState.copy(loadState, new OrderScreenSelectCard(screenMode, payloadData), null, false, 2));
         }
         else if (event.getClass() == NavigationEvent.class) {
             Interceptor placeToGo = ((NavigationEvent) event).orderScreenMode;

@@ -47,41 +47,41 @@ public final class FactoryProvider implements CollectorProvider {
         switch (providerId) {
             case 0: {
                 ScreenConstants screenConstants = (ScreenConstants) ((ScreenConstantsProvider) sdkProvider).get();
-                StoreHolder screenResolver = (StoreHolder) configProvider.get();
+                StoreHolder store = (StoreHolder) configProvider.get();
                 ResultListener eventSender = (ResultListener) ((f_2) storageProvider).get();
-                FeatureComponent fragmentBindingFactory = (FeatureComponent) ((ComponentProvider) contextProvider).get();
+                FeatureComponent featureComponent = (FeatureComponent) ((ComponentProvider) contextProvider).get();
 
                 // Throws NullPointerException if either provider returned null, before the bridge
                 // is built.
-                screenResolver.getClass();
+                store.getClass();
                 eventSender.getClass();
 
-                return new NotificationBridge(screenConstants, screenResolver, eventSender, fragmentBindingFactory);
+                return new NotificationBridge(screenConstants, store, eventSender, featureComponent);
             }
             case 1: {
                 FeatureComponent component = (FeatureComponent) ((ComponentProvider) contextProvider).get();
-                FragmentModel spayPrefs = (FragmentModel) sdkProvider.get();
+                FragmentModel fragmentModel = (FragmentModel) sdkProvider.get();
                 CouponListHandler couponListHandler = (CouponListHandler) ((CouponHandlerProvider) storageProvider).get();
                 ResultListener eventSender = (ResultListener) configProvider.get();
 
-                return new CouponsViewModel(component, spayPrefs, couponListHandler, eventSender);
+                return new CouponsViewModel(component, fragmentModel, couponListHandler, eventSender);
             }
             case 2: {
                 CardsApi cardsRepository = (CardsApi) ((ComponentProvider) sdkProvider).get();
-                StoreHolder config = (StoreHolder) configProvider.get();
+                StoreHolder store = (StoreHolder) configProvider.get();
                 ResultListener eventSender = (ResultListener) ((f_2) storageProvider).get();
-                FragmentModel spayPrefs = (FragmentModel) contextProvider.get();
+                FragmentModel fragmentModel = (FragmentModel) contextProvider.get();
 
-                return new PageTitleCollector(cardsRepository, config, eventSender, spayPrefs);
+                return new PageTitleCollector(cardsRepository, store, eventSender, fragmentModel);
             }
             // Each call also creates a fresh AppComponents for the collector.
             default: {
                 CardsApi cardsRepository = (CardsApi) ((ComponentProvider) sdkProvider).get();
                 ResultListener eventSender = (ResultListener) configProvider.get();
-                BiometricToggleStore spayPreferences = (BiometricToggleStore) storageProvider.get();
-                PaymentState spaySDK = (PaymentState) contextProvider.get();
+                BiometricToggleStore biometricToggleStore = (BiometricToggleStore) storageProvider.get();
+                PaymentState paymentState = (PaymentState) contextProvider.get();
 
-                return new StateCollector(cardsRepository, eventSender, spayPreferences, spaySDK, new AppComponents());
+                return new StateCollector(cardsRepository, eventSender, biometricToggleStore, paymentState, new AppComponents());
             }
         }
     }

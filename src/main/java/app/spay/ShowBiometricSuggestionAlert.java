@@ -17,8 +17,8 @@ public final class ShowBiometricSuggestionAlert extends HostActivityEvent {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ShowBiometricSuggestionAlert) {
-                ShowBiometricSuggestionAlert otherDate = (ShowBiometricSuggestionAlert) obj;
-                if (this.biometricSuggestionModel.equals(otherDate.biometricSuggestionModel)) {
+                ShowBiometricSuggestionAlert other = (ShowBiometricSuggestionAlert) obj;
+                if (this.biometricSuggestionModel.equals(other.biometricSuggestionModel)) {
                     return true;
                 }
                 return false;
