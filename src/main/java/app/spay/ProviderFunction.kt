@@ -125,37 +125,37 @@ class ProviderFunction(val source: Any?, val innerId: Int) : () -> Any?  {
             Unit
         }
         6 -> {
-            val sob = source as ScreenStateHolder
-            (sob.getViewModel() as NavigationViewModel).handleEvent(AppComponents.CLOSE_REQUESTED)
+            val holder = source as ScreenStateHolder
+            (holder.getViewModel() as NavigationViewModel).handleEvent(AppComponents.CLOSE_REQUESTED)
             Unit
         }
         7 -> {
-            val androidPermissionFlow = source as FragmentHolder
-            val typeReflector = androidPermissionFlow.getViewModel() as EventChannel
-            typeReflector.onEvent(RedirectUIEvent(Uri.EMPTY))
+            val holder = source as FragmentHolder
+            val channel = holder.getViewModel() as EventChannel
+            channel.onEvent(RedirectUIEvent(Uri.EMPTY))
             Unit
         }
         8 -> {
-            val sob = source as LaunchParams
+            val params = source as LaunchParams
             // async starts the task in the given scope and returns its Deferred without waiting
             // for it.
-            sob.scope.async(block = CoroutineTask(sob, null, 12))
+            params.scope.async(block = CoroutineTask(params, null, 12))
         }
 
         9 -> (source as ValueProvider).value
 
         10 -> {
             val lambda = source as SwitchLambda
-            val activeLambda: File = lambda.invoke() as File
-            val name = activeLambda.name
+            val file: File = lambda.invoke() as File
+            val name = file.name
             // Only the exact extension "preferences_pb" is accepted. A name without a dot yields
             // "" and is rejected, and then null is returned after the mismatch message is passed
             // on.
             if (name.substringAfterLast('.', "") == "preferences_pb") {
-                activeLambda.absoluteFile
+                file.absoluteFile
             } else {
                 org.threeten.bp.chrono.a_2.f(
-                    activeLambda,
+                    file,
                     " does not match required extension for Preferences file: preferences_pb",
                     "File extension for file: "
                 )
@@ -174,22 +174,22 @@ class ProviderFunction(val source: Any?, val innerId: Int) : () -> Any?  {
             Unit
         }
         12 -> {
-            val sob = source as LazyState
-            val previousState = sob.sessionState.value as SessionState2
+            val lazyState = source as LazyState
+            val previousState = lazyState.sessionState.value as SessionState2
             previousState.config.launch(CollectBlock(previousState, null, 0))
             Unit
         }
 
         13 -> {
-            val location = source as StepListBuilder
+            val stepList = source as StepListBuilder
             // A null step state gives null.
-            val state = location.tracker.state.value as StepState?
+            val state = stepList.tracker.state.value as StepState?
             state?.current
         }
 
         14 -> {
-            val sob = source as PreferenceStore
-            val appContext = sob.scope
+            val store = source as PreferenceStore
+            val appContext = store.scope
             val context = appContext.context as Context
             val builder = StringBuilder().append(appContext.suffix())
             val bytes = byteArrayOf(
@@ -215,18 +215,18 @@ class ProviderFunction(val source: Any?, val innerId: Int) : () -> Any?  {
         }
         15 -> (source as ProviderHolder).delegate.build()
         16 -> {
-            val lambda = source as AppContext
-            val parentUniqueId = lambda.context as Context
-            parentUniqueId.accumulate()
+            val appContext = source as AppContext
+            val context = appContext.context as Context
+            context.accumulate()
         }
         17 -> {
-            val typeReflector = source as ErrorReporter
-            typeReflector.callback.invoke(typeReflector)
+            val reporter = source as ErrorReporter
+            reporter.callback.invoke(reporter)
             Unit
         }
         18 -> {
-            val previousConnectivityValue = source as ReceiverRegistry
-            previousConnectivityValue.launcher.launch(JobBlock(previousConnectivityValue, null, 0))
+            val registry = source as ReceiverRegistry
+            registry.launcher.launch(JobBlock(registry, null, 0))
             Unit
         }
 
@@ -267,8 +267,8 @@ class ProviderFunction(val source: Any?, val innerId: Int) : () -> Any?  {
             Unit
         }
         22 -> {
-            val typeReflector = source as ResourceProvider
-            val locale: LocaleList = (typeReflector.context as Context).resources.configuration.locales
+            val provider = source as ResourceProvider
+            val locale: LocaleList = (provider.context as Context).resources.configuration.locales
             // An empty locale list gives "UNKNOWN" instead of failing on index 0; otherwise the
             // first locale's language is used.
             if (locale.isEmpty)
@@ -277,17 +277,17 @@ class ProviderFunction(val source: Any?, val innerId: Int) : () -> Any?  {
                 locale[0].language
         }
         23 -> {
-            val imePasswordChangeApi2 = source as PasswordChangeApi2
-            val activityHolder = imePasswordChangeApi2.anchorView as View
-            activityHolder.context.getSystemService(
+            val api = source as PasswordChangeApi2
+            val anchorView = api.anchorView as View
+            anchorView.context.getSystemService(
                 Context.INPUT_METHOD_SERVICE
             ) as InputMethodManager
         }
 
         24 -> {
-            val sob = source as InputConnectionHolder
+            val holder = source as InputConnectionHolder
             // With fullEditor false this is a minimal connection that keeps no editable text.
-            BaseInputConnection(sob.view as View, false)
+            BaseInputConnection(holder.view as View, false)
         }
 
         25 -> {
