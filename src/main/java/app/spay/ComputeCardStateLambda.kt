@@ -30,8 +30,8 @@ internal class ComputeCardStateLambda(
         val addBalance = PaymentMethodChecker.isAvailable(
             paymentState, PaymentMethod.COMPOUND_WALLET, null
         ) && tool?.countAdditionalCards?.let { it > 0 } ?: false
-        val spaymentTool = paymentOptions as PaymentOptionsImpl
-        val payStrategy: PayStrategy = spaymentTool.payStrategy.value as PayStrategy
+        val options = paymentOptions as PaymentOptionsImpl
+        val payStrategy: PayStrategy = options.payStrategy.value as PayStrategy
         // True only when the current pay strategy uses payment accounts.
         val isToolTypeDiff = payStrategy.toolType == SPaymentTool.PAYMENT_ACCOUNTS
 

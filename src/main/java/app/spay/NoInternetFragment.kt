@@ -50,9 +50,9 @@ internal class NoInternetFragment : BaseFragment<NoInternetViewModel, SpayLayout
     override fun injectDependencies() {
         // With no holder, nothing is injected and both fields keep their prior values.
         AppComponents.holder?.let {  component ->
-            val router = component.instance as SPayComponent
-            this.component = router.requestIdProvider.get() as RequestIdProvider
-            this.analytics = router.paymentOptions.get() as PaymentOptions
+            val sdkComponent = component.instance as SPayComponent
+            this.component = sdkComponent.requestIdProvider.get() as RequestIdProvider
+            this.analytics = sdkComponent.paymentOptions.get() as PaymentOptions
         }
     }
     

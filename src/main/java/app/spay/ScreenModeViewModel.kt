@@ -42,12 +42,12 @@ class ScreenModeViewModel(
     init {
         // Assumes the store already holds a LoadState; any other type makes these casts throw
         // during construction.
-        val identityOutput = (binding as Binding).state.value as LoadState
-        val response = identityOutput.response
+        val loadState = (binding as Binding).state.value as LoadState
+        val response = loadState.response
         // throwFromError never returns, which lets the compiler treat response as a success below,
         // so screenMode only ever gets success data.
         if (response !is ResponseSuccess) {
-            CallbackDispatcher.throwFromError(identityOutput)
+            CallbackDispatcher.throwFromError(loadState)
         }
 
         screenMode = response.data

@@ -19,28 +19,28 @@ class TdsWebViewFragment : BaseFragment<BindingPaymentHandler, SpayLayoutTdsBind
      * looked-up view, so the exception names the first one missing.
      */
     public override fun createBinding(): SpayLayoutTdsBindingWebViewBinding {
-        val paymentOptionsImpl = layoutInflater.inflate(R.layout.spay_layout_tds_binding_web_view, null, false)
+        val view = layoutInflater.inflate(R.layout.spay_layout_tds_binding_web_view, null, false)
         var id = R.id.spay_tds_binding_loading
-        val findViewById = paymentOptionsImpl.findViewById<ProgressBar>(id)
-        if (findViewById != null) {
+        val loading = view.findViewById<ProgressBar>(id)
+        if (loading != null) {
             id = R.id.spay_tds_binding_wv
-            val paymentToolInfoTool = paymentOptionsImpl.findViewById<WebView>(id)
-            if (paymentToolInfoTool != null) {
+            val webView = view.findViewById<WebView>(id)
+            if (webView != null) {
                 id = R.id.spay_tds_mb_close
-                val paymentToolInfo = paymentOptionsImpl.findViewById<SPayMaterialButton>(id)
-                if (paymentToolInfo != null) {
+                val closeButton = view.findViewById<SPayMaterialButton>(id)
+                if (closeButton != null) {
                     return SpayLayoutTdsBindingWebViewBinding(
-                        paymentOptionsImpl as ConstraintLayout,
-                        findViewById,
-                        paymentToolInfoTool,
-                        paymentToolInfo
+                        view as ConstraintLayout,
+                        loading,
+                        webView,
+                        closeButton
                     )
                 }
             }
         }
         val s = "Missing required view with ID: "
-        val plus: String = s.plus(paymentOptionsImpl.resources.getResourceName(id))
-        throw NullPointerException(plus)
+        val message: String = s.plus(view.resources.getResourceName(id))
+        throw NullPointerException(message)
     }
 
     public override fun viewModelClass(): Class<BindingPaymentHandler> {
