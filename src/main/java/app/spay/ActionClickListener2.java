@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int index;
-    public final SessionHolder2 holder;
+    public final ScreenViewModelHolder holder;
 
-    public ActionClickListener2(SessionHolder2 holder, int i) {
+    public ActionClickListener2(ScreenViewModelHolder holder, int i) {
         this.index = i;
         this.holder = holder;
     }

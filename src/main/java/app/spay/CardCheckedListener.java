@@ -4,11 +4,11 @@ import android.widget.CompoundButton;
 
 public final class CardCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final Credentials cardView;
-    public final SessionHolder2 actionHandler;
+    public final ScreenViewModelHolder actionHandler;
 
-    public CardCheckedListener(Credentials credentials, SessionHolder2 sessionHolder) {
+    public CardCheckedListener(Credentials credentials, ScreenViewModelHolder screen) {
         this.cardView = credentials;
-        this.actionHandler = sessionHolder;
+        this.actionHandler = screen;
     }
 
     @Override

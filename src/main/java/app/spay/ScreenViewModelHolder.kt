@@ -5,6 +5,6 @@ package app.spay
  * buttons): its view model, which is an ActionDispatcher. A BaseFragment implements it with its own
  * viewModel.
  */
-interface SessionHolder2 {
+interface ScreenViewModelHolder {
     val viewModel: ScreenEventViewModel
 }
