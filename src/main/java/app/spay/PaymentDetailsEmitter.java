@@ -30,8 +30,7 @@ public final class PaymentDetailsEmitter implements ei.j {
 				String q = PaymentMethodChecker.normalize(field);
 				// The view hides when q gives null or empty text.
 				view.setVisibility((q == null || q.length() == 0) ? View.GONE : View.VISIBLE);
-				b0_2 unit = b0_2.a;
-				return unit;
+				return b0_2.a;
 			default:
 				PaymentDetails details = (PaymentDetails) value2;
 				PaymentDetailsBinding binding2 = this.binding;

@@ -10,8 +10,7 @@ public final class SdkHolder {
         SPaySdk sPaySdk = SPaySdk.instance;
         if (sPaySdk == null) {
             SPaySdk.instance = new SPaySdk();
-            SPaySdk created = SPaySdk.instance;
-            return created;
+            return SPaySdk.instance;
         }
         return sPaySdk;
     }
