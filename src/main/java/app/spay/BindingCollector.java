@@ -25,18 +25,18 @@ public final class BindingCollector implements ei.j {
         switch (this.index) {
             case 0: {
                 boolean z;
-                String subTextMode = (String) obj;
+                String subtitle = (String) obj;
                 final PaymentFailureFragment fragment = this.fragment;
                 PaymentFailureBinding paymentFailureBinding = (PaymentFailureBinding) fragment.binding;
                 if (paymentFailureBinding == null) {
                     throw BindingErrors.NULL_BINDING;
                 }
                 final SPayTextView sPayTextView = paymentFailureBinding.subtitleView;
-                sPayTextView.setText(subTextMode);
+                sPayTextView.setText(subtitle);
                 // Text is assigned first. The view is then hidden (GONE) when the normalized
                 // text is null or empty, and shown (VISIBLE) otherwise.
-                String mode = PaymentMethodChecker.normalizeText(subTextMode);
-                if (mode != null && mode.length() != 0) {
+                String normalized = PaymentMethodChecker.normalizeText(subtitle);
+                if (normalized != null && normalized.length() != 0) {
                     z = false;
                 } else {
                     z = true;

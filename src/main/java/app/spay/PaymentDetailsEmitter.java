@@ -20,19 +20,19 @@ public final class PaymentDetailsEmitter implements ei.j {
 	}
 
 	@Override
-	public final Object emit(Object value2, Continuation continuation) {
+	public final Object emit(Object value, Continuation continuation) {
 		switch (type) {
 			case 0:
-				String field = (String) value2;
+				String text = (String) value;
 				PaymentDetailsBinding binding = this.binding;
 				SPayTextView view = binding.b;
-				view.setText(field);
-				String q = PaymentMethodChecker.normalize(field);
-				// The view hides when q gives null or empty text.
-				view.setVisibility((q == null || q.length() == 0) ? View.GONE : View.VISIBLE);
+				view.setText(text);
+				String normalized = PaymentMethodChecker.normalize(text);
+				// The view hides when the normalized text is null or empty.
+				view.setVisibility((normalized == null || normalized.length() == 0) ? View.GONE : View.VISIBLE);
 				return b0_2.a;
 			default:
-				PaymentDetails details = (PaymentDetails) value2;
+				PaymentDetails details = (PaymentDetails) value;
 				PaymentDetailsBinding binding2 = this.binding;
 				binding2.d.setText(details.a);
 				binding2.c.setText(details.c);
