@@ -37,7 +37,7 @@ class v0_2(
     private suspend fun run(value: Any?): Any? {
         when (kind) {
             8 -> {
-                val binding = views as app.spay.UserSession
+                val binding = views as app.spay.OtpBinding
                 (flow as Flow<*>).collect { enabled -> binding.continueButton.isEnabled = enabled == true }
             }
             17 -> when (val effect = value as ru.evtatia.sdk.auth.acceptTerms.h_2) {

@@ -3,12 +3,12 @@ package d7
 import android.content.Context
 import androidx.core.content.ContextCompat
 import app.spay.ResendButtonUiState
-import app.spay.UserSession
+import app.spay.OtpBinding
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A merged flow collector of the payment SDK under a short name, (views, screen, context, kind);
- * [kind] picks the body. Kind 5: the one-time-code screen's resend button (UserSession.retryButton)
+ * [kind] picks the body. Kind 5: the one-time-code screen's resend button (OtpBinding.retryButton)
  * shows a ResendButtonUiState: its text (with the seconds left put in through the plural while the
  * countdown runs), its colour (none keeps the current one) and whether it can be pressed.
  */
@@ -20,12 +20,12 @@ class v_2(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            5 -> showResendState((views as UserSession), context as Context, value as ResendButtonUiState)
+            5 -> showResendState((views as OtpBinding), context as Context, value as ResendButtonUiState)
             else -> throw IllegalStateException("kind $kind")
         }
     }
 
-    private fun showResendState(views: UserSession, context: Context, state: ResendButtonUiState) {
+    private fun showResendState(views: OtpBinding, context: Context, state: ResendButtonUiState) {
         val button = views.retryButton
         val plurals = state.pluralsRes
         val seconds = state.secondsLeft

@@ -28,7 +28,7 @@ import app.spay.CardsListData
 import app.spay.ClickListenerAdapter
 import app.spay.ClientData
 import app.spay.ConfigRepo
-import app.spay.ConfigValues
+import app.spay.FraudReviewHintBinding
 import app.spay.ContainerViewBinding
 import app.spay.DivaricationBinding
 import app.spay.DivaricationFragmentData
@@ -61,7 +61,7 @@ import app.spay.RedirectWebViewClient
 import app.spay.ScreenHolder
 import app.spay.ScreenTexts
 import app.spay.SdkUtils
-import app.spay.Validator
+import app.spay.WarningHintBinding
 import app.spay.WebViewBinding
 import app.spay.*
 import ru.fp.sdk.corext.AuthSessionState
@@ -148,7 +148,7 @@ class m_2(
                     descriptionView.setText(description)
                 }
             }
-            7 -> (target as Validator).textView.setText(value as String?)
+            7 -> (target as WarningHintBinding).textView.setText(value as String?)
             8 -> AuthCoordinator.onStateChanged(target as AuthCoordinator, value as LoadState)
             9 -> {
                 val str = value as String?
@@ -236,7 +236,7 @@ class m_2(
             }
             14 -> {
                 val texts = value as ScreenTexts
-                val configValues = target as ConfigValues
+                val configValues = target as FraudReviewHintBinding
                 configValues.titleView.setText(texts.title)
                 configValues.subtitleView.setText(texts.subtitle)
                 configValues.detailsView.setText(texts.details)

@@ -85,7 +85,7 @@ class u0_2(
 
     /**
      * The screens' collectors, (first, second, third, fourth, kind). Kind 22, (flow, null, binding,
-     * context): the code screen's resend button (UserSession.retryButton) shows each state of the flow
+     * context): the code screen's resend button (OtpBinding.retryButton) shows each state of the flow
      * (d7.v_2 kind 5), run while the screen is started. Kind 26, (screen, events, null, screen): the
      * code screen (OtpFragment) shows the SMS consent intent its view model hands it; the SMS's text
      * comes back in the screen's activity result (request 200).

@@ -22,7 +22,7 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
             return Unit
         }
         if (kind == 25) {
-            val views = args[2] as app.spay.Credentials
+            val views = args[2] as app.spay.PartsOrderBinding
             (args[1] as kotlinx.coroutines.flow.Flow<*>).collect { enabled -> views.submitButton.isEnabled = enabled == true }
             return Unit
         }
@@ -44,7 +44,7 @@ class y0_2(private val state: MutableStateFlow<Any?>) : suspend (Any?) -> Any? {
         if (kind == 23) {
             // The one-time-code screen's message above the code field (where the code was sent).
             @Suppress("UNCHECKED_CAST")
-            (args[1] as kotlinx.coroutines.flow.Flow<Any?>).collect(app.spay.ViewStateCollector(args[2] as app.spay.UserSession, args[3] as android.content.Context, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+            (args[1] as kotlinx.coroutines.flow.Flow<Any?>).collect(app.spay.ViewStateCollector(args[2] as app.spay.OtpBinding, args[3] as android.content.Context, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             return Unit
         }
         if (kind == 15) {

@@ -51,7 +51,7 @@ import app.spay.PartsOrderScreen
 import app.spay.PromoBannerScreen
 import app.spay.ResourceResId
 import app.spay.SdkUtils
-import app.spay.Validator
+import app.spay.WarningHintBinding
 import provider.ResourceProvider
 import ru.fp.sdk.corext.EntryStatus
 import ru.fp.sdk.corext.Session2
@@ -337,7 +337,7 @@ class ViewBindingCollector(
             10 -> {
                 val warning = nav as HintText
 
-                val plugin = recv1 as Validator
+                val plugin = recv1 as WarningHintBinding
 
                 val title = plugin.title
 

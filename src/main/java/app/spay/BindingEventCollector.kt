@@ -12,7 +12,7 @@ import ru.evtatia.sdk.kassa.payments.R
 class BindingEventCollector(
     private val screen: PartsOrderScreen,
     private val events: Flow<*>,
-    private val views: Credentials,
+    private val views: PartsOrderBinding,
     private val kind: Int,
 ) {
     suspend fun run() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.filterNotNull
 class BindingFlowCollector(
     private val screen: PartsOrderScreen,
     private val flow: Flow<*>,
-    private val views: Credentials,
+    private val views: PartsOrderBinding,
     private val kind: Int,
 ) {
     suspend fun run() {

@@ -18,26 +18,26 @@ import spay.sdk.view.SPayTextView;
  */
 public final class BnplEmitter implements FlowCollector {
     public final int type;
-    public final Credentials holder;
+    public final PartsOrderBinding holder;
 
-    public BnplEmitter(Credentials credentials, int i) {
+    public BnplEmitter(PartsOrderBinding views, int i) {
         this.type = i;
-        this.holder = credentials;
+        this.holder = views;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         String currency;
         int i = this.type;
-        Credentials credentials = this.holder;
+        PartsOrderBinding views = this.holder;
         switch (i) {
             case 0:
                 boolean z = ((Boolean) obj).booleanValue();
-                credentials.bnplSwitch.setChecked(z);
+                views.bnplSwitch.setChecked(z);
                 return Unit.INSTANCE;
             case 1:
                 AmountWithCurrency amountWithCurrency = (AmountWithCurrency) obj;
-                SPayTextView sPayTextView = credentials.amountText;
+                SPayTextView sPayTextView = views.amountText;
                 long j = amountWithCurrency.amount;
                 int i2 = R.string.spay_currency_pattern;
                 String currency2 = amountWithCurrency.currency;
@@ -52,7 +52,7 @@ public final class BnplEmitter implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 PaymentPlanBnplResponseBody bnplPlan = (PaymentPlanBnplResponseBody) obj;
-                TextView textView = credentials.scheduleHeaderText;
+                TextView textView = views.scheduleHeaderText;
                 GraphBnpl graphBnpl = bnplPlan.getGraphBnpl();
                 // A missing plan or header sets empty text, overwriting any earlier header.
                 String header = graphBnpl != null ? graphBnpl.getHeader() : null;

@@ -29,7 +29,7 @@ public final class BnplGraphSectionAdapter extends ContinuationHandler {
         if (appCompatImageView != null) {
             // The layout root must be a FrameLayout, or this cast throws ClassCastException.
             final FrameLayout frameLayout = (FrameLayout) inflate;
-            return new SuspendStep(new BnplGraphSectionBinding(frameLayout, appCompatImageView));
+            return new BindingViewHolder(new BnplGraphSectionBinding(frameLayout, appCompatImageView));
         }
         // The message names the resource of the required view that was not found.
         m3.d_2.j("Missing required view with ID: ".concat(inflate.getResources().getResourceName(spay_sribgs_section)));

@@ -42,19 +42,19 @@ val SpayLayoutFraudReviewOtpBinding.detailsView: TextView get() = spayFroMbConfi
 val SpayLayoutFraudReviewOtpBinding.captionView: TextView get() = spayFroMbCancel
 
 /** Kind 14: the fraud-review hint's title. */
-val ConfigValues.titleView: TextView get() = title
+val FraudReviewHintBinding.titleView: TextView get() = title
 
 /** Kind 14: the hint's message. */
-val ConfigValues.subtitleView: TextView get() = message
+val FraudReviewHintBinding.subtitleView: TextView get() = message
 
 /** Kind 14: the hint's link line. */
-val ConfigValues.detailsView: TextView get() = hyperlinkText
+val FraudReviewHintBinding.detailsView: TextView get() = hyperlinkText
 
 /** Kind 14: the confirm button's label. */
-val ConfigValues.captionView: TextView get() = confirmButton
+val FraudReviewHintBinding.captionView: TextView get() = confirmButton
 
 /** Kind 14: the cancel button's label. */
-val ConfigValues.footerView: TextView get() = cancelButton
+val FraudReviewHintBinding.footerView: TextView get() = cancelButton
 
 /**
  * Kinds 14 and 24 also write a details, a caption and a footer line; a ScreenTexts carries only a
@@ -69,7 +69,7 @@ val ScreenTexts.caption: String? get() = null
 val ScreenTexts.footer: String? get() = null
 
 /** Kind 7: the warning block's text line. */
-val Validator.textView: TextView get() = title
+val WarningHintBinding.textView: TextView get() = title
 
 /** Kind 6: the divarication screen's texts: its details are shown with the valid data's button text. */
 val DivaricationFragmentData.showDetails: Boolean get() = isDataValid

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 // the build under other names: each pair is one class, joined by its constructor's shape.
 
 /** Kind 23's target: BnplEmitter's binding, the parts-order screen's view binding. */
-typealias BnplState = Credentials
+typealias BnplState = PartsOrderBinding
 
-/** Kind 3's collector over the parts-order binding: BnplEmitter (Credentials, type). */
+/** Kind 3's collector over the parts-order binding: BnplEmitter (PartsOrderBinding, type). */
 typealias CredentialsCollector = BnplEmitter
 
 /** Kind 5's request: the binding's one-time-code request (request body, fromOtpView). */

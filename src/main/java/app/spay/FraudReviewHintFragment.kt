@@ -13,7 +13,7 @@ import ru.evtatia.sdk.kassa.payments.R
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
 
-class FraudReviewHintFragment : BaseFragment<FraudReviewHintViewModel, ConfigValues>() {
+class FraudReviewHintFragment : BaseFragment<FraudReviewHintViewModel, FraudReviewHintBinding>() {
 
     /**
      * Without a component holder nothing is injected, so flowVar and analytics keep their earlier
@@ -31,7 +31,7 @@ class FraudReviewHintFragment : BaseFragment<FraudReviewHintViewModel, ConfigVal
 
     override fun onAfterViewCreated() {
         // Throws if called before createBinding has produced a binding.
-        val viewBinding = (binding ?: throw ViewBindingErrors.NOT_INITIALIZED) as ConfigValues
+        val viewBinding = (binding ?: throw ViewBindingErrors.NOT_INITIALIZED) as FraudReviewHintBinding
         // The integer picks the listener's action: 0 for confirm, 1 for cancel, 2 for the
         // hyperlink text.
         viewBinding.confirmButton.setOnClickListener(FraudReviewHintClickListener(this, 0))
@@ -40,7 +40,7 @@ class FraudReviewHintFragment : BaseFragment<FraudReviewHintViewModel, ConfigVal
     }
 
     override fun observeViewModel() {
-        val viewBinding = (binding ?: throw ViewBindingErrors.NOT_INITIALIZED) as ConfigValues
+        val viewBinding = (binding ?: throw ViewBindingErrors.NOT_INITIALIZED) as FraudReviewHintBinding
         val state = (getViewModel() as FraudReviewHintViewModel).state
         val stateFlow = ei.m0_2(state, 0)
         // State and error are collected in separate coroutines of the fragment's lifecycle scope,
@@ -67,7 +67,7 @@ class FraudReviewHintFragment : BaseFragment<FraudReviewHintViewModel, ConfigVal
     override fun viewModelClass(): Class<FraudReviewHintViewModel> =
         FraudReviewHintViewModel::class.java
 
-    override fun createBinding(): ConfigValues? {
+    override fun createBinding(): FraudReviewHintBinding? {
         val root = layoutInflater.inflate(R.layout.spay_layout_fraud_review_hint, null, false)
         // The first missing child is reported by its resource name, and null is returned, so no
         // partial binding is ever built.
@@ -97,6 +97,6 @@ class FraudReviewHintFragment : BaseFragment<FraudReviewHintViewModel, ConfigVal
                 return null
             }
         // The root must be a LinearLayoutCompat, or this cast throws.
-        return ConfigValues(root as LinearLayoutCompat, actvHyperlink, actvMessage, actvTitle, mbCancel, mbConfirm)
+        return FraudReviewHintBinding(root as LinearLayoutCompat, actvHyperlink, actvMessage, actvTitle, mbCancel, mbConfirm)
     }
 }

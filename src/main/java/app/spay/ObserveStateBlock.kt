@@ -8,7 +8,7 @@ import ru.evtatia.sdk.kassa.payments.R
 /**
  * Collects a payment screen's state [flow] into its views while the screen's coroutine runs (one
  * class for several screens, picked by [kind]): 27 the fraud hint screen (its [receiver] is the
- * screen's ConfigValues binding); 2 the fraud hint screen's one-off flow (its [receiver] is
+ * screen's binding, FraudReviewHintBinding); 2 the fraud hint screen's one-off flow (its [receiver] is
  * FraudReviewHintFragment, which starts each activity the flow emits); 1 the phone screen (its
  * [receiver] is PhoneNumberFragment): the number the merchant passed, put into the phone field.
  * Kind 0 (the phone screen's terms line) is showTermsOfService in PhoneTermsLine.kt, which joins
@@ -24,7 +24,7 @@ class ObserveStateBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            27 -> (flow as Flow<*>).collect { showFraudReviewHint(receiver as ConfigValues) }
+            27 -> (flow as Flow<*>).collect { showFraudReviewHint(receiver as FraudReviewHintBinding) }
             2 -> (flow as Flow<*>).collect { (receiver as FraudReviewHintFragment).startActivity(it as Intent) }
             1 -> (flow as Flow<*>).collect { number -> showMerchantPhone(receiver as BaseFragment<*, *>, number as String) }
             0 -> (flow as Flow<*>).collect { text -> if (text is String) showTermsOfService(receiver as PhoneNumberFragment, text) }
@@ -34,7 +34,7 @@ class ObserveStateBlock(
 }
 
 /** Shows the hint screen's title and message once a verdict with a hint is under review. */
-internal fun showFraudReviewHint(binding: ConfigValues) {
+internal fun showFraudReviewHint(binding: FraudReviewHintBinding) {
     binding.title.setText(R.string.spay_fraud_review_hint_title)
     binding.message.setText(R.string.spay_fraud_review_hint_message)
 }

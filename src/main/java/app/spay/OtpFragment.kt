@@ -25,7 +25,7 @@ import spay.sdk.view.otpTextView.SpayOtpTextView
  * OTP entry screen. An SMS receiver is registered from start to stop, and SMS user consent is
  * requested when the content is set up.
  */
-internal class OtpFragment : BaseFragment<OtpViewModel, UserSession>() {
+internal class OtpFragment : BaseFragment<OtpViewModel, OtpBinding>() {
     /**
      * Assigned in onStart. onStop unregisters it, so an onStop without a prior onStart throws
      * UninitializedPropertyAccessException.
@@ -38,7 +38,7 @@ internal class OtpFragment : BaseFragment<OtpViewModel, UserSession>() {
     /**
      * `id` keeps the last lookup tried, so the exception names the first missing view.
      */
-    override fun createBinding(): UserSession {
+    override fun createBinding(): OtpBinding {
         val view = layoutInflater.inflate(R.layout.spay_layout_one_time_password, null, false)
         var id = R.id.spay_slotp_mb_btn_cancel
         val cancelButton = ViewBindings.findChildViewById<SPayMaterialButton>(view, id)
@@ -58,7 +58,7 @@ internal class OtpFragment : BaseFragment<OtpViewModel, UserSession>() {
                             id = R.id.spay_slotp_tv_retry_btn
                             val retryButton = ViewBindings.findChildViewById<SPayTextView>(view, id)
                             if (retryButton != null) {
-                                return UserSession(
+                                return OtpBinding(
                                     view as ConstraintLayout,
                                     cancelButton,
                                     continueButton,

@@ -36,7 +36,7 @@ class OtpFlowObserver(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val views = binding as UserSession
+        val views = binding as OtpBinding
         when (kind) {
             @Suppress("UNCHECKED_CAST")
             1 -> (flow as Flow<Any?>).collect(ViewStateCollector(views, views.root.context, 0) as kotlinx.coroutines.flow.FlowCollector<Any?>)

@@ -18,7 +18,7 @@ import spay.sdk.view.SPayTextView
  * Inflates the parts-order layout and refuses to build a binding unless every required view is
  * present. It then wires the click listeners and starts one coroutine per view-model stream.
  */
-class PartsOrderScreen: BaseFragment<PartsOrderViewModel, Credentials>() {
+class PartsOrderScreen: BaseFragment<PartsOrderViewModel, PartsOrderBinding>() {
 
     override fun setupClickListeners() {
         // Setting listeners needs a binding. Without one this throws instead of silently skipping
@@ -110,7 +110,7 @@ class PartsOrderScreen: BaseFragment<PartsOrderViewModel, Credentials>() {
                                                         k0.g_2.y(view, missingId) as AppCompatCheckBox?
                                                     if (agreementCheckBox != null) {
                                                         // The total frame and the root are only checked for
-                                                        // presence. Neither is passed into Credentials.
+                                                        // presence. Neither is passed into PartsOrderBinding.
                                                         missingId = R.id.spay_slob_fl_total
                                                         if ((k0.g_2.y(view, missingId) as FrameLayout?) != null) {
                                                             missingId = R.id.spay_slob_root
@@ -118,10 +118,10 @@ class PartsOrderScreen: BaseFragment<PartsOrderViewModel, Credentials>() {
                                                                 != null
                                                             ) {
                                                                 // The arguments are positional and must follow the
-                                                                // Credentials constructor order. The
+                                                                // PartsOrderBinding constructor order. The
                                                                 // NestedScrollView cast throws if the layout root
                                                                 // changes type.
-                                                                return Credentials(
+                                                                return PartsOrderBinding(
                                                                     view as NestedScrollView, cancelButton,
                                                                     cardSelectionButton, commission, payPartsButton,
                                                                     paymentsList, compoundWallet, selectedCard,

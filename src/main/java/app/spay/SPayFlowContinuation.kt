@@ -94,12 +94,12 @@ class SPayFlowContinuation(
             }
             3 -> {
                 (receiver as ei.h1_2<*>).collect(
-                    CredentialsCollector(argument as Credentials, 0)
+                    CredentialsCollector(argument as PartsOrderBinding, 0)
                 )
             }
             4 -> {
                 (receiver as ei.m0_2<*>).collect(
-                    androidx.lifecycle.m_2(argument as ConfigValues, 14)
+                    androidx.lifecycle.m_2(argument as FraudReviewHintBinding, 14)
                 )
             }
             5 -> {

@@ -16,11 +16,11 @@ class ScreenFlowCollector(
     suspend fun run() {
         when (kind) {
             0 -> flow.collect { card ->
-                val views = screen.binding as Credentials? ?: throw BindingErrors.missingBinding
+                val views = screen.binding as PartsOrderBinding? ?: throw BindingErrors.missingBinding
                 views.selectedCard.title.text = screen.viewModel.cardTitle(card) ?: ""
             }
             1 -> flow.collect { text ->
-                val views = screen.binding as Credentials? ?: throw BindingErrors.missingBinding
+                val views = screen.binding as PartsOrderBinding? ?: throw BindingErrors.missingBinding
                 if (text != null) views.submitButton.text = text as String
             }
             else -> throw IllegalStateException("kind $kind")

@@ -17,11 +17,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class ViewStateCollector implements FlowCollector {
 
-    public final UserSession views;
+    public final OtpBinding views;
     public final Context context;
     public final int mode;
 
-    public ViewStateCollector(UserSession views, Context context, int mode) {
+    public ViewStateCollector(OtpBinding views, Context context, int mode) {
         this.mode = mode;
         this.views = views;
         this.context = context;

@@ -71,7 +71,7 @@ class OtpConfirmTest {
         // The code screen's views that ViewStateCollector fills (Material buttons cannot be inflated
         // under this Robolectric set-up, so the screen is built without them).
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), androidx.appcompat.R.style.Theme_AppCompat_Light)
-        val screen = UserSession(ConstraintLayout(context), null, null, SpayOtpTextView(context, null),
+        val screen = OtpBinding(ConstraintLayout(context), null, null, SpayOtpTextView(context, null),
             SPayTextView(context), SPayTextView(context), SPayTextView(context))
         runBlocking { ViewStateCollector(screen, context, 0).emit(viewModel.hintFlow.value) }
         assertEquals(View.VISIBLE, screen.errorTextView.visibility)

@@ -81,7 +81,7 @@ class PaymentPart3ServerTest {
         // The parts screen's views take the plan's header, the total and the agreement switch.
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(),
             com.google.android.material.R.style.Theme_MaterialComponents_Light)
-        val views = Credentials.bind(LayoutInflater.from(context)
+        val views = PartsOrderBinding.bind(LayoutInflater.from(context)
             .inflate(ru.evtatia.sdk.kassa.payments.R.layout.spay_layout_parts_order_bnpl, null, false))
         runBlocking {
             BnplEmitter(views, 2).emit(plan)

@@ -8,7 +8,7 @@ import app.spay.CheckTdsBinding
 import app.spay.SpayLayoutTdsBindingWebViewBinding
 import app.spay.TdsWebViewFragment
 import app.spay.ClickableLinkSpan
-import app.spay.Credentials
+import app.spay.PartsOrderBinding
 import app.spay.LogoutFragment
 import app.spay.PaymentTokenResult
 import app.spay.PaymentTokenSuccess
@@ -58,7 +58,7 @@ class SheetPart3FlowTest {
         awaitMain { order.viewModel.orderState.value != null }
         order.viewBinding!!.bnplButton.performClick()
         val parts = sheetRun.awaitScreen<PartsOrderScreen>(sheet)
-        val shown = parts.binding as Credentials
+        val shown = parts.binding as PartsOrderBinding
         awaitMain { shown.agreementText.text.contains("the agreement") && shown.spayPaymentsList.adapter?.itemCount == 4 && shown.amountText.text.isNotEmpty() }
         assertEquals("4 payments every two weeks", shown.scheduleHeaderText.text.toString())
         assertTrue(shown.amountText.text.toString(), shown.amountText.text.endsWith("₽"))
@@ -73,7 +73,7 @@ class SheetPart3FlowTest {
         assertTrue(text, text.contains(sdk.signIn!!.model.bnplPlan.value!!.agreementUrl!!))
         agreement.viewBinding!!.returnButton.performClick()
         val back = sheetRun.awaitScreen<PartsOrderScreen>(sheet)
-        val views = back.binding as Credentials
+        val views = back.binding as PartsOrderBinding
         views.spaySlobChckAgreementConditions.isChecked = true
         awaitMain { back.viewModel.payEnabledState.value == true }
         views.spayPayPartsBtn.performClick()
@@ -99,11 +99,11 @@ class SheetPart3FlowTest {
         val (sdk, first) = sheetRun.signInToTheOrder(firstCardBalance = 100_000L, parts = 4)
         val sheet = first.parentFragment as SpayBottomSheetFragment
         var order = first
-        for (leave in listOf<(Credentials) -> Unit>({ it.spayCancelBtn.performClick() }, { it.spayCardSelectionButton.performClick() },
+        for (leave in listOf<(PartsOrderBinding) -> Unit>({ it.spayCancelBtn.performClick() }, { it.spayCardSelectionButton.performClick() },
                 { @Suppress("DEPRECATION") sheet.requireDialog().onBackPressed() })) {
             awaitMain { order.viewModel.orderState.value != null }
             order.viewBinding!!.bnplButton.performClick()
-            leave(sheetRun.awaitScreen<PartsOrderScreen>(sheet).binding as Credentials)
+            leave(sheetRun.awaitScreen<PartsOrderScreen>(sheet).binding as PartsOrderBinding)
             order = sheetRun.awaitScreen<app.spay.OrderFragment>(sheet)
             assertFalse(sdk.signIn!!.payingInParts)
         }

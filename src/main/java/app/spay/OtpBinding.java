@@ -13,7 +13,7 @@ import spay.sdk.view.otpTextView.SpayOtpTextView;
  * The view binding of the one-time-code screen (layout spay_layout_one_time_password), as
  * OtpFragment.createBinding finds its views.
  */
-public final class UserSession implements ViewBinding {
+public final class OtpBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final SPayMaterialButton cancelButton;
     public final SPayMaterialButton continueButton;
@@ -22,7 +22,7 @@ public final class UserSession implements ViewBinding {
     public final SPayTextView hintTextView;
     public final SPayTextView retryButton;
 
-    public UserSession(ConstraintLayout root, SPayMaterialButton cancelButton, SPayMaterialButton continueButton,
+    public OtpBinding(ConstraintLayout root, SPayMaterialButton cancelButton, SPayMaterialButton continueButton,
             SpayOtpTextView otpTextView, SPayTextView errorTextView, SPayTextView hintTextView,
             SPayTextView retryButton) {
         this.root = root;

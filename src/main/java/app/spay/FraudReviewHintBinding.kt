@@ -6,7 +6,7 @@ import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
 
 /** View binding of `spay_layout_fraud_review_hint` (FraudReviewHintFragment). */
-class ConfigValues(
+class FraudReviewHintBinding(
     private val rootView: LinearLayoutCompat,
     @JvmField val hyperlinkText: SPayTextView,
     @JvmField val message: SPayTextView,

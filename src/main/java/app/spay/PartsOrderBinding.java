@@ -18,7 +18,7 @@ import spay.sdk.view.SPayTextView;
  * the agreement check box is also bnplSwitch, the pay button submitButton, the plan's header
  * scheduleHeaderText and its total amountText.
  */
-public final class Credentials implements ViewBinding {
+public final class PartsOrderBinding implements ViewBinding {
     public final NestedScrollView rootView;
     public final SPayMaterialButton spayCancelBtn;
     public final CardView spayCardSelectionButton;
@@ -34,7 +34,7 @@ public final class Credentials implements ViewBinding {
     public final AppCompatCheckBox spaySlobChckAgreementConditions;
     public final AppCompatCheckBox bnplSwitch;
 
-    public Credentials(NestedScrollView rootView, SPayMaterialButton cancelButton, CardView cardSelectionButton,
+    public PartsOrderBinding(NestedScrollView rootView, SPayMaterialButton cancelButton, CardView cardSelectionButton,
             SPayTextView commission, SPayMaterialButton payPartsButton, RecyclerView paymentsList,
             CardItemBinding compoundWallet, CardItemBinding selectedCard, SPayTextView agreementText,
             SPayTextView header, SPayTextView total, AppCompatCheckBox agreementCheckBox) {
@@ -60,8 +60,8 @@ public final class Credentials implements ViewBinding {
     }
 
     /** Binds an inflated spay_layout_parts_order_bnpl (the views the screen's createBinding requires). */
-    public static Credentials bind(View view) {
-        return new Credentials((NestedScrollView) view,
+    public static PartsOrderBinding bind(View view) {
+        return new PartsOrderBinding((NestedScrollView) view,
                 view.findViewById(R.id.spay_cancel_btn),
                 view.findViewById(R.id.spay_card_selection_button),
                 view.findViewById(R.id.spay_commission),

@@ -9,7 +9,7 @@ import com.google.android.material.imageview.ShapeableImageView
  * View binding of a warning block (WarningHint): its title, its subtitle (the caption, hidden when
  * blank) and its icon.
  */
-class Validator(
+class WarningHintBinding(
     private val rootView: View,
     @JvmField val title: TextView,
     @JvmField val subtitle: TextView,
