@@ -25,7 +25,7 @@ class OrderStateCollector(
 }
 
 /** CollectOnStartLambda's inner collector, run as a block in the started scope. */
-class CollectFlowLambda3(
+class BnplOrderCollectLambda(
     private val flow: Flow<Any?>,
     private val fragment: BnplOrderFragment,
     private val kind: Int,

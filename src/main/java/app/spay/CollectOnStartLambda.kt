@@ -21,7 +21,7 @@ class CollectOnStartLambda(
         // Collection restarts each time the owner reaches STARTED and is cancelled when it drops
         // below, so the flow is only collected while started.
         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            CollectFlowLambda3(flow, fragment, collectorMode).invoke(this)
+            BnplOrderCollectLambda(flow, fragment, collectorMode).invoke(this)
         }
     }
 }

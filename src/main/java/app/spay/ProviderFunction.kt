@@ -88,7 +88,7 @@ class ProviderFunction(val source: Any?, val innerId: Int) : () -> Any?  {
      */
     override fun invoke(): Any? = when (innerId) {
         0 -> (source as OkHttpClient)
-        1 -> ContextualStorage((source as SdkHolder2).context)
+        1 -> ContextualStorage((source as SdkContextHolder).context)
         2 -> {
             (source as RedirectActivity).viewModel.handleRedirect(Uri.EMPTY)
             Unit

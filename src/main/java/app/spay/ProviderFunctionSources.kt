@@ -4,11 +4,11 @@ import android.content.Context
 
 // The sources ProviderFunction's kinds read, under the names it reads them by.
 
-/** A store bound to the application's context (ProviderFunction kind 1 makes it from an SdkHolder2). */
+/** A store bound to the application's context (ProviderFunction kind 1 makes it from an SdkContextHolder). */
 class ContextualStorage(@JvmField val context: Context)
 
 /** The SDK's holder of the application's context (ProviderFunction kind 1). */
-class SdkHolder2(@JvmField val context: Context)
+class SdkContextHolder(@JvmField val context: Context)
 
 /** The pay-in-bank screen's title as a flow's value (ProviderFunction kind 3): the title's text resource. */
 class TextFlowSource(@JvmField val text: HintContent)
