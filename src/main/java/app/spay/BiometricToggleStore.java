@@ -50,7 +50,7 @@ public final class BiometricToggleStore {
 
     public final void saveBiometricToggle(boolean enabled) {
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences preferences = context.getSharedPreferences("USER_TOGGLE", 0);
+        SharedPreferences preferences = context.getSharedPreferences("USER_TOGGLE", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = preferences.edit();
 
@@ -61,7 +61,7 @@ public final class BiometricToggleStore {
 
     /** Reads back the toggle saveBiometricToggle kept (the string "true" or "false"); off when never set. */
     public final boolean isBiometricToggleOn() {
-        SharedPreferences preferences = context.getSharedPreferences("USER_TOGGLE", 0);
+        SharedPreferences preferences = context.getSharedPreferences("USER_TOGGLE", Context.MODE_PRIVATE);
         return Boolean.parseBoolean(preferences.getString("UserBiometricToggleKey", "false"));
     }
 }

@@ -82,7 +82,7 @@ public final class OtpTextView extends FrameLayout {
         // The cell starts with the general background rather than a state one. setViewState
         // replaces it later.
         setBackgroundResource(boxBackgroundInactive);
-        LayoutParams textViewLayoutParams = new LayoutParams(-1, -1);
+        LayoutParams textViewLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         textViewLayoutParams.gravity = Gravity.CENTER;
         textView = new TextView(getContext());
         this.textView.setGravity(Gravity.CENTER);
@@ -105,7 +105,7 @@ public final class OtpTextView extends FrameLayout {
         }
         this.addView(this.textView, textViewLayoutParams);
         if (barEnabled) {
-            LayoutParams barLayoutParams = new LayoutParams(-1, (int) barHeightTyped);
+            LayoutParams barLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, (int) barHeightTyped);
             barLayoutParams.gravity = Gravity.BOTTOM;
             // A non-zero uniform margin overrides all four per-side margins. The per-side values
             // apply only when it is exactly 0.

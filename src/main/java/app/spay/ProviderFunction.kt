@@ -210,8 +210,8 @@ class ProviderFunction(val source: Any?, val innerId: Int) : () -> Any?  {
             }
             val decoded = collected.toByteArray()
             val charset: Charset = Charsets.UTF_8
-            // The file name is the suffix followed by the decoded text; mode 0 is MODE_PRIVATE.
-            context.getSharedPreferences(builder.append(String(decoded, charset)).toString(), 0)
+            // The file name is the suffix followed by the decoded text.
+            context.getSharedPreferences(builder.append(String(decoded, charset)).toString(), Context.MODE_PRIVATE)
         }
         15 -> (source as ProviderHolder).delegate.build()
         16 -> {
