@@ -1,6 +1,7 @@
 package app.spay
 
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,7 +44,7 @@ class BindingFlowCollector(
         val text = SpannableStringBuilder(offer.resultString)
         offer.links.forEachIndexed { i, link ->
             val range = offer.substringIndexes[i] as LinkRange
-            text.setSpan(ClickableLinkSpan(screen, i, link as String, 0), range.start, range.end, 34)
+            text.setSpan(ClickableLinkSpan(screen, i, link as String, 0), range.start, range.end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         }
         views.agreementText.movementMethod = LinkMovementMethod.getInstance()
         views.agreementText.setText(text, TextView.BufferType.SPANNABLE)

@@ -3,6 +3,7 @@ package app.spay;
 import android.content.Context;
 import android.view.View;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
@@ -78,9 +79,9 @@ public final class BnplScreenCollector implements FlowCollector {
                         throw null;
                     }
                     String link = (String) next;
-                    // Flag 34 is SPAN_EXCLUSIVE_INCLUSIVE: text inserted at the span's end joins
+                    // SPAN_EXCLUSIVE_INCLUSIVE: text inserted at the span's end joins
                     // the span, but text inserted at its start does not.
-                    spannableStringBuilder.setSpan(new ClickableLinkSpan(bnplOrderFragment, i, link, 1), ((LinkRange) list.get(i)).start, ((LinkRange) list.get(i)).end, 34);
+                    spannableStringBuilder.setSpan(new ClickableLinkSpan(bnplOrderFragment, i, link, 1), ((LinkRange) list.get(i)).start, ((LinkRange) list.get(i)).end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     i = i2;
                 }
                 ActionHandler actionHandler2 = bnplOrderFragment.binding;
