@@ -49,7 +49,6 @@ public final class BiometricToggleStore {
     }
 
     public final void saveBiometricToggle(boolean enabled) {
-        // Mode 0 is MODE_PRIVATE.
         SharedPreferences preferences = context.getSharedPreferences("USER_TOGGLE", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = preferences.edit();

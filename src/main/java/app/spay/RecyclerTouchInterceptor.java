@@ -18,11 +18,11 @@ public final class RecyclerTouchInterceptor implements RecyclerView.OnItemTouchL
 
         switch (kind) {
             case 0:
-                // Scroll state 1 is SCROLL_STATE_DRAGGING, so touches are intercepted only while
+                // Touches are intercepted only while
                 // the list is being dragged. Both kinds behave the same.
-                return recyclerView.getScrollState() == 1;
+                return recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING;
             default:
-                return recyclerView.getScrollState() == 1;
+                return recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING;
         }
     }
 
