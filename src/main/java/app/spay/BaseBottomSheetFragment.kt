@@ -29,8 +29,8 @@ abstract class BaseBottomSheetFragment<VM : SdkBaseViewModel, B : ActionHandler>
     /** The sheet's binding while its view exists. */
     val binding: B get() = bindingOrNull ?: throw NullBindingException
 
-    var router: PaymentOptions? = null
-    var bottomSheetConfig: BnplRouter? = null
+    var paymentOptions: PaymentOptions? = null
+    var router: BnplRouter? = null
 
     fun getViewModel(): VM {
         return viewModel

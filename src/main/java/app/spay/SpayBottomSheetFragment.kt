@@ -36,8 +36,8 @@ internal class SpayBottomSheetFragment : BaseBottomSheetFragment<AuthCoordinator
         AppComponents.holder?.also { holder ->
             val appComponent = holder.appComponent as SpaySdkComponent
 
-            bottomSheetConfig = appComponent.bnplRouterProvider.get()
-            router = appComponent.fragmentModelProvider.get()
+            router = appComponent.bnplRouterProvider.get()
+            paymentOptions = appComponent.fragmentModelProvider.get()
 
             sheetNavigator = SheetNavigator()
 
