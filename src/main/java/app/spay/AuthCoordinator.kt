@@ -25,7 +25,7 @@ class AuthCoordinator(
     analytics: ViewScope?,
     paymentOptions: PaymentOptions?,
     router: Router?,
-) : BaseViewModel2(analytics, paymentOptions, router), CallDelegate {
+) : SdkBaseViewModel(analytics, paymentOptions, router), CallDelegate {
 
     private val _screenState = MutableSharedFlow<Fragment>(replay = 1, extraBufferCapacity = 1)
     /** The screen the sheet shows; the latest one stays for a sheet that starts collecting later. */
@@ -52,7 +52,7 @@ class AuthCoordinator(
         private set
 
     /** The store's status whose screen the sheet shows last (onStateChanged). */
-    internal var shownStatus: Response2? = null
+    internal var shownStatus: LoadStatus? = null
 
     /** Shows [screen] in the sheet. */
     fun show(screen: Fragment) {
@@ -109,7 +109,7 @@ class AuthCoordinator(
         return kotlin.Unit
     }
 
-    /** Goes on with the opened session [value] (proceed); ResumeContinuation2 is its frame. */
+    /** Goes on with the opened session [value] (proceed); AuthCoordinatorResumeContinuation is its frame. */
     suspend fun resume(value: Any?): Any? = proceed(this, value)
 
     companion object {

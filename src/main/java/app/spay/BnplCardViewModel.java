@@ -2,7 +2,7 @@ package app.spay;
 
 import graphics.color.CallbackDispatcher;
 
-public final class BnplCardViewModel extends BaseViewModel3 {
+public final class BnplCardViewModel extends ScreenEventViewModel {
     public final ResultListener resultListener;
     public final BnplCardInfo cardInfo;
 
@@ -14,9 +14,9 @@ public final class BnplCardViewModel extends BaseViewModel3 {
         super(handle, model, resultListener);
         this.resultListener = resultListener;
         StoreState stateFlowSource = ((StoreContainer) store).state;
-        Response2 response2 = ((LoadState) stateFlowSource.a.getValue()).response;
-        if (response2 instanceof ReadException) {
-            this.cardInfo = new BnplCardInfo(((ReadException) response2).data);
+        LoadStatus response = ((LoadState) stateFlowSource.a.getValue()).response;
+        if (response instanceof ReadException) {
+            this.cardInfo = new BnplCardInfo(((ReadException) response).data);
             return;
         }
         // Reports the current state; the following throw makes sure the constructor cannot finish

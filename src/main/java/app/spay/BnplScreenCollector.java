@@ -1,7 +1,9 @@
 package app.spay;
 
 import android.content.Context;
+import android.view.View;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
@@ -52,7 +54,7 @@ public final class BnplScreenCollector implements FlowCollector {
                         throw BindingErrors.NOT_BOUND;
                     }
                     SPayTextView sPayTextView = ((BnplOrderBinding) actionHandler).commissionView;
-                    sPayTextView.setVisibility(0);
+                    sPayTextView.setVisibility(View.VISIBLE);
                     List asList = ArrayUtils.asList(new Object[]{Integer.valueOf(intValue / 100)});
                     ResourceResId hint = new ResourceResId(R.string.spay_bnpl_commission_message, asList);
                     Context requireContext = bnplOrderFragment.requireContext();
@@ -77,9 +79,9 @@ public final class BnplScreenCollector implements FlowCollector {
                         throw null;
                     }
                     String link = (String) next;
-                    // Flag 34 is SPAN_EXCLUSIVE_INCLUSIVE: text inserted at the span's end joins
+                    // SPAN_EXCLUSIVE_INCLUSIVE: text inserted at the span's end joins
                     // the span, but text inserted at its start does not.
-                    spannableStringBuilder.setSpan(new ClickableLinkSpan(bnplOrderFragment, i, link, 1), ((LinkRange) list.get(i)).start, ((LinkRange) list.get(i)).end, 34);
+                    spannableStringBuilder.setSpan(new ClickableLinkSpan(bnplOrderFragment, i, link, 1), ((LinkRange) list.get(i)).start, ((LinkRange) list.get(i)).end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     i = i2;
                 }
                 ActionHandler actionHandler2 = bnplOrderFragment.binding;

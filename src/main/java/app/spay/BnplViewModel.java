@@ -5,7 +5,7 @@ import ru.evtatia.sdk.kassa.payments.R;
 import spay.sdk.domain.model.PayStrategy;
 
 public final class BnplViewModel
-        extends BaseViewModel3 implements BnplAgreementViewModel {
+        extends ScreenEventViewModel implements BnplAgreementViewModel {
 
     public final ei.s0_2 bnplFlow;
     public final ei.s0_2 shareLink;
@@ -32,7 +32,7 @@ public final class BnplViewModel
             throw null;
         }
 
-        Response2 state = ((LoadState) storeState.a.getValue()).response;
+        LoadStatus state = ((LoadState) storeState.a.getValue()).response;
         state.getClass();
         // Seeds shareLink from the loaded data, so SHARE has a link as soon as the view model
         // exists.

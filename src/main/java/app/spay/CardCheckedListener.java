@@ -3,20 +3,20 @@ package app.spay;
 import android.widget.CompoundButton;
 
 public final class CardCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public final Credentials cardView;
-    public final SessionHolder2 actionHandler;
+    public final PartsOrderBinding views;
+    public final ScreenViewModelHolder screen;
 
-    public CardCheckedListener(Credentials credentials, SessionHolder2 sessionHolder) {
-        this.cardView = credentials;
-        this.actionHandler = sessionHolder;
+    public CardCheckedListener(PartsOrderBinding views, ScreenViewModelHolder screen) {
+        this.views = views;
+        this.screen = screen;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        Credentials credentials = this.cardView;
+        PartsOrderBinding views = this.views;
         // The submit button follows the checkbox. The same status is dispatched, so the button and
         // the view model agree.
-        credentials.submitButton.setEnabled(z);
-        ((ActionDispatcher) this.actionHandler.getViewModel()).dispatch(new UpdateCheckBoxAgreementStatus(z));
+        views.submitButton.setEnabled(z);
+        ((ActionDispatcher) this.screen.getViewModel()).dispatch(new UpdateCheckBoxAgreementStatus(z));
     }
 }

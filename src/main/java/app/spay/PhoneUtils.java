@@ -118,13 +118,13 @@ public final class PhoneUtils implements PaymentRepository {
 
     /** The remote config: no version list (every version is supported) and no texts. */
     public final Object load(Continuation continuation) {
-        ToggleContinuation frame;
-        if (continuation instanceof ToggleContinuation
-                && (((ToggleContinuation) continuation).mask & Integer.MIN_VALUE) != 0) {
-            frame = (ToggleContinuation) continuation;
+        PhoneUtilsLoadContinuation frame;
+        if (continuation instanceof PhoneUtilsLoadContinuation
+                && (((PhoneUtilsLoadContinuation) continuation).mask & Integer.MIN_VALUE) != 0) {
+            frame = (PhoneUtilsLoadContinuation) continuation;
             frame.mask -= Integer.MIN_VALUE;
         } else {
-            frame = new ToggleContinuation(this, MockFrames.ze(continuation));
+            frame = new PhoneUtilsLoadContinuation(this, MockFrames.ze(continuation));
         }
         int label = frame.mask;
         frame.phoneUtils = this;
@@ -291,7 +291,7 @@ public final class PhoneUtils implements PaymentRepository {
         return k(body, continuation);
     }
 
-    // Part 3's calls in the mock environment: no pay-in-parts offer, a binding session without a
+    // The parts, binding, bank-app and logout calls in the mock environment: no pay-in-parts offer, a binding session without a
     // 3-DS page, the binding pays, the order stays unpaid until paid here, logout succeeds.
 
     @Override

@@ -1,8 +1,0 @@
-package app.spay;
-
-/**
- * Base type with no members. Subclasses supply any state.
- */
-public abstract class PaymentState2 {
-
-}
