@@ -41,7 +41,7 @@ import server.spay.SpayServer
  * from the order screen and signing in again; a payment confirmed by the biometric prompt.
  */
 @RunWith(RobolectricTestRunner::class)
-class SheetPart3FlowTest {
+class SheetPaymentWaysFlowTest {
     private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
 
     @get:Rule

@@ -37,7 +37,7 @@ import spay.sdk.domain.model.response.SessionIdResponseBody
  * by PayBindingSuspend; the order's status after the bank app paid it; logout revokes the tokens.
  */
 @RunWith(RobolectricTestRunner::class)
-class PaymentPart3ServerTest {
+class PaymentWaysServerTest {
     private val server = SpayServer(listOf("1.0.0"), listOf("PHONE_NUMBER"))
 
     @get:Rule
