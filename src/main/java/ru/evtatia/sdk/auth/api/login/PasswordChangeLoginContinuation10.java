@@ -24,7 +24,7 @@ public final class PasswordChangeLoginContinuation10 extends c_2 {
         // After this OR label is negative whatever it held before; 10 becomes -2147483638, and a
         // second OR is harmless.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.finish(null, this);
+        Object outcome = this.this$0.acquireAuthorization(null, this);
         // Identity comparison; everything else is wrapped.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }

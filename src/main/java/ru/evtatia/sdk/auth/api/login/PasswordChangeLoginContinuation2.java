@@ -24,7 +24,7 @@ public final class PasswordChangeLoginContinuation2 extends c_2 {
         // Setting the sign bit leaves the other bits intact: label 1 turns into -2147483647, and a
         // second OR is harmless.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.confirm(null, null, this);
+        Object outcome = this.this$0.confirmPhone(null, null, this);
         // Only the exact suspended marker skips wrapping.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }

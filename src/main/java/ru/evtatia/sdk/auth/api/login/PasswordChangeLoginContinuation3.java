@@ -24,7 +24,7 @@ public final class PasswordChangeLoginContinuation3 extends c_2 {
         // The low bits survive this OR, so 3 becomes -2147483645, and the sign bit stays set on
         // every later resume.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.submit(null, null, this);
+        Object outcome = this.this$0.enterPassword(null, null, this);
         // Identity check: any other outcome is wrapped in m_2.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }

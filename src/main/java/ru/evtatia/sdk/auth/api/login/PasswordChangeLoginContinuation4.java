@@ -24,7 +24,7 @@ public final class PasswordChangeLoginContinuation4 extends c_2 {
         // After this OR label is always negative; a label of 0 becomes exactly -2147483648, and 5
         // becomes -2147483643.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.refresh(null, this);
+        Object outcome = this.this$0.resendPhoneCode(null, this);
         // Only the suspended marker passes through unwrapped.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }

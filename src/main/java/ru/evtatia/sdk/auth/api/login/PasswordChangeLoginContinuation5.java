@@ -24,7 +24,7 @@ public final class PasswordChangeLoginContinuation5 extends c_2 {
         // Forcing the sign bit on keeps the rest of label: 4 ends up as -2147483644, and doing it
         // again changes nothing.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.check(null, null, this);
+        Object outcome = this.this$0.chooseAccount(null, null, this);
         // Compared by identity; other outcomes get wrapped.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }

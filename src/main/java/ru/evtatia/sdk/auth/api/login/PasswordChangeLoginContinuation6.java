@@ -24,7 +24,7 @@ public final class PasswordChangeLoginContinuation6 extends c_2 {
         // The sign bit is set while the low bits stay as they were, so 6 becomes -2147483642; the
         // OR is idempotent.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.resend(null, this);
+        Object outcome = this.this$0.resendEmailCode(null, this);
         // Anything but the suspended marker is wrapped in m_2.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }

@@ -24,7 +24,7 @@ public final class PasswordChangeLoginContinuation7 extends c_2 {
         // Label keeps its lower bits under this OR: 7 becomes -2147483641, and a label that is
         // already negative stays unchanged.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.verify(null, null, this);
+        Object outcome = this.this$0.confirmEmail(null, null, this);
         // Only the suspended marker is returned as is.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }

@@ -24,7 +24,7 @@ public final class PasswordChangeLoginContinuation8 extends c_2 {
         // OR with Integer.MIN_VALUE only sets the top bit, so 8 becomes -2147483640; calling this
         // twice gives the same value.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.update(null, null, this);
+        Object outcome = this.this$0.enterOauthCode(null, null, this);
         // Other outcomes are wrapped; the marker is matched by identity.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }

@@ -24,7 +24,7 @@ public final class PasswordChangeLoginContinuation9 extends c_2 {
         // The sign bit is turned on and nothing else moves: 9 becomes -2147483639, and repeated
         // resumes leave it there.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.send(null, null, this);
+        Object outcome = this.this$0.enterIdentifier(null, null, this);
         // Only the exact suspended marker escapes wrapping in m_2.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }

@@ -25,7 +25,7 @@ class LoadingInteractor(private val api: PasswordChangeApi2) : LoadingDependenci
     @JvmName("enterVkCode")
     suspend fun enterVkCode(response: HandleVkIdResponse): Result<LoginProcess> {
         val token = response.token ?: return Result.failure(IllegalArgumentException("no VK token"))
-        return api.update(response.process.processId, LoginEnterOauthCodeVkRequest(token, response.uuid, response.redirectUrl))
+        return api.enterOauthCode(response.process.processId, LoginEnterOauthCodeVkRequest(token, response.uuid, response.redirectUrl))
             .map { it.process.toProcess() }
     }
 
@@ -33,7 +33,7 @@ class LoadingInteractor(private val api: PasswordChangeApi2) : LoadingDependenci
     @JvmName("enterSberCode")
     suspend fun enterSberCode(response: HandleSberIdResponse): Result<LoginProcess> {
         val code = codeOf(response.uri) ?: return Result.failure(IllegalArgumentException("no Sber ID code"))
-        return api.update(response.process.processId, LoginEnterOauthCodeSberRequest(code, response.returnUrl))
+        return api.enterOauthCode(response.process.processId, LoginEnterOauthCodeSberRequest(code, response.returnUrl))
             .map { it.process.toProcess() }
     }
 

@@ -13,5 +13,5 @@ object SelectAccountInteractor {
     /** The process's next step; a refused pick throws the server's failure. */
     @JvmStatic
     suspend fun choose(loginApi: Any?, processId: String, accountId: String): LoginProcess =
-        (loginApi as PasswordChangeApi2).check(processId, LoginChooseAccountRequest(accountId)).getOrThrow().process.toProcess()
+        (loginApi as PasswordChangeApi2).chooseAccount(processId, LoginChooseAccountRequest(accountId)).getOrThrow().process.toProcess()
 }

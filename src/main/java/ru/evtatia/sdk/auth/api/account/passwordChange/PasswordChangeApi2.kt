@@ -67,42 +67,42 @@ class PasswordChangeApi2(
         answerOf { loginApi.login(tokenProvider(), request).toResult() }
 
     /** Acquires the authorization of a process that passed its checks. */
-    @JvmName("finish")
-    suspend fun finish(processId: String): Result<LoginAcquireAuthorizationResponse> =
+    @JvmName("acquireAuthorization")
+    suspend fun acquireAuthorization(processId: String): Result<LoginAcquireAuthorizationResponse> =
         answerOf { loginApi.acquireAuthorization(tokenProvider(), locationHeaderManager.locationHeader, processId).toResult() }
 
-    @JvmName("confirm")
-    suspend fun confirm(processId: String, request: LoginConfirmPhoneRequest): Result<LoginConfirmPhoneResponse> =
+    @JvmName("confirmPhone")
+    suspend fun confirmPhone(processId: String, request: LoginConfirmPhoneRequest): Result<LoginConfirmPhoneResponse> =
         answerOf { loginApi.confirmPhone(tokenProvider(), processId, request).toResult() }
 
-    @JvmName("submit")
-    suspend fun submit(processId: String, request: LoginEnterPasswordRequest): Result<LoginEnterPasswordResponse> =
+    @JvmName("enterPassword")
+    suspend fun enterPassword(processId: String, request: LoginEnterPasswordRequest): Result<LoginEnterPasswordResponse> =
         answerOf { loginApi.enterPassword(tokenProvider(), processId, request).toResult() }
 
     /** Sends the SMS code again. */
-    @JvmName("refresh")
-    suspend fun refresh(processId: String): Result<LoginConfirmPhoneResendResponse> =
+    @JvmName("resendPhoneCode")
+    suspend fun resendPhoneCode(processId: String): Result<LoginConfirmPhoneResendResponse> =
         answerOf { loginApi.confirmPhoneResend(tokenProvider(), processId).toResult() }
 
-    @JvmName("check")
-    suspend fun check(processId: String, request: LoginChooseAccountRequest): Result<LoginChooseAccountResponse> =
+    @JvmName("chooseAccount")
+    suspend fun chooseAccount(processId: String, request: LoginChooseAccountRequest): Result<LoginChooseAccountResponse> =
         answerOf { loginApi.chooseAccount(tokenProvider(), processId, request).toResult() }
 
-    @JvmName("resend")
-    suspend fun resend(processId: String): Result<LoginConfirmEmailResendResponse> =
+    @JvmName("resendEmailCode")
+    suspend fun resendEmailCode(processId: String): Result<LoginConfirmEmailResendResponse> =
         answerOf { loginApi.confirmEmailResend(tokenProvider(), processId).toResult() }
 
-    @JvmName("verify")
-    suspend fun verify(processId: String, request: LoginConfirmEmailRequest): Result<LoginConfirmEmailResponse> =
+    @JvmName("confirmEmail")
+    suspend fun confirmEmail(processId: String, request: LoginConfirmEmailRequest): Result<LoginConfirmEmailResponse> =
         answerOf { loginApi.confirmEmail(tokenProvider(), processId, request).toResult() }
 
-    @JvmName("update")
-    suspend fun update(processId: String, request: LoginEnterOauthCodeRequest): Result<LoginEnterOauthCodeResponse> =
+    @JvmName("enterOauthCode")
+    suspend fun enterOauthCode(processId: String, request: LoginEnterOauthCodeRequest): Result<LoginEnterOauthCodeResponse> =
         answerOf { loginApi.enterOauthCode(tokenProvider(), processId, request).toResult() }
 
     /** Hands the phone to the process. */
-    @JvmName("send")
-    suspend fun send(processId: String, request: LoginEnterIdentifierRequest): Result<LoginEnterIdentifierResponse> =
+    @JvmName("enterIdentifier")
+    suspend fun enterIdentifier(processId: String, request: LoginEnterIdentifierRequest): Result<LoginEnterIdentifierResponse> =
         answerOf { loginApi.enterIdentifier(tokenProvider(), processId, request).toResult() }
 
     /**

@@ -11,9 +11,9 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcess
 class EmailConfirmInteractor(private val api: PasswordChangeApi2) {
     @JvmName("confirm")
     suspend fun confirm(processId: String, code: String): Result<LoginProcess> =
-        api.verify(processId, LoginConfirmEmailRequest(code.filter { it.isDigit() })).map { it.process.toProcess() }
+        api.confirmEmail(processId, LoginConfirmEmailRequest(code.filter { it.isDigit() })).map { it.process.toProcess() }
 
     @JvmName("resend")
     suspend fun resend(processId: String): Result<LoginProcess> =
-        api.resend(processId).map { it.process.toProcess() }
+        api.resendEmailCode(processId).map { it.process.toProcess() }
 }

@@ -8,5 +8,5 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcess
 class PasswordEnterInteractor(private val api: PasswordChangeApi2) : l_2 {
     @JvmName("enterPassword")
     suspend fun enterPassword(processId: String, password: String): Result<LoginProcess> =
-        api.submit(processId, LoginEnterPasswordRequest(password)).map { it.process.toProcess() }
+        api.enterPassword(processId, LoginEnterPasswordRequest(password)).map { it.process.toProcess() }
 }

@@ -13,7 +13,7 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcess
 class PhoneConfirmInteractor(private val api: PasswordChangeApi2) {
     @JvmName("confirm")
     suspend fun confirm(processId: String, code: String): Result<LoginProcess> =
-        api.confirm(processId, LoginConfirmPhoneRequest(code.filter { it.isDigit() })).map { it.process.toProcess() }
+        api.confirmPhone(processId, LoginConfirmPhoneRequest(code.filter { it.isDigit() })).map { it.process.toProcess() }
 
     @JvmName("resend")
     suspend fun resend(processId: String): Result<LoginProcess> =

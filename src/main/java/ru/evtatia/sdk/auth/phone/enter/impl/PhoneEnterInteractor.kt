@@ -23,7 +23,7 @@ class PhoneEnterInteractor(private val api: PasswordChangeApi2) {
     @JvmName("enterPhone")
     suspend fun enterPhone(processId: String, countryCode: CountryCallingCode, phone: String): Result<LoginProcess> {
         val digits = checkPhone(phone) ?: return Result.failure(invalidPhone())
-        return api.send(processId, LoginEnterIdentifierRequest(countryCode.code.trimStart('+'), digits))
+        return api.enterIdentifier(processId, LoginEnterIdentifierRequest(countryCode.code.trimStart('+'), digits))
             .map { it.process.toProcess() }
     }
 
