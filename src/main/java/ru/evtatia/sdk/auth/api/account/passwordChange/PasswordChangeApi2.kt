@@ -40,7 +40,7 @@ import ru.evtatia.sdk.core_api.TechnicalErrorResponse
  *
  * Its login role (the second constructor) adds the login API and the provider of the Authorization
  * token that every login call reads at request time; the login steps below (whose continuation
- * frames are PasswordChangeLoginContinuation1..10) answer a Result of the server's answer.
+ * frames are PasswordChangeLogin<Step>Continuation) answer a Result of the server's answer.
  */
 class PasswordChangeApi2(
     val registrationApi: RegistrationApi,

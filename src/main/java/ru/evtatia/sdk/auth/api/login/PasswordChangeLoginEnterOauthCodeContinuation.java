@@ -8,12 +8,12 @@ import ye.a_2;
 
 import ze.c_2;
 
-public final class PasswordChangeLoginContinuation1 extends c_2 {
+public final class PasswordChangeLoginEnterOauthCodeContinuation extends c_2 {
     public Object result;
     public int label;
     public final PasswordChangeApi2 this$0;
 
-    public PasswordChangeLoginContinuation1(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
+    public PasswordChangeLoginEnterOauthCodeContinuation(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
         super(completion);
         this.this$0 = passwordChangeApi2;
     }
@@ -21,11 +21,11 @@ public final class PasswordChangeLoginContinuation1 extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // OR-ing in the sign bit keeps the low bits, so a label of 2 becomes -2147483646;
-        // repeating it changes nothing.
+        // OR with Integer.MIN_VALUE only sets the top bit, so 8 becomes -2147483640; calling this
+        // twice gives the same value.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.start(null, this);
-        // Only the suspended marker is returned bare, by identity.
+        Object outcome = this.this$0.enterOauthCode(null, null, this);
+        // Other outcomes are wrapped; the marker is matched by identity.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }
 }

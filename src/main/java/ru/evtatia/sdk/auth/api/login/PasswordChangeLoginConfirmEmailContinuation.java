@@ -8,12 +8,12 @@ import ye.a_2;
 
 import ze.c_2;
 
-public final class PasswordChangeLoginContinuation7 extends c_2 {
+public final class PasswordChangeLoginConfirmEmailContinuation extends c_2 {
     public Object result;
     public int label;
     public final PasswordChangeApi2 this$0;
 
-    public PasswordChangeLoginContinuation7(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
+    public PasswordChangeLoginConfirmEmailContinuation(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
         super(completion);
         this.this$0 = passwordChangeApi2;
     }

@@ -8,12 +8,12 @@ import ye.a_2;
 
 import ze.c_2;
 
-public final class PasswordChangeLoginContinuation4 extends c_2 {
+public final class PasswordChangeLoginResendEmailCodeContinuation extends c_2 {
     public Object result;
     public int label;
     public final PasswordChangeApi2 this$0;
 
-    public PasswordChangeLoginContinuation4(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
+    public PasswordChangeLoginResendEmailCodeContinuation(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
         super(completion);
         this.this$0 = passwordChangeApi2;
     }
@@ -21,11 +21,11 @@ public final class PasswordChangeLoginContinuation4 extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // After this OR label is always negative; a label of 0 becomes exactly -2147483648, and 5
-        // becomes -2147483643.
+        // The sign bit is set while the low bits stay as they were, so 6 becomes -2147483642; the
+        // OR is idempotent.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.resendPhoneCode(null, this);
-        // Only the suspended marker passes through unwrapped.
+        Object outcome = this.this$0.resendEmailCode(null, this);
+        // Anything but the suspended marker is wrapped in m_2.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }
 }

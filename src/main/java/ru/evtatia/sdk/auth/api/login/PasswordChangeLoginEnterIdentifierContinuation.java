@@ -8,12 +8,12 @@ import ye.a_2;
 
 import ze.c_2;
 
-public final class PasswordChangeLoginContinuation6 extends c_2 {
+public final class PasswordChangeLoginEnterIdentifierContinuation extends c_2 {
     public Object result;
     public int label;
     public final PasswordChangeApi2 this$0;
 
-    public PasswordChangeLoginContinuation6(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
+    public PasswordChangeLoginEnterIdentifierContinuation(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
         super(completion);
         this.this$0 = passwordChangeApi2;
     }
@@ -21,11 +21,11 @@ public final class PasswordChangeLoginContinuation6 extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set while the low bits stay as they were, so 6 becomes -2147483642; the
-        // OR is idempotent.
+        // The sign bit is turned on and nothing else moves: 9 becomes -2147483639, and repeated
+        // resumes leave it there.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.resendEmailCode(null, this);
-        // Anything but the suspended marker is wrapped in m_2.
+        Object outcome = this.this$0.enterIdentifier(null, null, this);
+        // Only the exact suspended marker escapes wrapping in m_2.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }
 }

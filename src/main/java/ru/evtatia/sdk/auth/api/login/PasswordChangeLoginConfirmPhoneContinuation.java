@@ -8,12 +8,12 @@ import ye.a_2;
 
 import ze.c_2;
 
-public final class PasswordChangeLoginContinuation3 extends c_2 {
+public final class PasswordChangeLoginConfirmPhoneContinuation extends c_2 {
     public Object result;
     public int label;
     public final PasswordChangeApi2 this$0;
 
-    public PasswordChangeLoginContinuation3(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
+    public PasswordChangeLoginConfirmPhoneContinuation(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
         super(completion);
         this.this$0 = passwordChangeApi2;
     }
@@ -21,11 +21,11 @@ public final class PasswordChangeLoginContinuation3 extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The low bits survive this OR, so 3 becomes -2147483645, and the sign bit stays set on
-        // every later resume.
+        // Setting the sign bit leaves the other bits intact: label 1 turns into -2147483647, and a
+        // second OR is harmless.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.enterPassword(null, null, this);
-        // Identity check: any other outcome is wrapped in m_2.
+        Object outcome = this.this$0.confirmPhone(null, null, this);
+        // Only the exact suspended marker skips wrapping.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }
 }

@@ -8,12 +8,12 @@ import ye.a_2;
 
 import ze.c_2;
 
-public final class PasswordChangeLoginContinuation8 extends c_2 {
+public final class PasswordChangeLoginResendPhoneCodeContinuation extends c_2 {
     public Object result;
     public int label;
     public final PasswordChangeApi2 this$0;
 
-    public PasswordChangeLoginContinuation8(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
+    public PasswordChangeLoginResendPhoneCodeContinuation(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
         super(completion);
         this.this$0 = passwordChangeApi2;
     }
@@ -21,11 +21,11 @@ public final class PasswordChangeLoginContinuation8 extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // OR with Integer.MIN_VALUE only sets the top bit, so 8 becomes -2147483640; calling this
-        // twice gives the same value.
+        // After this OR label is always negative; a label of 0 becomes exactly -2147483648, and 5
+        // becomes -2147483643.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.enterOauthCode(null, null, this);
-        // Other outcomes are wrapped; the marker is matched by identity.
+        Object outcome = this.this$0.resendPhoneCode(null, this);
+        // Only the suspended marker passes through unwrapped.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }
 }

@@ -8,12 +8,12 @@ import ye.a_2;
 
 import ze.c_2;
 
-public final class PasswordChangeLoginContinuation9 extends c_2 {
+public final class PasswordChangeLoginChooseAccountContinuation extends c_2 {
     public Object result;
     public int label;
     public final PasswordChangeApi2 this$0;
 
-    public PasswordChangeLoginContinuation9(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
+    public PasswordChangeLoginChooseAccountContinuation(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
         super(completion);
         this.this$0 = passwordChangeApi2;
     }
@@ -21,11 +21,11 @@ public final class PasswordChangeLoginContinuation9 extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is turned on and nothing else moves: 9 becomes -2147483639, and repeated
-        // resumes leave it there.
+        // Forcing the sign bit on keeps the rest of label: 4 ends up as -2147483644, and doing it
+        // again changes nothing.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.enterIdentifier(null, null, this);
-        // Only the exact suspended marker escapes wrapping in m_2.
+        Object outcome = this.this$0.chooseAccount(null, null, this);
+        // Compared by identity; other outcomes get wrapped.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }
 }
