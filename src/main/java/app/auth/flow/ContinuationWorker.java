@@ -758,7 +758,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             case 0:
                 ResultKt.throwOnFailure(obj);
                 // Returns true for every state except START.
-                return Boolean.valueOf(((SessionHolder2) this.input) != SessionHolder2.START);
+                return Boolean.valueOf(((SessionStage) this.input) != SessionStage.START);
             case 1:
                 ResultKt.throwOnFailure(obj);
                 // Returns true while the screen is not yet in the ready state.

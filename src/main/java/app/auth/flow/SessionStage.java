@@ -3,7 +3,7 @@ package app.auth.flow;
 /**
  * A session's stage as ContinuationWorker kind 0 tests it: true once the session has left START.
  */
-public enum SessionHolder2 {
+public enum SessionStage {
     START,
     STARTED
 }
