@@ -75,13 +75,13 @@ class AuthEntryActivity : ComponentActivity() {
     }
     val resultData = ResultData()
     val router = AuthRouter().also { it.startOver = { restart() }; it.askStartOver = { askRestart() } }
-    /** The router as the stores' effect handlers get it: a process's next step opens through openProcess (A6, A9). */
+    /** The router as the stores' effect handlers get it: a process's next step opens through openProcess (the password and e-mail steps). */
     private val stepRouter = object : ru.evtatia.sdk.auth.router.auth.c_2 by router {
         override fun a(process: Any, from: AuthRoute) = openProcess(process as LoginProcess)
     }
-    /** The alerts the stores' effect handlers send (A6, A9): each shows as the screen's message. */
+    /** The alerts the stores' effect handlers send (the password and e-mail steps): each shows as the screen's message. */
     private val alerts = qj.d_2.a(0, 7, null) as di.l_2<Any?>
-    /** A6: the password screen's flag, set when the server closed the process after too many wrong passwords. */
+    /** The password screen's flag, set when the server closed the process after too many wrong passwords. */
     private val passwordLocked = r2.b_2.StateRef(androidx.compose.runtime.mutableStateOf<Any>(false))
     private val scope: CoroutineScope = MainScope()
     private lateinit var loading: LoadingInteractor
@@ -107,9 +107,9 @@ class AuthEntryActivity : ComponentActivity() {
     private var phoneChangeProcessId: String? = null
     /** The password-recovery process the recovery screens work on. */
     private var recoveryProcessId: String? = null
-    /** The stores of the route shown (A8's, A12's, A17's): built once when it is first drawn, cleared when it is left. */
+    /** The stores of the route shown (the password-finish, terms and profile routes): built once when it is first drawn, cleared when it is left. */
     internal val routeStores = androidx.lifecycle.ViewModelStore()
-    /** A7's screen content: the passwords typed, the rules' marks of the last try, a save under way. */
+    /** The create-password screen's content: the passwords typed, the rules' marks of the last try, a save under way. */
     private val passwordContent = androidx.compose.runtime.mutableStateOf(Content(isProgress = false))
     var selectedCountry: CountryCallingCode? = null
         private set
@@ -170,11 +170,11 @@ class AuthEntryActivity : ComponentActivity() {
             recoveryProcessId = savedInstanceState.getString(STATE_RECOVERY)
             resultData.userAccountWasUpdated = savedInstanceState.getBoolean(STATE_UPDATED)
             offersChecked = savedInstanceState.getBoolean(STATE_OFFERS)
-            // A7: the passwords typed, as the screen's fields keep them, and the rules' marks of the last try.
+            // The create-password screen: the passwords typed, as its fields keep them, and the rules' marks of the last try.
             val marks = savedInstanceState.getBooleanArray(STATE_MARKS)!!
             savedInstanceState.getStringArray(STATE_PASSWORDS)?.let { (first, second) ->
                 passwordContent.value = Content(false, first, second, marks[0], marks[1], marks[2], marks[3], marks[4]) }
-            // The message shown, the profile's change processes and the e-mail change's sheet (A17), the address last sent (A9)
+            // The message shown, the profile's change processes and the e-mail change's sheet, the address last sent (e-mail step)
             // and the fields' text.
             val kept = savedInstanceState.getStringArray(STATE_KEPT)!!
             kept[1]?.let { messages.show(yk.b_2(yk.a_2.valueOf(kept[0]!!), it)) }
@@ -185,7 +185,7 @@ class AuthEntryActivity : ComponentActivity() {
             emailChanged = kept[6]?.let(::emailChangedSheet)
             @Suppress("DEPRECATION") savedViews = savedInstanceState.getSparseParcelableArray(STATE_VIEWS)
             router.reset(Json.decodeFromString(ListSerializer(AuthRoute.serializer()), saved), savedInstanceState.getString(STATE_PROCESS))
-            // A1/A2: the NavHost restores the routes it held; follow starts from them (no second phone route over its own).
+            // The NavHost restores the routes it held; follow starts from them (no second phone route over its own).
             savedInstanceState.getString(STATE_NAV)?.let { navRoutes = Json.decodeFromString(ListSerializer(AuthRoute.serializer()), it) }
         }
         scope.launch {
@@ -200,7 +200,7 @@ class AuthEntryActivity : ComponentActivity() {
         scope.launch {
             while (true) {
                 val alert = alerts.c() as yk.b_2
-                // A6: the process is closed: the flow starts again with a new one, the alert shown.
+                // Too many wrong passwords closed the process: the flow starts again with a new one, the alert shown.
                 if (passwordLocked.value == true) {
                     passwordLocked.value = false
                     router.reset(listOf(AuthRoute.AuthLoading()), null)
@@ -220,12 +220,12 @@ class AuthEntryActivity : ComponentActivity() {
             // Recreated, the restored route's screen may have built its store before this first collect: it stays.
             var shown: AuthRoute? = router.current.value
             router.current.collect {
-                // A17's profile reset to the account its store saved is the same route: its store stays.
+                // The profile reset to the account its store saved is the same route: its store stays.
                 if (it != shown && !(it is AuthRoute.PassportProfile && shown is AuthRoute.PassportProfile)) routeStores.clear()
                 shown = it
                 picker = null
                 follow(router.routes)
-                // A19: the wait screen's view model asks for the process's state while the route is shown.
+                // The wait screen's view model asks for the process's state while the route is shown.
                 if (it !is AuthRoute.WaitConfirm) waitConfirmRoute = waitConfirmRoute?.let { left -> left.close(); null }
             }
         }
@@ -273,12 +273,12 @@ class AuthEntryActivity : ComponentActivity() {
     override fun onBackPressed() {
         messages.dismiss()
         val profile = router.current.value as? AuthRoute.PassportProfile
-        // A17: leaving an updated profile hands the account back (the first commit's finishWithResult).
+        // Leaving an updated profile hands the account back (the first commit's finishWithResult).
         if (profile != null && resultData.userAccountWasUpdated) {
             ru.evtatia.sdk.auth.passport.presentation.PassportProfileScreen.finishWithResult(this, resultData, profile, null)
             return
         }
-        // A9/A10 and the other sign-in steps behind a done step (the router's behindIsDone): back asks whether to start
+        // The e-mail steps and the other sign-in steps behind a done step (the router's behindIsDone): back asks whether to start
         // over, as the screens' own back does through the router.
         if (router.behindIsDone) return askRestart()
         // AuthScreen's back handler takes it: one screen back, or the flow closes on the first.
@@ -292,7 +292,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A1/A9: back behind a done step asks first (the shown screen's message goes): the process's phone screen shows again
+     * Back behind a done step (the phone or e-mail step) asks first (the shown screen's message goes): the process's phone screen shows again
      * and its store opens the first commit's "Start again?" dialog (ResetAsked, AskReset); its "Start again" starts over
      * (ResetConfirmed, Restart, the router's startOver); dismissed, the phone screen stays, whose back cancels. With no
      * phone screen it starts over.
@@ -494,7 +494,7 @@ class AuthEntryActivity : ComponentActivity() {
             is AuthRoute.Nickname -> showNickname(root)
             is AuthRoute.EmailEnter -> if (route.processType == ProcessType.CHANGE_EMAIL) showEmailChange(root, route) else showEmailEnter(root, route)
             is AuthRoute.WaitConfirm -> showWaitConfirm(root)
-            // The first commit's Compose screen (A15): the identification info; its button goes back.
+            // The first commit's Compose screen: the identification info; its button goes back.
             is AuthRoute.IdentificationInfo -> root.addView(androidx.compose.ui.platform.ComposeView(this).apply {
                 setContent {
                     ru.evtatia.sdk.auth.identification.presentation.IdentificationContent(0) { router.back() }
@@ -513,7 +513,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A14: the finishing route as the first commit's route content (QrAuthNavRouteContent type 2) builds it: the
+     * The finishing route as the first commit's route content (QrAuthNavRouteContent type 2) builds it: the
      * finishing store (ViewModelFactory type 3 over the interactor finishing.success.impl.j) and its screen j0.p_2.g,
      * which starts the store with the route (RouteSuspendLambda kind 3). The store acquires the authorization (or asks
      * whether the application may have access); its result goes back to the host (AuthFinishCallback: RESULT_OK), and
@@ -539,11 +539,11 @@ class AuthEntryActivity : ComponentActivity() {
         } }
     }
 
-    /** A5: a code is being checked or a new one asked for (the code screen's buttons wait). */
+    /** A code is being checked or a new one asked for (the code screen's buttons wait). */
     private val codeLoading = androidx.compose.runtime.mutableStateOf(false)
 
     /**
-     * A5: the code sent to the phone, on the first commit's code screen (PhoneConfirmScreens.PhoneConfirmScreen): Continue
+     * The code sent to the phone, on the first commit's code screen (PhoneConfirmScreens.PhoneConfirmScreen): Continue
      * sends the typed code (none while the field is empty), the resend action asks for a new one, help says what to do
      * when no SMS comes, back goes to the phone.
      */
@@ -577,7 +577,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A6: the account's password, through the first commit's password store (ViewModelFactory type 8: its reducer
+     * The account's password, through the first commit's password store (ViewModelFactory type 8: its reducer
      * ConfirmationStep kind 10 over PasswordEnterInteractor), which the route starts (RouteSuspendLambda kind 6) and
      * whose effects AuthCoroutine kind 4 handles; or its recovery, which starts a recovery process.
      */
@@ -607,7 +607,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A11: the first commit's Compose screen (select.presentation SelectAccountScreen) lists the accounts the
+     * The account choice: the first commit's Compose screen (select.presentation SelectAccountScreen) lists the accounts the
      * process offers; the pick goes through pg.d_2's z. Only registration and enrollment show the new-account row.
      */
     private fun showSelectAccount(root: LinearLayout, route: AuthRoute.SelectAccount) {
@@ -631,7 +631,7 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A10: the code mailed to the account's e-mail, or a new one. */
+    /** The code mailed to the account's e-mail, or a new one. */
     private fun showEmailConfirm(root: LinearLayout, route: AuthRoute.EmailConfirm) {
         val processId = router.processId!!
         inputStep(root, getString(R.string.auth_email_confirm_title, route.email), R.id.auth_code_input,
@@ -643,7 +643,7 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A6 recovery: the account's phone (the one signed in with, to start with) gets an SMS code. */
+    /** Password recovery: the account's phone (the one signed in with, to start with) gets an SMS code. */
     private fun showRecoveryPhone(root: LinearLayout) {
         inputStep(root, getString(R.string.auth_password_recovery_phone_title), R.id.auth_phone_input, R.string.auth_phone_hint,
             InputType.TYPE_CLASS_PHONE, { recovery.enterPhone(recoveryProcessId!!, "+" + it.filter(Char::isDigit)) }) {
@@ -663,7 +663,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A7: the first commit's Compose screen (PasswordCreateScreenKt) over the passwords typed, the server's rule marks
+     * Create password: the first commit's Compose screen (PasswordCreateScreenKt) over the passwords typed, the server's rule marks
      * and whether a save is under way; its action sends both passwords to PasswordCreateSource, and a refused try marks
      * the rules (the last check) and the two fields on the screen. The offers box's choice goes to the first commit's
      * create-password store (ViewModelFactory type 7) as OffersChecked; the screen outlives the route's redraws (a
@@ -695,10 +695,10 @@ class AuthEntryActivity : ComponentActivity() {
         } }
     }
 
-    /** A7: the offers box's choice (kept in the instance state; ticked again for a new recovery's screen). */
+    /** The create-password screen's offers box choice (kept in the instance state; ticked again for a new recovery's screen). */
     private var offersChecked = true
 
-    /** The screens that outlive their route's redraws (A14's, A5's, A7's) by name, each with the key it was drawn for. */
+    /** The screens that outlive their route's redraws (the finishing, phone-code and create-password screens) by name, each with the key it was drawn for. */
     private val keptScreens = mutableMapOf<String, Pair<Any?, View>>()
 
     /** Adds to [root] the screen kept under [name] for [key], else the one [build] makes, kept from now on. */
@@ -708,7 +708,7 @@ class AuthEntryActivity : ComponentActivity() {
         root.addView(shown ?: build().also { keptScreens[name] = key to it })
     }
 
-    /** A7's "generate a password": both fields get a new password that meets the rules (the screen is drawn anew with it). */
+    /** The create-password screen's "generate a password": both fields get a new password that meets the rules (the screen is drawn anew with it). */
     private fun generatePassword() {
         val generated = passwordCreate.generate()
         passwordContent.value = passwordContent.value.copy(firstPassword = generated, secondPassword = generated)
@@ -736,7 +736,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A8: the first commit's Compose screen (PasswordFinishScreens.renderPasswordFinishScreen) over its store; its button
+     * Password changed: the first commit's Compose screen (PasswordFinishScreens.renderPasswordFinishScreen) over its store; its button
      * puts the store in progress, and the flow then signs in again with a new login process.
      */
     private fun showPasswordFinish(root: LinearLayout, route: AuthRoute.PasswordFinish) {
@@ -745,7 +745,7 @@ class AuthEntryActivity : ComponentActivity() {
                 store.scope.launch {
                     store.b.first { it is ru.evtatia.sdk.auth.password.finish.PasswordFinishProgress }
                     recoveryProcessId = null
-                    // A17: a password changed from the profile goes back to the profile, the account updated.
+                    // A password changed from the profile goes back to the profile, the account updated.
                     if (profiles != null) {
                         resultData.userAccountWasUpdated = true
                         loadProfile()
@@ -772,7 +772,7 @@ class AuthEntryActivity : ComponentActivity() {
             override fun <V : androidx.lifecycle.ViewModel> create(modelClass: Class<V>): V = build() as V
         })[key, T::class.java]
 
-    /** A17/A18/A16: the signed-in account's profile, an application's request for an auxiliary token, or a QR sign-in. */
+    /** The signed-in account's profile, an application's request for an auxiliary token, or a QR sign-in. */
     private fun openAccount() {
         val client = intent.getStringExtra(EXTRA_AUX_CLIENT)
         val qrProcess = intent.getStringExtra(EXTRA_QR_PROCESS)
@@ -790,9 +790,9 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A17: the first commit's Compose PassportProfileScreen over the profile store (passport.impl.PassportReducer):
+     * The profile: the first commit's Compose PassportProfileScreen over the profile store (passport.impl.PassportReducer):
      * the name, phone and nickname; its phone row starts the phone-change process, its personal-data row goes to the
-     * display-name field under it, whose new name the store saves. A16: the text a QR scan gave.
+     * display-name field under it, whose new name the store saves. For a QR sign-in: the text a QR scan gave.
      */
     private fun showProfile(root: LinearLayout, route: AuthRoute.PassportProfile) {
         val store = routeStore("Passport") { ru.evtatia.sdk.auth.passport.impl.PassportReducer.create(profiles!!) }
@@ -836,7 +836,7 @@ class AuthEntryActivity : ComponentActivity() {
                 ru.evtatia.sdk.auth.api.signIn.SignInParams.processOf(scanned.text.toString()).fold({ processId ->
                     signIns!!.handle(ru.evtatia.sdk.auth.qrAuth.info.LoadInfo(processId)).fold({
                         messages.dismiss()
-                        // The sign-in opens in a flow of its own over the same account (A16's QR NavHost).
+                        // The sign-in opens in a flow of its own over the same account (the QR sign-in's NavHost).
                         startActivity(Intent(intent).putExtra(EXTRA_QR_PROCESS, processId))
                     }, ::fail)
                 }, ::fail)
@@ -844,7 +844,7 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A17: the profile's password row: a password-recovery process for the account's phone (A6, A7). */
+    /** The profile's password row: a password-recovery process for the account's phone (then a new password). */
     private fun changePassword() {
         scope.launch {
             val phone = profiles!!.profile().getOrElse { failure -> fail(failure); return@launch }.phone
@@ -857,7 +857,7 @@ class AuthEntryActivity : ComponentActivity() {
         }
     }
 
-    /** A17: the profile's phone row starts a phone-change process. */
+    /** The profile's phone row starts a phone-change process. */
     private fun changePhone() {
         scope.launch {
             phoneChange!!.start().fold({
@@ -868,7 +868,7 @@ class AuthEntryActivity : ComponentActivity() {
         }
     }
 
-    /** A17: the account's new phone (the selected country's code in front), then the code sent there. */
+    /** Phone change: the account's new phone (the selected country's code in front), then the code sent there. */
     private fun showPhoneChange(root: LinearLayout) {
         root.addView(text(getString(R.string.auth_phone_title)))
         root.addView(button(R.id.auth_country, selectedCountry?.let { "${it.title} ${it.code}" } ?: "") { pickCountry() })
@@ -900,7 +900,7 @@ class AuthEntryActivity : ComponentActivity() {
         }
     }
 
-    /** A17's e-mail change: its interactor, its process, the account's address before it, and its success sheet once confirmed. */
+    /** The profile's e-mail change: its interactor, its process, the account's address before it, and its success sheet once confirmed. */
     private val emailChange by lazy {
         ru.evtatia.sdk.auth.email.enter.impl.EmailChangeInteractor(AuthSettings.createEmailChangeApi(this), accountToken!!)
     }
@@ -908,7 +908,7 @@ class AuthEntryActivity : ComponentActivity() {
     private var emailBefore: String? = null
     private var emailChanged: ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2? = null
 
-    /** A17: the profile's e-mail row, its dialog confirmed, starts an e-mail-change process: the e-mail route (A9's screen). */
+    /** The profile's e-mail row, its dialog confirmed, starts an e-mail-change process: the e-mail route (the e-mail step's screen). */
     private fun changeEmail() {
         scope.launch {
             val email = profiles!!.profile().getOrElse { failure -> fail(failure); return@launch }.email
@@ -923,8 +923,8 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A17: the e-mail route of an e-mail change: A9's Compose screen (EmailEnterScreenKt.drawContent) with the account's
-     * address; the address typed goes to the process, which mails a code to it (A10's route). Its close returns to the profile.
+     * The e-mail route of an e-mail change: the e-mail step's Compose screen (EmailEnterScreenKt.drawContent) with the account's
+     * address; the address typed goes to the process, which mails a code to it (the e-mail code route). Its close returns to the profile.
      */
     private fun showEmailChange(root: LinearLayout, route: AuthRoute.EmailEnter) {
         val effects = qj.d_2.a(0, 7, null) as state.AcceptTermsState
@@ -951,7 +951,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A17: the code mailed to the new address, drawn as A10's route is; once it is confirmed, the process is read again
+     * The code mailed to the new address, drawn as the e-mail code route is; once it is confirmed, the process is read again
      * (app.store.DispatchingSuspendLambda kind 3, api.account.emailChange.a_2) and the first commit's success sheet
      * (ChangeEmailSuccessBottomSheet, app.ui.compose2.ComposeUtils.sheetItem) shows the address; it returns to the profile.
      */
@@ -1009,7 +1009,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A16, in a flow of its own (this activity opened by the profile with EXTRA_QR_PROCESS): the first commit's Compose
+     * The QR sign-in, in a flow of its own (this activity opened by the profile with EXTRA_QR_PROCESS): the first commit's Compose
      * NavHost of the QR sign-in (QrAuthNavigationUtils.QrAuthScreen): the info route shows the device that asks to sign
      * in, Confirm approves it and goes on to the success route, a refused confirmation or a decline to the failure
      * route. Its screens end the flow by finishing this activity, so the profile is shown again.
@@ -1023,16 +1023,16 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A16: the info route's Decline: the decline goes on in the background (the first commit's QrAuthDeclineWorker). */
+    /** The QR sign-in info route's Decline: the decline goes on in the background (the first commit's QrAuthDeclineWorker). */
     fun declineQr(processId: String) {
         ru.evtatia.sdk.auth.logout.BackgroundLogout.declineQr(this, processId, accountToken!!)
     }
 
-    /** A18's route (the first commit's aux-token store), made when the route is first drawn. */
+    /** The aux-token route (the first commit's aux-token store), made when the route is first drawn. */
     private var auxToken: ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenRoute? = null
 
     /**
-     * A18: an application asks for access, on the first commit's Compose AuxTokenScreen; Allow hands the auxiliary
+     * An application asks for access, on the first commit's Compose AuxTokenScreen; Allow hands the auxiliary
      * token back to the host, Deny closes the flow.
      */
     private fun showAuxToken(root: LinearLayout, route: AuthRoute.AuxToken) {
@@ -1048,11 +1048,11 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A19's route while it is shown (its process's wait). */
+    /** The wait-for-confirmation route while it is shown (its process's wait). */
     private var waitConfirmRoute: ru.evtatia.sdk.auth.waitConfirm.presentation.WaitConfirmRoute? = null
 
     /**
-     * A19: the first commit's Compose WaitConfirmScreen while the account's other device confirms the sign-in; then
+     * The first commit's Compose WaitConfirmScreen while the account's other device confirms the sign-in; then
      * the process's step opens. Changing the phone starts a new sign-in.
      */
     private fun showWaitConfirm(root: LinearLayout) {
@@ -1072,7 +1072,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * A12: the first commit's Compose screen (AppHelpers.AcceptTermsScreen) over its store (AcceptTermsReducer, over the
+     * The terms: the first commit's Compose screen (AppHelpers.AcceptTermsScreen) over its store (AcceptTermsReducer, over the
      * accept-terms interactor); accepting the terms goes on with the sign-in through the router, a failure shows on the screen.
      */
     private fun showAcceptTerms(root: LinearLayout, route: AuthRoute.AcceptTerms) {
@@ -1086,14 +1086,14 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A9's address as last sent: the screen, drawn again after a refusal, starts with it. */
+    /** The e-mail step's address as last sent: the screen, drawn again after a refusal, starts with it. */
     private var emailTyped: String? = null
 
     /**
-     * A9: the first commit's Compose screen (EmailEnterScreenKt.drawContent) over the e-mail store's state and the
+     * The e-mail step: the first commit's Compose screen (EmailEnterScreenKt.drawContent) over the e-mail store's state and the
      * address last sent. The store is the first commit's (ViewModelFactory type 2: its reducer ConfirmationStep kind 5
      * over EmailEnterInteractor), which the route starts (RouteSuspendLambda kind 2); the screen's action sends the
-     * address typed to it, and the process then mails a code to it (A10).
+     * address typed to it, and the process then mails a code to it (the e-mail code step).
      */
     private fun showEmailEnter(root: LinearLayout, route: AuthRoute.EmailEnter) {
         val store = routeStore<app.store.m_2>("EmailEnter") {
@@ -1120,7 +1120,7 @@ class AuthEntryActivity : ComponentActivity() {
         })
     }
 
-    /** A15: the identification's nickname. */
+    /** The identification's nickname. */
     private fun showNickname(root: LinearLayout) {
         val processId = router.processId!!
         inputStep(root, getString(R.string.auth_nickname_title), R.id.auth_nickname_input, R.string.auth_nickname_hint,
@@ -1132,7 +1132,7 @@ class AuthEntryActivity : ComponentActivity() {
     }
 
     /**
-     * The country picker (A4): the first commit's PhoneCountriesScreen over the countries (its view model from the
+     * The country picker: the first commit's PhoneCountriesScreen over the countries (its view model from the
      * picker's ViewModelFactory), the selected one marked. A pick is the picker's effect (b_2), which its collector
      * (PhoneCountryCollector) hands back here: the phone screen returns with that country; back returns without one.
      */
@@ -1168,7 +1168,7 @@ class AuthEntryActivity : ComponentActivity() {
 
     /**
      * A step of one input: its title, the input and Continue, which runs the call on the text and goes on
-     * with its result, or shows its failure; Continue is off while nothing is typed (A10: an empty code is no try).
+     * with its result, or shows its failure; Continue is off while nothing is typed (an empty code is no try).
      * Answers the input (a route may fill it in).
      */
     private fun <T> inputStep(root: LinearLayout, title: String, inputId: Int, hint: Int, type: Int,
@@ -1183,7 +1183,7 @@ class AuthEntryActivity : ComponentActivity() {
         return input
     }
 
-    /** [send] is off while nothing is typed in [input] (A10: an empty code is no try). Answers [send]. */
+    /** [send] is off while nothing is typed in [input] (an empty code is no try). Answers [send]. */
     private fun enabledWhileTyped(input: EditText, send: android.view.View): android.view.View {
         send.isEnabled = false
         input.addTextChangedListener(object : android.text.TextWatcher {
@@ -1210,7 +1210,7 @@ class AuthEntryActivity : ComponentActivity() {
         /** The signed-in account's access token: the flow opens its profile (or, with EXTRA_AUX_CLIENT, the access request). */
         const val EXTRA_ACCESS_TOKEN = "ru.evtatia.sdk.auth.accountToken"
         const val EXTRA_AUX_CLIENT = "ru.evtatia.sdk.auth.auxClient"
-        /** A16: the sign-in process of another device the account approves (the flow opens its QR NavHost). */
+        /** The QR sign-in: the sign-in process of another device the account approves (the flow opens its QR NavHost). */
         const val EXTRA_QR_PROCESS = "ru.evtatia.sdk.auth.qrProcess"
         /** The auxiliary token's extra (the key the first commit's BaseStateViewModel.handleAuxTokenResult puts it under). */
         const val EXTRA_AUX_TOKEN = "auxToken"
@@ -1233,7 +1233,7 @@ class AuthEntryActivity : ComponentActivity() {
         fun createIntent(context: Context, config: Config): Intent =
             Intent(context, AuthEntryActivity::class.java).putExtra(EXTRA_CONFIG, config)
 
-        /** The signed-in account's profile (A17, A16), or, with auxClient, an application's access request (A18). */
+        /** The signed-in account's profile (and its QR sign-in), or, with auxClient, an application's access request. */
         @JvmStatic
         @JvmOverloads
         fun createAccountIntent(context: Context, config: Config, accessToken: String, auxClient: String? = null): Intent =

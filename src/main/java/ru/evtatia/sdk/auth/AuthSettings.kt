@@ -32,7 +32,7 @@ object AuthSettings {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(KEY_BASE_URL, url).apply()
     }
 
-    /** A18: the token of the account the host application is signed in with (the host keeps it here), or null. */
+    /** For the aux-token request: the token of the account the host application is signed in with (the host keeps it here), or null. */
     @JvmStatic
     fun accountToken(context: Context): String? =
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(KEY_ACCOUNT_TOKEN, null)

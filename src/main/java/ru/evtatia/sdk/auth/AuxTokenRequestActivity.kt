@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import ru.nevuslab.nevuslab.R
 
 /**
- * A18's entry for another application (INVENTED: the first commit shows no start for the request): it starts this
+ * The aux-token request's entry for another application (INVENTED: the first commit shows no start for the request): it starts this
  * activity for a result with the action [ACTION_REQUEST_AUX_TOKEN]. The application asking (its package, as Android
  * names the caller) is the client; the account is the one the host application is signed in with
  * ([AuthSettings.accountToken]). The flow's access request (AuthEntryActivity's AuxToken route, the first commit's

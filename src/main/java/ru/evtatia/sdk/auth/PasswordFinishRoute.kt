@@ -4,7 +4,7 @@ import ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory
 import ru.evtatia.sdk.auth.events.BusinessLogicEventSubscriber
 
 /**
- * A8's store: the first commit's password-finish store (acceptTerms.impl.ViewModelFactory type 9, its reducer
+ * The password-finish route's store: the first commit's password-finish store (acceptTerms.impl.ViewModelFactory type 9, its reducer
  * app.auth.flow2.FlowHandler kind 3, which tells [subscriber]'s listeners that the password was changed; no analytics
  * handler), started with the screen's content.
  */

@@ -10,7 +10,7 @@ import ru.evtatia.sdk.auth.qrAuth.QrAuthDeclineWorker
 
 /**
  * The auth SDK's background calls through WorkManager, so they outlive the screen that asked for them,
- * against the server the SDK's setting names: A20's logout (the first commit's LogoutWorker) and a QR
+ * against the server the SDK's setting names: the sign-out (the first commit's LogoutWorker) and a QR
  * sign-in's decline (QrAuthDeclineWorker). A host without WorkManager's start-up provider (this app's
  * manifest has none) gets the default configuration here.
  */

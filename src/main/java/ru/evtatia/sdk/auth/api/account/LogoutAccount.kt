@@ -4,7 +4,7 @@ import network.toResult
 import ru.evtatia.sdk.yooprofiler.YooProfiler
 
 /**
- * Ends the session of an access token on the server (A20's background logout runs it); the call
+ * Ends the session of an access token on the server (the background logout runs it); the call
  * carries a device profile session id from the profiler.
  */
 class LogoutAccount(private val accountService: AccountService, private val profiler: YooProfiler) {

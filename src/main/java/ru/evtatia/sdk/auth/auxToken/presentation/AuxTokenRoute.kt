@@ -22,7 +22,7 @@ import ru.evtatia.sdk.auth.utils.AuthUtils
 import ru.fp.sdk.corext.BaseStateViewModel
 
 /**
- * The aux-token route (A18): the first commit's aux-token store (auxToken.impl.f_2 kind 0, whose reducer is
+ * The aux-token route: the first commit's aux-token store (auxToken.impl.f_2 kind 0, whose reducer is
  * FlowHandler kind 1) over [interactor], drawn by AppHelpers.AuxTokenScreen. The route sends Load as it opens;
  * the store's effects go through BaseStateViewModel.handleAuxTokenResult: the failure of an issue as a text to the
  * screen's messages, the issued token back to the host (RESULT_OK) as the flow finishes.

@@ -14,7 +14,7 @@ import ru.evtatia.sdk.auth.qrAuth.failure.presentation.WaitConfirmScreen
 import ru.evtatia.sdk.auth.waitConfirm.impl.WaitConfirmInteractor
 
 /**
- * The wait-for-confirmation route (A19) of one process: the first commit's WaitConfirmScreen, whose view model
+ * The wait-for-confirmation route of one process: the first commit's WaitConfirmScreen, whose view model
  * (kept under "WaitConfirmation") asks for the process's state; it lives in the route's own store, as a
  * navigation entry's, so a later wait starts anew. The screen's finalizeAuth (the process moved on, or OK) hands
  * the process's state to [next] once it no longer waits.
