@@ -52,7 +52,7 @@ class AuthAccountFlowTest {
         releaseUiDispatcher()
     }
 
-    /** A7's Compose screen: the password and its repeat typed into its two fields, then its save action. */
+    /** The create-password Compose screen: the password and its repeat typed into its two fields, then its save action. */
     private fun AuthFlowRun.savePassword(password: String, repeat: String) {
         for ((index, value) in listOf(password, repeat).withIndex()) {
             composeNodes().filter { SemanticsActions.SetText in it.config }[index].config[SemanticsActions.SetText].action!!
@@ -62,7 +62,7 @@ class AuthAccountFlowTest {
     }
 
     /**
-     * A6: back from the password step (its code step done on the server) asks "Start again?" on the phone screen, whose
+     * Back from the password step (its code step done on the server) asks "Start again?" on the phone screen, whose
      * action starts the sign-in over; a wrong password is refused on the screen; the account's own signs in.
      */
     @Test
@@ -87,7 +87,7 @@ class AuthAccountFlowTest {
         assertEquals(account, run.signedInAccount())
     }
 
-    /** A6: after too many wrong passwords the server closes the process and the flow starts again. */
+    /** After too many wrong passwords the server closes the process and the flow starts again. */
     @Test
     fun tooManyWrongPasswordsRestart() {
         server.addAccount(PHONE, "Main", "Secret123", null)
@@ -102,7 +102,7 @@ class AuthAccountFlowTest {
         assertNotEquals(processId, run.activity.router.processId)
     }
 
-    /** A6: recovery is refused for a phone that has no account with a password. */
+    /** Recovery is refused for a phone that has no account with a password. */
     @Test
     fun recoveryNeedsAnAccountWithPassword() {
         server.addAccount(PHONE, "Main", "Secret123", null)
@@ -115,7 +115,7 @@ class AuthAccountFlowTest {
         assertEquals(null, server.lastCode("+79997654321"))
     }
 
-    /** A7: the offers name their sender, their box's choice goes to the create-password store; a password against the rules is refused with the rules it breaks, so are differing repeats; a rotation keeps the box, the message and the marks. */
+    /** The offers name their sender, their box's choice goes to the create-password store; a password against the rules is refused with the rules it breaks, so are differing repeats; a rotation keeps the box, the message and the marks. */
     @Test
     fun passwordIsCreatedWithinRules() {
         val account = server.addAccount(PHONE, "Main", "Old12345x", null)
@@ -157,7 +157,7 @@ class AuthAccountFlowTest {
         assertEquals("Newpass123", server.password(account))
     }
 
-    /** A8: "password changed" leads to a new sign-in, where the new password is the one that works. */
+    /** "Password changed" leads to a new sign-in, where the new password is the one that works. */
     @Test
     fun passwordFinishSignsInAgain() {
         val account = server.addAccount(PHONE, "Main", "Old12345x", null)
@@ -179,7 +179,7 @@ class AuthAccountFlowTest {
         assertEquals(account, run.signedInAccount())
     }
 
-    /** A11: the phone's two accounts are offered, also after a recreate; the one picked signs in. */
+    /** The phone's two accounts are offered, also after a recreate; the one picked signs in. */
     @Test
     fun accountIsPicked() {
         server.addAccount(PHONE, "Personal", null, null)
@@ -195,7 +195,7 @@ class AuthAccountFlowTest {
         assertEquals(work, run.signedInAccount())
     }
 
-    /** A10: the code mailed to the account's e-mail confirms it (none is sent while none is typed; recreated, the screen names the address); a wrong one is refused, a resend mails a new one. */
+    /** The code mailed to the account's e-mail confirms it (none is sent while none is typed; recreated, the screen names the address); a wrong one is refused, a resend mails a new one. */
     @Test
     fun emailIsConfirmed() {
         val account = server.addAccount(PHONE, "Main", null, "user@example.test")
@@ -221,7 +221,7 @@ class AuthAccountFlowTest {
     }
 
     /**
-     * A9: back from the e-mail step (its phone step done) asks "Start again?"; dismissed, the phone screen of the process
+     * Back from the e-mail step (its phone step done) asks "Start again?"; dismissed, the phone screen of the process
      * stays, with no message of the e-mail screen, and its back cancels. An account that must give an e-mail enters one (a malformed or taken one is refused);
      * its code then confirms it.
      */
@@ -271,7 +271,7 @@ class AuthAccountFlowTest {
         assertEquals("anna@example.test", server.email(account))
     }
 
-    /** A12: an account that has not accepted the current terms accepts them before it signs in. */
+    /** An account that has not accepted the current terms accepts them before it signs in. */
     @Test
     fun termsAreAccepted() {
         val account = server.addAccount(PHONE, "Main", null, null)
@@ -286,7 +286,7 @@ class AuthAccountFlowTest {
         assertTrue(server.termsAccepted(account))
     }
 
-    /** A15: the nickname must follow the rules and be free; a good one is saved and the sign-in goes on. */
+    /** The nickname must follow the rules and be free; a good one is saved and the sign-in goes on. */
     @Test
     fun nicknameIsSaved() {
         server.giveNickname(server.addAccount("+79990000000", "Other", null, null), "alice")
@@ -306,7 +306,7 @@ class AuthAccountFlowTest {
         assertEquals("bob_2", server.nickname(account))
     }
 
-    /** A15: the nickname screen's link opens the first commit's identification info (Compose); its button goes back. */
+    /** The nickname screen's link opens the first commit's identification info (Compose); its button goes back. */
     @Test
     fun identificationInfoOpensAndCloses() {
         server.requireNickname(server.addAccount(PHONE, "Main", null, null))
@@ -319,7 +319,7 @@ class AuthAccountFlowTest {
         run.until { run.activity.router.current.value == AuthRoute.Nickname }
     }
 
-    /** A19: the wait screen stays until the account's other device confirms the sign-in. */
+    /** The wait screen stays until the account's other device confirms the sign-in. */
     @Test
     fun waitEndsWhenConfirmed() {
         val account = server.addAccount(PHONE, "Main", null, null)
@@ -341,7 +341,7 @@ class AuthAccountFlowTest {
         assertEquals(account, run.signedInAccount())
     }
 
-    /** A19: a wait that ends with no answer shows the technical error. */
+    /** A wait that ends with no answer shows the technical error. */
     @Test
     fun failedWaitShowsTheError() {
         server.setConfirmationRequired(server.addAccount(PHONE, "Main", null, null))

@@ -47,7 +47,7 @@ class AuthAccountSessionTest {
     }
 
     /**
-     * A17: the profile (the first commit's Compose screen over its store) shows the account; a new name is saved, an
+     * The profile (the first commit's Compose screen over its store) shows the account; a new name is saved, an
      * empty one refused; recreated, the profile keeps its store and the update; the password row opens the password
      * route through its dialog; back hands the updated account back.
      */
@@ -88,7 +88,7 @@ class AuthAccountSessionTest {
             (root.getChildAt(root.childCount - 1) as android.widget.TextView).text.toString())
     }
 
-    /** A17: the account's phone changes to a number no other account has (a rotation keeps the screen), once the code sent there confirms it. */
+    /** The account's phone changes to a number no other account has (a rotation keeps the screen), once the code sent there confirms it. */
     @Test
     fun phoneIsChanged() {
         server.addAccount("+79990000000", "Other", null, null)
@@ -119,7 +119,7 @@ class AuthAccountSessionTest {
     }
 
     /**
-     * A17: the e-mail row, its dialog confirmed, leads to the e-mail route; a taken address and a wrong code are refused
+     * The e-mail row, its dialog confirmed, leads to the e-mail route; a taken address and a wrong code are refused
      * on the screen; the mailed code changes the account's e-mail, the success sheet names it and returns to the
      * profile, which shows it; back hands the updated account back.
      */
@@ -135,7 +135,7 @@ class AuthAccountSessionTest {
         run.until { accept in run.windowTexts() }
         run.windowClick(accept)
         run.until { run.activity.router.current.value is AuthRoute.EmailEnter }
-        // A9's Compose screen: its address field and Continue.
+        // The e-mail step's Compose screen: its address field and Continue.
         val send = { email: String ->
             run.composeNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
                 .invoke(androidx.compose.ui.text.AnnotatedString(email))
@@ -161,7 +161,7 @@ class AuthAccountSessionTest {
     }
 
     /**
-     * A17: the VK row's switch opens VK's page (the provider stand-in); a code the server did not issue is refused on the
+     * The VK row's switch opens VK's page (the provider stand-in); a code the server did not issue is refused on the
      * screen, the one it issued links VK; switched off, the unbind dialog asks: Cancel keeps VK, Unlink unlinks it. Sber
      * ID's switch links Sber with the code of its page's return link. The switches show the state.
      */
@@ -208,7 +208,7 @@ class AuthAccountSessionTest {
         assertEquals(setOf("SBER"), server.linkedProviders(account))
     }
 
-    /** A16: the scanned text of another device's QR code opens its sign-in (a rotation keeps it); confirming approves it, and OK goes back. */
+    /** The scanned text of another device's QR code opens its sign-in (a rotation keeps it); confirming approves it, and OK goes back. */
     @Test
     fun qrSignInIsApproved() {
         val run = profile()
@@ -232,7 +232,7 @@ class AuthAccountSessionTest {
         assertFalse(run.activity.isFinishing)
     }
 
-    /** A16: a declined sign-in stays declined: the same code, scanned again, is refused (the failure route). */
+    /** A declined sign-in stays declined: the same code, scanned again, is refused (the failure route). */
     @Test
     fun declinedQrSignInCannotBeApproved() {
         val run = profile()
@@ -266,7 +266,7 @@ class AuthAccountSessionTest {
     }
 
     /**
-     * A18: another application's access request (its entry in the manifest), allowed, hands back an auxiliary token of
+     * Another application's access request (its entry in the manifest), allowed, hands back an auxiliary token of
      * the account the launcher signed in with, for that application.
      */
     @Test
@@ -295,7 +295,7 @@ class AuthAccountSessionTest {
         run.controller.destroy()
     }
 
-    /** A20: "Sign out" ends the session through the LogoutWorker; the token no longer opens the profile. */
+    /** "Sign out" ends the session through the LogoutWorker; the token no longer opens the profile. */
     @Test
     fun signOutEndsSession() {
         val launcher = signedInLauncher()

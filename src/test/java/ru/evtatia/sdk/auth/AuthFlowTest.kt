@@ -47,7 +47,7 @@ class AuthFlowTest {
     }
 
     /**
-     * A1/A2: the launcher opens the flow with its Config; loading starts a login process on the server. Recreated, the
+     * The launcher opens the flow with its Config; loading starts a login process on the server. Recreated, the
      * phone screen keeps its process, and one back cancels the flow.
      */
     @Test
@@ -69,7 +69,7 @@ class AuthFlowTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(run.activity).resultCode)
     }
 
-    /** A2: the loading route's effect asks its store to start, but not while a provider's page is being opened. */
+    /** The loading route's effect asks its store to start, but not while a provider's page is being opened. */
     @Test
     fun loadingEffectWaitsForAnOpeningProvider() = runBlocking {
         val store = app.store.m_2(ei.h_2.b)
@@ -81,7 +81,7 @@ class AuthFlowTest {
         }
     }
 
-    /** A2: a recreated flow resumes its process where it stood. */
+    /** A recreated flow resumes its process where it stood. */
     @Test
     fun recreatedFlowResumesProcess() {
         val run = codeScreen()
@@ -96,7 +96,7 @@ class AuthFlowTest {
         run.until { run.activity.isFinishing }
     }
 
-    /** A5: after too many wrong codes the server closes the process and the flow starts a new one. */
+    /** After too many wrong codes the server closes the process and the flow starts a new one. */
     @Test
     fun tooManyWrongCodesRestart() {
         val run = codeScreen()
@@ -113,7 +113,7 @@ class AuthFlowTest {
     }
 
     /**
-     * A1: the routes are the destinations of AuthScreen's NavHost: the code route opens over the phone route, the system
+     * The routes are the destinations of AuthScreen's NavHost: the code route opens over the phone route, the system
      * back (AuthScreen's back handler) shows the phone route again, and its "←" closes the flow as cancelled.
      */
     @Test
@@ -138,7 +138,7 @@ class AuthFlowTest {
     }
 
     /**
-     * A3: the help link opens the help-center sheet; the phone field keeps the digits in the mask's form; a number
+     * The help link opens the help-center sheet; the phone field keeps the digits in the mask's form; a number
      * too short cannot be sent, a good one gets an SMS code.
      */
     @Test
@@ -159,8 +159,8 @@ class AuthFlowTest {
     }
 
     /**
-     * A4: a country picked from the screen's countries sheet (the first commit's PhoneCountriesScreen) goes in front of the
-     * number; A1: back from the code screen shows the phone screen with the country and the number as they were.
+     * A country picked from the screen's countries sheet (the first commit's PhoneCountriesScreen) goes in front of the
+     * number; back from the code screen shows the phone screen with the country and the number as they were.
      */
     @Test
     fun countryIsPicked() {
@@ -180,7 +180,7 @@ class AuthFlowTest {
             run.composeNodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text?.filter(Char::isDigit) == "291234567" }
     }
 
-    /** A3/A4: a phone the host already knows selects its country and fills the number; with no server, Continue shows the failure. */
+    /** A phone the host already knows selects its country and fills the number; with no server, Continue shows the failure. */
     @Test
     fun prefilledPhoneSelectsCountry() {
         val config = Config(Config.ProductType.DEFAULT, Config.ProcessType.PHONE, "support@example.test",
@@ -198,7 +198,7 @@ class AuthFlowTest {
         run.until { run.activity.getString(R.string.auth_error_technical) in run.composeTexts() }
     }
 
-    /** A5: no code is sent while none is typed; a wrong code is refused on the screen (also after a rotation); after a resend only the new code confirms. */
+    /** No code is sent while none is typed; a wrong code is refused on the screen (also after a rotation); after a resend only the new code confirms. */
     @Test
     fun smsCodeConfirms() {
         val run = codeScreen()
@@ -225,7 +225,7 @@ class AuthFlowTest {
     }
 
     /**
-     * A13: the launcher offers VK and Sber ID; a provider's page (the first commit's AuthLoadingEffectHandler opens it)
+     * The launcher offers VK and Sber ID; a provider's page (the first commit's AuthLoadingEffectHandler opens it)
      * issues a code, which its return link brings back and the flow exchanges; a code it did not issue is refused, a
      * cancel closes the flow. An account not linked to the provider goes on with the phone (then it is linked); the
      * linked one signs in at once, the launcher names it and "My profile" shows it.
@@ -305,7 +305,7 @@ class AuthFlowTest {
         profile.until { "Anna" in profile.composeTexts() }
     }
 
-    /** A14: the authorization the server issued goes back to the launcher, which shows it. */
+    /** The authorization the server issued goes back to the launcher, which shows it. */
     @Test
     fun resultGoesBackToLauncher() {
         val signIn = AuthFlowRun.signInFromLauncher(server)

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PhoneMaskTransformationTest {
-    /** A3's phone mask: digits fill the slots after the prefix, digits beyond the slots are kept, the cursor follows the digits. */
+    /** The phone mask: digits fill the slots after the prefix, digits beyond the slots are kept, the cursor follows the digits. */
     @Test
     fun digitsFillTheMask() {
         val mask = PhoneMaskTransformation("+7 ", "(000) 000-00-00")
