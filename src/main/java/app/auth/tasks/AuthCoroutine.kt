@@ -76,13 +76,13 @@ class AuthCoroutine(
      * The when has no else. An event of another subtype of t_2 would not match any branch here.
      */
     private suspend fun invokeCase4(it: Any?): Any? {
-        val emit = it as ru.evtatia.sdk.auth.password.enter.t_2
+        val event = it as ru.evtatia.sdk.auth.password.enter.t_2
         val authRouter = this.loginConfig as ru.evtatia.sdk.auth.router.auth.c_2
-        val emit2 = this.externalScope as di.l_2<Any?>
-        return when (emit) {
+        val alerts = this.externalScope as di.l_2<Any?>
+        return when (event) {
             is ru.evtatia.sdk.auth.password.enter.r -> {
-                val message = (deviceIdProvider as ru.evtatia.sdk.auth.utils.i_2).b(emit.a)
-                emit2.e(yk.b_2(yk.a_2.ALERT, message))
+                val message = (deviceIdProvider as ru.evtatia.sdk.auth.utils.i_2).b(event.a)
+                alerts.e(yk.b_2(yk.a_2.ALERT, message))
                 Unit
             }
             is ru.evtatia.sdk.auth.password.enter.q_2 -> {
@@ -92,11 +92,11 @@ class AuthCoroutine(
             is ru.evtatia.sdk.auth.password.enter.p_2 -> {
                 val context = this.phoneFormatter as Context
                 val supportEmail = (this.authApi as Config).supportEmail
-                ru.evtatia.sdk.auth.password.finish.presentation.e_2.l(context, supportEmail, emit2)
+                ru.evtatia.sdk.auth.password.finish.presentation.e_2.l(context, supportEmail, alerts)
                 Unit
             }
             is ru.evtatia.sdk.auth.password.enter.s_2 -> {
-                authRouter.a(emit.a, this.stateBinding as PasswordEnter)
+                authRouter.a(event.a, this.stateBinding as PasswordEnter)
                 Unit
             }
             is ru.evtatia.sdk.auth.password.enter.o_2 -> {
@@ -107,10 +107,10 @@ class AuthCoroutine(
     }
 
     private suspend fun invokeCase3(u: Any?): Any? {
-        val listBuilderState = u as ru.evtatia.sdk.auth.finishing.failure.j
-        val holderRxe = this.externalScope as Context
-        val emit2 = this.phoneFormatter as di.l_2<Any?>
-        return when (listBuilderState) {
+        val effect = u as ru.evtatia.sdk.auth.finishing.failure.j
+        val context = this.externalScope as Context
+        val alerts = this.phoneFormatter as di.l_2<Any?>
+        return when (effect) {
             is ru.evtatia.sdk.auth.finishing.failure.i_2 -> {
                 (this.loginConfig as r2.w0_2).setValue(true)
                 Unit
@@ -120,17 +120,17 @@ class AuthCoroutine(
                 // permission. A null phone still builds a tel: Uri.
                 val phone = this.deviceIdProvider as String?
                 try {
-                    holderRxe.startActivity(Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null)))
+                    context.startActivity(Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null)))
                 } catch (e: ActivityNotFoundException) {
                     // Devices with no dialer throw instead of doing nothing, so the failure is
                     // turned into an alert rather than escaping the coroutine.
-                    val string = holderRxe.getString(R.string.auth_error_no_dialer)
-                    emit2.e(yk.b_2(yk.a_2.ALERT, string))
+                    val string = context.getString(R.string.auth_error_no_dialer)
+                    alerts.e(yk.b_2(yk.a_2.ALERT, string))
                 }
                 Unit
             }
             is ru.evtatia.sdk.auth.finishing.failure.h_2 -> {
-                ru.evtatia.sdk.auth.password.finish.presentation.e_2.l(holderRxe, this.authApi as String?, emit2)
+                ru.evtatia.sdk.auth.password.finish.presentation.e_2.l(context, this.authApi as String?, alerts)
                 Unit
             }
             is ru.evtatia.sdk.auth.finishing.failure.g_2 -> {
@@ -151,23 +151,23 @@ class AuthCoroutine(
     @Suppress("UNCHECKED_CAST")
     private suspend fun invokeCase2(it: Any?): Any? {
         val safeContext = this.loginConfig as Context
-        val sMsDref = it as CoroutineScope
+        val scope = it as CoroutineScope
         // All five tasks are started before the first await, so they run concurrently in the
         // caller's scope. Awaiting in order then costs only the slowest one.
-        val firstTask = sMsDref.async(
+        val firstTask = scope.async(
             block = f5.a_2(this.authApi as String?, null, 16) as suspend CoroutineScope.() -> Any?
         )
-        val secondTask = sMsDref.async(
+        val secondTask = scope.async(
             block = dm(safeContext, null, 7) as suspend CoroutineScope.() -> Any?
         )
-        val thirdTask = sMsDref.async(
+        val thirdTask = scope.async(
             block = androidx.lifecycle.y_2(this.stateBinding as String?, this.remoteFlow as String?, null, 29)
                 as suspend CoroutineScope.() -> Any?
         )
-        val fourthTask = sMsDref.async(
+        val fourthTask = scope.async(
             block = dm(safeContext, null, 4) as suspend CoroutineScope.() -> Any?
         )
-        val fifthTask = sMsDref.async(
+        val fifthTask = scope.async(
             block = c.f_2(2, null, 6) as suspend CoroutineScope.() -> Any?
         )
         val firstResult = firstTask.await() as p5_2
@@ -181,15 +181,15 @@ class AuthCoroutine(
     }
 
     private suspend fun invokeCase1(it: Any?): Any? {
-        val sSeId = authApi as Mutex
-        val sdk = loginConfig as SQLiteDatabase
-        val tName = stateBinding as String
-        val cV = remoteFlow as ContentValues?
-        return sSeId.withLock {
-            val stringResult: Result<Long> = try {
+        val insertLock = authApi as Mutex
+        val database = loginConfig as SQLiteDatabase
+        val table = stateBinding as String
+        val values = remoteFlow as ContentValues?
+        return insertLock.withLock {
+            val insertResult: Result<Long> = try {
                 // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row with a
                 // clashing key is replaced rather than rejected.
-                Result.success(sdk.insertWithOnConflict(tName, null, cV, 5))
+                Result.success(database.insertWithOnConflict(table, null, values, 5))
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it is not wrapped as an ordinary insert failure.
                 throw e
@@ -244,13 +244,13 @@ class AuthCoroutine(
             }
             val secondText = String(secondList.toByteArray(), Charsets.UTF_8)
 
-            val error = stringResult.exceptionOrNull()
+            val error = insertResult.exceptionOrNull()
             if (error != null) {
                 // Only failures are reported. The same Result is returned either way, so the
                 // caller still sees the error.
                 rb.c(firstText, secondText, error, false)
             }
-            stringResult
+            insertResult
         }
     }
 
