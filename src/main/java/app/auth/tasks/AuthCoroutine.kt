@@ -187,9 +187,9 @@ class AuthCoroutine(
         val values = remoteFlow as ContentValues?
         return insertLock.withLock {
             val insertResult: Result<Long> = try {
-                // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row with a
-                // clashing key is replaced rather than rejected.
-                Result.success(database.insertWithOnConflict(table, null, values, 5))
+                // With CONFLICT_REPLACE a row with a clashing key is replaced rather than
+                // rejected.
+                Result.success(database.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE))
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it is not wrapped as an ordinary insert failure.
                 throw e
