@@ -229,14 +229,14 @@ internal fun passwordCreateContent(content: Content, state: AcceptTermsState, us
         val e = ComposerEmpty.marker
         // The state holder is remembered with no key, so it is created on first composition only
         // and then shared by the effect handler and the snackbar content.
-        val viewModel = (if (remembered === e) SharedHelpers.rememberButtonState(q) else remembered) as ButtonState
-        val function2 = ScopeHelpers.rememberScope(q, viewModel, q, -435103722)
+        val snackbarState = (if (remembered === e) SharedHelpers.rememberButtonState(q) else remembered) as ButtonState
+        val messageHost = ScopeHelpers.rememberScope(q, snackbarState, q, -435103722)
         // The effect handler is rebuilt whenever the remembered scope function is a new instance,
         // so it never keeps an old one.
-        val invalid: Boolean = q.changedInstance(function2)
+        val invalid: Boolean = q.changedInstance(messageHost)
         var `value`: Any? = q.rememberedValue()
         if (invalid || `value` === e) {
-            `value` = PasswordCreateEffectHandler(function2, null)
+            `value` = PasswordCreateEffectHandler(messageHost, null)
             q.updateRememberedValue(`value`)
         }
         val dispatchFn = `value` as SuspendFunction2
@@ -300,7 +300,7 @@ internal fun passwordCreateContent(content: Content, state: AcceptTermsState, us
         q.end(false)
         val autofillProps = InsetsPadding.insetsPadding(ModifierCompanion.instance)
         val buttonProps = ComposableLambdaFactory.rememberLambda(-1724515455, TopBarContent(processType, onBack), q)
-        val titleProps = ComposableLambdaFactory.rememberLambda(1775101709, SnackbarContent(viewModel, function2), q)
+        val titleProps = ComposableLambdaFactory.rememberLambda(1775101709, SnackbarContent(snackbarState, messageHost), q)
         q.startReplaceGroup(688974506)
         // The theme is read inside its own replace group, so the group is opened and closed the
         // same way on every pass.
