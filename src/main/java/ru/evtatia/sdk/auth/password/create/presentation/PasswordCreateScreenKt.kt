@@ -304,7 +304,7 @@ internal fun passwordCreateContent(content: Content, state: AcceptTermsState, us
         q.startReplaceGroup(688974506)
         // The theme is read inside its own replace group, so the group is opened and closed the
         // same way on every pass.
-        val tokenDesc = q.consume(AppThemeProvider.localTheme) as AppTheme
+        val theme = q.consume(AppThemeProvider.localTheme) as AppTheme
         q.end(false)
         SurfaceComposable.scaffold(
                 autofillProps,
@@ -320,7 +320,7 @@ internal fun passwordCreateContent(content: Content, state: AcceptTermsState, us
                 0L,
                 0L,
                 0L,
-                tokenDesc.backgroundColors.screenBackground,
+                theme.backgroundColors.screenBackground,
                 0L,
                 ComposableLambdaFactory.rememberLambda(431321000, ScreenContent(content, processType, productType, onCheckedChange, useEmailAgreement, remoteConfig, onConfirmSubmitted, onPasswordSubmitted, l, onPasswordChanged, onBackPressed, onSubmit, visible, onClick, onConfirmChanged, confirmPasswordField), q),
                 q,
@@ -383,9 +383,9 @@ public fun offers(content: Content, passwordState: ThemeContext, onPasswordChang
         // The offers block is hidden once the view reports the flag as set
         if (!(kbAwareOperationDone.getValue() as Boolean)) {
             q.startReplaceGroup(-943981937)
-            val localAppTheme = q.consume(AppThemeProvider.localDimens) as AppDimens
+            val dimens = q.consume(AppThemeProvider.localDimens) as AppDimens
             q.end(false)
-            val modifier = b_2.h(ModifierCompanion.instance, 0f, localAppTheme.sectionPadding, 0f, 0f, 13)
+            val modifier = b_2.h(ModifierCompanion.instance, 0f, dimens.sectionPadding, 0f, 0f, 13)
             val checked = passwordState.getValue() as Boolean
             val text: String = SharedHelpers.formattedStringResource(R.string.auth_password_create_offers, arrayOf<Any>(AuthConstants.offersValue.getValue() as String), q)
             q.startReplaceGroup(-1883904958)
@@ -457,9 +457,9 @@ public fun passwordCreateForm(content: Content, processType: ProcessType, produc
     if (changed1 and 4793491 != 4793490 || !q.isSkipping()) {
         q.startReplaceGroup(-943981937)
         val dimensLocal = AppThemeProvider.localDimens
-        val localAppTheme = q.consume(dimensLocal) as AppDimens
+        val columnDimens = q.consume(dimensLocal) as AppDimens
         q.end(false)
-        val modifier = b_2.f(ModifierCompanion.instance, 0f, localAppTheme.contentPadding, 1)
+        val modifier = b_2.f(ModifierCompanion.instance, 0f, columnDimens.contentPadding, 1)
         val fillWidth = c_2.a
         val modifier1 = modifier.then(fillWidth)
         // Column node: measure policy, locals, key hash and modifier
@@ -496,11 +496,11 @@ public fun passwordCreateForm(content: Content, processType: ProcessType, produc
         }
         q.end(false)
         q.startReplaceGroup(-943981937)
-        val localAppTheme3 = q.consume(dimensLocal) as AppDimens
+        val buttonDimens = q.consume(dimensLocal) as AppDimens
         q.end(false)
         // onBack's slot (bits 19..21) shifted right by 6 lands in bits 13..15 (mask 57344), which
         // is the fifth argument slot of primaryButton.
-        PrimaryButtons.primaryButton(b_2.f(fillWidth, localAppTheme3.contentPadding, 0f, 2), false, SharedHelpers.stringResource(q, R.string.auth_password_create_action_text), !content.isProgress, onBack, (changed1 shr 6) and 57344, q, 4)
+        PrimaryButtons.primaryButton(b_2.f(fillWidth, buttonDimens.contentPadding, 0f, 2), false, SharedHelpers.stringResource(q, R.string.auth_password_create_action_text), !content.isProgress, onBack, (changed1 shr 6) and 57344, q, 4)
         q.startReplaceGroup(-958976893)
         // The agreement link is left out both when changing the password and when recovering it.
         if (!PresentationUtils2.collectionOf(arrayOf(ProcessType.CHANGE_PASSWORD, ProcessType.PASSWORD_RECOVERY)).contains(processType)) {
