@@ -194,14 +194,14 @@ public fun WaitConfirmScreen(
 
     // Remembering the mapper keeps the same lambda instance across recompositions.
     val mapState = remember { { uiState: WaitConfirmUiState -> uiState } }
-    val numbersTwoState = collectAsUiState(
+    val uiState = collectAsUiState(
         viewModel.state,
         WaitConfirmUiState(args.content),
         mapState
     )
 
     QrAuthInfoContent(
-        numbersTwoState.value,
+        uiState.value,
         onPhoneChanged,
         finalizeAuth
     )
@@ -211,8 +211,8 @@ public fun WaitConfirmScreen(
  * Feeds a pointer change (and its historical points), shifted by [offset], into the per-axis trackers.
  */
 public fun updateVelocityTracker(tracker: PointerVelocityTracker, change: PointerChange, offset: Long) {
-    val columnQPositionTracker = tracker.yTracker as AxisTracker
-    val columnDPositionTracker = tracker.xTracker as AxisTracker
+    val yTracker = tracker.yTracker as AxisTracker
+    val xTracker = tracker.xTracker as AxisTracker
 
     val isDown = PointerEvents.wentDown(change)
     val time = change.uptimeMillis
@@ -220,10 +220,10 @@ public fun updateVelocityTracker(tracker: PointerVelocityTracker, change: Pointe
     // A new press clears both axes' samples and write index, so points from an earlier gesture
     // never mix into this one.
     if (isDown) {
-        columnDPositionTracker.samples.fill(null)
-        columnDPositionTracker.index = 0
-        columnQPositionTracker.samples.fill(null)
-        columnQPositionTracker.index = 0
+        xTracker.samples.fill(null)
+        xTracker.index = 0
+        yTracker.samples.fill(null)
+        yTracker.index = 0
         tracker.lastMoveTime = 0L
     }
 
@@ -239,16 +239,16 @@ public fun updateVelocityTracker(tracker: PointerVelocityTracker, change: Pointe
             // Offsets.plus returns both coordinates packed in one Long: the high 32 bits hold the
             // x float's bits and the low 32 bits hold y, so each half is unpacked with
             // Float.fromBits.
-            columnDPositionTracker.addDataPoint(historicalTime, Float.fromBits((add shr 32).toInt()))
-            columnQPositionTracker.addDataPoint(historicalTime, Float.fromBits((add and 0xffffffffL).toInt()))
+            xTracker.addDataPoint(historicalTime, Float.fromBits((add shr 32).toInt()))
+            yTracker.addDataPoint(historicalTime, Float.fromBits((add and 0xffffffffL).toInt()))
         }
         val position = change.position
         val add = Offsets.plus(position, offset)
-        columnDPositionTracker.addDataPoint(
+        xTracker.addDataPoint(
             time,
             Float.fromBits((add shr 32).toInt())
         )
-        columnQPositionTracker.addDataPoint(
+        yTracker.addDataPoint(
             time,
             Float.fromBits((add and 0xffffffffL).toInt())
         )
@@ -258,10 +258,10 @@ public fun updateVelocityTracker(tracker: PointerVelocityTracker, change: Pointe
     // so stale motion is not counted at lift-off. lastMoveTime is set to the current time on every
     // call, including this one.
     if (PointerEvents.wentUp(change) && time - tracker.lastMoveTime > 40L) {
-        columnDPositionTracker.samples.fill(null)
-        columnDPositionTracker.index = 0
-        columnQPositionTracker.samples.fill(null)
-        columnQPositionTracker.index = 0
+        xTracker.samples.fill(null)
+        xTracker.index = 0
+        yTracker.samples.fill(null)
+        yTracker.index = 0
         tracker.lastMoveTime = 0L
     }
     tracker.lastMoveTime = time
