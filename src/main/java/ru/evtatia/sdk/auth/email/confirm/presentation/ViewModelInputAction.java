@@ -4,7 +4,7 @@ import app.store.StoreViewModel;
 
 /**
  * A screen's typed text sent to its store view model, picked by kind; kind 17 is the phone call's
- * code, kind 18 the SMS code (SmsConfirmScreenKt builds it under the name ViewModelFunction1, a
+ * code, kind 18 the SMS code (SmsConfirmScreenKt builds it as SmsCodeInputAction, a
  * subclass), kind 11 the country picker's pick, sent as it is (PresentationUtils builds it as i_2). The other
  * kinds' bodies are not in the sources.
  */

@@ -12,8 +12,8 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint;
  * first commit's R8-merged lambda holds many kinds (ScreenStateMapper names it ViewModelAction); only
  * the two-factor screens' retries are filled: the entry point's (kind 10, used by `InitialErrorState`),
  * the e-mail (9), phone call (12) and SMS (15) confirmations' initial errors; and the SMS code form's
- * buttons (13 asks for a new code, 14 asks for help), which SmsConfirmScreenKt builds under the name
- * ViewModelFunction0 (a subclass); the others throw.
+ * buttons (13 asks for a new code, 14 asks for help), which SmsConfirmScreenKt builds as
+ * SmsCodeFormAction (a subclass); the others throw.
  */
 public class ActionLambda implements Function0<Unit> {
     public final StoreViewModel viewModel;

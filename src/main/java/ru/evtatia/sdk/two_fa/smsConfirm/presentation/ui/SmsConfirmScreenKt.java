@@ -29,9 +29,9 @@ import app.concurrent.m_2;
 import app.concurrent.q_2;
 import app.concurrent.s0_2;
 
-import ru.evtatia.sdk.auth.email.confirm.presentation.ViewModelFunction1;
+import ru.evtatia.sdk.auth.email.confirm.presentation.SmsCodeInputAction;
 import ru.evtatia.sdk.auth.finishing.success.presentation.ComposableScreen;
-import ru.evtatia.sdk.auth.qrAuth.info.presentation.ViewModelFunction0;
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.SmsCodeFormAction;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.ScreenContentKt;
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.ScreenStateMapper;
@@ -177,7 +177,7 @@ public abstract class SmsConfirmScreenKt {
             boolean primaryChanged = composerImpl.h(viewModel);
             Object primaryHandler = composerImpl.K();
             if (primaryChanged || primaryHandler == empty) {
-                primaryHandler = new ViewModelFunction0(viewModel, 13);
+                primaryHandler = new SmsCodeFormAction(viewModel, 13);
                 composerImpl.h0(primaryHandler);
             }
             Function0 primaryAction = (Function0) primaryHandler;
@@ -186,7 +186,7 @@ public abstract class SmsConfirmScreenKt {
             boolean inputChanged = composerImpl.h(viewModel);
             Object inputHandler = composerImpl.K();
             if (inputChanged || inputHandler == empty) {
-                inputHandler = new ViewModelFunction1(viewModel, 18);
+                inputHandler = new SmsCodeInputAction(viewModel, 18);
                 composerImpl.h0(inputHandler);
             }
             k_2 inputAction = (k_2) inputHandler;
@@ -195,7 +195,7 @@ public abstract class SmsConfirmScreenKt {
             boolean secondaryChanged = composerImpl.h(viewModel);
             Object secondaryHandler = composerImpl.K();
             if (secondaryChanged || secondaryHandler == empty) {
-                secondaryHandler = new ViewModelFunction0(viewModel, 14);
+                secondaryHandler = new SmsCodeFormAction(viewModel, 14);
                 composerImpl.h0(secondaryHandler);
             }
             Function0 secondaryAction = (Function0) secondaryHandler;
