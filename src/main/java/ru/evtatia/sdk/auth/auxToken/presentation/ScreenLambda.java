@@ -85,7 +85,7 @@ public final class ScreenLambda implements o_2 {
 			case 6: {
 				Composer composer = (Composer)composerArg;
 				((Integer)flagsArg).intValue();
-				ru.evtatia.sdk.auth.select.presentation.SelectAccountScreenKt2.NewAccountHeader(composer,r2.b_2.y(changed | 1));
+				ru.evtatia.sdk.auth.select.presentation.SelectAccountScreenParts.NewAccountHeader(composer,r2.b_2.y(changed | 1));
 				return b0_2.a;
 			}
 			case 7: {

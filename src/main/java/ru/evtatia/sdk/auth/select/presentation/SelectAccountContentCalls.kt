@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
-@file:JvmName("SelectAccountScreenKt2")
+@file:JvmName("SelectAccountScreenParts")
 
-// Part of SelectAccountScreenKt2: SelectAccountContent as the first commit's Java restart lambda
+// Part of SelectAccountScreenParts: SelectAccountContent as the first commit's Java restart lambda
 // (SelectScreenVariantLambda) calls it, without the column receiver (R8 dropped the unused one)
 // and with the account callback as the shrunk function type; it lays the content out in a column.
 package ru.evtatia.sdk.auth.select.presentation

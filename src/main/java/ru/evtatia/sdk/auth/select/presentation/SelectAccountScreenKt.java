@@ -172,7 +172,7 @@ public abstract class SelectAccountScreenKt {
             }
             hf.k_2 onTypeChanged = (hf.k_2) cachedType;
             $composer.p(false);
-            SelectAccountScreenKt2.SelectAccountScreen(state, viewEffectChannel, processType, productType, remoteConfig,
+            SelectAccountScreenParts.SelectAccountScreen(state, viewEffectChannel, processType, productType, remoteConfig,
                     accounts, showServices, showNewAccountInformer, onBack, onAction, (kotlin.jvm.functions.Function1) onTypeChanged, $composer, 0, 0);
             $composer.W(636601887);
             // The dialog is composed only while showState holds true.

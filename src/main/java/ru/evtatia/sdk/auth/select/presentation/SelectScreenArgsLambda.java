@@ -59,7 +59,7 @@ public final class SelectScreenArgsLambda implements hf.o_2 {
         // p2 is unboxed only for its cast, which throws if it is not an Integer. Bit 0x1 is forced
         // into changedFlags, e.g. 0x2492 becomes 0x2493; changed1 is passed through r2.b_2.y
         // without it.
-        SelectAccountScreenKt2.SelectAccountScreen(state, viewEffectChannel, processType, productType, remoteConfig,
+        SelectAccountScreenParts.SelectAccountScreen(state, viewEffectChannel, processType, productType, remoteConfig,
                 accounts, showServices, showNewAccountInformer, onBack, onAction, (kotlin.jvm.functions.Function1) dispatchLambda, $composer,
                 r2.b_2.y(changedFlags | 0x1), r2.b_2.y(changed1));
         return b0_2.a;

@@ -35,15 +35,15 @@ public final class SelectScreenKindLambda implements hf.o_2 {
         // e.g. 2 or -1, TitleText. Each call forces bit 0x1 into changedFlags.
         switch (kind) {
             case 0:
-                SelectAccountScreenKt2.SubtitleText(processType, productType, remoteConfig, $composer,
+                SelectAccountScreenParts.SubtitleText(processType, productType, remoteConfig, $composer,
                         r2.b_2.y(changedFlags | 0x1));
                 break;
             case 1:
-                SelectAccountScreenKt2.AgreementText(processType, productType, remoteConfig, $composer,
+                SelectAccountScreenParts.AgreementText(processType, productType, remoteConfig, $composer,
                         r2.b_2.y(changedFlags | 0x1));
                 break;
             default:
-                SelectAccountScreenKt2.TitleText(processType, productType, remoteConfig, $composer,
+                SelectAccountScreenParts.TitleText(processType, productType, remoteConfig, $composer,
                         r2.b_2.y(changedFlags | 0x1));
                 break;
         }

@@ -26,10 +26,10 @@ public final class SelectScreenLambda implements hf.p_2 {
             if (composerImpl.z()) {
                 composerImpl.Q();
             } else {
-                SelectAccountScreenKt2.NewAccountHeader($composer, 0);
+                SelectAccountScreenParts.NewAccountHeader($composer, 0);
             }
         } else {
-            SelectAccountScreenKt2.NewAccountHeader($composer, 0);
+            SelectAccountScreenParts.NewAccountHeader($composer, 0);
         }
         return b0_2.a;
     }

@@ -80,7 +80,7 @@ public final class SelectScreenVariantLambda implements hf.o_2 {
                     RemoteConfig remoteConfig = (RemoteConfig) fourth;
                     Composer $composer = (Composer) composer;
                     ((Integer) p2).getClass();
-                    SelectAccountScreenKt2.SelectAccountContent(processType, productType, accounts, remoteConfig,
+                    SelectAccountScreenParts.SelectAccountContent(processType, productType, accounts, remoteConfig,
                             flag1, flag2, callback, lambda, $composer, r2.b_2.y(changedFlags | 0x1));
                     break;
                 }

@@ -1,4 +1,4 @@
-@file:JvmName("SelectAccountScreenKt2")
+@file:JvmName("SelectAccountScreenParts")
 @file:JvmMultifileClass
 
 package ru.evtatia.sdk.auth.select.presentation
