@@ -8,12 +8,12 @@ import ye.a_2;
 
 import ze.c_2;
 
-public final class PasswordChangeLoginContinuation10 extends c_2 {
+public final class PasswordChangeLoginEnterIdentifierContinuation extends c_2 {
     public Object result;
     public int label;
     public final PasswordChangeApi2 this$0;
 
-    public PasswordChangeLoginContinuation10(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
+    public PasswordChangeLoginEnterIdentifierContinuation(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
         super(completion);
         this.this$0 = passwordChangeApi2;
     }
@@ -21,11 +21,11 @@ public final class PasswordChangeLoginContinuation10 extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // After this OR label is negative whatever it held before; 10 becomes -2147483638, and a
-        // second OR is harmless.
+        // The sign bit is turned on and nothing else moves: 9 becomes -2147483639, and repeated
+        // resumes leave it there.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.finish(null, this);
-        // Identity comparison; everything else is wrapped.
+        Object outcome = this.this$0.enterIdentifier(null, null, this);
+        // Only the exact suspended marker escapes wrapping in m_2.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }
 }

@@ -8,12 +8,12 @@ import ye.a_2;
 
 import ze.c_2;
 
-public final class PasswordChangeLoginContinuation7 extends c_2 {
+public final class PasswordChangeLoginConfirmPhoneContinuation extends c_2 {
     public Object result;
     public int label;
     public final PasswordChangeApi2 this$0;
 
-    public PasswordChangeLoginContinuation7(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
+    public PasswordChangeLoginConfirmPhoneContinuation(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
         super(completion);
         this.this$0 = passwordChangeApi2;
     }
@@ -21,11 +21,11 @@ public final class PasswordChangeLoginContinuation7 extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Label keeps its lower bits under this OR: 7 becomes -2147483641, and a label that is
-        // already negative stays unchanged.
+        // Setting the sign bit leaves the other bits intact: label 1 turns into -2147483647, and a
+        // second OR is harmless.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.verify(null, null, this);
-        // Only the suspended marker is returned as is.
+        Object outcome = this.this$0.confirmPhone(null, null, this);
+        // Only the exact suspended marker skips wrapping.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }
 }

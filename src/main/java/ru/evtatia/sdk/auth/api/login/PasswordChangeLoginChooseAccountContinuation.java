@@ -8,12 +8,12 @@ import ye.a_2;
 
 import ze.c_2;
 
-public final class PasswordChangeLoginContinuation5 extends c_2 {
+public final class PasswordChangeLoginChooseAccountContinuation extends c_2 {
     public Object result;
     public int label;
     public final PasswordChangeApi2 this$0;
 
-    public PasswordChangeLoginContinuation5(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
+    public PasswordChangeLoginChooseAccountContinuation(PasswordChangeApi2 passwordChangeApi2, c_2 completion) {
         super(completion);
         this.this$0 = passwordChangeApi2;
     }
@@ -24,7 +24,7 @@ public final class PasswordChangeLoginContinuation5 extends c_2 {
         // Forcing the sign bit on keeps the rest of label: 4 ends up as -2147483644, and doing it
         // again changes nothing.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.check(null, null, this);
+        Object outcome = this.this$0.chooseAccount(null, null, this);
         // Compared by identity; other outcomes get wrapped.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2<>(outcome);
     }
