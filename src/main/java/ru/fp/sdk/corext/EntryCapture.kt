@@ -8,7 +8,7 @@ import ru.fp.sdk.corext.global.DataFormat
  * code builds [EntryCollector]): the host hands each entered phone to [phoneEntered], which puts an
  * (entries, cards) pair into [entered]; the collector (kind 0) collects that flow in the SDK's scope
  * and keeps the result entries in [session], and [onEntries] gets each result as `<kind> <value>`. The
- * session sends its entries with [send] (F6's sender to the host's receiver; null: none set).
+ * session sends its entries with [send] (the upload's sender to the host's receiver; null: none set).
  */
 class EntryCapture private constructor(
     @JvmField val session: Session2,

@@ -11,12 +11,12 @@ import javax.crypto.SecretKey
 import javax.net.ssl.HttpsURLConnection
 
 /**
- * F6, store and send: the collected fingerprint (the collection's "Name: value" lines) is kept
+ * Store and send: the collected fingerprint (the collection's "Name: value" lines) is kept
  * AES-GCM-encrypted in the SDK's store (SecureChannel), read back from there and posted over HTTPS to
  * the receiver at the address the host's setting gives (`<address>/fingerprints`) by the SDK's sender,
  * ConnectionHandler (index 1 writes the request, index 0 reads the answer) over the sender's
- * AuthSessionState, whose codec is ConnectionCodec. A session's captured identifiers (F4's and F5's
- * Session2.refresh) are sent the same way ([entriesPayload], [send]).
+ * AuthSessionState, whose codec is ConnectionCodec. A session's captured identifiers (the web bridge's and the entry
+ * capture's Session2.refresh) are sent the same way ([entriesPayload], [send]).
  */
 object FingerprintUpload {
     /** The store's key for this process (the platform key store is not there under Robolectric). */

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.CellInfoLteBuilder
 import org.robolectric.shadows.CellSignalStrengthLteBuilder
 
-/** F2: the cell step reads the device's cells through CellInfoUtil with their signal in dBm; a modem error gives none. */
+/** The cell step reads the device's cells through CellInfoUtil with their signal in dBm; a modem error gives none. */
 @RunWith(RobolectricTestRunner::class)
 class CellInfoTest {
     @Test(timeout = 10_000)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.CellSignalStrengthLteBuilder
 import org.robolectric.shadows.ShadowNetworkInfo
 import ru.nevuslab.nevuslab.MainActivity
 
-/** F2: the launcher runs StepListBuilder's collection steps on the device state the test sets and shows what they read. */
+/** The launcher runs StepListBuilder's collection steps on the device state the test sets and shows what they read. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionStartTest {
     @Test(timeout = 20_000)

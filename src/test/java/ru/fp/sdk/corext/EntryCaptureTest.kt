@@ -18,7 +18,7 @@ import ru.evtatia.sdk.auth.ResultData
 import ru.nevuslab.nevuslab.MainActivity
 import ru.nevuslab.nevuslab.R
 
-/** F5: the phone the user signed in with is kept in the SDK's session clear and hashed (Base64 of SHA-256). */
+/** The phone the user signed in with is kept in the SDK's session clear and hashed (Base64 of SHA-256). */
 @RunWith(RobolectricTestRunner::class)
 class EntryCaptureTest {
     @Test

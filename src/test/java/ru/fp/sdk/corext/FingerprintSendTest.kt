@@ -13,7 +13,7 @@ import ru.nevuslab.nevuslab.MainActivity
 import server.fp.FingerprintReceiver
 import javax.net.ssl.HttpsURLConnection
 
-/** F6: the launcher stores the collected fingerprint encrypted and sends it to the receiver the setting names. */
+/** The launcher stores the collected fingerprint encrypted and sends it to the receiver the setting names. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintSendTest {
     private val sockets = HttpsURLConnection.getDefaultSSLSocketFactory()

@@ -7,7 +7,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.nevuslab.nevuslab.MainActivity
 
-/** F3: the launcher starts the scan through the SDK's action holder; without Play services it ends with no list. */
+/** The launcher starts the scan through the SDK's action holder; without Play services it ends with no list. */
 @RunWith(RobolectricTestRunner::class)
 class HarmfulAppsScanStartTest {
     @Test(timeout = 20_000)

@@ -13,7 +13,7 @@ import ru.nevuslab.nevuslab.MainActivity
 import server.fp.LogServer
 
 /**
- * F7: the launcher's log agent reports the server's level (its address's trailing slash trimmed); while the server refuses
+ * The launcher's log agent reports the server's level (its address's trailing slash trimmed); while the server refuses
  * it, the report waits in the agent's batch uploader, which sends it again after its back-off once the server takes it.
  */
 @RunWith(RobolectricTestRunner::class)

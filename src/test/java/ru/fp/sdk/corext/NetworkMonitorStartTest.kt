@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.nevuslab.nevuslab.MainActivity
 
-/** F2: the launcher's network monitor reports each change the platform's network callback (or its broadcast fallback) hears. */
+/** The launcher's network monitor reports each change the platform's network callback (or its broadcast fallback) hears. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkMonitorStartTest {
     @Test(timeout = 30_000)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.nevuslab.nevuslab.MainActivity
 
-/** F1: the launcher's SDK session registers its network dispatcher, and the bridge follows the network's changes. */
+/** The launcher's SDK session registers its network dispatcher, and the bridge follows the network's changes. */
 @RunWith(RobolectricTestRunner::class)
 class SessionHolderTest {
     @Test

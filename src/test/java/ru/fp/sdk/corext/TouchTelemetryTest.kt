@@ -18,7 +18,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLooper
 import ru.nevuslab.nevuslab.MainActivity
 
-/** F4: a touch on the launcher goes through its window to the SDK's gesture handler and is recorded. */
+/** A touch on the launcher goes through its window to the SDK's gesture handler and is recorded. */
 @RunWith(RobolectricTestRunner::class)
 class TouchTelemetryTest {
     @Test(timeout = 20_000)

@@ -13,7 +13,7 @@ import ru.nevuslab.nevuslab.MainActivity
 import server.fp.FingerprintReceiver
 import javax.net.ssl.HttpsURLConnection
 
-/** F4: a call the host's page makes on the SDK's bridge sends the session's entries to the receiver. */
+/** A call the host's page makes on the SDK's bridge sends the session's entries to the receiver. */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeTest {
     private val sockets = HttpsURLConnection.getDefaultSSLSocketFactory()
