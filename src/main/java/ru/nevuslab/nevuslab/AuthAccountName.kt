@@ -8,7 +8,7 @@ import ru.evtatia.sdk.auth.AuthSettings
 import ru.evtatia.sdk.auth.passport.impl.ProfileInteractor
 
 /**
- * The launcher's name for an account signed in through an external provider (A13), whose result carries no phone:
+ * The launcher's name for an account signed in through an external provider, whose result carries no phone:
  * the auth SDK's profile read with the token it handed back; [show] gets the account's display name, or nothing
  * when the profile cannot be read.
  */

@@ -20,17 +20,17 @@ import ru.evtatia.sdk.two_fa.TwoFaSettings;
 
 /** The app's launcher: it shows that the program started; each SDK flow gets an entry here as it joins. */
 public class MainActivity extends Activity {
-    /** The fingerprint SDK's session (F1), whose network bridge follows the device's network. */
+    /** The fingerprint SDK's session, whose network bridge follows the device's network. */
     public SessionHolder fpSession;
-    /** The fingerprint SDK's network monitor (F2), whose platform callback reports each change. */
+    /** The fingerprint SDK's network monitor, whose platform callback reports each change. */
     public ru.fp.sdk.corext.NetworkStateMonitor fpNetwork;
-    /** The fingerprint SDK's remote log agent (F7); null while no log server is set. */
+    /** The fingerprint SDK's remote log agent; null while no log server is set. */
     public ru.fp.sdk.corext.SessionManager fpLog;
-    /** The fingerprint SDK's touch telemetry on this activity (F4). */
+    /** The fingerprint SDK's touch telemetry on this activity. */
     public ru.fp.sdk.corext.TouchTelemetry fpTouch;
-    /** The fingerprint SDK's capture of the identifiers the user enters (F5). */
+    /** The fingerprint SDK's capture of the identifiers the user enters. */
     public ru.fp.sdk.corext.EntryCapture fpEntries;
-    /** The host's page, whose scripts call the fingerprint SDK's web-view bridge (F4). */
+    /** The host's page, whose scripts call the fingerprint SDK's web-view bridge. */
     public android.webkit.WebView fpPage;
 
     /** The request code the auth SDK is opened with. */
@@ -67,21 +67,21 @@ public class MainActivity extends Activity {
         android.content.Context app = getApplicationContext();
         fpLine("SDK state: location available=" + sdkState.appState.c.getValue()
                 + ", activity=" + (sdkState.appState.d.get() != null));
-        // The fingerprint SDK's session over the start-up state, its network dispatcher registered (F1).
+        // The fingerprint SDK's session over the start-up state, its network dispatcher registered.
         if (!kept) {
             start.session = new SessionHolder(sdkState.appState, new pg.d_2());
             start.sessionCallback = start.session.dispatcher.register(this);
         }
         fpSession = start.session;
         addLine(root, "SDK session: network dispatcher registered");
-        // The fingerprint SDK's network monitor (F2): each connectivity change the platform reports.
+        // The fingerprint SDK's network monitor: each connectivity change the platform reports.
         fpLine("Network monitor: no change reported");
         if (!kept) start.network = ru.fp.sdk.corext.NetworkMonitorStart.start(sdkState.appState,
                 connected -> start.show("Network monitor: " + (connected ? "connected" : "not connected")));
         fpNetwork = start.network;
-        // The fingerprint SDK's collection steps that compile (F2), run in the SDK's scope.
+        // The fingerprint SDK's collection steps that compile, run in the SDK's scope.
         fpLine("Collection: running");
-        // F6: the collected fingerprint is stored encrypted and sent to the receiver the setting names.
+        // The collected fingerprint is stored encrypted and sent to the receiver the setting names.
         String receiver = getIntent().hasExtra("fingerprint_receiver_url")
                 ? getIntent().getStringExtra("fingerprint_receiver_url") : getString(R.string.fingerprint_receiver_url);
         fpLine("Fingerprint sending: " + (receiver.isEmpty() ? "no receiver set" : "waiting"));
@@ -92,17 +92,17 @@ public class MainActivity extends Activity {
             }
             return kotlin.Unit.INSTANCE;
         });
-        // The fingerprint SDK's harmful-apps scan (F3), started through its action holder in the SDK's scope.
+        // The fingerprint SDK's harmful-apps scan, started through its action holder in the SDK's scope.
         fpLine("Harmful apps scan: running");
         if (!kept) HarmfulAppsScan.start(HarmfulAppsScan.actionHolder(sdkState.appState), apps -> {
             start.show("Harmful apps scan: "
                     + (apps == null ? "not available (no Play services)" : apps.size() + " harmful apps"));
             return kotlin.Unit.INSTANCE;
         });
-        // The fingerprint SDK's touch telemetry (F4): every touch on this activity goes to its gesture handler.
+        // The fingerprint SDK's touch telemetry: every touch on this activity goes to its gesture handler.
         fpTouch = ru.fp.sdk.corext.TouchTelemetry.start(this);
         addLine(root, "Touch telemetry: recording");
-        // The fingerprint SDK's capture of entered identifiers (F5): the phone the auth flow hands back, each
+        // The fingerprint SDK's capture of entered identifiers: the phone the auth flow hands back, each
         // identifier listed once.
         fpLine("Entered identifiers: none");
         if (!kept) start.entries = ru.fp.sdk.corext.EntryCapture.start(receiver.isEmpty() ? null
@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
             return kotlin.Unit.INSTANCE;
         });
         fpEntries = start.entries;
-        // The fingerprint SDK's web-view bridge (F4) on the host's page, kept off the launcher's lines: each call asks the
+        // The fingerprint SDK's web-view bridge on the host's page, kept off the launcher's lines: each call asks the
         // session to send its entries to the receiver.
         fpLine("Web bridge: nothing sent");
         if (!kept) {
@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
             });
         }
         fpPage = start.page;
-        // The fingerprint SDK's remote log agent (F7), against the log server the setting names.
+        // The fingerprint SDK's remote log agent, against the log server the setting names.
         String logServer = getIntent().hasExtra("fingerprint_log_url")
                 ? getIntent().getStringExtra("fingerprint_log_url") : getString(R.string.fingerprint_log_url);
         fpLine("Log agent: " + (logServer.isEmpty() ? "no server set" : "reporting"));
@@ -132,7 +132,7 @@ public class MainActivity extends Activity {
                     return kotlin.Unit.INSTANCE;
                 });
         fpLog = start.log;
-        // The checkout SDK's payment authorization (K1), against the server the setting names, of the settings' payment.
+        // The checkout SDK's payment authorization, against the server the setting names, of the settings' payment.
         String authHost = setting("payment_auth_host", R.string.payment_auth_host);
         if (authHost.isEmpty()) {
             addLine(root, "Payment auth: no server set");
@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
         auth.setOnClickListener(v -> startActivityForResult(ru.evtatia.sdk.auth.AuthEntryActivity.createIntent(this,
                 authConfig), AUTH_REQUEST));
         root.addView(auth);
-        // Once signed in: the account's profile (A17), and its sign-out, which runs in the background (A20).
+        // Once signed in: the account's profile, and its sign-out, which runs in the background.
         Button profile = new Button(this);
         profile.setId(R.id.auth_profile_entry);
         profile.setText(R.string.auth_profile_entry);
@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
         root.addView(logout);
         fixedLines = root.getChildCount();
         if (savedInstanceState != null) {
-            // A recreate keeps the signed-in account, the entered phones (F5: handed to a new capture, where the process
+            // A recreate keeps the signed-in account, the entered phones (handed to a new capture, where the process
             // ended) and the outcome lines shown so far.
             authToken = savedInstanceState.getString("authToken");
             enteredPhones = savedInstanceState.getStringArrayList("phones");
@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
         setContentView(root);
     }
 
-    /** The fingerprint SDK's pieces of this start (F1-F7), kept over a recreate. */
+    /** The fingerprint SDK's pieces of this start, kept over a recreate. */
     private FpStart fp;
     /** This launcher's lines of the fingerprint pieces, by name (the text before ": "). */
     private final Map<String, TextView> fpLines = new java.util.HashMap<>();
@@ -260,7 +260,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        // This activity's touch telemetry (F4) ends with it. The other pieces go on over a recreate; else the network monitor
+        // This activity's touch telemetry ends with it. The other pieces go on over a recreate; else the network monitor
         // and the session's network callback are stopped (the SDK offers no stop for the rest).
         fpTouch.stop();
         if (fp.shown == this) fp.shown = null;
@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
 
     /** The lines onCreate adds; the outcome lines follow them. */
     private int fixedLines;
-    /** The phones handed to the capture (F5). */
+    /** The phones handed to the capture. */
     private java.util.ArrayList<String> enteredPhones = new java.util.ArrayList<>();
 
     @Override
@@ -292,7 +292,7 @@ public class MainActivity extends Activity {
     }
 
     private static final int TWO_FA_REQUEST = 13;
-    /** The request code the auth SDK's profile (A17) is opened with. */
+    /** The request code the auth SDK's profile is opened with. */
     static final int PROFILE_REQUEST = 14;
 
     @Override
@@ -314,7 +314,7 @@ public class MainActivity extends Activity {
         if (requestCode == AUTH_REQUEST) {
             if (resultCode == RESULT_OK && data != null) {
                 authToken = data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_ACCESS_TOKEN);
-                // A18: other applications may ask the signed-in account for an auxiliary token.
+                // Other applications may ask the signed-in account for an auxiliary token.
                 ru.evtatia.sdk.auth.AuthSettings.setAccountToken(this, authToken);
             }
             String phone = data != null ? data.getStringExtra(ru.evtatia.sdk.auth.ResultData.EXTRA_PHONE) : null;

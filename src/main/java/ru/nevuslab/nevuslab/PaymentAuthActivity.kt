@@ -41,8 +41,8 @@ import ru.evtatia.sdk.kassa.payments.userAuth.SuspendInvokeSecond
 import ru.evtatia.sdk.kassa.payments.userAuth.UserAuthComponent
 
 /**
- * INVENTED host: the checkout SDK's payment authorization (K1) as the launcher opens it, the SDK's screen
- * (paymentAuth.x0_2) having its body in no source. The checkout's start restores a stored user authorization (K2:
+ * INVENTED host: the checkout SDK's payment authorization as the launcher opens it, the SDK's screen
+ * (paymentAuth.x0_2) having its body in no source. The checkout's start restores a stored user authorization (through
  * UserAuthComponent over this host's preferences, StoredAuthLoader's result handed to the component by
  * SuspendInvokeFirst); with none it sends the presenter Start. The screen follows the presenter's state: a progress,
  * the code form (PaymentAuthCodeForm; Confirm sends ConfirmCode with the typed code), a wrong code with the tries

@@ -11,7 +11,7 @@ import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthMethods;
 import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthComponent;
 
 /**
- * The launcher's entry to the checkout SDK's payment authorization (K1): the presenter built as the
+ * The launcher's entry to the checkout SDK's payment authorization: the presenter built as the
  * SDK's component builds it, against the server at the host the setting gives (test host mode), for the
  * payment (amount and currency) the launcher's settings give. The
  * profilers' code is not in the sources: each profile gives a fresh session id.

@@ -17,7 +17,7 @@ import spay.sdk.api.MerchantError
 import spay.sdk.domain.model.MerchantData
 
 /**
- * The launcher's payment entry (P1), as a merchant app pays with the payment SDK: the merchant's order
+ * The launcher's payment entry, as a merchant app pays with the payment SDK: the merchant's order
  * from the settings (res/values/spay_entry.xml, each overridden by the launcher's intent extra of the
  * same name) goes through SpayClient.process, whose MerchantError the launcher shows ([show]), as it shows
  * that no server is set (spay_server_url, or the base-URL setting); a usable
