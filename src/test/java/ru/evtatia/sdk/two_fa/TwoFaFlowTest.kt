@@ -11,7 +11,7 @@ import ru.evtatia.sdk.two_fa.domain.SessionType
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm
 
-/** The two-factor flow from the launcher, against the local server stand-in (jobs T1-T5). */
+/** The two-factor flow from the launcher, against the local server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TwoFaFlowTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.evtatia.sdk.two_fa.api.ProcessType
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.SendScreenAnalytics
 
-/** T4: the shown e-mail confirmation screen sends its analytics action to the store. */
+/** The shown e-mail confirmation screen sends its analytics action to the store. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenAnalyticsTest {
     @Test

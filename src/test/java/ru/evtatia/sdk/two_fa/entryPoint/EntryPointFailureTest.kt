@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointEffectHandler
 import ru.evtatia.sdk.two_fa.exception.VelocityCheckFailure
 
-/** T1: a failure while the entry point loads is shown to the user as an alert. */
+/** A failure while the entry point loads is shown to the user as an alert. */
 @RunWith(RobolectricTestRunner::class)
 class EntryPointFailureTest {
     @Test

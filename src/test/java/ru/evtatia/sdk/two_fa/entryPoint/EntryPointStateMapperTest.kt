@@ -14,7 +14,7 @@ import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.c_2
 import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.d_2
 import ru.evtatia.sdk.two_fa.exception.NetworkConnectionFailure
 
-/** T1: the Compose entry screen's state mapper (StateLambda kind 20, as EntryPointScreen builds it in the SDK's activity). */
+/** The Compose entry screen's state mapper (StateLambda kind 20, as EntryPointScreen builds it in the SDK's activity). */
 @RunWith(RobolectricTestRunner::class)
 class EntryPointStateMapperTest {
     @Test

@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** T2: a request the server is still processing is repeated after retryAfter until it succeeds. */
+/** A request the server is still processing is repeated after retryAfter until it succeeds. */
 class RetryTest {
     @Test
     fun processingRequestIsRepeated() = runBlocking {

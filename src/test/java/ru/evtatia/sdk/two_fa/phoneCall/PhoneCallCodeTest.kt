@@ -12,7 +12,7 @@ import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallBusinessLogic
 import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallInteractor
 import ru.evtatia.sdk.two_fa.repository.AuthSessionRepository
 
-/** T3: after a wrong code, typing a code of the session's full length sends it for confirmation. */
+/** After a wrong code, typing a code of the session's full length sends it for confirmation. */
 class PhoneCallCodeTest {
     @Test
     fun fullCodeAfterErrorIsConfirmed() = runBlocking {
