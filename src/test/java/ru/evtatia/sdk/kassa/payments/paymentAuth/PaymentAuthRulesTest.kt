@@ -15,7 +15,7 @@ import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthComponent
 import server.kassa.PaymentAuthServer
 
 /**
- * K1 rules: a code of the wrong length is refused without a request; the last wrong code ends the
+ * The payment authorization's rules: a code of the wrong length is refused without a request; the last wrong code ends the
  * process, and a new start asks for a new code.
  */
 @RunWith(RobolectricTestRunner::class)

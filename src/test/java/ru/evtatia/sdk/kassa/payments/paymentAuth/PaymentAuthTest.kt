@@ -30,7 +30,7 @@ import ru.nevuslab.nevuslab.R
 import server.kassa.PaymentAuthServer
 
 /**
- * K1 and K2 from the launcher: its "Payment authorization" opens the screen, which starts the authorization on the
+ * The payment authorization and its stored result from the launcher: its "Payment authorization" opens the screen, which starts the authorization on the
  * local server; a wrong code is refused with the tries left, the right one authorizes and is stored; a stored
  * authorization is restored at the start without asking for a code.
  */
