@@ -46,7 +46,7 @@ import platform.ScaleFlows
 import platform.ScaleHolder
 import platform.ZipCollectBlock
 import pointer.PointerScope
-import ru.fp.sdk.corext.Logger3
+import ru.fp.sdk.corext.SdkLog
 import ru.evtatia.sdk.auth.password.finish.presentation.MessageChannels
 import ru.evtatia.sdk.auth.router.AuthRoute.SelectAccount
 import ru.evtatia.sdk.auth.router.auth.AuthNavigator
@@ -480,7 +480,7 @@ class SuspendBlock private constructor(
                                 messageStep++
                             }
                         }
-                        Logger3.log(tag, 8, String(messagePicked.toByteArray(), Charsets.UTF_8), e)
+                        SdkLog.log(tag, 8, String(messagePicked.toByteArray(), Charsets.UTF_8), e)
                     }
                 } finally {
                     // Runs on success, failure and cancellation alike, before the mutex is

@@ -67,7 +67,7 @@ import app.spay.*
 import ru.fp.sdk.corext.AuthSessionState
 import ru.fp.sdk.corext.BatchLoader
 import ru.fp.sdk.corext.CoreDispatchers
-import ru.fp.sdk.corext.Logger3
+import ru.fp.sdk.corext.SdkLog
 import ru.fp.sdk.corext.NetworkStateHolder
 import ru.fp.sdk.corext.StateObserver
 import ru.evtatia.sdk.kassa.payments.R
@@ -381,7 +381,7 @@ class m_2(
             else -> {
                 // Any kind without its own branch (negative, or 29 and above) logs the two decoded
                 // texts and then runs the target as a SuspendTask.
-                val loggerState = Logger3.state
+                val loggerState = SdkLog.state
                 val encoded = byteArrayOf(65, -121, 124, 99, 86, -117, 77, 116, -6, -67, 105, 68, 37, 20, 118, 35, -71, 110, 105,
                         -101, -100, 116, 70, -87, 121, -53, 101, 80, 47, -25, 114, 88, 28, -113, 113, 111, -95, 104,
                         118, -59, -11, 22, 105, 68, 44, 100, 5, 77, 9, -21, 101, -116, 91, -102, 114, -75, 63, -79)
@@ -419,7 +419,7 @@ class m_2(
                         skipIndex2++
                     }
                 }
-                Logger3.log(firstText, String(decoded2.toByteArray(), Charsets.UTF_8), false)
+                SdkLog.log(firstText, String(decoded2.toByteArray(), Charsets.UTF_8), false)
                 (target as SuspendTask).execute()
             }
         }

@@ -61,7 +61,7 @@ import pointer.PointerScope
 import reducers.Reducer
 import ru.fp.sdk.corext.SdkSettingsHolder as ConfigHolder
 import ru.fp.sdk.corext.GlobalRequest
-import ru.fp.sdk.corext.Logger3
+import ru.fp.sdk.corext.SdkLog
 import ru.fp.sdk.corext.ProviderEntry
 import ru.fp.sdk.corext.ProviderQuery
 import ru.fp.sdk.corext.Providers
@@ -392,7 +392,7 @@ class AuthFlowCoroutine private constructor(
             97,
             listOf(2, 4, 4, 3, 2, 3, 3, 3, 3, 3, 2, 4, 3, 3, 3, 4, 3, 3, 4, 4, 2, 3)
         )
-        Logger3.log(tag, 8, message, error)
+        SdkLog.log(tag, 8, message, error)
     }
 
     // Takes one byte, then skips ahead by the next entry of the skip list

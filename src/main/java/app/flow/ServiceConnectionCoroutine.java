@@ -27,7 +27,7 @@ import providers.ContextProvider;
 import resources.ResourceProvider;
 import ru.fp.sdk.corext.ActiveStrategy;
 import ru.fp.sdk.corext.DefaultStrategy;
-import ru.fp.sdk.corext.Logger3;
+import ru.fp.sdk.corext.SdkLog;
 import ru.fp.sdk.corext.SdkServiceConnection;
 import ru.fp.sdk.corext.SensorHandlers;
 import ru.fp.sdk.corext.SensorListener;
@@ -256,7 +256,7 @@ public final class ServiceConnectionCoroutine extends ContinuationImpl implement
                     // Logging only happens when the result carries a failure. Either way, the mode
                     // update below still runs.
                     if (failure != null) {
-                        Logger3.log(tag, message, failure, false);
+                        SdkLog.log(tag, message, failure, false);
                     }
                     // Registering publishes ActiveStrategy; otherwise DefaultStrategy.SECOND is
                     // published.

@@ -53,7 +53,7 @@ import ru.fp.sdk.corext.CoreComponent
 import ru.fp.sdk.corext.CountrySelectionStore
 import ru.fp.sdk.corext.DependencyContainer
 import ru.fp.sdk.corext.Listener
-import ru.fp.sdk.corext.Logger3
+import ru.fp.sdk.corext.SdkLog
 import ru.fp.sdk.corext.ModuleComponent
 import ru.fp.sdk.corext.ModuleContext
 import ru.fp.sdk.corext.PhoneCallListener
@@ -711,7 +711,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                             val message = error.message
 
                             // A null exception message is logged as an empty suffix.
-                            Logger3.log(tag, builder.append(message ?: "").toString(), false)
+                            SdkLog.log(tag, builder.append(message ?: "").toString(), false)
                         }
 
                         return Unit

@@ -46,7 +46,7 @@ import ru.fp.sdk.corext.CountriesState;
 import ru.fp.sdk.corext.GroupSnapshot;
 import ru.fp.sdk.corext.ListHolder;
 import ru.fp.sdk.corext.ListKey;
-import ru.fp.sdk.corext.Logger3;
+import ru.fp.sdk.corext.SdkLog;
 import ru.fp.sdk.corext.PrefKeys;
 import ru.fp.sdk.corext.RandomIdState;
 import ru.fp.sdk.corext.SessionSnapshot;
@@ -330,7 +330,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             // the lines read so far.
             Throwable readError = te.m_2.a(readResult);
             if (readError != null) {
-                Logger3.log(readTag, readMessage, readError, false);
+                SdkLog.log(readTag, readMessage, readError, false);
             }
             // The ABIs are added whether or not the file read succeeded.
             String[] supportedAbis = Build.SUPPORTED_ABIS;
@@ -384,7 +384,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
         String message = new String(ue.n_2.E0(messageChars), Charsets.UTF_8);
         Throwable error = te.m_2.a(result);
         if (error != null) {
-            Logger3.log(tag, message, error, false);
+            SdkLog.log(tag, message, error, false);
         }
         // Callers receive null, never a failure value, when building the snapshot failed.
         if (te.m_2.b(result)) {

@@ -126,7 +126,7 @@ public final class ActivityCallbackRegistry {
         }
         Throwable throwable2 = te.m_2.a(result);
         if (throwable2 != null) {
-            Logger3.logError(tag, message, throwable2, false);
+            SdkLog.logError(tag, message, throwable2, false);
         }
     }
 

@@ -162,7 +162,7 @@ class DeviceInfoTracker(
                         }
                     }
                     val message = String(messageList.toByteArray(), Charsets.UTF_8)
-                    Logger3.log(tag, message, true)
+                    SdkLog.log(tag, message, true)
                     return
                 }
 

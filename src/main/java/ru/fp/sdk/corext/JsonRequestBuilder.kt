@@ -185,7 +185,7 @@ object JsonRequestBuilder {
                 }
             }
             // The message is a fixed prefix followed by the full root JSON.
-            Logger3.verbose(logTag, builder.append(String(list11.toByteArray(), Charsets.UTF_8)).append(root).toString())
+            SdkLog.verbose(logTag, builder.append(String(list11.toByteArray(), Charsets.UTF_8)).append(root).toString())
         }
         val bs6 = byteArrayOf(
             112, -77, 30, 23, 102, 114, -54, 17, 64, -51, 111, -69, -5, -48, 124, 120, -6, -34, -24, 121,

@@ -77,7 +77,7 @@ public final class NetworkStateMonitor implements MonitorContract {
                     }
                     Throwable exceptionOrNull = te.m_2.a(registerResult);
                     if (exceptionOrNull != null) {
-                        ei.j1_2 tagFlow = Logger3.Decoder;
+                        ei.j1_2 tagFlow = SdkLog.Decoder;
                         byte[] tagData = {78, 67, -86, 101, 111, -125, -12, -53, 116, 33, 71, -66, 119, -25, -26, 111,
                                 -126, -50, 114, -109, 98, -37, 107, 47, 73, 80, -30, -77, 42, 114, -30, -109, -85,
                                 77, 111, -94, -72, 118, -69, 56, 105, -54, 125, -8, 30, 100, 47, -116, 77, 113, 101,
@@ -127,7 +127,7 @@ public final class NetworkStateMonitor implements MonitorContract {
                         if (message == null) {
                             message = "";
                         }
-                        Logger3.log(tag, 12, prefix + message, null);
+                        SdkLog.log(tag, 12, prefix + message, null);
                         // Falls back to the connectivity broadcast when the network callback cannot be registered.
                         IntentFilter intentFilter = new IntentFilter();
                         intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");

@@ -4,7 +4,7 @@ package ru.fp.sdk.corext;
  * The SDK's logger: plain, warning, error and debug lines with a tag, where the flag marks a line
  * the host asked to have flagged.
  */
-public interface Logger2 {
+public interface HostLogger {
     void log(String tag, String message);
 
     void warn(String tag, String message);

@@ -2,10 +2,10 @@ package ru.fp.sdk.corext;
 
 /**
  * The SDK's static log front: lines go to Android's log and, once the host sets one, to the SDK's
- * {@link Logger2}.
+ * {@link HostLogger}.
  */
-public final class Logger3 {
-    public static volatile Logger2 logger;
+public final class SdkLog {
+    public static volatile HostLogger logger;
 
     /** A state NetworkStateMonitor reads before it logs a failed registration (it does not use the value). */
     public static final ei.j1_2 Decoder = ei.x0_2.b(null);
@@ -13,12 +13,12 @@ public final class Logger3 {
     /** Decoder under the name androidx.lifecycle.m_2's default branch reads it by (it does not use the value either). */
     public static final ei.j1_2 state = Decoder;
 
-    private Logger3() {
+    private SdkLog() {
     }
 
     public static void logError(String tag, String message, Throwable throwable, boolean flag) {
         android.util.Log.e(tag, message, throwable);
-        Logger2 target = logger;
+        HostLogger target = logger;
         if (target != null) {
             target.error(tag, message, throwable, flag);
         }
@@ -31,16 +31,16 @@ public final class Logger3 {
 
     public static void verbose(String tag, String message) {
         android.util.Log.v(tag, message);
-        Logger2 target = logger;
+        HostLogger target = logger;
         if (target != null) {
             target.log(tag, message);
         }
     }
 
-    /** An info line (DeviceInfoTracker: no network to read the telephony state over); flag as Logger2.logFlagged takes it. */
+    /** An info line (DeviceInfoTracker: no network to read the telephony state over); flag as HostLogger.logFlagged takes it. */
     public static void log(String tag, String message, boolean flag) {
         android.util.Log.i(tag, message);
-        Logger2 target = logger;
+        HostLogger target = logger;
         if (target != null) {
             target.logFlagged(tag, message, flag);
         }
@@ -52,7 +52,7 @@ public final class Logger3 {
      */
     public static void log(String tag, int mask, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
-        Logger2 target = logger;
+        HostLogger target = logger;
         if (target != null) {
             if (error != null) {
                 target.warnWithCause(tag, message, error, false);
