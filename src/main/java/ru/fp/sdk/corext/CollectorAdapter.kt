@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
  * Takes the on/off flag of the location reading: [emitFlag] keeps the flag and, when it is on,
  * refreshes the tracker's locations; the mutex keeps flags and refreshes in order.
  */
-class CollectorAdapter(private val tracker: LocationTracker2) {
+class CollectorAdapter(private val tracker: LastLocationsTracker) {
     private val mutex = Mutex()
     @JvmField
     val enabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -16,7 +16,7 @@ class CollectorAdapter(private val tracker: LocationTracker2) {
     suspend fun emitFlag(flag: Boolean) {
         mutex.withLock {
             enabled.value = flag
-            if (flag) LocationTracker2.refresh(tracker)
+            if (flag) LastLocationsTracker.refresh(tracker)
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingCallback extends ContinuationImpl {
     public boolean Z$0;
     public kotlinx.coroutines.sync.Mutex L$0;
-    public LocationTracker2 L$1;
+    public LastLocationsTracker L$1;
     public Object result;
     public int label;
     public final CollectorAdapter this$0;

@@ -12,13 +12,13 @@ import platform.AppContext
  * Reads the last known location of each enabled provider; [refresh] keeps them in [locations]. A
  * provider the app may not read (no permission) is skipped; without the service the list is empty.
  */
-class LocationTracker2(private val appContext: AppContext) {
+class LastLocationsTracker(private val appContext: AppContext) {
     @JvmField
     val locations: MutableStateFlow<List<Location>> = MutableStateFlow(emptyList())
 
     companion object {
         @JvmStatic
-        suspend fun refresh(tracker: LocationTracker2): List<Location> {
+        suspend fun refresh(tracker: LastLocationsTracker): List<Location> {
             val items = withContext(Dispatchers.IO) {
                 val manager = (tracker.appContext.context as Context).getSystemService(Context.LOCATION_SERVICE) as LocationManager?
                 manager?.getProviders(true).orEmpty().mapNotNull { provider ->
