@@ -33,7 +33,7 @@ public final class SessionState2 {
     }
 
     public final String getCurrentLabel() {
-        return ((SessionFlags2) this.phoneFlow.getValue()).label;
+        return ((SessionPhone) this.phoneFlow.getValue()).label;
     }
 
     public final void updateState(hf.k_2 transform) {
@@ -51,7 +51,7 @@ public final class SessionState2 {
         ei.j1_2 signals = SignalsController.signals;
         String code;
         // A null code is sent as an empty string, paired with the key of the current phone flags.
-        te.k_2 pair = new te.k_2(((SessionFlags2) this.phoneFlow.getValue()).key,
+        te.k_2 pair = new te.k_2(((SessionPhone) this.phoneFlow.getValue()).key,
                 (code = pendingState.code) == null ? "" : code);
         signals.i(null, pair);
         // An effect is dispatched only when the new state is not handled and has a code. In every
