@@ -32,16 +32,16 @@ public final class ActionHolder {
         this.store = store;
         this.countries = countries;
 
-        // The ServiceFactory2 index is the reverse of the field order: firstLazy gets 2,
+        // The LazyServiceFactory index is the reverse of the field order: firstLazy gets 2,
         // secondLazy gets 1 and thirdLazy gets 0. Changing an index changes what that field is
         // built from.
-        ServiceFactory2 accessLazy0 = new ServiceFactory2(this, 2);
+        LazyServiceFactory accessLazy0 = new LazyServiceFactory(this, 2);
         this.firstLazy = new te.o_2(accessLazy0);
 
-        ServiceFactory2 accessLazy1 = new ServiceFactory2(this, 1);
+        LazyServiceFactory accessLazy1 = new LazyServiceFactory(this, 1);
         this.secondLazy = new te.o_2(accessLazy1);
 
-        ServiceFactory2 accessLazy2 = new ServiceFactory2(this, 0);
+        LazyServiceFactory accessLazy2 = new LazyServiceFactory(this, 0);
         this.thirdLazy = new te.o_2(accessLazy2);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 
 /**
  * Starts the SDK's harmful-apps scan as its action holder builds it (ActionHolder.secondLazy,
- * ServiceFactory2 kind 1, HarmfulAppsCheck over the app context) in the SDK's scope, and hands
+ * LazyServiceFactory kind 1, HarmfulAppsCheck over the app context) in the SDK's scope, and hands
  * [onResult] the harmful apps found, or null when the check could not run (no Play services).
  */
 object HarmfulAppsScan {
