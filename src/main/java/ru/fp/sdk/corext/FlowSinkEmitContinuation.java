@@ -1,11 +1,11 @@
 package ru.fp.sdk.corext;
 
-public final class EmitContinuation2 extends ze.c_2 {
+public final class FlowSinkEmitContinuation extends ze.c_2 {
     public Object result;
     public int label;
     public final FlowSink receiver;
 
-    public EmitContinuation2(FlowSink receiver, kotlin.coroutines.Continuation completion) {
+    public FlowSinkEmitContinuation(FlowSink receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }
