@@ -3,7 +3,7 @@ package ru.fp.sdk.corext
 import kotlinx.coroutines.Job
 
 /**
- * The collection step for the SDK's own work (built in StepListBuilder; BooleanEmitter2 calls update on
+ * The collection step for the SDK's own work (built in StepListBuilder; ServiceTrackerFlagCollector calls update on
  * each value of a flag flow): update stores how many tasks run in the SDK's scope as "tasks".
  */
 class ServiceTracker(
