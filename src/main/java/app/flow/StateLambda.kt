@@ -68,8 +68,8 @@ import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterOauthCode
 import ru.evtatia.sdk.auth.router.AuthRoute
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentParameters
 import ru.evtatia.sdk.kassa.payments.metrics.L
-import ru.evtatia.sdk.kassa.payments.paymentAuth.M0
-import ru.evtatia.sdk.kassa.payments.paymentAuth.P0
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthDependencies
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthMethods
 import ru.evtatia.sdk.two_fa.Route
 import ru.evtatia.sdk.two_fa.domain.SessionType
 import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
@@ -1363,8 +1363,8 @@ class StateLambda(
 
             19 -> ru.evtatia.sdk.kassa.payments.paymentAuth.di.c_2.a(
                 first as L,
-                second as P0,
-                third as M0,
+                second as PaymentAuthDependencies,
+                third as PaymentAuthMethods,
                 argument as ViewModelHandle
             )
 

@@ -2,8 +2,8 @@ package ru.evtatia.sdk.kassa.payments.paymentAuth.di
 
 import app.store.n_2
 import ru.evtatia.sdk.kassa.payments.metrics.L
-import ru.evtatia.sdk.kassa.payments.paymentAuth.M0
-import ru.evtatia.sdk.kassa.payments.paymentAuth.P0
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthDependencies
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthMethods
 
 /**
  * The payment authorization's DI bodies under a shrunk name: a is the store's reducer factory over metrics,
@@ -11,6 +11,6 @@ import ru.evtatia.sdk.kassa.payments.paymentAuth.P0
  */
 object c_2 {
     @JvmStatic
-    fun a(metrics: L, dependencies: P0, methods: M0, savedStateHolder: n_2): Any =
+    fun a(metrics: L, dependencies: PaymentAuthDependencies, methods: PaymentAuthMethods, savedStateHolder: n_2): Any =
         PaymentAuthModule.provideAuthProcessor(metrics, dependencies, methods, savedStateHolder)
 }

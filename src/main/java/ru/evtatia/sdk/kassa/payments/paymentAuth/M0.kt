@@ -1,7 +1,0 @@
-package ru.evtatia.sdk.kassa.payments.paymentAuth
-
-/**
- * The payment authorization's methods (amount and currency) under the shrunk name app.flow.StateLambda kind 19 casts
- * them to (PaymentAuthModule's presenter hands them to it).
- */
-typealias M0 = PaymentAuthMethods
