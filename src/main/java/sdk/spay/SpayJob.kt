@@ -1,4 +1,4 @@
 package sdk.spay
 
 /** The SDK's R8-merged suspend block under the name DeviceInfoTracker launches it by (kind 26, its start). */
-typealias SpayJob = ru.fp.sdk.corext.StateMachineContinuation2
+typealias SpayJob = ru.fp.sdk.corext.MergedScopeBlock

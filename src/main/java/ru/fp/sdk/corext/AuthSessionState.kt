@@ -84,7 +84,7 @@ class AuthSessionState : oe_2 {
         elapsedState = MutableStateFlow(0L)
         // The launched continuation receives this object, so it is started only after every field
         // is assigned.
-        owner.launch(StateMachineContinuation2(this, null, 12))
+        owner.launch(MergedScopeBlock(this, null, 12))
     }
 
     /**

@@ -16,7 +16,7 @@ public final class DeferredAction implements Action {
 
     @Override
     public final void run() {
-        StateMachineContinuation2 l = new StateMachineContinuation2(this, null, 1);
-        scope.launch(l);
+        MergedScopeBlock block = new MergedScopeBlock(this, null, 1);
+        scope.launch(block);
     }
 }

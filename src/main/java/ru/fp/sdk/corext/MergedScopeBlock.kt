@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * network state and then the telephony state (each through its throttle, stored when it changed). The others are
  * not written and throw.
  */
-class StateMachineContinuation2(
+class MergedScopeBlock(
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
