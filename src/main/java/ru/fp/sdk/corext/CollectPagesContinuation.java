@@ -1,12 +1,12 @@
 package ru.fp.sdk.corext;
 
-public final class StateContinuation2 extends ze.c_2 {
+public final class CollectPagesContinuation extends ze.c_2 {
     public SyncController source;
     public Object result;
     public int label;
     public final SyncController receiver;
 
-    public StateContinuation2(SyncController syncController, ze.c_2 continuation) {
+    public CollectPagesContinuation(SyncController syncController, ze.c_2 continuation) {
         super(continuation);
         this.receiver = syncController;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.Serializable;
 
-public final class ContextContinuation3 extends ze.c_2 {
+public final class ContextExecuteContinuation extends ze.c_2 {
     public ContextWorker source;
     public Serializable payload;
     public Context context;
@@ -12,7 +12,7 @@ public final class ContextContinuation3 extends ze.c_2 {
     public int label;
     public final ContextWorker receiver;
 
-    public ContextContinuation3(ContextWorker receiver, ze.c_2 completion) {
+    public ContextExecuteContinuation(ContextWorker receiver, ze.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }
