@@ -48,52 +48,52 @@ import viewmodel.LocalViewModelStoreOwner;
 
 public abstract class EmailConfirmScreenKt {
     /* Creates the email confirmation view model, collects its effects and renders the mapped screen state. */
-    public static final void EmailConfirmScreen(Config config, CheckedException initData, TaggedHolder skinnedErrorContent, EmailConfirmHandler colorMath, ComposeLambda onResult, Function0 onRetry, Function0 onFinish, Composer composer, int changedFlags) {
+    public static final void EmailConfirmScreen(Config config, CheckedException initData, TaggedHolder skinnedErrorContent, EmailConfirmHandler emailConfirmHandler, ComposeLambda onResult, Function0 onRetry, Function0 onFinish, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(73212675);
-        int length;
+        int dirty;
         // Each parameter has a 3-bit slot in changedFlags. The low two bits of a slot being zero
         // means "unknown", so equality is checked here. The result sets 4 for changed and 2 for
         // unchanged, shifted per slot: config uses 6/4/2, initData 48/32/16, and onFinish
         // 1572864/1048576/524288. A slot's top bit (8, 64, 4096) selects an instance comparison.
         if ((changedFlags & 6) == 0) {
-            length = (((changedFlags & 8) == 0 ? composerImpl.changed(config) : composerImpl.changedInstance(config)) ? 4 : 2) | changedFlags;
+            dirty = (((changedFlags & 8) == 0 ? composerImpl.changed(config) : composerImpl.changedInstance(config)) ? 4 : 2) | changedFlags;
         } else {
-            length = changedFlags;
+            dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            length |= ((changedFlags & 64) == 0 ? composerImpl.changed(initData) : composerImpl.changedInstance(initData)) ? 32 : 16;
+            dirty |= ((changedFlags & 64) == 0 ? composerImpl.changed(initData) : composerImpl.changedInstance(initData)) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            length |= composerImpl.changedInstance(skinnedErrorContent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(skinnedErrorContent) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            length |= ((changedFlags & 4096) == 0 ? composerImpl.changed(colorMath) : composerImpl.changedInstance(colorMath)) ? 2048 : 1024;
+            dirty |= ((changedFlags & 4096) == 0 ? composerImpl.changed(emailConfirmHandler) : composerImpl.changedInstance(emailConfirmHandler)) ? 2048 : 1024;
         }
         if ((changedFlags & 24576) == 0) {
-            length |= composerImpl.changedInstance(onResult) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onResult) ? 16384 : 8192;
         }
         if ((196608 & changedFlags) == 0) {
-            length |= composerImpl.changedInstance(onRetry) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onRetry) ? 131072 : 65536;
         }
         if ((1572864 & changedFlags) == 0) {
-            length |= composerImpl.changedInstance(onFinish) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onFinish) ? 1048576 : 524288;
         }
         // 599186 is the "unchanged" bit of all seven slots (2+16+128+1024+8192+65536+524288).
         // Adding bit 0 gives the mask 599187. Skipping happens only when every argument is
         // unchanged and bit 0 is clear.
-        if ((length & 599187) == 599186 && composerImpl.getSkipping()) {
+        if ((dirty & 599187) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(1496791258);
             boolean contextChanged = composerImpl.changedInstance(context);
             int changedMarker = 1;
-            // The factory is rebuilt when config, initData, colorMath or the context changes. For
+            // The factory is rebuilt when config, initData, emailConfirmHandler or the context changes. For
             // config, a slot value of 4 means the caller already reported a change.
-            boolean zChangedInstance = ((length & 14) == 4 || (length & 8) != 0 && composerImpl.changedInstance(config)) | contextChanged
-                    | ((length & 112) == 32 || (length & 64) != 0 && composerImpl.changedInstance(initData))
-                    | ((length & 7168) == 2048 || (length & 4096) != 0 && composerImpl.changedInstance(colorMath));
+            boolean zChangedInstance = ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(config)) | contextChanged
+                    | ((dirty & 112) == 32 || (dirty & 64) != 0 && composerImpl.changedInstance(initData))
+                    | ((dirty & 7168) == 2048 || (dirty & 4096) != 0 && composerImpl.changedInstance(emailConfirmHandler));
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             Context boundContext;
@@ -102,8 +102,8 @@ public abstract class EmailConfirmScreenKt {
                 boundContext = context;
                 factoryLambda = objRememberedValue;
             } else {
-                // The factory lambda captures the current context, config, initData and colorMath.
-                factoryLambda = new androidx.work.impl.utils.d_2(boundContext = context, config, initData, colorMath, 6);
+                // The factory lambda captures the current context, config, initData and emailConfirmHandler.
+                factoryLambda = new androidx.work.impl.utils.d_2(boundContext = context, config, initData, emailConfirmHandler, 6);
                 composerImpl.updateRememberedValue(factoryLambda);
             }
             Function0 factoryProducer = (Function0) factoryLambda;
@@ -132,17 +132,17 @@ public abstract class EmailConfirmScreenKt {
                 objRememberedValue2 = ComposeHelpers.createChannel(0, 7, null);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            FlowCollector coroutineScope = (FlowCollector) objRememberedValue2;
+            FlowCollector channel = (FlowCollector) objRememberedValue2;
             composerImpl.end(false);
             FlowCollector effects = storeViewModel.intents;
             composerImpl.startReplaceGroup(1496803906);
-            boolean finishChanged = (3670016 & length) == 1048576;
+            boolean finishChanged = (3670016 & dirty) == 1048576;
             // The effect handler is rebuilt when the channel, error content, onFinish (slot value
             // 1048576) or onResult (16384) changes.
-            boolean effectsChanged = composerImpl.changedInstance(coroutineScope) | finishChanged | composerImpl.changedInstance(skinnedErrorContent) | (57344 & length) == 16384;
+            boolean effectsChanged = composerImpl.changedInstance(channel) | finishChanged | composerImpl.changedInstance(skinnedErrorContent) | (57344 & dirty) == 16384;
             Object effectHandler = composerImpl.rememberedValue();
             if (effectsChanged || effectHandler == empty) {
-                effectHandler = new MainLooperHandle(null, onFinish, onResult, coroutineScope, skinnedErrorContent);
+                effectHandler = new MainLooperHandle(null, onFinish, onResult, channel, skinnedErrorContent);
                 composerImpl.updateRememberedValue(effectHandler);
             }
             SuspendFunction2 effectCollector = (SuspendFunction2) effectHandler;
@@ -151,7 +151,7 @@ public abstract class EmailConfirmScreenKt {
             ObservableState stateSource = storeViewModel.state;
             composerImpl.startReplaceGroup(1496833250);
             boolean mapperInputsChanged = composerImpl.changedInstance(skinnedErrorContent) | composerImpl.changedInstance(boundContext) | composerImpl.changedInstance(storeViewModel);
-            int retryBits = 458752 & length;
+            int retryBits = 458752 & dirty;
             // 458752 covers the whole onRetry slot, so the comparison with 131072 holds exactly
             // when onRetry reported a change.
             boolean zChanged = mapperInputsChanged | retryBits == 131072;
@@ -217,7 +217,7 @@ public abstract class EmailConfirmScreenKt {
             }
             Function0 retryHandler = (Function0) value4;
             composerImpl.end(false);
-            EmailConfirmViews.showScreen(screenState, (di.x_2) coroutineScope, composeLambda, resendHandler, confirmHandler, backHandler, retryHandler, composerImpl, 0);
+            EmailConfirmViews.showScreen(screenState, (di.x_2) channel, composeLambda, resendHandler, confirmHandler, backHandler, retryHandler, composerImpl, 0);
             composerImpl.startReplaceGroup(1496848012);
             boolean zChangedInstance2 = composerImpl.changedInstance(storeViewModel);
             Object objRememberedValue5 = composerImpl.rememberedValue();
@@ -235,7 +235,7 @@ public abstract class EmailConfirmScreenKt {
         if (recomposeScope != null) {
             // The restart scope re-invokes this function with the caller's original flags, not the
             // computed ones.
-            recomposeScope.updateScope = new ComposableScreen(config, initData, skinnedErrorContent, colorMath, onResult, onRetry, onFinish, changedFlags);
+            recomposeScope.updateScope = new ComposableScreen(config, initData, skinnedErrorContent, emailConfirmHandler, onResult, onRetry, onFinish, changedFlags);
         }
     }
 }
