@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * last one leaves or on releaseAll.
  */
 public final class AudioModeMonitor extends AudioModeTracker {
-    public final ThemeContext modeListener = new ThemeContext(this);
+    public final AudioModeChangeListener modeListener = new AudioModeChangeListener(this);
     public boolean started;
 
     public AudioModeMonitor(AudioManager audioManager) {

@@ -5,10 +5,10 @@ import android.media.AudioManager;
 /**
  * Forwards every audio mode change to the monitor, always with the flag set to true.
  */
-public final class ThemeContext implements AudioManager.OnModeChangedListener {
+public final class AudioModeChangeListener implements AudioManager.OnModeChangedListener {
     public final AudioModeMonitor monitor;
 
-    public ThemeContext(AudioModeMonitor audioModeMonitor) {
+    public AudioModeChangeListener(AudioModeMonitor audioModeMonitor) {
         monitor = audioModeMonitor;
     }
 
