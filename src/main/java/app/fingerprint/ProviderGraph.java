@@ -20,7 +20,7 @@ public final class ProviderGraph {
         InstanceSource service1 = SingleInstance.of(AppUtils.wrapAsCallback(factory));
         this.firstProvider = service1;
         this.secondProvider = SingleInstance.of(AppUtils.wrapAsCallback(factory));
-        InstanceSource service2 = SingleInstance.of(AppUtils.wrapAsCallback(new GpsState(service1, this.secondProvider, 0)));
+        InstanceSource service2 = SingleInstance.of(AppUtils.wrapAsCallback(new FingerprintClientFactory(service1, this.secondProvider, 0)));
         int sizeHint = ProviderMap.sizeHint;
         LinkedHashMap map = MapFactory.withExpectedSize(1);
         map.put(Object.class, AppUtils.wrapAsCallback(service2));
