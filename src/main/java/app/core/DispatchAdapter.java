@@ -11,7 +11,7 @@ import app.recorder.RecorderSignal;
 import app.recorder.RecorderSurface;
 import app.recorder.SurfaceHandle;
 
-import app.fingerprint.AdvertisingIdCollector;
+import app.fingerprint.AppSetIdCollector;
 import app.fingerprint.AppSetIdRequest;
 
 import com.google.android.gms.appset.AppSetIdInfo;
@@ -299,16 +299,16 @@ public final class DispatchAdapter implements PermissionException, CompleterAtta
         AppSetIdRequest request = (AppSetIdRequest) target;
         a_2 scope = (a_2) source;
         AppSetIdInfo appSetIdInfo = (AppSetIdInfo) obj;
-        AdvertisingIdCollector advertisingIdCollector = (AdvertisingIdCollector) request.collector;
+        AppSetIdCollector appSetIdCollector = (AppSetIdCollector) request.collector;
         // The scope from the result is kept on the collector. The id is accepted only when it
         // matches the requested scope: 1 for app, 2 for developer. Any other pairing drops it.
-        advertisingIdCollector.retryCount = appSetIdInfo.getScope();
+        appSetIdCollector.resultScope = appSetIdInfo.getScope();
         String vendorId = appSetIdInfo.getId();
-        int retryCount = advertisingIdCollector.retryCount;
-        if (scope == a_2.AppSetIdScopeApp && retryCount == 1) {
-            advertisingIdCollector.acceptAppSetId(vendorId);
-        } else if (scope == a_2.AppSetIdScopeDeveloper && retryCount == 2) {
-            advertisingIdCollector.acceptAppSetId(vendorId);
+        int resultScope = appSetIdCollector.resultScope;
+        if (scope == a_2.AppSetIdScopeApp && resultScope == 1) {
+            appSetIdCollector.acceptAppSetId(vendorId);
+        } else if (scope == a_2.AppSetIdScopeDeveloper && resultScope == 2) {
+            appSetIdCollector.acceptAppSetId(vendorId);
         }
     }
 

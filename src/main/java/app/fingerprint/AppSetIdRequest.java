@@ -6,7 +6,7 @@ package app.fingerprint;
 public final class AppSetIdRequest {
     public final Object collector;
 
-    public AppSetIdRequest(AdvertisingIdCollector collector) {
+    public AppSetIdRequest(AppSetIdCollector collector) {
         this.collector = collector;
     }
 }
