@@ -1,6 +1,7 @@
 package app.fingerprint;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -31,8 +32,8 @@ public abstract class PermissionChecker {
             }
             SecretKeySpec secretKeySpec = new SecretKeySpec(stringBuilder.toString().getBytes(), "AES");
             Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            // Mode 2 is Cipher.DECRYPT_MODE; the IV is one block long, 16 bytes for AES.
-            instance.init(2, secretKeySpec, new IvParameterSpec(new byte[instance.getBlockSize()]));
+            // The IV is one block long, 16 bytes for AES.
+            instance.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(new byte[instance.getBlockSize()]));
             // Bytes are decoded with the platform default charset; any exception, including bad
             // padding, leaves str null.
             str = new String(instance.doFinal(data));
@@ -73,8 +74,8 @@ public abstract class PermissionChecker {
     }
 
     public static boolean hasPermission(Context context, String str) {
-        // Zero is PackageManager.PERMISSION_GRANTED; the check uses this process's pid and uid.
-        return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid()) == 0;
+        // The check uses this process's pid and uid.
+        return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isGpsAvailable(LocationManager locationManager) {

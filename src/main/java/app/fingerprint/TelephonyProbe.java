@@ -2,6 +2,7 @@ package app.fingerprint;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -73,8 +74,7 @@ public final class TelephonyProbe implements p6.i_2 {
     public String getNetworkType() {
         NetworkCapabilities networkCapabilities;
         Context context = this.appContext;
-        // A result of 0 means PERMISSION_GRANTED.
-        if (context.checkSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0) {
+        if (context.checkSelfPermission("android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
             if (connectivityManager != null) {
                 String str = null;
