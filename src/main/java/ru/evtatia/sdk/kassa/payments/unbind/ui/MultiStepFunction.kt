@@ -53,57 +53,57 @@ class MultiStepFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(args: Any?): Any? = when (kind) {
         0 -> CountryCodeInput.handle(target as CountryCodes, args as String)
         1 -> {
-            val store = target as ConfirmationHelpParams
-            val dependencies = args as SavedStateHolder
-            val builder = ItemHolder(ConfirmationHelpState(store.sessionType, store.isEnabled))
-            ItemHolderSources.append(builder, AcceptTermsSuspendLambda(dependencies, builder, null, 24))
+            val params = target as ConfirmationHelpParams
+            val holder = args as SavedStateHolder
+            val builder = ItemHolder(ConfirmationHelpState(params.sessionType, params.isEnabled))
+            ItemHolderSources.append(builder, AcceptTermsSuspendLambda(holder, builder, null, 24))
             StoreOutput(builder.items, builder.value)
         }
 
         2 -> {
-            val config = target as EmailConfirmParams
-            val req = args as SavedStateHolder
+            val params = target as EmailConfirmParams
+            val holder = args as SavedStateHolder
             EmailConfirmReducer(
-                req.handler,
-                req.savedState,
-                req.listener,
-                config.emailApi,
-                config.phoneNumberMask
+                holder.handler,
+                holder.savedState,
+                holder.listener,
+                params.emailApi,
+                params.phoneNumberMask
             )
         }
 
         3 -> {
             val factory = target as EntryPointViewModelFactory
-            val authRequest = args as SavedStateHolder
+            val holder = args as SavedStateHolder
             EntryPointReducer(
-                authRequest.savedState,
-                authRequest.handler,
-                authRequest.listener,
+                holder.savedState,
+                holder.handler,
+                holder.listener,
                 factory.reducer
             )
         }
 
         4 -> {
-            val req = target as PhoneCallViewModel
-            val data = args as SavedStateHolder
+            val viewModel = target as PhoneCallViewModel
+            val holder = args as SavedStateHolder
             PhoneCallReducer(
-                data.handler,
-                data.savedState,
-                data.listener,
-                req.phoneCallApi,
-                req.phoneCallParams
+                holder.handler,
+                holder.savedState,
+                holder.listener,
+                viewModel.phoneCallApi,
+                viewModel.phoneCallParams
             )
         }
 
         5 -> {
-            val req = target as SmsConfirmParams
-            val data = args as SavedStateHolder
+            val params = target as SmsConfirmParams
+            val holder = args as SavedStateHolder
             SmsConfirmReducer(
-                data.handler,
-                data.savedState,
-                data.listener,
-                req.smsApi,
-                req.smsParams
+                holder.handler,
+                holder.savedState,
+                holder.listener,
+                params.smsApi,
+                params.smsParams
             )
         }
 
