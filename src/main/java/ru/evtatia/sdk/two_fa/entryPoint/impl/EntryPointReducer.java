@@ -40,26 +40,26 @@ public final class EntryPointReducer implements o_2 {
                 ArrayList arrayList = new ArrayList();
                 // The state stays Init while the context load runs; the commands entry is queued
                 // after the loader.
-                LoadContextLambda otpLambda = new LoadContextLambda(this, init, null);
-                arrayList.add(new app.store.CallbackEvent(otpLambda));
+                LoadContextLambda loadContext = new LoadContextLambda(this, init, null);
+                arrayList.add(new app.store.CallbackEvent(loadContext));
                 arrayList.add(new app.store.CallbackEvent(commands));
                 return new app.store.EntryHolder(arrayList, init);
             } else if (action instanceof EntryPoint.Action.LoadingContextSuccess) {
                 ArrayList arrayList = new ArrayList();
                 // On success the state is still Init. The action is handed to a suspend effect
                 // that continues the flow.
-                LoadContextSuccessLambda otpLambda = new LoadContextSuccessLambda(this, action, null);
-                arrayList.add(new app.store.SuspendEvent(otpLambda));
+                LoadContextSuccessLambda loadContextSuccess = new LoadContextSuccessLambda(this, action, null);
+                arrayList.add(new app.store.SuspendEvent(loadContextSuccess));
                 arrayList.add(new app.store.CallbackEvent(commands));
                 return new app.store.EntryHolder(arrayList, init);
             } else if (action instanceof EntryPoint.Action.LoadingContextFailed) {
                 // A failed load moves to InitialError, keeping the process id and carrying the
                 // failure from the action.
                 EntryPoint.State.InitialError initialError = new EntryPoint.State.InitialError(init.getProcessId(), ((EntryPoint.Action.LoadingContextFailed) action).getFailure());
-                app.store.ItemHolder cityListState = new app.store.ItemHolder(initialError);
-                LoadContextFailedLambda function3 = new LoadContextFailedLambda(this, cityListState, null);
-                app.helpers.AppUtils.addOnDismissListener(cityListState, function3);
-                return new app.store.EntryHolder(cityListState.items, cityListState.value);
+                app.store.ItemHolder nextState = new app.store.ItemHolder(initialError);
+                LoadContextFailedLambda loadContextFailed = new LoadContextFailedLambda(this, nextState, null);
+                app.helpers.AppUtils.addOnDismissListener(nextState, loadContextFailed);
+                return new app.store.EntryHolder(nextState.items, nextState.value);
             } else {
                 // Actions with no rule for Init leave the state unchanged and only queue commands.
                 return new app.store.EntryHolder(p1.l_2.o(commands), init);
@@ -70,12 +70,12 @@ public final class EntryPointReducer implements o_2 {
                 // Restart goes back to Init with the same process id. Two callbacks are attached
                 // in this order: one for the new state, then one built from the old error state.
                 EntryPoint.State.Init init = new EntryPoint.State.Init(initialError.getProcessId());
-                app.store.ItemHolder cityListState = new app.store.ItemHolder(init);
-                RestartLambda function33 = new RestartLambda(this, cityListState, null);
-                app.helpers.AppUtils.addOnDismissListener(cityListState, function33);
-                RestartErrorLambda function3 = new RestartErrorLambda(this, initialError, null);
-                app.helpers.AppUtils.addOnDismissListener(cityListState, function3);
-                return new app.store.EntryHolder(cityListState.items, cityListState.value);
+                app.store.ItemHolder nextState = new app.store.ItemHolder(init);
+                RestartLambda restart = new RestartLambda(this, nextState, null);
+                app.helpers.AppUtils.addOnDismissListener(nextState, restart);
+                RestartErrorLambda restartError = new RestartErrorLambda(this, initialError, null);
+                app.helpers.AppUtils.addOnDismissListener(nextState, restartError);
+                return new app.store.EntryHolder(nextState.items, nextState.value);
             } else {
                 // Any other action leaves InitialError as it is.
                 return new app.store.EntryHolder(p1.l_2.o(commands), initialError);
