@@ -1,18 +1,18 @@
 package ru.evtatia.sdk.kassa.payments.paymentMethodInfo;
 
 /**
- * Continuation state for ColorSpaces.execute. It holds the resumed result and the label marking
+ * Continuation state for FirstStep.execute. It holds the resumed result and the label marking
  * where execution continues.
  */
 public final class FirstStepContinuation extends ze.c_2 {
 
     public Object result;
     public int label;
-    public final ColorSpaces owner;
+    public final FirstStep owner;
 
-    public FirstStepContinuation(ColorSpaces colorSpaces, ze.c_2 continuation) {
+    public FirstStepContinuation(FirstStep firstStep, ze.c_2 continuation) {
         super(continuation);
-        this.owner = colorSpaces;
+        this.owner = firstStep;
     }
 
     @Override

@@ -1,18 +1,18 @@
 package ru.evtatia.sdk.kassa.payments.paymentMethodInfo;
 
 /**
- * Continuation state for TypeOneEnum.execute. It holds the resumed result and the label marking
+ * Continuation state for SecondStep.execute. It holds the resumed result and the label marking
  * where execution continues.
  */
 public final class SecondStepContinuation extends ze.c_2 {
 
     public Object result;
     public int label;
-    public final TypeOneEnum owner;
+    public final SecondStep owner;
 
-    public SecondStepContinuation(TypeOneEnum typeOneEnum, ze.c_2 continuation) {
+    public SecondStepContinuation(SecondStep secondStep, ze.c_2 continuation) {
         super(continuation);
-        this.owner = typeOneEnum;
+        this.owner = secondStep;
     }
 
     @Override

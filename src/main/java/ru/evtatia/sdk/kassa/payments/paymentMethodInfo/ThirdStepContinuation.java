@@ -1,18 +1,18 @@
 package ru.evtatia.sdk.kassa.payments.paymentMethodInfo;
 
 /**
- * Continuation state for AppScope.execute. It keeps the resumed result and the label marking where
+ * Continuation state for ThirdStep.execute. It keeps the resumed result and the label marking where
  * execution continues.
  */
 public final class ThirdStepContinuation extends ze.c_2 {
 
     public Object result;
     public int label;
-    public final AppScope owner;
+    public final ThirdStep owner;
 
-    public ThirdStepContinuation(AppScope appScope, ze.c_2 continuation) {
+    public ThirdStepContinuation(ThirdStep thirdStep, ze.c_2 continuation) {
         super(continuation);
-        this.owner = appScope;
+        this.owner = thirdStep;
     }
 
     @Override

@@ -4,7 +4,7 @@ package ru.evtatia.sdk.kassa.payments.paymentMethodInfo
  * The third step of loading a payment method's info: [execute] hands its argument to [step] and
  * gives back what the step gives; a suspended run resumes in ThirdStepContinuation.
  */
-class AppScope(private val step: suspend (Any?) -> Any?) {
+class ThirdStep(private val step: suspend (Any?) -> Any?) {
 
     suspend fun execute(argument: Any?): Any? = step(argument)
 }
