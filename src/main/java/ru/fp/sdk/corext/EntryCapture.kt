@@ -19,7 +19,7 @@ class EntryCapture private constructor(
     /** The phones the user entered (one emission), each kept clear and hashed. */
     fun phoneEntered(vararg phones: String) {
         val formats = setOf(DataFormat.FORMAT_CLEAR_TEXT, DataFormat.FORMAT_HASHED)
-        entered.value = te.k_2(phones.map { PhoneEntry(it, it, formats, ThemeContext.PHONE) }, emptyList<Any>())
+        entered.value = te.k_2(phones.map { PhoneEntry(it, it, formats, EntryKind.PHONE) }, emptyList<Any>())
     }
 
     companion object {

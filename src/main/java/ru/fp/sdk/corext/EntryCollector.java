@@ -65,7 +65,7 @@ public final class EntryCollector implements ei.j {
                                         // Format 1 keeps phone and formatted unchanged. Every
                                         // result in this method gets its own random UUID.
                                         phoneResults.add(new ResultEntry(phoneEntry.phone, phoneEntry.formatted,
-                                                phoneEntry.label, UUID.randomUUID().toString()));
+                                                phoneEntry.kind, UUID.randomUUID().toString()));
                                         break;
                                     }
                                     case 2: {
@@ -104,7 +104,7 @@ public final class EntryCollector implements ei.j {
                                         } else {
                                             hashedValue = Base64Codec.encode(PhoneUtils.digest(formatted.getBytes(yh.a_2.a)));
                                         }
-                                        phoneResults.add(new ResultEntry(name, hashedValue, phoneEntry.label,
+                                        phoneResults.add(new ResultEntry(name, hashedValue, phoneEntry.kind,
                                                 UUID.randomUUID().toString()));
                                         break;
                                     }
@@ -139,7 +139,7 @@ public final class EntryCollector implements ei.j {
                                         // format.
                                         if (yh.k_2.S(formatted)) {
                                             String blankValue = phoneEntry.formatted;
-                                            phoneResults.add(new ResultEntry(name, blankValue, phoneEntry.label,
+                                            phoneResults.add(new ResultEntry(name, blankValue, phoneEntry.kind,
                                                     UUID.randomUUID().toString()));
                                         } else {
                                             publicKeyData.invoke();
@@ -153,14 +153,14 @@ public final class EntryCollector implements ei.j {
                         } else if (authEntry instanceof ContactEntry) {
                             ContactEntry contactEntry = (ContactEntry) authEntry;
                             // Contact and email entries each yield exactly one result, tagged with
-                            // their ThemeContext kind.
+                            // their EntryKind.
                             converted = ru.evtatia.sdk.auth.phone.countries.presentation.c_2.z(new ResultEntry(
-                                    ThemeContext.PHONE, contactEntry.title, contactEntry.value,
+                                    EntryKind.PHONE, contactEntry.title, contactEntry.value,
                                     UUID.randomUUID().toString()));
                         } else if (authEntry instanceof EmailEntry) {
                             EmailEntry emailEntry = (EmailEntry) authEntry;
                             converted = ru.evtatia.sdk.auth.phone.countries.presentation.c_2.z(new ResultEntry(
-                                    ThemeContext.EMAIL, emailEntry.title, emailEntry.value,
+                                    EntryKind.EMAIL, emailEntry.title, emailEntry.value,
                                     UUID.randomUUID().toString()));
                         } else {
                             // Any other entry type ends the whole emission. m3.d_2.k() is called
@@ -172,7 +172,7 @@ public final class EntryCollector implements ei.j {
                             RequestId requestId = (RequestId) authEntry;
                             // The card flag is true only when requestId.index is 2.
                             converted = ru.evtatia.sdk.auth.phone.countries.presentation.c_2.z(new CardResultEntry(
-                                    ThemeContext.CARD, requestId.type == 2, requestId.createdAt,
+                                    EntryKind.CARD, requestId.type == 2, requestId.createdAt,
                                     UUID.randomUUID().toString()));
                         }
                         ue.s_2.K(converted, results);

@@ -12,14 +12,14 @@ public final class PhoneEntry implements AuthEntry {
     public final String phone;
     public final String formatted;
     public final Set formats;
-    public final ThemeContext label;
+    public final EntryKind kind;
     public final String id = UUID.randomUUID().toString();
 
-    public PhoneEntry(String phone, String formatted, Set formats, ThemeContext label) {
+    public PhoneEntry(String phone, String formatted, Set formats, EntryKind kind) {
         this.phone = phone;
         this.formatted = formatted;
         this.formats = formats;
-        this.label = label;
+        this.kind = kind;
     }
 
     @Override

@@ -7,10 +7,10 @@ package ru.fp.sdk.corext;
 public final class ResultEntry implements TrackedEntry {
     public final String name;
     public final String value;
-    public final ThemeContext kind;
+    public final EntryKind kind;
     public final String id;
 
-    public ResultEntry(String name, String value, ThemeContext kind, String id) {
+    public ResultEntry(String name, String value, EntryKind kind, String id) {
         this.name = name;
         this.value = value;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class ResultEntry implements TrackedEntry {
     }
 
     /** A contact's or e-mail's entry: the kind first, then the field's title and the value. */
-    public ResultEntry(ThemeContext kind, String name, String value, String id) {
+    public ResultEntry(EntryKind kind, String name, String value, String id) {
         this(name, value, kind, id);
     }
 

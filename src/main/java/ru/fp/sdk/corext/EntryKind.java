@@ -1,7 +1,7 @@
 package ru.fp.sdk.corext;
 
 /** What kind of identifier a result entry carries: a phone, an e-mail address or a card. */
-public enum ThemeContext {
+public enum EntryKind {
     PHONE,
     EMAIL,
     CARD
