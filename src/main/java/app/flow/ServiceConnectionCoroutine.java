@@ -32,7 +32,7 @@ import ru.fp.sdk.corext.SdkServiceConnection;
 import ru.fp.sdk.corext.SensorHandlers;
 import ru.fp.sdk.corext.SensorListener;
 import ru.fp.sdk.corext.SensorRegistry;
-import ru.fp.sdk.corext.SheetHolder;
+import ru.fp.sdk.corext.SensorEntry;
 import ru.fp.sdk.corext.StateFlows;
 import ru.fp.sdk.corext.manifest.MobileSdkService;
 import ru.evtatia.sdk.auth.phone.countries.presentation.ListHelpers;
@@ -136,14 +136,14 @@ public final class ServiceConnectionCoroutine extends ContinuationImpl implement
                         // 5000 microseconds is 200 Hz.
                         Iterator it = ((ConcurrentHashMap) sensors.payload).values().iterator();
                         while (it.hasNext()) {
-                            SensorListener sensorListener = ((SheetHolder) it.next()).listener;
+                            SensorListener sensorListener = ((SensorEntry) it.next()).listener;
                             sensorListener.sensorManager.registerListener(sensorListener, sensorListener.sensor, 5000,
                                     (Handler) SensorHandlers.handler.getValue());
                         }
                     } else {
                         Iterator it = ((ConcurrentHashMap) sensors.payload).values().iterator();
                         while (it.hasNext()) {
-                            SensorListener sensorListener = ((SheetHolder) it.next()).listener;
+                            SensorListener sensorListener = ((SensorEntry) it.next()).listener;
                             sensorListener.sensorManager.unregisterListener(sensorListener);
                         }
                     }
