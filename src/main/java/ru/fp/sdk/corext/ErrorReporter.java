@@ -11,7 +11,7 @@ import java.util.Set;
 public final class ErrorReporter implements ErrorSink {
    public final FlowService authService;
    public final Storage storage;
-   public final HintComparator config;
+   public final SdkConfig config;
    public final te.o_2 channel$delegate;
    public final ei.j1_2 sender;
 
@@ -19,7 +19,7 @@ public final class ErrorReporter implements ErrorSink {
     * The channel holder is read during construction to take sender, so its initializer needs
     * applicationName already here.
     */
-   public ErrorReporter(FlowService authService, Storage storage, HintComparator config, String applicationName) {
+   public ErrorReporter(FlowService authService, Storage storage, SdkConfig config, String applicationName) {
       this.authService = authService;
       this.storage = storage;
       this.config = config;

@@ -3,7 +3,7 @@ package ru.fp.sdk.corext;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind selects what invoke() builds from holder: 0 builds the configuration (HintComparator) over
+ * kind selects what invoke() builds from holder: 0 builds the configuration (SdkConfig) over
  * the SdkStateHolder. Other kinds are not joined yet and throw.
  */
 public final class ProviderFactory implements Function0<Object> {
@@ -19,7 +19,7 @@ public final class ProviderFactory implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return new HintComparator((SdkStateHolder) holder);
+                return new SdkConfig((SdkStateHolder) holder);
             default:
                 throw new IllegalStateException("ProviderFactory kind " + kind + " is not joined yet");
         }

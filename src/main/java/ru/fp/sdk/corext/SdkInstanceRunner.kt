@@ -7,6 +7,6 @@ package ru.fp.sdk.corext
 class SdkInstanceRunner(
     @JvmField val run: Function1<Any?, Any?>,
     @JvmField val stop: Function0<Any?>,
-    @JvmField val config: HintComparator,
+    @JvmField val config: SdkConfig,
     @JvmField val argument: String?,
 )

@@ -17,7 +17,7 @@ import o9.y1_2;
 import app.concurrent.w0_2;
 
 import ru.fp.sdk.corext.CoroutineHolder;
-import ru.fp.sdk.corext.HintComparator;
+import ru.fp.sdk.corext.SdkConfig;
 import ru.fp.sdk.corext.SdkInstanceController;
 import ru.fp.sdk.corext.SdkInstanceRunner;
 import ru.fp.sdk.corext.SdkStateHolder;
@@ -111,10 +111,10 @@ public final class LoadingSideEffect extends i_2 implements o_2 {
                     SdkStateHolder sdkStateHolder = sdkInstanceController.stateHolder;
                     y1_2 appState = sdkStateHolder.appState;
                     StateFlows stateFlows = (StateFlows) sdkStateHolder.thirdFlow.getValue();
-                    HintComparator hintComparator = (HintComparator) sdkInstanceController.stateHolder.fourthFlow.getValue();
+                    SdkConfig sdkConfig = (SdkConfig) sdkInstanceController.stateHolder.fourthFlow.getValue();
                     SessionState sessionState = (SessionState) sdkInstanceController.serviceFlow.getValue();
                     String argument = (String) this.argument;
-                    result = new SdkInstanceRunner(runReference, stopReference, hintComparator, argument);
+                    result = new SdkInstanceRunner(runReference, stopReference, sdkConfig, argument);
                 } catch (CancellationException e7) {
                     throw e7;
                 } catch (Throwable th) {
