@@ -24,8 +24,8 @@ class DeviceInfoTracker(
     private val networkInfoRef = MutableStateFlow<NetworkState?>(null)
     private val phoneInfoRef = MutableStateFlow<TelephonyInfo?>(null)
 
-    private val primaryLazy = lazy(MainLooperHandle.phoneThrottle)
-    private val fallbackLazy = lazy(MainLooperHandle.networkThrottle)
+    private val primaryLazy = lazy(LazyInitializers.phoneThrottle)
+    private val fallbackLazy = lazy(LazyInitializers.networkThrottle)
     private val mutex = b_2()
 
     override fun start() {

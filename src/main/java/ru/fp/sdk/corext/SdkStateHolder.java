@@ -49,9 +49,9 @@ public final class SdkStateHolder {
         appState.e = ei.x0_2.b(Boolean.FALSE);
         appState.f = ei.x0_2.b(null);
         this.appState = appState;
-        this.firstFlow = new te.o_2(MainLooperHandle.first);
-        this.secondFlow = new te.o_2(MainLooperHandle.second);
-        this.thirdFlow = new te.o_2(MainLooperHandle.third);
+        this.firstFlow = new te.o_2(LazyInitializers.first);
+        this.secondFlow = new te.o_2(LazyInitializers.second);
+        this.thirdFlow = new te.o_2(LazyInitializers.third);
         // Assigned last, after every other field is set, because the factory is handed this
         // holder.
         this.fourthFlow = new te.o_2(new ProviderFactory(this, 0));

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  * looper, third the shared StateFlows. second is not joined yet and throws. phoneThrottle and
  * networkThrottle are DeviceInfoTracker's throttles (a run at most every THROTTLE_MILLIS).
  */
-public final class MainLooperHandle implements Function0<Object> {
-    public static final MainLooperHandle first = new MainLooperHandle(0);
-    public static final MainLooperHandle second = new MainLooperHandle(1);
-    public static final MainLooperHandle third = new MainLooperHandle(2);
+public final class LazyInitializers implements Function0<Object> {
+    public static final LazyInitializers first = new LazyInitializers(0);
+    public static final LazyInitializers second = new LazyInitializers(1);
+    public static final LazyInitializers third = new LazyInitializers(2);
 
     public final int kind;
 
-    public MainLooperHandle(int kind) {
+    public LazyInitializers(int kind) {
         this.kind = kind;
     }
 
@@ -40,8 +40,8 @@ public final class MainLooperHandle implements Function0<Object> {
     public static final long THROTTLE_MILLIS = 5000L;
 
     @SuppressWarnings("unchecked")
-    public static final Function0<CallSession> phoneThrottle = (Function0<CallSession>) (Function0) new MainLooperHandle(3);
+    public static final Function0<CallSession> phoneThrottle = (Function0<CallSession>) (Function0) new LazyInitializers(3);
 
     @SuppressWarnings("unchecked")
-    public static final Function0<CallSession> networkThrottle = (Function0<CallSession>) (Function0) new MainLooperHandle(4);
+    public static final Function0<CallSession> networkThrottle = (Function0<CallSession>) (Function0) new LazyInitializers(4);
 }
