@@ -4,18 +4,18 @@ public final class StartTask implements Action {
     public final CoroutineHolder runner;
     public final StateStore slot;
 
-    public StartTask(CoroutineHolder runner, StateStore slot2) {
+    public StartTask(CoroutineHolder runner, StateStore slot) {
         this.runner = runner;
-        this.slot = slot2;
+        this.slot = slot;
     }
 
     /**
-     * Launches a CardsApi coroutine in the runner's scope and returns without waiting for it to
+     * Launches a StartTaskBlock coroutine in the runner's scope and returns without waiting for it to
      * finish.
      */
     @Override
     public final void run() {
-        CardsApi cardsApi = new CardsApi(this, null);
-        this.runner.launchInScope(cardsApi);
+        StartTaskBlock block = new StartTaskBlock(this, null);
+        this.runner.launchInScope(block);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * reloaded (refreshing the UI and notifying listeners), through the session's locked runner, so
  * it waits for updates under way and is skipped once the session is closed.
  */
-class CardsApi(
+class StartTaskBlock(
     private val task: StartTask,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
