@@ -24,7 +24,7 @@ suspend fun fetchItems(items: ArrayList<String>, source: ItemSource): List<*> {
     }
     // The items are joined in list order, and the same order is passed as args below, keeping the
     // query and its arguments aligned.
-    val joined = items.joinToString(String(list1.toByteArray(), Charsets.UTF_8), transform = CardsCache.itemTransform)
+    val joined = items.joinToString(String(list1.toByteArray(), Charsets.UTF_8), transform = ItemQueryLambdas.itemTransform)
     val template = TableNames.template
     val bs1 = byteArrayOf(42, -8, -82, 118, 20)
     val list2 = c_2.z(4)
@@ -40,7 +40,7 @@ suspend fun fetchItems(items: ArrayList<String>, source: ItemSource): List<*> {
     }
     val query = TextReplacer.replaceAll(template, String(list3.toByteArray(), Charsets.UTF_8), true, TextProvider(joined, 4))
     val args = items.toTypedArray()
-    val mapper = CardsCache.resultMapper
+    val mapper = ItemQueryLambdas.resultMapper
     val request = AuthStepCoroutine(source, query, args, mapper, null)
     // Runs on the IO dispatcher; a null result becomes an empty list, so callers never get null.
     val result = withContext(Dispatchers.IO, request) as List<*>?

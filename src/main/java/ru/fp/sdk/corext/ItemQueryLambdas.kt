@@ -3,7 +3,7 @@ package ru.fp.sdk.corext
 import android.database.Cursor
 
 /** The shared lambdas ItemSource's queries use. */
-object CardsCache {
+object ItemQueryLambdas {
     /** Each key becomes one bound parameter of the IN list. */
     @JvmField
     val itemTransform: (String) -> CharSequence = { "?" }
