@@ -9,7 +9,7 @@ class EntryPointProcessorImpl(private val repository: AuthContextRepository) : E
     /**
      * Loads the context of the process: the session options it offers go on in
      * LoadingContextSuccess, a failure (a Failure2, or the cast throws) in LoadingContextFailed. A
-     * suspended run resumes in ReducerContinuation.
+     * suspended run resumes in EntryPointProcessContinuation.
      */
     suspend fun process(processId: String): EntryPoint.Action =
         repository.getAvailableSessionOptions(processId).fold(

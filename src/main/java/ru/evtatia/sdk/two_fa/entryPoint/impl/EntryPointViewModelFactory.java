@@ -20,15 +20,15 @@ public final class EntryPointViewModelFactory extends androidx.lifecycle.a_2 {
     // Saved-state key under which a failure to start with is stored.
     public static final String FAILURE_EXTRA_KEY = EntryPointViewModelFactory.class.getName() + ".failure";
     public final Config config;
-    public final EntryPointProcessorImpl reducer;
+    public final EntryPointProcessorImpl processor;
 
-    public EntryPointViewModelFactory(Config config, EntryPointProcessorImpl reducer, EntryPointActivity owner) {
+    public EntryPointViewModelFactory(Config config, EntryPointProcessorImpl processor, EntryPointActivity owner) {
         super(owner);
         // Null checks: a null config or owner throws NullPointerException before any field is set.
         config.getClass();
         owner.getClass();
         this.config = config;
-        this.reducer = reducer;
+        this.processor = processor;
     }
 
     @Override

@@ -79,7 +79,7 @@ class MultiStepFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 holder.savedState,
                 holder.handler,
                 holder.listener,
-                factory.reducer
+                factory.processor
             )
         }
 
