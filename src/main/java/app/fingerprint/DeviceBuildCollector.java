@@ -20,10 +20,10 @@ public final class DeviceBuildCollector extends BaseSignal {
     /**
      * requestedFields decides which keys are written; an empty set gives an empty map.
      */
-    public DeviceBuildCollector(HashSet api, int i) {
-        super(i == 1 ? a_2.f1 : a_2.u1);
-        type = i;
-        requestedFields = api;
+    public DeviceBuildCollector(HashSet requestedFields, int type) {
+        super(type == 1 ? a_2.f1 : a_2.u1);
+        this.type = type;
+        this.requestedFields = requestedFields;
     }
 
     @Override
