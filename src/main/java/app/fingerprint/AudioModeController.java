@@ -67,9 +67,8 @@ public abstract class AudioModeController extends AudioModeTracker implements Au
 
     public final synchronized void startListening() {
         if (!started && !((CopyOnWriteArraySet) listeners).isEmpty()) {
-            // A result of zero counts as failure and schedules a retry; any other result marks
-            // focus as held.
-            if (requestFocus(this) != 0) {
+            // A failed request schedules a retry; any other result marks focus as held.
+            if (requestFocus(this) != AudioManager.AUDIOFOCUS_REQUEST_FAILED) {
                 started = true;
                 return;
             }

@@ -177,12 +177,13 @@ public final class ContextSignal extends BaseSignal implements InfoProvider {
                     // count.
                     int phoneCount = Build.VERSION.SDK_INT >= 30 ? telephonyManager.getSupportedModemCount() : telephonyManager.getPhoneCount();
                     int slot = 0;
-                    // Count slots whose SIM is present (states 2 to 5)
+                    // Count slots whose SIM is present (locked or ready)
                     if (Build.VERSION.SDK_INT >= 26) {
                         int readyCount = 0;
                         for (slot = 0; slot < phoneCount; slot++) {
                             int simState = telephonyManager.getSimState(slot);
-                            if (simState == 2 || simState == 3 || simState == 4 || simState == 5) {
+                            if (simState == TelephonyManager.SIM_STATE_PIN_REQUIRED || simState == TelephonyManager.SIM_STATE_PUK_REQUIRED
+                                    || simState == TelephonyManager.SIM_STATE_NETWORK_LOCKED || simState == TelephonyManager.SIM_STATE_READY) {
                                 readyCount++;
                             }
                         }
@@ -190,10 +191,10 @@ public final class ContextSignal extends BaseSignal implements InfoProvider {
                     } else {
                         // Before API 26 only the default slot is read, so the count is 0 or 1.
                         switch (telephonyManager.getSimState()) {
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
+                            case TelephonyManager.SIM_STATE_PIN_REQUIRED:
+                            case TelephonyManager.SIM_STATE_PUK_REQUIRED:
+                            case TelephonyManager.SIM_STATE_NETWORK_LOCKED:
+                            case TelephonyManager.SIM_STATE_READY:
                                 simCount = 1;
                                 break;
                             default:

@@ -107,15 +107,15 @@ public final class TelephonyProbe implements p6.i_2 {
                 if (str != null) {
                     return str;
                 }
-                // Fallback when no listed network qualified: the active network's legacy type, 0
-                // for mobile and 1 for Wi-Fi. Any other type yields "".
+                // Fallback when no listed network qualified: the active network's legacy type,
+                // mobile or Wi-Fi. Any other type yields "".
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null) {
                     int type = activeNetworkInfo.getType();
-                    if (type == 0) {
+                    if (type == ConnectivityManager.TYPE_MOBILE) {
                         return "CELLULAR";
                     }
-                    if (type == 1) {
+                    if (type == ConnectivityManager.TYPE_WIFI) {
                         return "WIFI";
                     }
                 }
@@ -234,13 +234,13 @@ public final class TelephonyProbe implements p6.i_2 {
             } else {
                 serviceState = telephonyStateMonitor.fetchServiceState();
             }
-            // A null service state counts as 3 (powered off), so that subscription is skipped.
-            int state = 3;
+            // A null service state counts as powered off, so that subscription is skipped.
+            int state = ServiceState.STATE_POWER_OFF;
             if (serviceState != null) {
                 state = serviceState.getState();
             }
             // Skip subscriptions that are powered off or out of service.
-            if (state != 3 && state != 1) {
+            if (state != ServiceState.STATE_POWER_OFF && state != ServiceState.STATE_OUT_OF_SERVICE) {
                 arrayList3.add(intHolder);
             }
         }
@@ -279,13 +279,13 @@ public final class TelephonyProbe implements p6.i_2 {
                     long timeStamp = (cellInfo.getTimeStamp() / 1000000) - elapsedRealtime;
                     long observedAt = currentTimeMillis + timeStamp;
                     ConnectionStatus connectionStatus = ConnectionStatus.None;
-                    // 1 and 2 are primary and secondary serving. With any other status, or before
-                    // API 28, a registered cell counts as Primary. Everything else stays None.
+                    // With any other status than primary or secondary serving, or before API 28, a
+                    // registered cell counts as Primary. Everything else stays None.
                     if (Build.VERSION.SDK_INT >= 28) {
                         int cellConnectionStatus = cellInfo.getCellConnectionStatus();
-                        if (cellConnectionStatus == 1) {
+                        if (cellConnectionStatus == CellInfo.CONNECTION_PRIMARY_SERVING) {
                             connectionStatus = ConnectionStatus.Primary;
-                        } else if (cellConnectionStatus == 2) {
+                        } else if (cellConnectionStatus == CellInfo.CONNECTION_SECONDARY_SERVING) {
                             connectionStatus = ConnectionStatus.Secondary;
                         } else if (cellInfo.isRegistered()) {
                             connectionStatus = ConnectionStatus.Primary;

@@ -39,7 +39,7 @@ public final class TelephonyStateMonitor {
         } else {
             cached = null;
         }
-        if (cached != null || this.telephonyManager.getSimState() == 1) {
+        if (cached != null || this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_ABSENT) {
             return cached;
         }
         this.latch = new CountDownLatch(1);
