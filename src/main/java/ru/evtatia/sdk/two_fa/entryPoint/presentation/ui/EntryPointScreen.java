@@ -35,125 +35,125 @@ import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointProcessorImpl;
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointViewModelFactory;
 
 public abstract class EntryPointScreen {
-    public static final void Content(final Config config, final EntryPointProcessorImpl entryPointProcessor, final m0_2 baseInitialParams, final k_2 launchNext, final Function0 launchFinish, Composer composer, final int changed) {
+    public static final void Content(final Config config, final EntryPointProcessorImpl entryPointProcessor, final m0_2 errorMapper, final k_2 launchNext, final Function0 launchFinish, Composer composer, final int changed) {
         config.getClass();
-        baseInitialParams.getClass();
+        errorMapper.getClass();
         launchNext.getClass();
         launchFinish.getClass();
-        q_2 startRestartGroup = (q_2) composer;
-        startRestartGroup.Y(-86874231);
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.Y(-86874231);
         // Collects which parameters changed since the last composition.
         int dirtyPart = changed;
         // If the caller gave no bits for config, it is compared with the stored value: 4 marks it
         // changed and 2 unchanged. Bit 8 picks which comparison is used.
         if ((changed & 6) == 0) {
-            if ((8 & changed) == 0 ? startRestartGroup.f(config) : startRestartGroup.h(config)) {
+            if ((8 & changed) == 0 ? composerImpl.f(config) : composerImpl.h(config)) {
                 dirtyPart = changed | 4;
             } else {
                 dirtyPart = changed | 2;
             }
         }
         if ((changed & 48) == 0) {
-            dirtyPart |= (((64 & changed) == 0 ? startRestartGroup.f(entryPointProcessor) : startRestartGroup.h(entryPointProcessor)) ? 32 : 16) | dirtyPart;
+            dirtyPart |= (((64 & changed) == 0 ? composerImpl.f(entryPointProcessor) : composerImpl.h(entryPointProcessor)) ? 32 : 16) | dirtyPart;
         }
         if ((changed & 384) == 0) {
-            dirtyPart = startRestartGroup.h(baseInitialParams) ? dirtyPart | 256 : dirtyPart | 128;
+            dirtyPart = composerImpl.h(errorMapper) ? dirtyPart | 256 : dirtyPart | 128;
         }
         if ((dirtyPart & 3072) == 0) {
-            dirtyPart = startRestartGroup.h(launchNext) ? dirtyPart | 2048 : dirtyPart | 1024;
+            dirtyPart = composerImpl.h(launchNext) ? dirtyPart | 2048 : dirtyPart | 1024;
         }
         int dirty = dirtyPart;
         if ((24576 & dirtyPart) == 0) {
-            dirty |= startRestartGroup.h(launchFinish) ? 16384 : 8192;
+            dirty |= composerImpl.h(launchFinish) ? 16384 : 8192;
         }
         // Skip the body only if every parameter reports unchanged and bit 0 is clear:
         // 2+16+128+1024+8192 = 9362, checked under mask 9363.
-        if ((dirty & 9363) == 9362 && startRestartGroup.z()) {
-            startRestartGroup.Q();
+        if ((dirty & 9363) == 9362 && composerImpl.z()) {
+            composerImpl.Q();
         } else {
-            Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            startRestartGroup.W(1927680362);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.W(1927680362);
             // Rebuild the factory producer when config, processor or context changed, or when the
             // slot holds m_2.a.
-            boolean invalidFactory = (((dirty & 14) == 4 || ((dirtyPart & 8) != 0 && startRestartGroup.h(config))) | ((dirty & 112) == 32 || ((dirtyPart & 64) != 0 && startRestartGroup.h(entryPointProcessor)))) | startRestartGroup.h(context);
-            Object rememberedFactory = startRestartGroup.K();
+            boolean invalidFactory = (((dirty & 14) == 4 || ((dirtyPart & 8) != 0 && composerImpl.h(config))) | ((dirty & 112) == 32 || ((dirtyPart & 64) != 0 && composerImpl.h(entryPointProcessor)))) | composerImpl.h(context);
+            Object rememberedFactory = composerImpl.K();
             if (invalidFactory || rememberedFactory == m_2.a) {
-                Object propertyChanged = new ProviderLambda(config, entryPointProcessor, context, 5);
-                startRestartGroup.h0(propertyChanged);
-                rememberedFactory = propertyChanged;
+                Object producer = new ProviderLambda(config, entryPointProcessor, context, 5);
+                composerImpl.h0(producer);
+                rememberedFactory = producer;
             }
             Function0 factoryProducer = (Function0) rememberedFactory;
-            startRestartGroup.p(false);
-            te.o_2 inputChangedMethodCompare = te.a_2.d(factoryProducer);
-            startRestartGroup.W(-276432130);
-            y1_2 storeOwner = z6.a_2.a(startRestartGroup);
+            composerImpl.p(false);
+            te.o_2 lazyFactory = te.a_2.d(factoryProducer);
+            composerImpl.W(-276432130);
+            y1_2 storeOwner = z6.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner in composition, s_2.q is called and the method returns
             // before a recompose scope gets its restart lambda.
             if (storeOwner != null) {
                 x1_2 viewModelStore = storeOwner.getViewModelStore();
-                w1_2 provider = new w1_2(viewModelStore, (EntryPointViewModelFactory) inputChangedMethodCompare.getValue(), 0);
+                w1_2 provider = new w1_2(viewModelStore, (EntryPointViewModelFactory) lazyFactory.getValue(), 0);
                 // The key "EntryPoint" matches the name the factory gives the store.
                 p1_2 viewModel = provider.get("EntryPoint", StoreViewModel.class);
-                startRestartGroup.p(false);
+                composerImpl.p(false);
                 StoreViewModel storeViewModel = (StoreViewModel) viewModel;
-                startRestartGroup.W(1927688990);
-                Object jobLoading = startRestartGroup.K();
-                if (jobLoading == m_2.a) {
+                composerImpl.W(1927688990);
+                Object channel = composerImpl.K();
+                if (channel == m_2.a) {
                     // Created once and kept across recompositions. The same channel feeds both the
                     // effect handler and the screen.
-                    jobLoading = qj.d_2.a(0, 7, null);
-                    startRestartGroup.h0(jobLoading);
+                    channel = qj.d_2.a(0, 7, null);
+                    composerImpl.h0(channel);
                 }
-                di.l_2 actionChannel = (di.l_2) jobLoading;
-                startRestartGroup.p(false);
-                di.l_2 initialize = storeViewModel.intents;
-                startRestartGroup.W(1927691281);
+                di.l_2 actionChannel = (di.l_2) channel;
+                composerImpl.p(false);
+                di.l_2 effects = storeViewModel.intents;
+                composerImpl.W(1927691281);
                 // Launchnext's group is bits 1024 to 4096, so 2048 within mask 7168 means it
                 // changed.
-                boolean handlerChanged = (((dirty & 7168) == 2048) | startRestartGroup.h(actionChannel)) | startRestartGroup.h(baseInitialParams);
-                Object rememberedHandler = startRestartGroup.K();
+                boolean handlerChanged = (((dirty & 7168) == 2048) | composerImpl.h(actionChannel)) | composerImpl.h(errorMapper);
+                Object rememberedHandler = composerImpl.K();
                 if (handlerChanged || rememberedHandler == m_2.a) {
-                    EntryPointEffectHandler EntryViewModel = new EntryPointEffectHandler(actionChannel, baseInitialParams, launchNext, null);
-                    startRestartGroup.h0(EntryViewModel);
-                    rememberedHandler = EntryViewModel;
+                    EntryPointEffectHandler handler = new EntryPointEffectHandler(actionChannel, errorMapper, launchNext, null);
+                    composerImpl.h0(handler);
+                    rememberedHandler = handler;
                 }
                 o_2 effectHandler = (o_2) rememberedHandler;
-                startRestartGroup.p(false);
-                p_2.N(initialize, effectHandler, startRestartGroup, 0);
+                composerImpl.p(false);
+                p_2.N(effects, effectHandler, composerImpl, 0);
                 ei.i_2 state = storeViewModel.state;
-                startRestartGroup.W(1927708801);
-                boolean mapperChanged = (startRestartGroup.h(baseInitialParams) | startRestartGroup.h(context)) | startRestartGroup.h(storeViewModel);
-                Object rememberedMapper = startRestartGroup.K();
+                composerImpl.W(1927708801);
+                boolean mapperChanged = (composerImpl.h(errorMapper) | composerImpl.h(context)) | composerImpl.h(storeViewModel);
+                Object rememberedMapper = composerImpl.K();
                 if (mapperChanged || rememberedMapper == m_2.a) {
-                    Object quickPayParams = new StateLambda(baseInitialParams, context, storeViewModel, 20);
-                    startRestartGroup.h0(quickPayParams);
-                    rememberedMapper = quickPayParams;
+                    Object mapper = new StateLambda(errorMapper, context, storeViewModel, 20);
+                    composerImpl.h0(mapper);
+                    rememberedMapper = mapper;
                 }
                 k_2 stateMapper = (k_2) rememberedMapper;
-                startRestartGroup.p(false);
+                composerImpl.p(false);
                 // DefaultState is passed as the starting value before the store state is mapped.
-                State uiState = (State) p_2.O(state, DefaultState.INSTANCE, stateMapper, startRestartGroup, 48).getValue();
-                startRestartGroup.W(1927716460);
+                State uiState = (State) p_2.O(state, DefaultState.INSTANCE, stateMapper, composerImpl, 48).getValue();
+                composerImpl.W(1927716460);
                 // Launchfinish's group is mask 57344 (8192+16384+32768); 16384 means it changed.
                 boolean actionChanged = (57344 & dirty) == 16384;
-                Object rememberedAction = startRestartGroup.K();
+                Object rememberedAction = composerImpl.K();
                 if (actionChanged || rememberedAction == m_2.a) {
-                    Object settingsModelImpl = new ActionFunction0(13, launchFinish);
-                    startRestartGroup.h0(settingsModelImpl);
-                    rememberedAction = settingsModelImpl;
+                    Object action = new ActionFunction0(13, launchFinish);
+                    composerImpl.h0(action);
+                    rememberedAction = action;
                 }
                 Function0 finishAction = (Function0) rememberedAction;
-                startRestartGroup.p(false);
-                NavigationUtils.EntryPointScreen(uiState, actionChannel, finishAction, startRestartGroup, 0);
+                composerImpl.p(false);
+                NavigationUtils.EntryPointScreen(uiState, actionChannel, finishAction, composerImpl, 0);
             } else {
                 s_2.q("CompositionLocal LocalViewModelStoreOwner not present");
                 return;
             }
         }
-        m1_2 recomposeScope = startRestartGroup.r();
+        m1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             // Stores a lambda with the same arguments so this scope can be re-run on its own.
-            recomposeScope.d = new ComposableActionLambda(config, entryPointProcessor, baseInitialParams, launchNext, launchFinish, changed, 15);
+            recomposeScope.d = new ComposableActionLambda(config, entryPointProcessor, errorMapper, launchNext, launchFinish, changed, 15);
         }
     }
 }
