@@ -31,6 +31,6 @@ public final class SecureRepositoryFactory implements c_2 {
         Objects.requireNonNull(testParameters);
         Objects.requireNonNull(secureRepository);
         // A mock configuration switches to the mock implementation
-        return testParameters.getMockConfiguration() != null ? new MainLooperHandle() : secureRepository;
+        return testParameters.getMockConfiguration() != null ? new MockSecureRepository() : secureRepository;
     }
 }

@@ -6,4 +6,4 @@ import ru.evtatia.sdk.kassa.payments.secure.SecureRepository
  * The secure repository that SecureRepositoryFactory gives when the test parameters carry a mock
  * configuration.
  */
-class MainLooperHandle : SecureRepository
+class MockSecureRepository : SecureRepository
