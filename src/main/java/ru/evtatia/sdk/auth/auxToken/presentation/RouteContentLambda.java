@@ -37,7 +37,7 @@ import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListData;
 import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListState;
-import ru.evtatia.sdk.kassa.payments.paymentAuth.ContextSignal;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthComposables;
 
 import te.b0_2;
 
@@ -379,7 +379,7 @@ public final class RouteContentLambda implements o_2 {
 				hf.k_2 sixth = (hf.k_2) this.sixth;
 				Composer composer = (Composer)composerArg;
 				int intValue = (Integer) flagsArg;
-				return ContextSignal.paymentAuthScreen(first,second,fifth,third,fourth,sixth,changed,composer,intValue);
+				return PaymentAuthComposables.paymentAuthScreen(first,second,fifth,third,fourth,sixth,changed,composer,intValue);
 			}
 			case 12: {
 				ru.evtatia.sdk.kassa.payments.errorFormatter.ErrorFormatter first = (ru.evtatia.sdk.kassa.payments.errorFormatter.ErrorFormatter) this.first;

@@ -12,7 +12,7 @@ import hf.o_2;
 
 import app.support.utils.SharedHelpers;
 
-import ru.evtatia.sdk.kassa.payments.paymentAuth.ContextSignal;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthComposables;
 import ru.evtatia.sdk.kassa.payments.ui.compose.ErrorStateScreenKt;
 import ru.evtatia.sdk.kassa.payments.ui.compose.LoadingStateScreenKt;
 
@@ -107,7 +107,7 @@ public final class ScreenLambda implements o_2 {
 			case 10: {
 				Composer composer = (Composer)composerArg;
 				int intValue = (Integer) flagsArg;
-				return ContextSignal.paymentAuthContent(changed,composer,intValue);
+				return PaymentAuthComposables.paymentAuthContent(changed,composer,intValue);
 			}
 			case 11: {
 				Composer composer = (Composer)composerArg;

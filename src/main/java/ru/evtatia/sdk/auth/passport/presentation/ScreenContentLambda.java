@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.concurrent.ComposerUtils;
 
-import ru.evtatia.sdk.kassa.payments.paymentAuth.ContextSignal;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthComposables;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         Composer composer = (Composer) first;
         Integer integer = (Integer) second;
         // mode picks the composable to render: 0 draws ErrorRetryBanner, any other value delegates
-        // to ContextSignal.render.
+        // to PaymentAuthComposables.render.
         switch (mode) {
             case 0:
                 // The value is discarded, but unboxing makes a null second argument throw here
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             default:
                 // Unboxing throws NullPointerException if second is null.
                 int changed = integer;
-                return ContextSignal.render(this.text, this.onClick, this.flags, composer, changed);
+                return PaymentAuthComposables.render(this.text, this.onClick, this.flags, composer, changed);
         }
     }
 }

@@ -2,6 +2,6 @@ package ru.evtatia.sdk.kassa.payments.paymentAuth
 
 /**
  * The checkout's payment-confirmation screen event that a callback sends to its store (PhoneEnterActions
- * kind 8, through ContextSignal.handle). No source names its content.
+ * kind 8, through PaymentAuthComposables.handle). No source names its content.
  */
 class PaymentAuthScreen

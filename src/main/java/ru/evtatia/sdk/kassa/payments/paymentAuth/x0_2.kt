@@ -31,7 +31,7 @@ object x0_2 {
 
     /**
      * The authorization screen's code form restarted with its captured flags (SwitchingComposable's
-     * second composable): see ContextSignal.renderCodeForm.
+     * second composable): see PaymentAuthComposables.renderCodeForm.
      */
     @JvmStatic
     fun a(
@@ -47,7 +47,7 @@ object x0_2 {
         defaults: Int,
         composer: androidx.compose.runtime.Composer,
         changed: Int,
-    ): Any = ContextSignal.renderCodeForm(model, code, onCodeChange, onConfirm, error, enabled, onResend, resendVisible, flags, defaults, composer, changed)
+    ): Any = PaymentAuthComposables.renderCodeForm(model, code, onCodeChange, onConfirm, error, enabled, onResend, resendVisible, flags, defaults, composer, changed)
 
     /**
      * The payment-authorization screens under the name their restart lambda calls (ComposableCaptureLambda kinds 16-18,

@@ -25,7 +25,7 @@ import ru.evtatia.sdk.kassa.payments.contract.ContractScreen;
 import ru.evtatia.sdk.kassa.payments.contract.PermissionChecker;
 import ru.evtatia.sdk.kassa.payments.model.LinkedCard;
 import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthScreen;
-import ru.evtatia.sdk.kassa.payments.paymentAuth.ContextSignal;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthComposables;
 import ru.evtatia.sdk.kassa.payments.paymentOptionList.PaymentOptionList;
 import ru.evtatia.sdk.kassa.payments.paymentOptionList.CheckedException;
 
@@ -94,7 +94,7 @@ public final class PhoneEnterActions implements Function0 {
             case 7:
                 return ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.BankListScreen.handleViewModel((el.m_2) first, (p2_2) second);
             case 8:
-                return ContextSignal.handle((el.m_2) first, (PaymentAuthScreen) second);
+                return PaymentAuthComposables.handle((el.m_2) first, (PaymentAuthScreen) second);
             case 9:
                 return CheckedException.handle((PaymentOptionList) first, (CheckedException) second);
             case 10:

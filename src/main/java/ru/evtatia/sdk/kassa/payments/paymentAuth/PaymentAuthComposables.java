@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
  * The payment authorization screen's composable bodies, which R8 moved out of their restart
  * lambdas into one class. Only the bodies the callers in the build use are here.
  */
-public final class ContextSignal {
-    private ContextSignal() {
+public final class PaymentAuthComposables {
+    private PaymentAuthComposables() {
     }
 
     /** Sends the payment-confirmation screen's event to its store (PhoneEnterActions kind 8). */
