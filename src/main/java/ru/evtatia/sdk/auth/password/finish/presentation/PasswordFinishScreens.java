@@ -86,7 +86,7 @@ import ru.evtatia.sdk.auth.router.auth.AuthNavigator;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
-import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.PermissionChecker;
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.DefaultsMaskRestartLambda;
 
 import sf.w0_2;
 
@@ -209,7 +209,7 @@ public abstract class PasswordFinishScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PermissionChecker(state, holder, modifier2, changed, defaults, 3);
+            recomposeScope.d = new DefaultsMaskRestartLambda(state, holder, modifier2, changed, defaults, 3);
         }
     }
 

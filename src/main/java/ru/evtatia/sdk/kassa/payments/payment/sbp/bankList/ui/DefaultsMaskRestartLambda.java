@@ -13,7 +13,7 @@ import ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishScreens;
  * PasswordFinishScreens.renderContentContainer(state, holder, modifier) composed again with the changed flags
  * updated. Other kinds belong to callers not in the sources and throw.
  */
-public final class PermissionChecker implements Function2<Object, Object, Object> {
+public final class DefaultsMaskRestartLambda implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final Modifier modifier;
@@ -21,7 +21,7 @@ public final class PermissionChecker implements Function2<Object, Object, Object
     private final int defaults;
     private final int kind;
 
-    public PermissionChecker(Object first, Object second, Modifier modifier, int changed, int defaults, int kind) {
+    public DefaultsMaskRestartLambda(Object first, Object second, Modifier modifier, int changed, int defaults, int kind) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;
