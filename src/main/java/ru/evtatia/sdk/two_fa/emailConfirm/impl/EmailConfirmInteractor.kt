@@ -11,7 +11,7 @@ import ru.evtatia.sdk.two_fa.repository.startSessionAction
  * The e-mail confirmation's session calls, each outcome as the screen's next action. Only a wrong
  * code (InvalidSecretFailure) spends an attempt; any other failure of a check is technical.
  */
-class EmailConfirmInteractor(private val repository: AuthSessionRepository) : CheckedException {
+class EmailConfirmInteractor(private val repository: AuthSessionRepository) : EmailSessionService {
 
     suspend fun startSession(processId: String): EmailConfirm.Action =
         repository.startSessionAction(

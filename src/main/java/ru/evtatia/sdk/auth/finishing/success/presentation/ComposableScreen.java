@@ -27,7 +27,7 @@ import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.two_fa.Config;
-import ru.evtatia.sdk.two_fa.emailConfirm.impl.CheckedException;
+import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailSessionService;
 
 import app.store.StoreViewModel;
 
@@ -63,7 +63,7 @@ public final class ComposableScreen implements o_2 {
      * Always sets index 8, the email confirmation case. The parameter types match that case's
      * casts.
      */
-    public ComposableScreen(Config target, CheckedException route, TaggedHolder callbackB,
+    public ComposableScreen(Config target, EmailSessionService route, TaggedHolder callbackB,
             ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmHandler callbackC, k_2 callbackD,
             Function0 callbackE, Function0 callbackA, int flags) {
         this.index = 8;
@@ -260,7 +260,7 @@ public final class ComposableScreen implements o_2 {
             }
             case 8: {
                 Config config = (Config) this.target;
-                CheckedException confirmation = (CheckedException) this.route;
+                EmailSessionService confirmation = (EmailSessionService) this.route;
                 TaggedHolder holder = (TaggedHolder) this.callbackB;
                 ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmHandler handler = (ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmHandler) this.callbackC;
                 functions.ComposeLambda lambda = (functions.ComposeLambda) this.callbackD;

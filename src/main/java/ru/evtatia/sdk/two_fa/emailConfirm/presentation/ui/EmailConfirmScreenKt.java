@@ -36,7 +36,7 @@ import reflect.ViewModelFunction;
 import ru.evtatia.sdk.auth.finishing.success.presentation.ComposableScreen;
 import ru.evtatia.sdk.auth.qrAuth.navigation.EmailConfirmViews;
 import ru.evtatia.sdk.two_fa.Config;
-import ru.evtatia.sdk.two_fa.emailConfirm.impl.CheckedException;
+import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailSessionService;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmHandler;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.TypeOneEnum;
 
@@ -48,13 +48,13 @@ import viewmodel.LocalViewModelStoreOwner;
 
 public abstract class EmailConfirmScreenKt {
     /* Creates the email confirmation view model, collects its effects and renders the mapped screen state. */
-    public static final void EmailConfirmScreen(Config config, CheckedException initData, TaggedHolder skinnedErrorContent, EmailConfirmHandler emailConfirmHandler, ComposeLambda onResult, Function0 onRetry, Function0 onFinish, Composer composer, int changedFlags) {
+    public static final void EmailConfirmScreen(Config config, EmailSessionService sessionService, TaggedHolder skinnedErrorContent, EmailConfirmHandler emailConfirmHandler, ComposeLambda onResult, Function0 onRetry, Function0 onFinish, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(73212675);
         int dirty;
         // Each parameter has a 3-bit slot in changedFlags. The low two bits of a slot being zero
         // means "unknown", so equality is checked here. The result sets 4 for changed and 2 for
-        // unchanged, shifted per slot: config uses 6/4/2, initData 48/32/16, and onFinish
+        // unchanged, shifted per slot: config uses 6/4/2, sessionService 48/32/16, and onFinish
         // 1572864/1048576/524288. A slot's top bit (8, 64, 4096) selects an instance comparison.
         if ((changedFlags & 6) == 0) {
             dirty = (((changedFlags & 8) == 0 ? composerImpl.changed(config) : composerImpl.changedInstance(config)) ? 4 : 2) | changedFlags;
@@ -62,7 +62,7 @@ public abstract class EmailConfirmScreenKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= ((changedFlags & 64) == 0 ? composerImpl.changed(initData) : composerImpl.changedInstance(initData)) ? 32 : 16;
+            dirty |= ((changedFlags & 64) == 0 ? composerImpl.changed(sessionService) : composerImpl.changedInstance(sessionService)) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
             dirty |= composerImpl.changedInstance(skinnedErrorContent) ? 256 : 128;
@@ -89,10 +89,10 @@ public abstract class EmailConfirmScreenKt {
             composerImpl.startReplaceGroup(1496791258);
             boolean contextChanged = composerImpl.changedInstance(context);
             int changedMarker = 1;
-            // The factory is rebuilt when config, initData, emailConfirmHandler or the context changes. For
+            // The factory is rebuilt when config, sessionService, emailConfirmHandler or the context changes. For
             // config, a slot value of 4 means the caller already reported a change.
             boolean zChangedInstance = ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(config)) | contextChanged
-                    | ((dirty & 112) == 32 || (dirty & 64) != 0 && composerImpl.changedInstance(initData))
+                    | ((dirty & 112) == 32 || (dirty & 64) != 0 && composerImpl.changedInstance(sessionService))
                     | ((dirty & 7168) == 2048 || (dirty & 4096) != 0 && composerImpl.changedInstance(emailConfirmHandler));
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -102,8 +102,8 @@ public abstract class EmailConfirmScreenKt {
                 boundContext = context;
                 factoryLambda = objRememberedValue;
             } else {
-                // The factory lambda captures the current context, config, initData and emailConfirmHandler.
-                factoryLambda = new androidx.work.impl.utils.d_2(boundContext = context, config, initData, emailConfirmHandler, 6);
+                // The factory lambda captures the current context, config, sessionService and emailConfirmHandler.
+                factoryLambda = new androidx.work.impl.utils.d_2(boundContext = context, config, sessionService, emailConfirmHandler, 6);
                 composerImpl.updateRememberedValue(factoryLambda);
             }
             Function0 factoryProducer = (Function0) factoryLambda;
@@ -235,7 +235,7 @@ public abstract class EmailConfirmScreenKt {
         if (recomposeScope != null) {
             // The restart scope re-invokes this function with the caller's original flags, not the
             // computed ones.
-            recomposeScope.updateScope = new ComposableScreen(config, initData, skinnedErrorContent, emailConfirmHandler, onResult, onRetry, onFinish, changedFlags);
+            recomposeScope.updateScope = new ComposableScreen(config, sessionService, skinnedErrorContent, emailConfirmHandler, onResult, onRetry, onFinish, changedFlags);
         }
     }
 }

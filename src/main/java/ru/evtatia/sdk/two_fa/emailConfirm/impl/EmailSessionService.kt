@@ -5,4 +5,4 @@ package ru.evtatia.sdk.two_fa.emailConfirm.impl
  * second parameter) and its restart lambda (the auth SDK's `ComposableScreen`) name it;
  * [EmailConfirmInteractor] is it, and shrunk it is [d0_2].
  */
-interface CheckedException : d0_2
+interface EmailSessionService : d0_2
