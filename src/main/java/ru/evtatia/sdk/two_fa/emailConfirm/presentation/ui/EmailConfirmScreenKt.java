@@ -142,7 +142,7 @@ public abstract class EmailConfirmScreenKt {
             boolean effectsChanged = composerImpl.changedInstance(channel) | finishChanged | composerImpl.changedInstance(skinnedErrorContent) | (57344 & dirty) == 16384;
             Object effectHandler = composerImpl.rememberedValue();
             if (effectsChanged || effectHandler == empty) {
-                effectHandler = new MainLooperHandle(null, onFinish, onResult, channel, skinnedErrorContent);
+                effectHandler = new EmailConfirmEffectHandler(null, onFinish, onResult, channel, skinnedErrorContent);
                 composerImpl.updateRememberedValue(effectHandler);
             }
             SuspendFunction2 effectCollector = (SuspendFunction2) effectHandler;

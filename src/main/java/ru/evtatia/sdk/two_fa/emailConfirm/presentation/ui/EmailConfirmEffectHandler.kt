@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * suspend lambda: no continuation, onFinish, onShowHelp, the screen's alerts channel, the error
  * mapper). Each effect leads to one callback; only failures go to the alerts.
  */
-internal class MainLooperHandle(
+internal class EmailConfirmEffectHandler(
     completion: Any?,
     private val onFinish: Function0<*>,
     private val onShowHelp: hf.k_2,
