@@ -23,7 +23,7 @@ import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmReducer
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointReducer
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointViewModelFactory
 import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallReducer
-import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallViewModel
+import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallParams
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmParams
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmReducer
 import scroll.PageScrollController
@@ -84,14 +84,14 @@ class MultiStepFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
         }
 
         4 -> {
-            val viewModel = target as PhoneCallViewModel
+            val params = target as PhoneCallParams
             val holder = args as SavedStateHolder
             PhoneCallReducer(
                 holder.handler,
                 holder.savedState,
                 holder.listener,
-                viewModel.phoneCallApi,
-                viewModel.phoneCallParams
+                params.phoneCallApi,
+                params.phoneCallParams
             )
         }
 

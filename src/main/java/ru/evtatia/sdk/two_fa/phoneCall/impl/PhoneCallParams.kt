@@ -6,4 +6,4 @@ import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall
  * What the phone-call confirmation's store is built with (MultiStepFunction kind 4): the interactor
  * of the call sessions and the store's first state.
  */
-class PhoneCallViewModel(@JvmField val phoneCallApi: PhoneCallInteractor, @JvmField val phoneCallParams: PhoneCall.State)
+class PhoneCallParams(@JvmField val phoneCallApi: PhoneCallInteractor, @JvmField val phoneCallParams: PhoneCall.State)
