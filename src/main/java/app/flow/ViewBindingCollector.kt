@@ -54,7 +54,7 @@ import app.spay.SdkUtils
 import app.spay.Validator
 import provider.ResourceProvider
 import ru.fp.sdk.corext.EntryStatus
-import ru.fp.sdk.corext.Session2
+import ru.fp.sdk.corext.CapturedSession
 import ru.fp.sdk.corext.TrackedEntry
 import ru.sber.platform.clickstream.clickstreamlite.internal.models.ClickEvent
 import ru.sber.platform.clickstream.clickstreamlite.internal.models.ClickHeader
@@ -653,7 +653,7 @@ class ViewBindingCollector(
             }
 
             18 -> {
-                val config = recv2 as Session2
+                val config = recv2 as CapturedSession
 
                 val session = config.reportedIds
 
@@ -695,7 +695,7 @@ class ViewBindingCollector(
 
                 // An empty list is not reported, but the pair is still emitted downstream.
                 if (!safeList.isEmpty()) {
-                    Session2.report(
+                    CapturedSession.report(
                         session,
                         safeList,
                         EntryStatus.ADDED
@@ -703,7 +703,7 @@ class ViewBindingCollector(
                 }
 
                 if (!unsafeList.isEmpty()) {
-                    Session2.report(
+                    CapturedSession.report(
                         session,
                         unsafeList,
                         EntryStatus.REMOVED

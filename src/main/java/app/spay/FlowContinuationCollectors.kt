@@ -10,7 +10,7 @@ import spay.sdk.RedirectActivity
 typealias Payload = ru.fp.sdk.corext.Payload
 
 /** The fingerprint SDK's session under the name SPayFlowContinuation kind 6 casts to. */
-typealias Session2 = ru.fp.sdk.corext.Session2
+typealias Session2 = ru.fp.sdk.corext.CapturedSession
 
 /** Kinds 0 and 1: each collected value is added to the payload's items (when its list can grow). */
 class ValueCollector(private val payload: Payload, private val kind: Int) : FlowCollector<Any?> {

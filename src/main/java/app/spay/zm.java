@@ -38,7 +38,7 @@ public final class zm implements Function0<Object> {
                 return okio.Path.Companion.get(file.getAbsoluteFile());
             }
             case 27: {
-                ru.fp.sdk.corext.WebBridgeStart.sendRequested((ru.fp.sdk.corext.Session2) target);
+                ru.fp.sdk.corext.WebBridgeStart.sendRequested((ru.fp.sdk.corext.CapturedSession) target);
                 return kotlin.Unit.INSTANCE;
             }
             default:

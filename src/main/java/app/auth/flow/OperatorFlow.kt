@@ -11,7 +11,7 @@ import app.spay.BonusesCalculator
 import app.spay.CardSelectionViewModel
 import app.spay.EventSink
 import app.spay.StateFlowViewModel
-import ru.fp.sdk.corext.Session2
+import ru.fp.sdk.corext.CapturedSession
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -76,7 +76,7 @@ internal class OperatorFlow : Flow2 {
       5 -> (block as SessionSource).collect(ViewBindingCollector(14, collector, upstream as CardSelectionViewModel))
       6 -> (block as SessionSource).collect(ViewBindingCollector(16, collector, upstream as EventSink))
       7 -> (block as Router).collect(SkipCollector(collector, upstream as StateFlowViewModel))
-      8 -> (upstream as Flow2).collect(ViewBindingCollector(18, collector, block as Session2))
+      8 -> (upstream as Flow2).collect(ViewBindingCollector(18, collector, block as CapturedSession))
       else -> (block as CountryCodes).collect(ViewBindingCollector(19, collector, upstream as NotificationBridge))
     }
   }

@@ -11,7 +11,7 @@ import ru.fp.sdk.corext.global.DataFormat
  * session sends its entries with [send] (the upload's sender to the host's receiver; null: none set).
  */
 class EntryCapture private constructor(
-    @JvmField val session: Session2,
+    @JvmField val session: CapturedSession,
     @JvmField val scope: CoroutineHolder,
 ) {
     private val entered = MutableStateFlow(te.k_2(emptyList<Any>(), emptyList<Any>()))
@@ -26,7 +26,7 @@ class EntryCapture private constructor(
         @JvmStatic
         fun start(send: ((String) -> String)?, onEntries: (List<String>) -> Unit): EntryCapture {
             val sessionState = SessionState2(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
-            val capture = EntryCapture(Session2(MutableStateFlow(sessionState)), CoroutineHolder())
+            val capture = EntryCapture(CapturedSession(MutableStateFlow(sessionState)), CoroutineHolder())
             capture.session.sender = send
             capture.scope.launch { capture.entered.collect(EntryCollector(capture.session, 0)) }
             capture.scope.launch {

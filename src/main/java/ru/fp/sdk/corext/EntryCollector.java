@@ -14,9 +14,9 @@ import ru.fp.sdk.corext.global.DataFormat;
  */
 public final class EntryCollector implements ei.j {
     public final int kind;
-    public final Session2 session;
+    public final CapturedSession session;
 
-    public EntryCollector(Session2 session, int kind) {
+    public EntryCollector(CapturedSession session, int kind) {
         this.kind = kind;
         this.session = session;
     }
@@ -26,7 +26,7 @@ public final class EntryCollector implements ei.j {
         int kind = this.kind;
         Object unit = te.b0_2.a;
         Object suspended = ye.a_2.COROUTINE_SUSPENDED;
-        Session2 session = this.session;
+        CapturedSession session = this.session;
         switch (kind) {
             case 0: {
                 te.k_2 pair = (te.k_2) value;
@@ -186,7 +186,7 @@ public final class EntryCollector implements ei.j {
                     }
                     // If updateEntries suspends, the marker is returned so the caller resumes
                     // later. Any other result falls through to Unit.
-                    result = Session2.updateEntries(session, results, cardResults, continuation);
+                    result = CapturedSession.updateEntries(session, results, cardResults, continuation);
                     if (result == suspended) {
                         return result;
                     }

@@ -16,7 +16,7 @@ import javax.net.ssl.HttpsURLConnection
  * the receiver at the address the host's setting gives (`<address>/fingerprints`) by the SDK's sender,
  * ConnectionHandler (index 1 writes the request, index 0 reads the answer) over the sender's
  * AuthSessionState, whose codec is ConnectionCodec. A session's captured identifiers (the web bridge's and the entry
- * capture's Session2.refresh) are sent the same way ([entriesPayload], [send]).
+ * capture's CapturedSession.refresh) are sent the same way ([entriesPayload], [send]).
  */
 object FingerprintUpload {
     /** The store's key for this process (the platform key store is not there under Robolectric). */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
  * The SDK's web-view bridge, set going as its host would (no first-commit code builds [JsBridge] or
  * adds it to a web view): the host's page in the web view gets the bridge under [NAME], and each
  * `send()` its scripts call runs the bridge's callback (app.spay.zm kind 27), which asks the capture's
- * session to send its kept entries ([Session2.refresh], forced, to the host's receiver); each answer
+ * session to send its kept entries ([CapturedSession.refresh], forced, to the host's receiver); each answer
  * ("sent, receipt <n>", "not sent: <reason>") goes to the host's `onSent`.
  */
 object WebBridgeStart {
@@ -30,5 +30,5 @@ object WebBridgeStart {
 
     /** The bridge's callback: the page asks the session to send what it keeps. */
     @JvmStatic
-    fun sendRequested(session: Session2) = runBlocking { session.refresh(true) }
+    fun sendRequested(session: CapturedSession) = runBlocking { session.refresh(true) }
 }

@@ -49,7 +49,7 @@ class EntryCaptureTest {
 
     @Test
     fun phoneWithoutFormatsIsKeptClearOnly() = runBlocking {
-        val session = Session2(MutableStateFlow(null))
+        val session = CapturedSession(MutableStateFlow(null))
         flowOf(te.k_2(listOf(PhoneEntry("+7900", "7900", emptySet<Any>(), EntryKind.PHONE)), emptyList<Any>()))
             .collect(EntryCollector(session, 0))
         assertEquals(listOf("7900"), session.entries.value.map { (it as ResultEntry).value })

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * card events, and [reportedIds] the ids of the entries already reported. [refresh] sends the kept
  * entries through [sender] (the host's receiver) and keeps the answer in [sent].
  */
-class Session2(@JvmField val sessionState: StateFlow<Any?>) {
+class CapturedSession(@JvmField val sessionState: StateFlow<Any?>) {
     @JvmField
     val entries = MutableStateFlow<List<Any?>>(emptyList())
 
@@ -42,7 +42,7 @@ class Session2(@JvmField val sessionState: StateFlow<Any?>) {
     companion object {
         /** Adds the new result entries and card events to what the session keeps. */
         @JvmStatic
-        suspend fun updateEntries(session: Session2, results: List<*>, cards: List<*>) {
+        suspend fun updateEntries(session: CapturedSession, results: List<*>, cards: List<*>) {
             session.entries.value = session.entries.value + results
             session.cards.value = session.cards.value + cards
         }
