@@ -40,7 +40,7 @@ public final class AudioFocusRequestHolder extends AudioModeController {
                         new Handler(((HandlerThread) thread)
                                 .getLooper()))
                         .build();
-        return ((AudioManager) manager).requestAudioFocus(focusRequest);
+        return manager.requestAudioFocus(focusRequest);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AudioFocusRequestHolder extends AudioModeController {
         // Abandoning with no stored request does nothing; clearing focusRequest makes a second
         // abandon a no-op.
         if (request != null) {
-            b_2.v((AudioManager) manager, request);
+            b_2.v(manager, request);
             focusRequest = null;
         }
     }

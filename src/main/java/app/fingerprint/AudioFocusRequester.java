@@ -6,7 +6,7 @@ public final class AudioFocusRequester extends AudioFocusHelper {
     // Notification stream, transient focus that lets others duck.
     @Override
     public final int requestFocus(AudioFocusHelper listener) {
-        return ((AudioManager) this.manager).requestAudioFocus(listener, 5, 3);
+        return this.manager.requestAudioFocus(listener, 5, 3);
     }
 
     /**
@@ -15,7 +15,7 @@ public final class AudioFocusRequester extends AudioFocusHelper {
      */
     @Override
     public final void abandonFocus(AudioFocusHelper listener) {
-        ((AudioManager) this.manager).abandonAudioFocus(listener);
+        this.manager.abandonAudioFocus(listener);
     }
 
     public AudioFocusRequester(AudioManager audioManager, ExecutorHolder executorHolder) {

@@ -100,7 +100,7 @@ public abstract class AudioModeController extends AudioModeTracker implements Au
 
     @Override
     public final void onAudioFocusChange(int focusChange) {
-        updateMode(((AudioManager) manager).getMode(), true);
+        updateMode(manager.getMode(), true);
         // The holder is shut down before its tasks and executor are replaced.
         holder.shutdown();
         final AudioModeTask checkModeTask = new AudioModeTask(this, 1),

@@ -28,7 +28,7 @@ public final class AudioModeMonitor extends AudioModeTracker {
                 if (!started || !((CopyOnWriteArraySet) listeners).isEmpty()) {
                     return;
                 }
-                ((AudioManager) manager).removeOnModeChangedListener(modeListener);
+                manager.removeOnModeChangedListener(modeListener);
                 started = false;
             }
         }
@@ -41,7 +41,7 @@ public final class AudioModeMonitor extends AudioModeTracker {
                 if (started) {
                     return;
                 }
-                AudioManager audioManager = (AudioManager) manager;
+                AudioManager audioManager = manager;
                 // Replaces any earlier handler thread; mode callbacks are posted through
                 // PostExecutor onto the new thread.
                 releaseThread();
@@ -68,7 +68,7 @@ public final class AudioModeMonitor extends AudioModeTracker {
             if (!started) {
                 return;
             }
-            ((AudioManager) manager).removeOnModeChangedListener(modeListener);
+            manager.removeOnModeChangedListener(modeListener);
             started = false;
         }
     }
