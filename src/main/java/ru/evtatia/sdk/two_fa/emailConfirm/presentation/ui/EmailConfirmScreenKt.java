@@ -85,7 +85,7 @@ public abstract class EmailConfirmScreenKt {
         if ((dirty & 599187) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(1496791258);
             boolean contextChanged = composerImpl.changedInstance(context);
             int changedMarker = 1;
