@@ -1,9 +1,9 @@
 package ru.fp.sdk.corext;
 
 /**
- * Two distinct Marker4 instances with no state, told apart only by identity.
+ * Two distinct Policy instances with no state, told apart only by identity.
  */
-public final class DefaultPolicy implements Marker4 {
+public final class DefaultPolicy implements Policy {
     public static final DefaultPolicy FIRST = new DefaultPolicy();
     public static final DefaultPolicy SECOND = new DefaultPolicy();
 }
