@@ -26,7 +26,7 @@ public final class ActivityCallbackRegistry {
 
     public final CoroutineHolder scope;
     public final StateHolder callbackStore;
-    public final CollectionUtils listener;
+    public final ActivityRegistryListener listener;
     public final AuthSdkDispatcher fragmentCallback;
     public final ei.j1_2 registry;
 
@@ -51,7 +51,7 @@ public final class ActivityCallbackRegistry {
         TAG = new String(ue.n_2.E0(decoded), yh.a_2.a);
     }
 
-    public ActivityCallbackRegistry(CoroutineHolder scope, StateHolder callbackStore, CollectionUtils listener, AuthSdkDispatcher fragmentCallback) {
+    public ActivityCallbackRegistry(CoroutineHolder scope, StateHolder callbackStore, ActivityRegistryListener listener, AuthSdkDispatcher fragmentCallback) {
         this.scope = scope;
         this.callbackStore = callbackStore;
         this.listener = listener;

@@ -49,7 +49,7 @@ class TouchTelemetry private constructor(
             val paused = AtomicBoolean(false)
             val dispatcher = AuthSdkDispatcher(scope, NotificationBridge(paused, log, null, 0))
             val handler = PointerGestureHandler(scope, activity.javaClass.name) { dispatcher }
-            val registry = ActivityCallbackRegistry(scope, StateHolder(), CollectionUtils(), dispatcher)
+            val registry = ActivityCallbackRegistry(scope, StateHolder(), ActivityRegistryListener(), dispatcher)
             val window = activity.window
             val original = window.callback
             val entry = ActivityEntry(activity, original, window.decorView.accessibilityDelegate)

@@ -30,7 +30,7 @@ public class WindowCallbackRestoreTest {
         AuthSdkDispatcher fragmentCallback = new AuthSdkDispatcher(null, null);
         activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragmentCallback, false);
         ActivityCallbackRegistry registry =
-                new ActivityCallbackRegistry(new CoroutineHolder(), new StateHolder(), new CollectionUtils(), fragmentCallback);
+                new ActivityCallbackRegistry(new CoroutineHolder(), new StateHolder(), new ActivityRegistryListener(), fragmentCallback);
         Map<Object, Object> registered = new LinkedHashMap<>();
         registered.put(activity, new ActivityEntry(activity, original, originalDelegate));
         registry.registry.setValue(registered);
