@@ -12,18 +12,18 @@ public final class SensorSmoother {
     public final ei.j1_2 filters;
 
     /**
-     * j is the earliest accepted timestamp. The filters array needs at least as many entries as a
+     * startTime is the earliest accepted timestamp. The filters array needs at least as many entries as a
      * sample has coordinates, and mode 1 needs at least four.
      */
-    public SensorSmoother(ScreenState atomicState, long j, Filter[] filters, NameKey key, int i) {
-        this.mode = i;
+    public SensorSmoother(ScreenState screenState, long startTime, Filter[] filters, NameKey key, int mode) {
+        this.mode = mode;
 
-        this.screenState = atomicState;
+        this.screenState = screenState;
         this.key = key;
 
         this.countFlow = ei.x0_2.b(0);
 
-        this.startTime = ei.x0_2.b(j);
+        this.startTime = ei.x0_2.b(startTime);
 
         this.lastTime = ei.x0_2.b(0L);
 
