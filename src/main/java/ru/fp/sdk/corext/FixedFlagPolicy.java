@@ -22,7 +22,7 @@ public final class FixedFlagPolicy implements StateSnapshot {
    }
 
    @Override
-   public final NetworkHandler getState() {
+   public final SnapshotState getState() {
       return null;
    }
 

@@ -3,5 +3,5 @@ package ru.fp.sdk.corext;
 /**
  * The state a StateSnapshot can carry (FixedFlagPolicy carries none); it declares no members.
  */
-public interface NetworkHandler {
+public interface SnapshotState {
 }
