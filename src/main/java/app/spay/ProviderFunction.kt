@@ -56,7 +56,7 @@ import ru.fp.sdk.corext.LazyState
 import ru.fp.sdk.corext.PreferenceStore
 import ru.fp.sdk.corext.ProviderHolder
 import ru.fp.sdk.corext.ReceiverRegistry
-import ru.fp.sdk.corext.SessionState2
+import ru.fp.sdk.corext.SessionFlows
 import ru.fp.sdk.corext.StepListBuilder
 import ru.fp.sdk.corext.StepState
 import ru.fp.sdk.corext.StorageSource
@@ -175,7 +175,7 @@ class ProviderFunction(val source: Any?, val innerId: Int) : () -> Any?  {
         }
         12 -> {
             val sob = source as LazyState
-            val previousState = sob.sessionState.value as SessionState2
+            val previousState = sob.sessionState.value as SessionFlows
             previousState.config.launch(CollectBlock(previousState, null, 0))
             Unit
         }

@@ -57,7 +57,7 @@ import ru.fp.sdk.corext.SdkLog
 import ru.fp.sdk.corext.ModuleComponent
 import ru.fp.sdk.corext.ModuleContext
 import ru.fp.sdk.corext.PhoneCallListener
-import ru.fp.sdk.corext.SessionState2
+import ru.fp.sdk.corext.SessionFlows
 import ru.fp.sdk.corext.SettingsProvider
 import ru.fp.sdk.corext.StateStore
 import semantics.NodeWithBounds
@@ -630,7 +630,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                         val container = texture as DependencyContainer
 
                         val primaryState = container.primaryState
-                        val sessionState = container.sessionStateLazy.value as SessionState2
+                        val sessionState = container.sessionStateLazy.value as SessionFlows
                         val countryStore = container.countryStoreLazy.value as CountrySelectionStore
                         val stateStore = container.stateStoreLazy.value as StateStore
                         val configProvider = container.configProviderLazy.value as ConfigProvider
@@ -720,7 +720,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     23 -> {
                         val listener = texture as Listener
 
-                        return ContextComponent(listener.holder.context as Context, listener.environment, argument as SessionState2)
+                        return ContextComponent(listener.holder.context as Context, listener.environment, argument as SessionFlows)
                     }
 
                     24 -> {

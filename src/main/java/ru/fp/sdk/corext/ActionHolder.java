@@ -7,7 +7,7 @@ public final class ActionHolder {
     public final CoroutineHolder scope;
     public final o9.y1_2 appContext;
     public final Lazy lazyHolder;
-    public final SessionState2 sessionState;
+    public final SessionFlows sessionState;
     public final SessionConfig config;
     public final StateStore store;
     public final CountrySelectionStore countries;
@@ -20,7 +20,7 @@ public final class ActionHolder {
             CoroutineHolder scope,
             o9.y1_2 appContext,
             Lazy lazyHolder,
-            SessionState2 sessionState,
+            SessionFlows sessionState,
             SessionConfig config,
             StateStore store,
             CountrySelectionStore countries) {

@@ -23,7 +23,7 @@ interface SettingsProvider
 class DependencyContainer(
     @JvmField val primaryState: Any?,
     @JvmField val configuration: Any?,
-    @JvmField val sessionStateLazy: Lazy<SessionState2>,
+    @JvmField val sessionStateLazy: Lazy<SessionFlows>,
     @JvmField val countryStoreLazy: Lazy<CountrySelectionStore>,
     @JvmField val stateStoreLazy: Lazy<StateStore>,
     @JvmField val configProviderLazy: Lazy<ConfigProvider>,
@@ -34,7 +34,7 @@ class DependencyContainer(
 class CoreComponent(
     @JvmField val primaryState: Any?,
     @JvmField val configuration: Any?,
-    @JvmField val sessionState: SessionState2,
+    @JvmField val sessionState: SessionFlows,
     @JvmField val countryStore: CountrySelectionStore,
     @JvmField val stateStore: StateStore,
     @JvmField val configProvider: ConfigProvider,
@@ -46,7 +46,7 @@ class CoreComponent(
 class ContextComponent(
     @JvmField val context: Context,
     @JvmField val environment: Any?,
-    @JvmField val session: SessionState2,
+    @JvmField val session: SessionFlows,
 )
 
 /** The error reporter's channel, as kind 27 builds it. */

@@ -10,7 +10,7 @@ import java.util.TimeZone
  */
 class ContextTracker(
     private val scope: CoroutineHolder,
-    private val session: SessionState2,
+    private val session: SessionFlows,
     private val stateStore: StateStore,
 ) : Action {
     override fun run() {

@@ -20,7 +20,7 @@ class DeviceInfoCollector(
     private val countries: CountrySelectionStore,
     private val scheduler: Scheduler,
     private val stateStore: StateStore,
-    private val session: SessionState2,
+    private val session: SessionFlows,
 ) : Action {
     private val throttle = CallSession(THROTTLE_MILLIS)
     private val readMutex = Mutex()

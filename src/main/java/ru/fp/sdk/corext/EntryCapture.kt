@@ -25,7 +25,7 @@ class EntryCapture private constructor(
     companion object {
         @JvmStatic
         fun start(send: ((String) -> String)?, onEntries: (List<String>) -> Unit): EntryCapture {
-            val sessionState = SessionState2(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
+            val sessionState = SessionFlows(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
             val capture = EntryCapture(CapturedSession(MutableStateFlow(sessionState)), CoroutineHolder())
             capture.session.sender = send
             capture.scope.launch { capture.entered.collect(EntryCollector(capture.session, 0)) }

@@ -39,8 +39,8 @@ public final class EntryCollector implements ei.j {
                     for (AuthEntry authEntry : (List<AuthEntry>) entries) {
                         // Built for every entry, but invoked only by a format-3 phone entry whose
                         // formatted value fails yh.k_2.S.
-                        e4.q_2 publicKeyData = new e4.q_2(0, (SessionState2) session.sessionState.getValue(),
-                                SessionState2.class, "getPublicKeyData",
+                        e4.q_2 publicKeyData = new e4.q_2(0, (SessionFlows) session.sessionState.getValue(),
+                                SessionFlows.class, "getPublicKeyData",
                                 "getPublicKeyData()Lru/fp/sdk/corext/client/data/model/SdkPublicKeyData;", 0, 4);
                         Integer four = 4;
                         Integer three = 3;

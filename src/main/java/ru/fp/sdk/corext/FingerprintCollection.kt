@@ -24,7 +24,7 @@ object FingerprintCollection {
     /** The steps StepListBuilder builds for the full list over [scope] and [store]. */
     @JvmStatic
     fun steps(appState: o9.y1_2, scope: CoroutineHolder, store: StateStore): List<*> {
-        val session = SessionState2(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
+        val session = SessionFlows(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
         val builder = StepListBuilder(
             te.o_2 { session }, te.o_2 { null }, SuspendStep(), scope, te.o_2 { null },
             te.o_2 { CountrySelectionStore() }, te.o_2 { store }, te.o_2 { Scheduler(scope, store) },

@@ -15,7 +15,7 @@ object HarmfulAppsScan {
     @JvmStatic
     fun actionHolder(appState: o9.y1_2): ActionHolder {
         val scope = CoroutineHolder()
-        val session = SessionState2(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
+        val session = SessionFlows(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
         return ActionHolder(scope, appState, lazyOf(appState.a as Context), session, SessionConfig(), StateStore(scope),
             CountrySelectionStore())
     }

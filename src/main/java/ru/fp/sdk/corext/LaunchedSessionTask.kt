@@ -14,7 +14,7 @@ class LaunchedSessionTask(
     private val key: String,
     private val value: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val session: SessionState2,
+    private val session: SessionFlows,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -15,7 +15,7 @@ class Listener(
     private val componentHolder: pg.d_2,
     private val appContext: o9.y1_2,
     private val stateStore: StateStore,
-    private val session: SessionState2,
+    private val session: SessionFlows,
 ) : Action {
     /** The app state (its context is the app context), as SwitchLambda kind 23 reads it. */
     val holder: o9.y1_2 get() = appContext

@@ -9,7 +9,7 @@ import java.util.UUID
 // The SDK's sources that app.spay.ProviderFunction's kinds read, under the names it reads them by.
 
 /** A session held lazily (ProviderFunction kind 12 starts the session's collection when it is first read). */
-class LazyState(@JvmField val sessionState: Lazy<SessionState2>)
+class LazyState(@JvmField val sessionState: Lazy<SessionFlows>)
 
 /**
  * The session's suspend blocks, picked by kind. Kind 0 (started in the session's AppScope) watches
@@ -21,7 +21,7 @@ class CollectBlock(private val owner: Any?, completion: Continuation<*>?, privat
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val session = owner as SessionState2
+                val session = owner as SessionFlows
                 @Suppress("UNCHECKED_CAST")
                 (session.phoneFlow as kotlinx.coroutines.flow.Flow<Any?>).drop(1).collect {
                     (session.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = PendingState(null, UUID.randomUUID().toString(), null, true)

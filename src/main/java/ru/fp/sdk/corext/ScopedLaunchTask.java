@@ -16,9 +16,9 @@ public final class ScopedLaunchTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final String key;
     public final String value;
-    public final SessionState2 session;
+    public final SessionFlows session;
 
-    public ScopedLaunchTask(String str, String str2, Continuation continuation, SessionState2 session, int kind) {
+    public ScopedLaunchTask(String str, String str2, Continuation continuation, SessionFlows session, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.key = str;

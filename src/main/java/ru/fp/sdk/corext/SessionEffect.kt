@@ -5,5 +5,5 @@ data class SessionEffect(
     @JvmField val code: String,
     @JvmField val payload: String?,
     @JvmField val error: Throwable?,
-    @JvmField val session: SessionState2,
+    @JvmField val session: SessionFlows,
 )

@@ -101,7 +101,7 @@ public final class StepListBuilder {
             CountrySelectionStore countries = (CountrySelectionStore) this.countries$delegate.getValue();
             Scheduler scheduler = (Scheduler) this.scheduler$delegate.getValue();
             StateStore stateStore = (StateStore) this.stateStore$delegate.getValue();
-            SessionState2 session = (SessionState2) this.session$delegate.getValue();
+            SessionFlows session = (SessionFlows) this.session$delegate.getValue();
             // Several constructors take the same dependencies in different orders, so check each
             // signature instead of copying a neighbouring call.
             deviceInfoCollector = new DeviceInfoCollector(scope, appContext, componentHolder, countries, scheduler, stateStore, session);
@@ -132,7 +132,7 @@ public final class StepListBuilder {
         }
         ContextTracker contextTracker = (ContextTracker) CollectionsKt.firstOrNull(contextTrackers);
         if (contextTracker == null) {
-            SessionState2 session = (SessionState2) this.session$delegate.getValue();
+            SessionFlows session = (SessionFlows) this.session$delegate.getValue();
             StateStore stateStore = (StateStore) this.stateStore$delegate.getValue();
             contextTracker = new ContextTracker(scope, session, stateStore);
         }
@@ -252,7 +252,7 @@ public final class StepListBuilder {
         if (listener == null) {
             Scheduler scheduler = (Scheduler) this.scheduler$delegate.getValue();
             StateStore stateStore = (StateStore) this.stateStore$delegate.getValue();
-            SessionState2 session = (SessionState2) this.session$delegate.getValue();
+            SessionFlows session = (SessionFlows) this.session$delegate.getValue();
             listener = new Listener(scope, scheduler, componentHolder, appContext, stateStore, session);
         }
         ArrayList receiverRegistries = new ArrayList<>();

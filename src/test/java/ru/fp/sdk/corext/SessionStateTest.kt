@@ -10,7 +10,7 @@ class SessionStateTest {
     @Test
     fun unhandledCodeIsSignalledAndDispatched() {
         val scope = AppScope()
-        val session = SessionState2(scope, ei.j1_2<Any?>(SessionPhone("phone-1", "Phone")), te.o_2 { null }, te.o_2 { null })
+        val session = SessionFlows(scope, ei.j1_2<Any?>(SessionPhone("phone-1", "Phone")), te.o_2 { null }, te.o_2 { null })
 
         session.updateState { (it as PendingState).copy(code = "1234", payload = "sms", handled = false) }
         assertEquals(te.k_2("phone-1", "1234"), SignalsController.signals.value)

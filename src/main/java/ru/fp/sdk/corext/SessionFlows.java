@@ -10,7 +10,7 @@ import ru.fp.sdk.corext.pp.SignalsController;
  * Per-session flows. The busy and locked flags start false, and stateFlow starts with a
  * PendingState that has a fresh random UUID.
  */
-public final class SessionState2 {
+public final class SessionFlows {
     public final AppScope config;
     public final ei.j1_2 phoneFlow;
     public final Lazy sessionStore;
@@ -20,7 +20,7 @@ public final class SessionState2 {
     public final ei.j1_2 isLocked;
     public final ei.j1_2 stateFlow;
 
-    public SessionState2(AppScope config, ei.j1_2 phoneFlow, te.o_2 sessionStore, te.o_2 errorFlow) {
+    public SessionFlows(AppScope config, ei.j1_2 phoneFlow, te.o_2 sessionStore, te.o_2 errorFlow) {
         this.config = config;
         this.phoneFlow = phoneFlow;
         this.sessionStore = sessionStore;
