@@ -10,4 +10,4 @@ import ru.evtatia.sdk.two_fa.emailConfirm.presentation.EmailConfirmViewModelFact
  * of it is read) and the SDK's activity.
  */
 class d_2(config: Config, service: d0_2, handler: e_2?, owner: EntryPointActivity) :
-    EmailConfirmViewModelFactory(config, service as EmailConfirmInteractor, owner), TypeOneEnum
+    EmailConfirmViewModelFactory(config, service as EmailConfirmInteractor, owner), EmailConfirmFactory

@@ -38,7 +38,7 @@ import ru.evtatia.sdk.auth.qrAuth.navigation.EmailConfirmViews;
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailSessionService;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmHandler;
-import ru.evtatia.sdk.two_fa.emailConfirm.impl.TypeOneEnum;
+import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmFactory;
 
 import kotlin.Lazy;
 import base.ResultKt;
@@ -118,7 +118,7 @@ public abstract class EmailConfirmScreenKt {
                 return;
             }
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            TypeOneEnum storeViewModelFactory = (TypeOneEnum) lazyFactory.getValue();
+            EmailConfirmFactory storeViewModelFactory = (EmailConfirmFactory) lazyFactory.getValue();
             // The fixed key means one view model per store. The factory is only used when no
             // instance exists yet, so later config changes do not replace an existing model.
             ViewModel viewModel = new ViewModelProvider(viewModelStore, storeViewModelFactory).get("EmailConfirm", StoreViewModel.class);

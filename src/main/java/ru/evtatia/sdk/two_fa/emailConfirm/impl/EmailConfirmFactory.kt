@@ -6,4 +6,4 @@ import androidx.lifecycle.ViewModelProvider
  * The e-mail screen's view-model factory as `EmailConfirmScreenKt` casts the factory builder's
  * result to it (the builder makes a [d_2]).
  */
-interface TypeOneEnum : ViewModelProvider.Factory
+interface EmailConfirmFactory : ViewModelProvider.Factory
