@@ -67,9 +67,8 @@ public abstract class AudioModeController extends AudioModeTracker implements Au
 
     public final synchronized void startListening() {
         if (!started && !((CopyOnWriteArraySet) listeners).isEmpty()) {
-            // A result of zero counts as failure and schedules a retry; any other result marks
-            // focus as held.
-            if (requestFocus(this) != 0) {
+            // A failed request schedules a retry; any other result marks focus as held.
+            if (requestFocus(this) != AudioManager.AUDIOFOCUS_REQUEST_FAILED) {
                 started = true;
                 return;
             }
@@ -101,7 +100,7 @@ public abstract class AudioModeController extends AudioModeTracker implements Au
 
     @Override
     public final void onAudioFocusChange(int focusChange) {
-        updateMode(((AudioManager) manager).getMode(), true);
+        updateMode(manager.getMode(), true);
         // The holder is shut down before its tasks and executor are replaced.
         holder.shutdown();
         final AudioModeTask checkModeTask = new AudioModeTask(this, 1),

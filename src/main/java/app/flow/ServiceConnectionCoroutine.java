@@ -27,12 +27,12 @@ import providers.ContextProvider;
 import resources.ResourceProvider;
 import ru.fp.sdk.corext.ActiveStrategy;
 import ru.fp.sdk.corext.DefaultStrategy;
-import ru.fp.sdk.corext.Logger3;
+import ru.fp.sdk.corext.SdkLog;
 import ru.fp.sdk.corext.SdkServiceConnection;
 import ru.fp.sdk.corext.SensorHandlers;
 import ru.fp.sdk.corext.SensorListener;
 import ru.fp.sdk.corext.SensorRegistry;
-import ru.fp.sdk.corext.SheetHolder;
+import ru.fp.sdk.corext.SensorEntry;
 import ru.fp.sdk.corext.StateFlows;
 import ru.fp.sdk.corext.manifest.MobileSdkService;
 import ru.evtatia.sdk.auth.phone.countries.presentation.ListHelpers;
@@ -136,14 +136,14 @@ public final class ServiceConnectionCoroutine extends ContinuationImpl implement
                         // 5000 microseconds is 200 Hz.
                         Iterator it = ((ConcurrentHashMap) sensors.payload).values().iterator();
                         while (it.hasNext()) {
-                            SensorListener sensorListener = ((SheetHolder) it.next()).listener;
+                            SensorListener sensorListener = ((SensorEntry) it.next()).listener;
                             sensorListener.sensorManager.registerListener(sensorListener, sensorListener.sensor, 5000,
                                     (Handler) SensorHandlers.handler.getValue());
                         }
                     } else {
                         Iterator it = ((ConcurrentHashMap) sensors.payload).values().iterator();
                         while (it.hasNext()) {
-                            SensorListener sensorListener = ((SheetHolder) it.next()).listener;
+                            SensorListener sensorListener = ((SensorEntry) it.next()).listener;
                             sensorListener.sensorManager.unregisterListener(sensorListener);
                         }
                     }
@@ -256,7 +256,7 @@ public final class ServiceConnectionCoroutine extends ContinuationImpl implement
                     // Logging only happens when the result carries a failure. Either way, the mode
                     // update below still runs.
                     if (failure != null) {
-                        Logger3.log(tag, message, failure, false);
+                        SdkLog.log(tag, message, failure, false);
                     }
                     // Registering publishes ActiveStrategy; otherwise DefaultStrategy.SECOND is
                     // published.

@@ -14,9 +14,9 @@ import ru.fp.sdk.corext.global.DataFormat;
  */
 public final class EntryCollector implements ei.j {
     public final int kind;
-    public final Session2 session;
+    public final CapturedSession session;
 
-    public EntryCollector(Session2 session, int kind) {
+    public EntryCollector(CapturedSession session, int kind) {
         this.kind = kind;
         this.session = session;
     }
@@ -26,7 +26,7 @@ public final class EntryCollector implements ei.j {
         int kind = this.kind;
         Object unit = te.b0_2.a;
         Object suspended = ye.a_2.COROUTINE_SUSPENDED;
-        Session2 session = this.session;
+        CapturedSession session = this.session;
         switch (kind) {
             case 0: {
                 te.k_2 pair = (te.k_2) value;
@@ -39,8 +39,8 @@ public final class EntryCollector implements ei.j {
                     for (AuthEntry authEntry : (List<AuthEntry>) entries) {
                         // Built for every entry, but invoked only by a format-3 phone entry whose
                         // formatted value fails yh.k_2.S.
-                        e4.q_2 publicKeyData = new e4.q_2(0, (SessionState2) session.sessionState.getValue(),
-                                SessionState2.class, "getPublicKeyData",
+                        e4.q_2 publicKeyData = new e4.q_2(0, (SessionFlows) session.sessionState.getValue(),
+                                SessionFlows.class, "getPublicKeyData",
                                 "getPublicKeyData()Lru/fp/sdk/corext/client/data/model/SdkPublicKeyData;", 0, 4);
                         Integer four = 4;
                         Integer three = 3;
@@ -65,7 +65,7 @@ public final class EntryCollector implements ei.j {
                                         // Format 1 keeps phone and formatted unchanged. Every
                                         // result in this method gets its own random UUID.
                                         phoneResults.add(new ResultEntry(phoneEntry.phone, phoneEntry.formatted,
-                                                phoneEntry.label, UUID.randomUUID().toString()));
+                                                phoneEntry.kind, UUID.randomUUID().toString()));
                                         break;
                                     }
                                     case 2: {
@@ -104,7 +104,7 @@ public final class EntryCollector implements ei.j {
                                         } else {
                                             hashedValue = Base64Codec.encode(PhoneUtils.digest(formatted.getBytes(yh.a_2.a)));
                                         }
-                                        phoneResults.add(new ResultEntry(name, hashedValue, phoneEntry.label,
+                                        phoneResults.add(new ResultEntry(name, hashedValue, phoneEntry.kind,
                                                 UUID.randomUUID().toString()));
                                         break;
                                     }
@@ -139,7 +139,7 @@ public final class EntryCollector implements ei.j {
                                         // format.
                                         if (yh.k_2.S(formatted)) {
                                             String blankValue = phoneEntry.formatted;
-                                            phoneResults.add(new ResultEntry(name, blankValue, phoneEntry.label,
+                                            phoneResults.add(new ResultEntry(name, blankValue, phoneEntry.kind,
                                                     UUID.randomUUID().toString()));
                                         } else {
                                             publicKeyData.invoke();
@@ -153,14 +153,14 @@ public final class EntryCollector implements ei.j {
                         } else if (authEntry instanceof ContactEntry) {
                             ContactEntry contactEntry = (ContactEntry) authEntry;
                             // Contact and email entries each yield exactly one result, tagged with
-                            // their ThemeContext kind.
+                            // their EntryKind.
                             converted = ru.evtatia.sdk.auth.phone.countries.presentation.c_2.z(new ResultEntry(
-                                    ThemeContext.PHONE, contactEntry.title, contactEntry.value,
+                                    EntryKind.PHONE, contactEntry.title, contactEntry.value,
                                     UUID.randomUUID().toString()));
                         } else if (authEntry instanceof EmailEntry) {
                             EmailEntry emailEntry = (EmailEntry) authEntry;
                             converted = ru.evtatia.sdk.auth.phone.countries.presentation.c_2.z(new ResultEntry(
-                                    ThemeContext.EMAIL, emailEntry.title, emailEntry.value,
+                                    EntryKind.EMAIL, emailEntry.title, emailEntry.value,
                                     UUID.randomUUID().toString()));
                         } else {
                             // Any other entry type ends the whole emission. m3.d_2.k() is called
@@ -172,7 +172,7 @@ public final class EntryCollector implements ei.j {
                             RequestId requestId = (RequestId) authEntry;
                             // The card flag is true only when requestId.index is 2.
                             converted = ru.evtatia.sdk.auth.phone.countries.presentation.c_2.z(new CardResultEntry(
-                                    ThemeContext.CARD, requestId.type == 2, requestId.createdAt,
+                                    EntryKind.CARD, requestId.type == 2, requestId.createdAt,
                                     UUID.randomUUID().toString()));
                         }
                         ue.s_2.K(converted, results);
@@ -186,7 +186,7 @@ public final class EntryCollector implements ei.j {
                     }
                     // If updateEntries suspends, the marker is returned so the caller resumes
                     // later. Any other result falls through to Unit.
-                    result = Session2.updateEntries(session, results, cardResults, continuation);
+                    result = CapturedSession.updateEntries(session, results, cardResults, continuation);
                     if (result == suspended) {
                         return result;
                     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 
 /**
  * Starts the SDK's harmful-apps scan as its action holder builds it (ActionHolder.secondLazy,
- * ServiceFactory2 kind 1, HarmfulAppsCheck over the app context) in the SDK's scope, and hands
+ * LazyServiceFactory kind 1, HarmfulAppsCheck over the app context) in the SDK's scope, and hands
  * [onResult] the harmful apps found, or null when the check could not run (no Play services).
  */
 object HarmfulAppsScan {
@@ -15,7 +15,7 @@ object HarmfulAppsScan {
     @JvmStatic
     fun actionHolder(appState: o9.y1_2): ActionHolder {
         val scope = CoroutineHolder()
-        val session = SessionState2(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
+        val session = SessionFlows(AppScope(), ei.j1_2<Any?>(null), te.o_2 { null }, te.o_2 { null })
         return ActionHolder(scope, appState, lazyOf(appState.a as Context), session, SessionConfig(), StateStore(scope),
             CountrySelectionStore())
     }

@@ -18,7 +18,7 @@ import ru.evtatia.sdk.auth.ResultData
 import ru.nevuslab.nevuslab.MainActivity
 import ru.nevuslab.nevuslab.R
 
-/** F5: the phone the user signed in with is kept in the SDK's session clear and hashed (Base64 of SHA-256). */
+/** The phone the user signed in with is kept in the SDK's session clear and hashed (Base64 of SHA-256). */
 @RunWith(RobolectricTestRunner::class)
 class EntryCaptureTest {
     @Test
@@ -49,8 +49,8 @@ class EntryCaptureTest {
 
     @Test
     fun phoneWithoutFormatsIsKeptClearOnly() = runBlocking {
-        val session = Session2(MutableStateFlow(null))
-        flowOf(te.k_2(listOf(PhoneEntry("+7900", "7900", emptySet<Any>(), ThemeContext.PHONE)), emptyList<Any>()))
+        val session = CapturedSession(MutableStateFlow(null))
+        flowOf(te.k_2(listOf(PhoneEntry("+7900", "7900", emptySet<Any>(), EntryKind.PHONE)), emptyList<Any>()))
             .collect(EntryCollector(session, 0))
         assertEquals(listOf("7900"), session.entries.value.map { (it as ResultEntry).value })
     }
