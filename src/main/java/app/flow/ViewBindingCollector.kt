@@ -87,13 +87,13 @@ class ViewBindingCollector(
     // Emits START once, as soon as the subscription count becomes positive.
     suspend fun emitStartIfNeeded(count: Int) {
         if (count > 0) {
-            val it = recv1 as Ref.BooleanRef
+            val started = recv1 as Ref.BooleanRef
             // The flag is never reset here, so a count that falls to zero and rises again sends no
             // second START. Zero and negative counts do nothing.
-            if (!it.element) {
-                it.element = true
-                val block = recv2 as FlowCollector<Any?>
-                block.emit(SharingCommand.START)
+            if (!started.element) {
+                started.element = true
+                val downstream = recv2 as FlowCollector<Any?>
+                downstream.emit(SharingCommand.START)
             }
         }
     }
@@ -101,10 +101,10 @@ class ViewBindingCollector(
     /**
      * Any kind outside 0 to 18 falls through to the clickstream event branch.
      */
-    override suspend fun emit(nav: Any?) {
+    override suspend fun emit(value: Any?) {
         when (this.kind) {
             0 -> {
-                val stateChange = nav as Interaction
+                val interaction = value as Interaction
 
                 val handler = recv2 as a2.a2_2
 
@@ -113,18 +113,18 @@ class ViewBindingCollector(
                 // Start interactions (enter, focus, press) are passed to env.a. Each end
                 // interaction passes its paired start to env.i, not itself. Any other interaction
                 // type touches neither.
-                if (stateChange !is HoverInteraction.Enter && stateChange !is FocusInteraction.Focus && stateChange !is PressInteraction.Press) {
-                    if (stateChange is HoverInteraction.Exit) {
-                        env.i(stateChange.enter)
-                    } else if (stateChange is FocusInteraction.Unfocus) {
-                        env.i(stateChange.focus)
-                    } else if (stateChange is PressInteraction.Release) {
-                        env.i(stateChange.press)
-                    } else if (stateChange is PressInteraction.Cancel) {
-                        env.i(stateChange.press)
+                if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
+                    if (interaction is HoverInteraction.Exit) {
+                        env.i(interaction.enter)
+                    } else if (interaction is FocusInteraction.Unfocus) {
+                        env.i(interaction.focus)
+                    } else if (interaction is PressInteraction.Release) {
+                        env.i(interaction.press)
+                    } else if (interaction is PressInteraction.Cancel) {
+                        env.i(interaction.press)
                     }
                 } else {
-                    env.a(stateChange)
+                    env.a(interaction)
                 }
 
                 val array = env.a
@@ -157,12 +157,12 @@ class ViewBindingCollector(
             }
 
             1 -> {
-                val command = recv1 as suspend (Any?) -> Boolean
+                val predicate = recv1 as suspend (Any?) -> Boolean
                 var emitted = false
-                val events = command(nav)
-                if (events) {
-                    val shouldUse = recv2 as FlowCollector<Any?>
-                    shouldUse.emit(nav)
+                val matches = predicate(value)
+                if (matches) {
+                    val downstream = recv2 as FlowCollector<Any?>
+                    downstream.emit(value)
                     emitted = true
                 }
                 if (!emitted) {
@@ -174,140 +174,140 @@ class ViewBindingCollector(
             }
 
             2 -> {
-                val webSocket = recv1 as suspend (Any?) -> Boolean
-                val isServicesEnabled = webSocket(nav)
+                val predicate = recv1 as suspend (Any?) -> Boolean
+                val matches = predicate(value)
                 // Values that fail the predicate are skipped. The first match is stored in the ref
                 // and collection stops, so the ref holds the earliest match only.
-                if (isServicesEnabled) {
-                    val task = recv2 as Ref.ObjectRef<Any?>
-                    task.element = nav
+                if (matches) {
+                    val ref = recv2 as Ref.ObjectRef<Any?>
+                    ref.element = value
                     throw AbortFlowException(this)
                 }
             }
 
             3 -> {
-                val cache = recv1 as FlowCollector<Any?>
-                val errorResult = recv2 as suspend (Any?) -> Unit
+                val downstream = recv1 as FlowCollector<Any?>
+                val action = recv2 as suspend (Any?) -> Unit
                 // The action finishes before the value goes downstream, and an exception from it
                 // means the value is never emitted.
-                errorResult(nav)
-                cache.emit(nav)
+                action(value)
+                downstream.emit(value)
             }
 
             4 -> {
-                emitStartIfNeeded((nav as Number).toInt())
+                emitStartIfNeeded((value as Number).toInt())
             }
 
             5 -> {
-                val session = recv1 as Ref.ObjectRef<Any?>
+                val last = recv1 as Ref.ObjectRef<Any?>
 
                 // Compares with equals, not identity. A value equal to the stored one, including
                 // the ref's starting element, does not call the callback.
-                if (session.element != nav) {
-                    session.element = nav
+                if (last.element != value) {
+                    last.element = value
 
-                    val container = recv2 as (Any?) -> Unit
+                    val onChange = recv2 as (Any?) -> Unit
 
-                    container.invoke(nav)
+                    onChange.invoke(value)
                 }
             }
 
             6 -> {
-                val manager = nav as Offset
-                val state = recv1 as Animatable<Offset, AnimationVector2D>
+                val target = value as Offset
+                val animatable = recv1 as Animatable<Offset, AnimationVector2D>
 
                 // Only a change in y between two specified offsets is animated. An unspecified
                 // offset, or a move along x alone, snaps at once.
-                if (state.value.isSpecified && manager.isSpecified && state.value.y != manager.y) {
-                    val callback = recv2 as CoroutineScope
+                if (animatable.value.isSpecified && target.isSpecified && animatable.value.y != target.y) {
+                    val scope = recv2 as CoroutineScope
 
                     // Launched in the scope so emit returns without waiting for the animation,
                     // whereas snapTo suspends this collector.
-                    callback.launch { state.animateTo(manager) }
+                    scope.launch { animatable.animateTo(target) }
                 } else {
-                    state.snapTo(manager)
+                    animatable.snapTo(target)
                 }
             }
 
             7 -> {
-                val result = nav as Interaction
-                val inProgress = recv1 as n2.a_2
+                val interaction = value as Interaction
+                val owner = recv1 as n2.a_2
 
-                if (result is PressInteraction.Press) {
-                    val cycle = inProgress.h
-                    // Built from inProgress.g on the first press and kept in h, so later presses
+                if (interaction is PressInteraction.Press) {
+                    val cached = owner.h
+                    // Built from owner.g on the first press and kept in h, so later presses
                     // reuse it.
-                    val client = if (cycle != null) {
-                        cycle
+                    val client = if (cached != null) {
+                        cached
                     } else {
-                        val container = n2.s_2.a(inProgress.g)
+                        val container = n2.s_2.a(owner.g)
 
-                        inProgress.h = container
+                        owner.h = container
 
                         container
                     }
 
-                    val newHelper = client.a(inProgress)
+                    val newHelper = client.a(owner)
                     newHelper.b(
-                        result,
-                        inProgress.c,
-                        inProgress.k,
-                        inProgress.l,
-                        (inProgress.e.value as l3.p_2).a,
-                        (inProgress.f.value as n2.f_2).d,
-                        inProgress.m
+                        interaction,
+                        owner.c,
+                        owner.k,
+                        owner.l,
+                        (owner.e.value as l3.p_2).a,
+                        (owner.f.value as n2.f_2).d,
+                        owner.m
                     )
 
                     // Stored so the release and cancel branch can reach it. With nothing stored,
                     // those events do nothing.
-                    inProgress.i.value = newHelper
-                } else if (result is PressInteraction.Release || result is PressInteraction.Cancel) {
-                    val helper = inProgress.i.value as n2.n_2?
+                    owner.i.value = newHelper
+                } else if (interaction is PressInteraction.Release || interaction is PressInteraction.Cancel) {
+                    val helper = owner.i.value as n2.n_2?
 
                     helper?.d()
                 } else {
-                    val exception = recv2 as CoroutineScope
+                    val scope = recv2 as CoroutineScope
 
-                    inProgress.b.c(result, exception)
+                    owner.b.c(interaction, scope)
                 }
             }
 
             8 -> {
-                val result = nav as Interaction
+                val interaction = value as Interaction
 
-                val property = recv1 as n2.p_2
+                val node = recv1 as n2.p_2
 
-                if (result is PressInteraction) {
-                    if (property.w) {
-                        property.J0(result)
+                if (interaction is PressInteraction) {
+                    if (node.w) {
+                        node.J0(interaction)
                     } else {
-                        val listener = property.x
+                        val listener = node.x
 
-                        listener.a(result)
+                        listener.a(interaction)
                     }
                 } else {
                     val scope = recv2 as CoroutineScope
-                    val source = property.t
-                    val state = if (source != null) {
-                        source
+                    val cached = node.t
+                    val state = if (cached != null) {
+                        cached
                     } else {
                         // Created on the first non-press interaction only. d4.f_2.k runs before
                         // the value is cached in t, and later events reuse the cached value.
-                        val fallback = be.a_2(property.p, property.s)
+                        val fallback = be.a_2(node.p, node.s)
 
-                        d4.f_2.k(property)
+                        d4.f_2.k(node)
 
-                        property.t = fallback
+                        node.t = fallback
 
                         fallback
                     }
 
-                    state.c(result, scope)
+                    state.c(interaction, scope)
                 }
             }
 
             9 -> {
-                val data = nav as ListOfCardsResponseBody.PromoInfo.BannerData
+                val data = value as ListOfCardsResponseBody.PromoInfo.BannerData
 
                 val holder = recv1 as BannerBinding
 
@@ -335,43 +335,43 @@ class ViewBindingCollector(
             }
 
             10 -> {
-                val warning = nav as HintText
+                val warning = value as HintText
 
-                val plugin = recv1 as Validator
+                val binding = recv1 as Validator
 
-                val title = plugin.title
+                val title = binding.title
 
-                val message = plugin.subtitle
+                val subtitle = binding.subtitle
 
                 val context = this.recv2 as Context
                 title.text = SdkUtils.resolveText(warning.text, context)
 
-                val cancelButton: ShapeableImageView = plugin.icon
+                val icon: ShapeableImageView = binding.icon
 
-                val text = warning.iconRes
+                val iconRes = warning.iconRes
 
-                val resources = cancelButton.resources
+                val resources = icon.resources
 
-                cancelButton.setImageDrawable(resources.getDrawable(text, null))
-                cancelButton.invalidate()
-                val call = warning.caption
+                icon.setImageDrawable(resources.getDrawable(iconRes, null))
+                icon.invalidate()
+                val caption = warning.caption
 
                 // A null caption leaves the subtitle's text and visibility as they were. A blank
                 // one hides it (8 is GONE), and any other caption shows it.
-                if (call != null) {
-                    message.text = call
-                    val isBlank = call.isBlank()
-                    val fragment = if (!isBlank) 0 else 8
-                    message.visibility = fragment
+                if (caption != null) {
+                    subtitle.text = caption
+                    val isBlank = caption.isBlank()
+                    val visibility = if (!isBlank) 0 else 8
+                    subtitle.visibility = visibility
                 }
             }
 
             11 -> {
-                val message = nav as String?
+                val message = value as String?
 
-                val finishButton = recv1 as LogoutBinding
+                val binding = recv1 as LogoutBinding
 
-                val textView = finishButton.statusText
+                val textView = binding.statusText
 
                 if (message != null) {
                     // An empty message shows the stock successful-logout text, while null clears
@@ -389,74 +389,74 @@ class ViewBindingCollector(
             }
 
             12 -> {
-                val errorText = this.recv2 as Context
+                val context = this.recv2 as Context
 
-                val orderStatus = nav as HintContent
+                val hint = value as HintContent
 
-                val templateInner = recv1 as LoadingFragment
+                val fragment = recv1 as LoadingFragment
 
-                val cvvView = templateInner.binding ?: throw BindingErrors.INSTANCE
+                val binding = fragment.binding ?: throw BindingErrors.INSTANCE
 
-                val outer = cvvView
+                val outer = binding
 
-                val progress = outer.hintText
+                val hintText = outer.hintText
 
-                val error = outer.content
+                val content = outer.content
 
                 // Exactly one of content and placeholder is visible: content when the resolved
                 // text is non-blank, placeholder when it is blank.
-                val otherCount = !SdkUtils.resolveText(orderStatus, errorText).isBlank()
-                val cardDrawableRes = if (otherCount) 0 else 8
-                error.visibility = cardDrawableRes
+                val hasText = !SdkUtils.resolveText(hint, context).isBlank()
+                val contentVisibility = if (hasText) 0 else 8
+                content.visibility = contentVisibility
 
-                val view = outer.placeholder
+                val placeholder = outer.placeholder
 
-                val source = SdkUtils.resolveText(orderStatus, errorText).isBlank()
+                val blank = SdkUtils.resolveText(hint, context).isBlank()
 
-                val drawableRightId = if (source) 0 else 8
-                view.visibility = drawableRightId
+                val placeholderVisibility = if (blank) 0 else 8
+                placeholder.visibility = placeholderVisibility
 
                 val lineSpacingMultiplier = 1.25f
                 // Keeps extra spacing at zero and scales line height by 1.25, so 16 px lines take
                 // 20 px.
-                progress.setLineSpacing(0.0f, lineSpacingMultiplier)
+                hintText.setLineSpacing(0.0f, lineSpacingMultiplier)
 
-                progress.text = SdkUtils.resolveText(orderStatus, errorText)
+                hintText.text = SdkUtils.resolveText(hint, context)
             }
 
             13 -> {
-                val input = nav as OrderData
+                val order = value as OrderData
 
-                val creator = recv1 as MerchantBinding
+                val binding = recv1 as MerchantBinding
 
-                val keyboardView = creator.amountText
+                val amountText = binding.amountText
 
-                val strings = input.amount
+                val amount = order.amount
 
                 val context = this.recv2 as Context
-                val textValue = SdkUtils.resolveText(strings, context)
-                keyboardView.text = textValue
+                val textValue = SdkUtils.resolveText(amount, context)
+                amountText.text = textValue
 
-                val btnCancel = creator.merchantText
+                val merchantText = binding.merchantText
 
-                val text = input.merchantName
+                val merchantName = order.merchantName
 
-                val string = SdkUtils.resolveText(text, context)
+                val string = SdkUtils.resolveText(merchantName, context)
 
-                btnCancel.text = string
+                merchantText.text = string
             }
 
             14 -> {
-                val profileInfo = nav as ListOfCardsResponseBody
+                val response = value as ListOfCardsResponseBody
 
                 val emitter = recv1 as FlowCollector<Any?>
 
                 val resource = R.string.spay_currency_pattern
-                val data = profileInfo.orderInfo
-                val builder = data?.orderAmount
+                val orderInfo = response.orderInfo
+                val orderAmount = orderInfo?.orderAmount
 
-                val formatted = if (builder != null) {
-                    SdkUtils.formatAmount(builder.amount)
+                val formatted = if (orderAmount != null) {
+                    SdkUtils.formatAmount(orderAmount.amount)
                 } else {
                     null
                 }
@@ -466,322 +466,322 @@ class ViewBindingCollector(
 
                 // The currency comes from the cards cached in the store, not from this response.
                 // With nothing cached or no order amount there, it is the empty string.
-                val obs = source.cardsStore.cards.value as ListOfCardsResponseBody?
+                val cachedCards = source.cardsStore.cards.value as ListOfCardsResponseBody?
 
-                val issuer = obs?.orderInfo
-                val worker = issuer?.orderAmount
+                val cachedOrderInfo = cachedCards?.orderInfo
+                val cachedOrderAmount = cachedOrderInfo?.orderAmount
 
-                val orNull = if (worker != null) {
-                    worker.currency
+                val currency = if (cachedOrderAmount != null) {
+                    cachedOrderAmount.currency
                 } else {
                     null
                 }
 
                 // Format arguments for the currency pattern, in this order: formatted amount, then
                 // currency, each "" when missing.
-                val order2 = listOf(amount, orNull ?: "")
+                val formatArgs = listOf(amount, currency ?: "")
 
-                val builder2 = ResourceResId(resource, order2)
+                val amountText = ResourceResId(resource, formatArgs)
 
-                val s3 = profileInfo.merchantInfo
-                val collector2 = if (s3 != null) {
-                    s3.merchantName
+                val merchantInfo = response.merchantInfo
+                val merchantName = if (merchantInfo != null) {
+                    merchantInfo.merchantName
                 } else {
                     null
                 }
 
-                val map = collector2 ?: ""
+                val merchant = merchantName ?: ""
 
-                val orNull2 = HintText2(map)
+                val merchantHint = HintText2(merchant)
 
-                val result = OrderData(builder2, orNull2)
+                val result = OrderData(amountText, merchantHint)
 
                 emitter.emit(result)
             }
 
             15 -> {
-                val view = recv2 as PartsFragment
+                val fragment = recv2 as PartsFragment
 
-                val condition = nav as PartsInfo
+                val info = value as PartsInfo
 
-                val fp = condition.pluralsRes
+                val pluralsRes = info.pluralsRes
 
-                val logoUrl = condition.logoUrl
+                val logoUrl = info.logoUrl
 
-                val listener = recv1 as Credentials
+                val binding = recv1 as Credentials
 
                 // The primary block is used when pluralsRes is set and the secondary block
                 // otherwise. The other block's visibility is derived from the one just set, so
                 // exactly one of them is shown.
-                if (fp != null) {
-                    val view2 = listener.primaryBlock
+                if (pluralsRes != null) {
+                    val primaryBlock = binding.primaryBlock
 
-                    val events = listener.primaryBlock
+                    val block = binding.primaryBlock
 
-                    view2.container.visibility = 0
+                    primaryBlock.container.visibility = 0
 
-                    val fragment2 = events.container.visibility != 0
+                    val primaryHidden = block.container.visibility != 0
 
-                    val cardDrawableRes = if (fragment2) 0 else 8
+                    val secondaryVisibility = if (primaryHidden) 0 else 8
 
-                    listener.secondaryBlock.container.visibility = cardDrawableRes
+                    binding.secondaryBlock.container.visibility = secondaryVisibility
 
-                    val text2 = events.firstText
+                    val firstText = block.firstText
 
-                    val descriptionContent = condition.title
+                    val title = info.title
 
-                    val context3 = view.requireContext()
+                    val context = fragment.requireContext()
 
-                    text2.text = SdkUtils.resolveText(descriptionContent, context3)
+                    firstText.text = SdkUtils.resolveText(title, context)
 
-                    var string: String? = null
+                    var partsText: String? = null
 
-                    val quantity = condition.pluralsRes
+                    val quantity = info.pluralsRes
 
                     if (quantity != null) {
-                        val value = quantity.toInt()
+                        val pluralsId = quantity.toInt()
 
-                        val res2 = view.resources
+                        val resources = fragment.resources
                         // partsCount is both the quantity that picks the plural form and its
                         // format argument. A missing count gives 0 for both.
-                        val res = condition.partsCount?.toInt() ?: 0
-                        val fp3 = condition.partsCount?.toInt() ?: 0
+                        val count = info.partsCount?.toInt() ?: 0
+                        val countArg = info.partsCount?.toInt() ?: 0
 
-                        string = res2.getQuantityString(value, res, fp3)
+                        partsText = resources.getQuantityString(pluralsId, count, countArg)
                     }
 
-                    val hasMultipleMenus = condition.isShortFormat
+                    val isShortFormat = info.isShortFormat
 
-                    val resId = condition.descriptionRes
+                    val resId = info.descriptionRes
 
                     // The short format omits leadingArg. The long one passes leadingArg before
                     // amountArg, so the description string must take that many arguments.
-                    if (hasMultipleMenus) {
-                        val argsMany = condition.amountArg
+                    if (isShortFormat) {
+                        val amountArg = info.amountArg
 
-                        events.secondText.text = view.getString(resId, argsMany, string)
+                        block.secondText.text = fragment.getString(resId, amountArg, partsText)
                     } else {
-                        val argsSingle = condition.leadingArg
+                        val leadingArg = info.leadingArg
 
-                        events.secondText.text = view.getString(resId, argsSingle, condition.amountArg, string)
+                        block.secondText.text = fragment.getString(resId, leadingArg, info.amountArg, partsText)
                     }
 
-                    events.logoView.load(logoUrl)
+                    block.logoView.load(logoUrl)
                 } else {
-                    val view6 = listener.primaryBlock
-                    val view3 = listener.secondaryBlock
-                    view6.container.visibility = 8
+                    val primaryBlock = binding.primaryBlock
+                    val secondaryBlock = binding.secondaryBlock
+                    primaryBlock.container.visibility = 8
 
-                    val fragment3 = listener.primaryBlock.container.visibility != 0
+                    val primaryHidden = binding.primaryBlock.container.visibility != 0
 
-                    val cardDrawableRes2 = if (fragment3) 0 else 8
+                    val secondaryVisibility = if (primaryHidden) 0 else 8
 
-                    view3.container.visibility = cardDrawableRes2
+                    secondaryBlock.container.visibility = secondaryVisibility
 
-                    val descriptionContent2 = condition.title
+                    val title = info.title
 
-                    val context4 = view.requireContext()
+                    val context = fragment.requireContext()
 
                     // In this block the title goes to secondText and the description to firstText,
                     // the reverse of the primary block.
-                    view3.secondText.text = SdkUtils.resolveText(descriptionContent2, context4)
+                    secondaryBlock.secondText.text = SdkUtils.resolveText(title, context)
 
-                    val hasMultipleMenus2 = condition.isShortFormat
+                    val isShortFormat = info.isShortFormat
 
-                    val resId2 = condition.descriptionRes
-                    if (hasMultipleMenus2) {
-                        view3.firstText.text = view.getString(resId2, condition.amountArg)
+                    val resId = info.descriptionRes
+                    if (isShortFormat) {
+                        secondaryBlock.firstText.text = fragment.getString(resId, info.amountArg)
                     } else {
-                        view3.firstText.text = view.getString(resId2, condition.leadingArg, condition.amountArg)
+                        secondaryBlock.firstText.text = fragment.getString(resId, info.leadingArg, info.amountArg)
                     }
 
-                    view3.logoView.load(logoUrl)
+                    secondaryBlock.logoView.load(logoUrl)
                 }
             }
 
             16 -> {
-                val bus = recv1 as FlowCollector<Any?>
+                val downstream = recv1 as FlowCollector<Any?>
 
-                val data = nav as ListOfCardsResponseBody
+                val data = value as ListOfCardsResponseBody
 
-                val paySdkPresenter = recv2 as EventSink
+                val sink = recv2 as EventSink
 
-                val errorResponse =
-                    paySdkPresenter.config ?: throw ConfigNullException.NULL_CONFIG
+                val config =
+                    sink.config ?: throw ConfigNullException.NULL_CONFIG
 
-                val presenter = errorResponse.images
-                val orderStatus = presenter.logoIcon
+                val images = config.images
+                val logoIcon = images.logoIcon
 
-                val collectable = HintLogo(orderStatus)
-                bus.emit(collectable)
+                val logoHint = HintLogo(logoIcon)
+                downstream.emit(logoHint)
             }
 
             17 -> {
-                val state = nav as OrderAmountState
+                val state = value as OrderAmountState
 
                 val cardBinding = recv1 as CardSelectionBinding
 
-                val textView = cardBinding.amountText
+                val amountText = cardBinding.amountText
 
-                val data = state.amount
+                val amount = state.amount
 
-                val context3 = this.recv2 as Context
-                val text = SdkUtils.resolveText(data, context3)
-                textView.text = text
+                val context = this.recv2 as Context
+                val text = SdkUtils.resolveText(amount, context)
+                amountText.text = text
 
-                val viewModel = cardBinding.oldAmountText
+                val oldAmountText = cardBinding.oldAmountText
 
-                val manager2 = state.oldAmount
+                val oldAmount = state.oldAmount
 
-                var output: String? = null
-                if (manager2 != null) {
-                    output = SdkUtils.resolveText(manager2, viewModel.context)
+                var oldAmountString: String? = null
+                if (oldAmount != null) {
+                    oldAmountString = SdkUtils.resolveText(oldAmount, oldAmountText.context)
                 }
 
-                val shortYear = if (output != null) {
+                val visibility = if (oldAmountString != null) {
                     0
                 } else {
                     8
                 }
-                viewModel.visibility = shortYear
+                oldAmountText.visibility = visibility
 
-                viewModel.text = output
+                oldAmountText.text = oldAmountString
 
                 // 16 is Paint.STRIKE_THRU_TEXT_FLAG. It is added to the other paint flags the view
                 // had, which are kept.
-                viewModel.paintFlags = viewModel.paintFlags or 16
+                oldAmountText.paintFlags = oldAmountText.paintFlags or 16
             }
 
             18 -> {
-                val config = recv2 as Session2
+                val tracker = recv2 as Session2
 
-                val session = config.reportedIds
+                val reportedIds = tracker.reportedIds
 
                 val collector = recv1 as FlowCollector<Any?>
 
-                val str = nav as Pair<*, *>
+                val pair = value as Pair<*, *>
 
-                val finalList = session.value as Set<*>
+                val reported = reportedIds.value as Set<*>
 
-                val globalList = str.first as Iterable<*>
+                val entries = pair.first as Iterable<*>
 
-                val safeList = ArrayList<Any?>()
+                val added = ArrayList<Any?>()
 
-                val apiErrors = globalList.iterator()
+                val iterator = entries.iterator()
 
-                while (apiErrors.hasNext()) {
-                    val response = apiErrors.next()
+                while (iterator.hasNext()) {
+                    val entry = iterator.next()
 
-                    val cards = (response as TrackedEntry).id
+                    val id = (entry as TrackedEntry).id
                     // Entries whose id is already in reportedIds are dropped, so only new ids are
                     // reported as ADDED and passed on.
-                    val destinationList = !finalList.contains(cards)
+                    val isNew = !reported.contains(id)
 
-                    if (destinationList) {
-                        safeList.add(response)
+                    if (isNew) {
+                        added.add(entry)
                     }
                 }
 
-                val errors = str.second as Iterable<*>
+                val removedEntries = pair.second as Iterable<*>
 
-                val unsafeList = ArrayList<Any?>()
+                val removed = ArrayList<Any?>()
 
-                val saveError = errors.iterator()
+                val removedIterator = removedEntries.iterator()
                 // The second list of the pair must be empty. Any element throws before anything is
                 // reported or emitted.
-                if (saveError.hasNext()) {
-                    throw IteratorErrors.unexpectedElement(saveError)
+                if (removedIterator.hasNext()) {
+                    throw IteratorErrors.unexpectedElement(removedIterator)
                 }
 
                 // An empty list is not reported, but the pair is still emitted downstream.
-                if (!safeList.isEmpty()) {
+                if (!added.isEmpty()) {
                     Session2.report(
-                        session,
-                        safeList,
+                        reportedIds,
+                        added,
                         EntryStatus.ADDED
                     )
                 }
 
-                if (!unsafeList.isEmpty()) {
+                if (!removed.isEmpty()) {
                     Session2.report(
-                        session,
-                        unsafeList,
+                        reportedIds,
+                        removed,
                         EntryStatus.REMOVED
                     )
                 }
 
-                val finalEvent = Pair(safeList, unsafeList)
+                val changes = Pair(added, removed)
 
-                collector.emit(finalEvent)
+                collector.emit(changes)
             }
 
             else -> {
                 val collector = recv1 as FlowCollector<Any?>
 
-                val errorList = nav as List<*>
+                val events = value as List<*>
 
-                val profileState = this.recv2 as NotificationBridge
+                val bridge = this.recv2 as NotificationBridge
 
-                val supportState = profileState.dispatcher as AuthSdkDispatcher
+                val dispatcher = bridge.dispatcher as AuthSdkDispatcher
 
-                val sessionSource = supportState.first as AppContext
+                val appContext = dispatcher.first as AppContext
 
-                val appMetrica = sessionSource.components as AppComponents
-                val viewModel = appMetrica.identifier
+                val components = appContext.components as AppComponents
+                val identifier = components.identifier
 
                 // The locale text, such as "en_US", and the SDK level as a decimal string, such as
                 // "34", go into the header.
-                val where = Locale.getDefault()
+                val locale = Locale.getDefault()
 
-                val output3 = where.toString()
+                val localeText = locale.toString()
 
-                val appScope = Build.VERSION.SDK_INT
+                val sdkInt = Build.VERSION.SDK_INT
 
-                val releaseDate = appScope.toString()
-                val registerAnchor = Build.MANUFACTURER
+                val sdkLevel = sdkInt.toString()
+                val manufacturer = Build.MANUFACTURER
 
-                val build = Build.MODEL
+                val model = Build.MODEL
 
                 // Reading each Lazy runs its initializer on the first event, in this collector's
                 // coroutine.
-                val value2 = (sessionSource.firstValue as Lazy<*>).value as String
-                val ticket = (sessionSource.secondValue as Lazy<*>).value as String
-                val haveMenus = (sessionSource.thirdValue as Lazy<*>).value as String
-                val regResult = (sessionSource.fourthValue as Lazy<*>).value as String
-                val redirectUrl = ClickHeader(
-                    viewModel,
-                    releaseDate,
-                    output3,
-                    value2,
-                    ticket,
-                    haveMenus,
-                    regResult
+                val firstValue = (appContext.firstValue as Lazy<*>).value as String
+                val secondValue = (appContext.secondValue as Lazy<*>).value as String
+                val thirdValue = (appContext.thirdValue as Lazy<*>).value as String
+                val fourthValue = (appContext.fourthValue as Lazy<*>).value as String
+                val header = ClickHeader(
+                    identifier,
+                    sdkLevel,
+                    localeText,
+                    firstValue,
+                    secondValue,
+                    thirdValue,
+                    fourthValue
                 )
-                val infocomSDKParams = supportState.second as ResourceProvider
+                val provider = dispatcher.second as ResourceProvider
 
-                val impl3 = infocomSDKParams.source as AuthSdkDispatcher
+                val source = provider.source as AuthSdkDispatcher
 
-                val signatureObject = impl3.describe()
+                val userText = source.describe()
 
-                val deviceId = infocomSDKParams.session as AuthSdkDispatcher
+                val sessionHolder = provider.session as AuthSdkDispatcher
 
                 // Builds the session value lazily on first use.
-                if ((deviceId.second as String).length == 0) {
-                    val impl4 = deviceId.first as AuthSdkDispatcher
+                if ((sessionHolder.second as String).length == 0) {
+                    val sessionOwner = sessionHolder.first as AuthSdkDispatcher
 
                     // Stored back into the holder, so every later event carries the same id and
                     // description.
-                    deviceId.second = ClickstreamUtils.newId() + " " + impl4.describe()
+                    sessionHolder.second = ClickstreamUtils.newId() + " " + sessionOwner.describe()
                 }
-                val userString = deviceId.second as String
-                val metrics = ClickUser(
-                    signatureObject,
-                    (infocomSDKParams.lazyValue as Lazy<*>).value as String,
-                    userString,
-                    infocomSDKParams.extra as String
+                val sessionId = sessionHolder.second as String
+                val user = ClickUser(
+                    userText,
+                    (provider.lazyValue as Lazy<*>).value as String,
+                    sessionId,
+                    provider.extra as String
                 )
-                val clickStreamDefaultEvent = ClickEvent(redirectUrl, metrics, errorList)
-                collector.emit(clickStreamDefaultEvent)
+                val event = ClickEvent(header, user, events)
+                collector.emit(event)
             }
         }
     }
