@@ -3,7 +3,9 @@
 package app.flow
 
 import android.content.Context
+import android.graphics.Paint
 import android.os.Build
+import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -357,11 +359,11 @@ class ViewBindingCollector(
                 val caption = warning.caption
 
                 // A null caption leaves the subtitle's text and visibility as they were. A blank
-                // one hides it (8 is GONE), and any other caption shows it.
+                // one hides it, and any other caption shows it.
                 if (caption != null) {
                     subtitle.text = caption
                     val isBlank = caption.isBlank()
-                    val visibility = if (!isBlank) 0 else 8
+                    val visibility = if (!isBlank) View.VISIBLE else View.GONE
                     subtitle.visibility = visibility
                 }
             }
@@ -406,14 +408,14 @@ class ViewBindingCollector(
                 // Exactly one of content and placeholder is visible: content when the resolved
                 // text is non-blank, placeholder when it is blank.
                 val hasText = !SdkUtils.resolveText(hint, context).isBlank()
-                val contentVisibility = if (hasText) 0 else 8
+                val contentVisibility = if (hasText) View.VISIBLE else View.GONE
                 content.visibility = contentVisibility
 
                 val placeholder = outer.placeholder
 
                 val blank = SdkUtils.resolveText(hint, context).isBlank()
 
-                val placeholderVisibility = if (blank) 0 else 8
+                val placeholderVisibility = if (blank) View.VISIBLE else View.GONE
                 placeholder.visibility = placeholderVisibility
 
                 val lineSpacingMultiplier = 1.25f
@@ -518,11 +520,11 @@ class ViewBindingCollector(
 
                     val block = binding.primaryBlock
 
-                    primaryBlock.container.visibility = 0
+                    primaryBlock.container.visibility = View.VISIBLE
 
-                    val primaryHidden = block.container.visibility != 0
+                    val primaryHidden = block.container.visibility != View.VISIBLE
 
-                    val secondaryVisibility = if (primaryHidden) 0 else 8
+                    val secondaryVisibility = if (primaryHidden) View.VISIBLE else View.GONE
 
                     binding.secondaryBlock.container.visibility = secondaryVisibility
 
@@ -570,11 +572,11 @@ class ViewBindingCollector(
                 } else {
                     val primaryBlock = binding.primaryBlock
                     val secondaryBlock = binding.secondaryBlock
-                    primaryBlock.container.visibility = 8
+                    primaryBlock.container.visibility = View.GONE
 
-                    val primaryHidden = binding.primaryBlock.container.visibility != 0
+                    val primaryHidden = binding.primaryBlock.container.visibility != View.VISIBLE
 
-                    val secondaryVisibility = if (primaryHidden) 0 else 8
+                    val secondaryVisibility = if (primaryHidden) View.VISIBLE else View.GONE
 
                     secondaryBlock.container.visibility = secondaryVisibility
 
@@ -639,17 +641,17 @@ class ViewBindingCollector(
                 }
 
                 val visibility = if (oldAmountString != null) {
-                    0
+                    View.VISIBLE
                 } else {
-                    8
+                    View.GONE
                 }
                 oldAmountText.visibility = visibility
 
                 oldAmountText.text = oldAmountString
 
-                // 16 is Paint.STRIKE_THRU_TEXT_FLAG. It is added to the other paint flags the view
-                // had, which are kept.
-                oldAmountText.paintFlags = oldAmountText.paintFlags or 16
+                // The strike-through flag is added to the other paint flags the view had, which are
+                // kept.
+                oldAmountText.paintFlags = oldAmountText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
 
             18 -> {
