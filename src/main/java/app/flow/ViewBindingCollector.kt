@@ -399,11 +399,9 @@ class ViewBindingCollector(
 
                 val binding = fragment.binding ?: throw BindingErrors.INSTANCE
 
-                val outer = binding
+                val hintText = binding.hintText
 
-                val hintText = outer.hintText
-
-                val content = outer.content
+                val content = binding.content
 
                 // Exactly one of content and placeholder is visible: content when the resolved
                 // text is non-blank, placeholder when it is blank.
@@ -411,7 +409,7 @@ class ViewBindingCollector(
                 val contentVisibility = if (hasText) View.VISIBLE else View.GONE
                 content.visibility = contentVisibility
 
-                val placeholder = outer.placeholder
+                val placeholder = binding.placeholder
 
                 val blank = SdkUtils.resolveText(hint, context).isBlank()
 
