@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import platform.DelegatingKeyboardController
 
-/** D4: the text field's IME actions: Done runs the field's callback or else hides the keyboard; Next and Previous move focus. */
+/** The text field's IME actions: Done runs the field's callback or else hides the keyboard; Next and Previous move focus. */
 class KeyboardActionHandlerTest {
     private val moves = mutableListOf<FocusDirection>()
     private var hidden = 0

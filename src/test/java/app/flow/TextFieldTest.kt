@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import text.TextAppearance
 
-/** D4: the text field composes, takes typed text (reported once through onChange) and shows the selection made. */
+/** The text field composes, takes typed text (reported once through onChange) and shows the selection made. */
 @RunWith(RobolectricTestRunner::class)
 class TextFieldTest {
     @Test

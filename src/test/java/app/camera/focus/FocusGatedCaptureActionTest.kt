@@ -11,7 +11,7 @@ import org.junit.Test
 import recorder.PermissionException
 
 /**
- * D5 (runs without a camera): the zero-shutter-lag buffer keeps only images whose capture result is
+ * Runs without a camera: the zero-shutter-lag buffer keeps only images whose capture result is
  * focused with exposure and white balance converged; any other image is closed, and a full buffer
  * drops its oldest image to the callback.
  */
