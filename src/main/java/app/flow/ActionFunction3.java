@@ -70,8 +70,8 @@ public final class ActionFunction3 implements ComposeContentFunction3 {
                             Ranges.coerceIn((int) (0xffffffffL & minSize), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
                     int width = placeable.width;
                     int height = placeable.height;
-                    // Kind 0 of LayoutActionFunction1 places the child at 0,0.
-                    LayoutActionFunction1 placement = new LayoutActionFunction1(placeable, 0);
+                    // Kind 0 of PlaceAtOriginFunction places the child at 0,0.
+                    PlaceAtOriginFunction placement = new PlaceAtOriginFunction(placeable, 0);
                     return modifier.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 1:

@@ -11,11 +11,11 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Places the captured child at 0,0. kind chooses place, placeRelative, or the explicit direction
  * check in kind 4.
  */
-public final class LayoutActionFunction1 implements SingleArgLambda {
+public final class PlaceAtOriginFunction implements SingleArgLambda {
     public final int kind;
     public final ScrollScope placeable;
 
-    public LayoutActionFunction1(ScrollScope placeable, int kind) {
+    public PlaceAtOriginFunction(ScrollScope placeable, int kind) {
         this.kind = kind;
         this.placeable = placeable;
     }
