@@ -9,7 +9,7 @@ import platform.KeyboardController
 /**
  * keyboardActions and focusManager must be set before onImeAction, or reading them throws.
  */
-class KeyboardActionHandler(val focusRequester: KeyboardController?) : ImeActionHandler {
+class KeyboardActionHandler(val keyboardController: KeyboardController?) : ImeActionHandler {
 
     lateinit var keyboardActions: CallbackHolder
     lateinit var focusManager: FocusNavigator
@@ -66,9 +66,9 @@ class KeyboardActionHandler(val focusRequester: KeyboardController?) : ImeAction
 
         // Without a callback, code 7 hides the keyboard, but only when a controller was given.
         if (action == 7) {
-            val requester = focusRequester
-            if (requester != null) {
-                (requester as DelegatingKeyboardController).hide()
+            val controller = keyboardController
+            if (controller != null) {
+                (controller as DelegatingKeyboardController).hide()
                 return true
             }
         }
