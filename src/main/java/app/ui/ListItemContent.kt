@@ -39,7 +39,7 @@ fun ListItemContent(
     isCompact: Boolean,
     icon: d_2?,
     titleState: b_2,
-    countryState: c_2
+    trailingState: c_2
 ): @Composable () -> Unit = {
     Row(
         modifier = modifier.testTag("ListItem.root")
@@ -100,7 +100,7 @@ fun ListItemContent(
         ) {
             // This Box takes the same height as the row, so the title and trailing parts span the
             // full row height.
-            ru.evtatia.sdk.auth.phone.countries.presentation.a(titleState, countryState)
+            ru.evtatia.sdk.auth.phone.countries.presentation.a(titleState, trailingState)
         }
     }
 }

@@ -54,13 +54,13 @@ fun ChevronIcon(modifier: Modifier) {
  * Displays an icon from a painter, tinted with the given color.
  *
  * @param painter The painter to render.
- * @param tintPainter Color to tint the icon with.
+ * @param tint Color to tint the icon with.
  * @param modifier Modifiers such as padding from parent/sibling composables.
  */
 @Composable
 fun PainterIcon(
     painter: Painter,
-    tintPainter: Color?,
+    tint: Color?,
     modifier: Modifier
 ) {
     // The box has the fixed trailingIconSize, and the icon below fills it completely.
@@ -70,12 +70,12 @@ fun PainterIcon(
             .alpha(1.0f),
         contentAlignment = Alignment.Center
     ) {
-        // A null tintPainter throws NullPointerException here, so callers must pass a colour.
+        // A null tint throws NullPointerException here, so callers must pass a colour.
         Icon(
             painter = painter,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
-            tint = tintPainter!!
+            tint = tint!!
         )
     }
 }
@@ -106,7 +106,7 @@ fun TrailingContent(state: c_2, modifier: Modifier) {
     // trailing content always gets startOffset set to true.
     when (state) {
         is TextTrailingState -> TextContent(modifier, state.text, true)
-        is PainterTrailingPainterState -> PainterIcon(state.painter, state.tintPainter, modifier)
+        is PainterTrailingPainterState -> PainterIcon(state.painter, state.tint, modifier)
         is ChevronTrailingPainterState -> ChevronIcon(modifier)
     }
 }
