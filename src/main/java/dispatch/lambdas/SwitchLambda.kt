@@ -72,9 +72,9 @@ import target.RequestTarget
 import vector.MutableVector
 
 /**
- * Runs one of several captured callbacks, chosen by [simToken], on [texture] and [argument].
+ * Runs one of several captured callbacks, chosen by [kind], on [captured] and [argument].
  */
-open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?, @JvmField val argument: Any?) : Lambda<Any?>(0), Function0<Any?> {
+open class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmField val argument: Any?) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Always selects case 10, which stores the target's fetched properties in the ref when
@@ -84,12 +84,12 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-                // Each branch casts texture and argument to its own types, so a token paired with
-                // the wrong objects fails with ClassCastException. Tokens not listed fall to the
+                // Each branch casts captured and argument to its own types, so a kind paired with
+                // the wrong objects fails with ClassCastException. Kinds not listed fall to the
                 // last branch.
-                when (simToken) {
+                when (kind) {
                     0 -> {
-                        val chain = (texture as TreeNode).nodeChain
+                        val chain = (captured as TreeNode).nodeChain
                         val configRef = argument as Ref.ObjectRef<Any?>
 
                         // walks every node carrying kind bit 8, including delegates, and applies it to the configuration
@@ -177,7 +177,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     1 -> {
-                        val passDelegate = texture as ThemeContext
+                        val passDelegate = captured as ThemeContext
                         val layoutDelegate = passDelegate.delegate
 
                         layoutDelegate.childPlaceCounter = 0
@@ -275,7 +275,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     2 -> {
                         val key = argument as KeyEvent
 
-                        val onDown = texture as OwnerView
+                        val onDown = captured as OwnerView
 
                         return OwnerView.handleKey(onDown, key)
                     }
@@ -283,14 +283,14 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     3 -> {
                         val motionEvent = argument as MotionEvent
 
-                        val onHover = texture as OwnerView
+                        val onHover = captured as OwnerView
 
                         return OwnerView.handleMotion(motionEvent, onHover)
                     }
 
                     4 -> {
                         val helper = argument as AccessibilityHelper
-                        val observation = texture as ScrollObservation
+                        val observation = captured as ScrollObservation
 
                         val horizontal = observation.horizontalRange
                         val vertical = observation.verticalRange
@@ -379,25 +379,25 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     5 -> {
-                        (texture as RootView).removeOnAttachStateChangeListener(argument as AttachListener)
+                        (captured as RootView).removeOnAttachStateChangeListener(argument as AttachListener)
 
                         return Unit
                     }
 
                     6 -> {
-                        (texture as androidx.lifecycle.v_2).c(argument as LifecycleWatcher)
+                        (captured as androidx.lifecycle.v_2).c(argument as LifecycleWatcher)
 
                         return Unit
                     }
 
                     7 -> {
-                        ((texture as RequestHandle).target as RequestTarget).release(argument as RequestEntry)
+                        ((captured as RequestHandle).target as RequestTarget).release(argument as RequestEntry)
 
                         return Unit
                     }
 
                     8 -> {
-                        (texture as CallbackHolder).callback.invoke(argument as CallbackArgument)
+                        (captured as CallbackHolder).callback.invoke(argument as CallbackArgument)
 
                         return Unit
                     }
@@ -406,7 +406,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     // offset 0 and the coordinator's measured size, or are null when its tail node
                     // is detached.
                     9 -> {
-                        val provider = texture as Function0<*>?
+                        val provider = captured as Function0<*>?
 
                         if (provider != null) {
                             val rect = provider.invoke() as BoundsRect?
@@ -429,13 +429,13 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     10 -> {
-                        (argument as Ref.ObjectRef<Any?>).element = (texture as FocusTarget).fetchProperties()
+                        (argument as Ref.ObjectRef<Any?>).element = (captured as FocusTarget).fetchProperties()
 
                         return Unit
                     }
 
                     11 -> {
-                        val state = texture as DraggableState
+                        val state = captured as DraggableState
                         val scope = state.scope
 
                         // A NaN position leaves offset, velocity and drag target untouched; the
@@ -457,7 +457,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     12 -> {
-                        val value = texture as TimeoutState
+                        val value = captured as TimeoutState
                         val holder = argument as DraggableHolder
 
                         // When value is holder.current nothing is removed and no invalidation
@@ -531,7 +531,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     13 -> {
-                        val context = texture as Context
+                        val context = captured as Context
 
                         val schema = argument as PreferencesSpec
 
@@ -544,7 +544,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     14 -> {
-                        val model = texture as PaymentViewModel
+                        val model = captured as PaymentViewModel
 
                         // Launched on the viewModelScope default dispatcher, the main thread,
                         // unlike the IO launches nearby.
@@ -554,7 +554,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     15 -> {
-                        val model = texture as PaymentViewModel
+                        val model = captured as PaymentViewModel
 
                         model.viewModelScope.launch(Dispatchers.IO, block = SPayFlowContinuation(model, argument as ConfirmBindingOtpParams, null, 18) as suspend CoroutineScope.() -> Unit)
 
@@ -562,7 +562,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     16 -> {
-                        val activity = texture as RedirectActivity
+                        val activity = captured as RedirectActivity
 
                         // A missing web view skips loading, but the timer below still starts.
                         activity.webView?.loadUrl((argument as RedirectUrlState).url)
@@ -579,7 +579,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     17 -> {
-                        val model = texture as PaymentViewModel
+                        val model = captured as PaymentViewModel
 
                         model.viewModelScope.launch(Dispatchers.IO, block = SuspendBlock(model, argument as ConfirmOtpCodeUseCaseRequestParams, null, 8))
 
@@ -587,7 +587,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     18 -> {
-                        val paymentModel = texture as PaymentViewModel
+                        val paymentModel = captured as PaymentViewModel
 
                         paymentModel.viewModelScope.launch(block = SPayFlowContinuation(paymentModel, argument as String, null, 5) as suspend CoroutineScope.() -> Unit)
 
@@ -595,7 +595,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     19 -> {
-                        val sheetState = texture as SheetState
+                        val sheetState = captured as SheetState
 
                         // The result is true whether or not the change was accepted; the sheet
                         // action launches only when confirmValueChange accepts PartiallyExpanded.
@@ -607,7 +607,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     20 -> {
-                        val state = texture as SwipeState
+                        val state = captured as SwipeState
                         val scope = state.scope
 
                         // A NaN position leaves offset, velocity and drag target untouched; the
@@ -627,7 +627,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     21 -> {
-                        val container = texture as DependencyContainer
+                        val container = captured as DependencyContainer
 
                         val primaryState = container.primaryState
                         val sessionState = container.sessionStateLazy.value as SessionState2
@@ -643,7 +643,7 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     22 -> {
-                        val manager = texture as ConnectivityManager
+                        val manager = captured as ConnectivityManager
                         val callback = argument as NetworkCallbackAdapter
 
                         // Cancellation is rethrown; any other failure to unregister becomes a
@@ -718,37 +718,37 @@ open class SwitchLambda(@JvmField val simToken: Int, @JvmField val texture: Any?
                     }
 
                     23 -> {
-                        val listener = texture as Listener
+                        val listener = captured as Listener
 
                         return ContextComponent(listener.holder.context as Context, listener.environment, argument as SessionState2)
                     }
 
                     24 -> {
-                        (texture as TelephonyManager).listen(argument as CallStateListener, 0)
+                        (captured as TelephonyManager).listen(argument as CallStateListener, 0)
 
                         return Unit
                     }
 
                     25 -> {
-                        (texture as Context).unregisterReceiver(argument as StateReceiver)
+                        (captured as Context).unregisterReceiver(argument as StateReceiver)
 
                         return Unit
                     }
 
                     26 -> {
-                        (texture as TelephonyManager).unregisterTelephonyCallback(argument as PhoneCallListener)
+                        (captured as TelephonyManager).unregisterTelephonyCallback(argument as PhoneCallListener)
 
                         return Unit
                     }
 
                     27 -> {
-                        val module = texture as ModuleContext
+                        val module = captured as ModuleContext
 
                         return ModuleComponent(SpayLambda(module, 17), module.moduleConfig, module.moduleScope, argument as String)
                     }
 
                     else -> {
-                        (texture as NodeInvalidator).invalidate(argument as ModifierNode)
+                        (captured as NodeInvalidator).invalidate(argument as ModifierNode)
 
                         return Unit
                     }
