@@ -1,4 +1,4 @@
-// Compose's hit-test internals under invented names (dispatch.lambdas), for LayoutUpdateLambda: a coordinator's hit
+// Compose's hit-test internals under invented names (dispatch.lambdas), for HitTestChildLambda: a coordinator's hit
 // test of a node (NodeCoordinator.hitTestChild), the kind of node a hit test looks for (TypeOneEnum, with its kind
 // mask), the results it collects (HitTestResult) and the walk to the next node of a kind (NodeUtils.nextOfKind).
 // Plain stand-ins with the called members only: Compose keeps these internal.
