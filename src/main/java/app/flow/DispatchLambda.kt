@@ -70,27 +70,27 @@ class DispatchLambda(
     override fun invoke(p1: Any?): Any? {
         return when (branch) {
             0 -> { // starts a text input session while the field is focused
-                val qrAuth = first as InputFieldState
-                val yState = second as InputService
+                val field = first as InputFieldState
+                val service = second as InputService
                 val value = third as FieldValue
                 val options = fourth as ImeSettings
-                if (qrAuth.isFocused()) {
-                    val processor = qrAuth.processor
-                    val valueCallback = qrAuth.onValueChange
-                    val imeActionCallback = qrAuth.onImeAction
+                if (field.isFocused()) {
+                    val processor = field.processor
+                    val valueCallback = field.onValueChange
+                    val imeActionCallback = field.onImeAction
                     // The ref starts empty and is filled only after startInput returns. This lets
                     // the handler built before the session reach it later; anything it reads
                     // before the assignment sees null.
                     val sessionRef = Ref.ObjectRef<InputSession>()
-                    val tryGetBounds = EditCommandHandler(processor, valueCallback, sessionRef)
-                    val lock = yState.platformService
-                    lock.startInput(value, options, tryGetBounds, imeActionCallback)
-                    val session = InputSession(yState, lock)
+                    val commandHandler = EditCommandHandler(processor, valueCallback, sessionRef)
+                    val platformService = service.platformService
+                    platformService.startInput(value, options, commandHandler, imeActionCallback)
+                    val session = InputSession(service, platformService)
                     // The session is published to the service and the field as well, so both hold
                     // the same instance.
-                    yState.currentSession.set(session)
+                    service.currentSession.set(session)
                     sessionRef.element = session
-                    qrAuth.inputSession = session
+                    field.inputSession = session
                 }
                 // Returned even when the field is unfocused, so the caller always gets a result.
                 InputEffectResult()
@@ -201,43 +201,43 @@ class DispatchLambda(
                 Unit
             }
             4 -> {
-                val scrollStateHolder = first as Ref.FloatRef
-                val remainingScrollBox = second as ScrollReceiver
-                val remainingSpringStart = third as Ref.FloatRef
-                val offset = p1 as AnimationProgress
+                val previousValue = first as Ref.FloatRef
+                val receiver = second as ScrollReceiver
+                val velocity = third as Ref.FloatRef
+                val animation = p1 as AnimationProgress
                 // Delta is the change since the last frame. For example, a value of 120 after 100
                 // gives a delta of 20.
-                val delta = (offset.valueState.value as Number).toFloat() - scrollStateHolder.element
-                val consumed = remainingScrollBox.scrollBy(delta)
-                scrollStateHolder.element = (offset.valueState.value as Number).toFloat()
+                val delta = (animation.valueState.value as Number).toFloat() - previousValue.element
+                val consumed = receiver.scrollBy(delta)
+                previousValue.element = (animation.valueState.value as Number).toFloat()
                 // The current velocity is kept on every frame, converted from vector form, for use
                 // after the animation ends.
-                remainingSpringStart.element = (offset.converter.fromVector.invoke(offset.velocityVector) as Number).toFloat()
+                velocity.element = (animation.converter.fromVector.invoke(animation.velocityVector) as Number).toFloat()
                 // If the receiver consumed more than 0.5 units more or less than asked, the
                 // animation is stopped and its cancel callback runs.
                 if (abs(delta - consumed) > 0.5f) {
-                    offset.runningState.value = false
-                    offset.onCancel.invoke()
+                    animation.runningState.value = false
+                    animation.onCancel.invoke()
                 }
                 Unit
             }
             5 -> {
-                val scrollStateHolder = first as Ref.FloatRef
-                val remainingScrollBox = second as ScrollDispatcher
-                val remainingSpringStart = third as NestedScrollTarget
-                val clock = fourth as ScrollStopCondition
-                val offset = p1 as AnimationProgress
-                val valueState = offset.valueState
-                val callback = offset.onCancel
-                val state = offset.runningState
-                val delta = (valueState.value as Number).toFloat() - scrollStateHolder.element
+                val previousValue = first as Ref.FloatRef
+                val dispatcher = second as ScrollDispatcher
+                val target = third as NestedScrollTarget
+                val stopCondition = fourth as ScrollStopCondition
+                val animation = p1 as AnimationProgress
+                val valueState = animation.valueState
+                val callback = animation.onCancel
+                val state = animation.runningState
+                val delta = (valueState.value as Number).toFloat() - previousValue.element
 
                 // A near-zero delta skips dispatch, but the stop condition is still checked.
                 if (!ScrollMath.isNearZero(delta)) {
                     // The position advances only when essentially the whole delta is consumed.
                     // Partial consumption cancels at once, without consulting the stop condition.
-                    if (ScrollMath.isNearZero(delta - remainingScrollBox.dispatch(remainingSpringStart, delta))) {
-                        scrollStateHolder.element += delta
+                    if (ScrollMath.isNearZero(delta - dispatcher.dispatch(target, delta))) {
+                        previousValue.element += delta
                     } else {
                         state.value = false
                         callback.invoke()
@@ -245,7 +245,7 @@ class DispatchLambda(
                     }
                 }
                 // The stop condition sees the position after this frame's delta was added.
-                if (clock.invoke(scrollStateHolder.element) as Boolean) {
+                if (stopCondition.invoke(previousValue.element) as Boolean) {
                     state.value = false
                     callback.invoke()
                 }
@@ -253,11 +253,11 @@ class DispatchLambda(
             }
             6 -> { // country picker callback
                 val bottomSheetView = first as BottomSheetController
-                val onSelectChange = second as TaskScope
+                val scope = second as TaskScope
                 val listener = third as ActionDispatcher
                 val onSelect = fourth as MutableStateHolder
                 val country = p1 as CountryCallingCode
-                SheetLauncher.launch(bottomSheetView, onSelectChange, CountrySelectCallback(listener, country, onSelect, 3))
+                SheetLauncher.launch(bottomSheetView, scope, CountrySelectCallback(listener, country, onSelect, 3))
                 Unit
             }
             7 -> { // registers the QR auth destinations
@@ -315,7 +315,7 @@ class DispatchLambda(
             8 -> {
                 val paymentErrorHandler = first as ru.evtatia.sdk.kassa.payments.errorFormatter.b_2
                 val context = second as Context
-                val config = third as ActionDispatcher
+                val dispatcher = third as ActionDispatcher
                 val from = fourth as String
                 val then = p1 as ru.evtatia.sdk.kassa.payments.confirmation.sbp.l_2
 
@@ -323,7 +323,7 @@ class DispatchLambda(
                 ru.evtatia.sdk.kassa.payments.confirmation.sbp.ui.b_2.a(
                     paymentErrorHandler,
                     context,
-                    config,
+                    dispatcher,
                     from,
                     then
                 )
@@ -357,14 +357,14 @@ class DispatchLambda(
                 )
             }
             else -> {
-                val payloadFn = first as EffectHolder
-                val callback = second as EffectOwner
-                val config = third as LayoutNodeRef
-                val snackBarController = fourth as EffectTarget
+                val holder = first as EffectHolder
+                val owner = second as EffectOwner
+                val nodeRef = third as LayoutNodeRef
+                val target = fourth as EffectTarget
                 // The holder receives the new object before the DisposeLambda that wraps the same
                 // holder is returned.
-                payloadFn.current = androidx.room.m_2(callback, config, snackBarController)
-                DisposeLambda(payloadFn, 10)
+                holder.current = androidx.room.m_2(owner, nodeRef, target)
+                DisposeLambda(holder, 10)
             }
         }
     }
