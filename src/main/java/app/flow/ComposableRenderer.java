@@ -141,18 +141,18 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 ui.components.ContextMenuColors builder = (ui.components.ContextMenuColors) this.modifier;
                 Modifier visible = (Modifier) this.data;
                 app.composable.ComposableLambdaState content = (app.composable.ComposableLambdaState) this.content;
-                Composer builder2 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ui.components.FormComponentsKt.styledContainer(builder, visible, content, builder2, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                ui.components.FormComponentsKt.styledContainer(builder, visible, content, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Painter font = (Painter) this.modifier;
                 Modifier values = (Modifier) this.data;
                 IconShapeType builder = (IconShapeType) this.content;
-                Composer state = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.icons.InitCallback.icon(font, values, builder, state, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.icons.InitCallback.icon(font, values, builder, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -168,36 +168,36 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 ru.evtatia.sdk.auth.auxToken.presentation.h_2 label = (ru.evtatia.sdk.auth.auxToken.presentation.h_2) this.modifier;
                 Function0 result = (Function0) this.data;
                 Function0 property = (Function0) this.content;
-                Composer value = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.utils2.AppHelpers.AllowAccessContent(label, result, property, value, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.utils2.AppHelpers.AllowAccessContent(label, result, property, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ru.evtatia.sdk.auth.finishing.failure.presentation.b_2 modifier = (ru.evtatia.sdk.auth.finishing.failure.presentation.b_2) this.modifier;
                 Function0 message = (Function0) this.data;
                 Function0 onPrimaryClick = (Function0) this.content;
-                Composer left = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.recorder.ListHelper.failureScreen(modifier, message, onPrimaryClick, left, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.recorder.ListHelper.failureScreen(modifier, message, onPrimaryClick, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ru.evtatia.sdk.auth.finishing.success.presentation.e_2 modifier = (ru.evtatia.sdk.auth.finishing.success.presentation.e_2) this.modifier;
                 Function0 message = (Function0) this.data;
                 Function0 onPrimaryClick = (Function0) this.content;
-                Composer left = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.helpers.AppUtils.AllowAccessContent(modifier, message, onPrimaryClick, left, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.helpers.AppUtils.AllowAccessContent(modifier, message, onPrimaryClick, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 ru.evtatia.sdk.auth.finishing.success.presentation.h_2 modifier = (ru.evtatia.sdk.auth.finishing.success.presentation.h_2) this.modifier;
                 Function0 message = (Function0) this.data;
                 Function0 onPrimaryClick = (Function0) this.content;
-                Composer left = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.helpers.AppUtils.FinishingFailureButton(modifier, message, onPrimaryClick, left, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.helpers.AppUtils.FinishingFailureButton(modifier, message, onPrimaryClick, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -213,19 +213,19 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 ru.evtatia.sdk.auth.login.presentation.b_2 value = (ru.evtatia.sdk.auth.login.presentation.b_2) this.modifier;
                 app.functions.ComposeLambda builder = (app.functions.ComposeLambda) this.content;
                 Function0 holder = (Function0) this.data;
-                Composer state = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Field order differs here: content is passed second and data third.
-                app.compose.util.ComposeHelpers.LoginInputScreen(value, builder, holder, state, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.compose.util.ComposeHelpers.LoginInputScreen(value, builder, holder, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 OauthServiceProvider service = (OauthServiceProvider) this.modifier;
                 Function0 key = (Function0) this.data;
                 Function0 builder = (Function0) this.content;
-                Composer onPrimaryClick = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.buttons.ButtonModifiers.oauthButton(service, key, builder, onPrimaryClick, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.buttons.ButtonModifiers.oauthButton(service, key, builder, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -240,10 +240,10 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
             case 17: {
                 ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2 item = (ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a_2) this.modifier;
                 app.text.TextState key = (app.text.TextState) this.data;
-                Function0 composer = (Function0) this.content;
-                Composer state = (Composer) composerArg;
+                Function0 action = (Function0) this.content;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.ui.compose2.ComposeUtils.sheetItem(item, key, composer, state, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.ui.compose2.ComposeUtils.sheetItem(item, key, action, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -259,27 +259,27 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 ru.evtatia.sdk.auth.passport.presentation.bottomSheets.e_2 bottomSheet = (ru.evtatia.sdk.auth.passport.presentation.bottomSheets.e_2) this.modifier;
                 o2.k0_2 item = (o2.k0_2) this.data;
                 Function0 scope = (Function0) this.content;
-                Composer builder = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.utils2.AppHelpers.PassportBottomSheet(bottomSheet, item, scope, builder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.utils2.AppHelpers.PassportBottomSheet(bottomSheet, item, scope, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 ru.evtatia.sdk.auth.password.create.presentation.r content = (ru.evtatia.sdk.auth.password.create.presentation.r) this.modifier;
                 app.concurrent.OfferList state = (app.concurrent.OfferList) this.data;
                 app.functions.ComposeLambda state2 = (app.functions.ComposeLambda) this.content;
-                Composer builder = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ru.evtatia.sdk.auth.password.create.presentation.q_2.d(content, state, state2, builder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                ru.evtatia.sdk.auth.password.create.presentation.q_2.d(content, state, state2, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 di.x_2 state3 = (di.x_2) this.modifier;
                 QrAuthConfig builder = (QrAuthConfig) this.data;
                 Function0 state2 = (Function0) this.content;
-                Composer holder = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ru.evtatia.sdk.auth.qrAuth.success.presentation.b_2.b(state3, builder, state2, holder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                ru.evtatia.sdk.auth.qrAuth.success.presentation.b_2.b(state3, builder, state2, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -305,46 +305,46 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 // content is read before data and passed in that order.
                 app.functions.ComposeLambda onScrolled = (app.functions.ComposeLambda) this.content;
                 app.functions.ComposeLambda onOfferLinkClick = (app.functions.ComposeLambda) this.data;
-                Composer key = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // These kinds forward the live changed value and the raw flags, and return the
                 // callee's result instead of Unit.
-                return ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.j.a(holder, onScrolled, onOfferLinkClick, this.flags, key, changed);
+                return ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.j.a(holder, onScrolled, onOfferLinkClick, this.flags, composer, changed);
             }
             case 25: {
                 ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.q_2 panel = (ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.q_2) this.modifier;
                 ru.evtatia.sdk.kassa.payments.errorFormatter.b_2 interactor = (ru.evtatia.sdk.kassa.payments.errorFormatter.b_2) this.data;
                 app.store.StoreViewModel dispatch = (app.store.StoreViewModel) this.content;
-                Composer key = (Composer) composerArg;
-                int value = ((Number) changedArg).intValue();
-                return ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.j.a(panel, interactor, dispatch, this.flags, key, value);
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                return ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.ui.j.a(panel, interactor, dispatch, this.flags, composer, changed);
             }
             case 26: {
                 Function0 holder = (Function0) this.modifier;
                 app.account.coroutines.ButtonState component = (app.account.coroutines.ButtonState) this.data;
                 app.unbind.UnbindHolder modifier = (app.unbind.UnbindHolder) this.content;
-                Composer state = (Composer) composerArg;
-                int composer = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Same pattern as kinds 24 and 25: raw flags and the live changed value go in, and
                 // the callee's result comes back.
-                return ru.evtatia.sdk.kassa.payments.unbind.ui.d_2.a(holder, component, modifier, this.flags, state, composer);
+                return ru.evtatia.sdk.kassa.payments.unbind.ui.d_2.a(holder, component, modifier, this.flags, composer, changed);
             }
             case 27: {
                 ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.d_2 builder = (ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.d_2) this.modifier;
                 Function0 visible = (Function0) this.data;
                 Function0 message = (Function0) this.content;
-                Composer holder = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.ui.support.HelpScreenUtilsKt.HelpScreen(builder, visible, message, holder, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                app.ui.support.HelpScreenUtilsKt.HelpScreen(builder, visible, message, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 28: {
                 ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.l_2 content = (ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.l_2) this.modifier;
                 Function0 key = (Function0) this.data;
                 Function0 view = (Function0) this.content;
-                Composer message = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ru.evtatia.sdk.auth.qrAuth.navigation.e_2.h(content, key, view, message, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                ru.evtatia.sdk.auth.qrAuth.navigation.e_2.h(content, key, view, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Catches every kind not listed above, including out-of-range values, so a bad kind
@@ -353,9 +353,9 @@ public final class ComposableRenderer implements app.functions.SuspendFunction2 
                 ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.e_2 savedState = (ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.e_2) this.modifier;
                 di.x_2 fragment = (di.x_2) this.data;
                 Function0 parentView = (Function0) this.content;
-                Composer info = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ru.evtatia.sdk.auth.qrAuth.navigation.f_2.d(savedState, fragment, parentView, info, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
+                ru.evtatia.sdk.auth.qrAuth.navigation.f_2.d(savedState, fragment, parentView, composer, app.concurrent.ComposerUtils.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
