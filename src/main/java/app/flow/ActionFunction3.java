@@ -56,8 +56,8 @@ public final class ActionFunction3 implements ComposeContentFunction3 {
             case 0:
                 {
                     MinSizeNode node = (MinSizeNode) captured;
-                    ScrollState modifier = (ScrollState) first;
-                    Measurable rowBuilder = (Measurable) second;
+                    ScrollState measureScope = (ScrollState) first;
+                    Measurable measurable = (Measurable) second;
                     Constraints constraints = (Constraints) third;
                     long minSize = node.minSize;
                     long value = constraints.value;
@@ -66,13 +66,13 @@ public final class ActionFunction3 implements ComposeContentFunction3 {
                     // minSize packs width in the high 32 bits and height in the low 32. Each half
                     // is clamped into the incoming min..max. For example, 50 with a range of 0..40
                     // gives 40, and with 60..100 gives 60.
-                    ScrollScope placeable = rowBuilder.measure(Constraints.copy(value, Ranges.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(bounds)), 0,
+                    ScrollScope placeable = measurable.measure(Constraints.copy(value, Ranges.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(bounds)), 0,
                             Ranges.coerceIn((int) (0xffffffffL & minSize), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
                     int width = placeable.width;
                     int height = placeable.height;
                     // Kind 0 of PlaceAtOriginFunction places the child at 0,0.
                     PlaceAtOriginFunction placement = new PlaceAtOriginFunction(placeable, 0);
-                    return modifier.layout(width, height, EmptyMap.INSTANCE, placement);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 1:
                 {
