@@ -23,6 +23,6 @@ public final class FingerprintClientFactory implements se.a_2 {
         if (kind == 0) {
             return new FingerprintClient((Context) first.get(), 0);
         }
-        throw new IllegalArgumentException("GpsState kind " + kind);
+        throw new IllegalArgumentException("FingerprintClientFactory kind " + kind);
     }
 }

@@ -32,7 +32,7 @@ public final class LazyInitializers implements Function0<Object> {
             case 4:
                 return new CallSession(THROTTLE_MILLIS, false, 0L);
             default:
-                throw new IllegalStateException("MainLooperHandle kind " + kind + " is not joined yet");
+                throw new IllegalStateException("LazyInitializers kind " + kind + " is not joined yet");
         }
     }
 

@@ -33,7 +33,7 @@ public final class DefaultsMaskRestartLambda implements Function2<Object, Object
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind != 3) {
-            throw new IllegalStateException("bankList.ui.PermissionChecker kind " + kind);
+            throw new IllegalStateException("bankList.ui.DefaultsMaskRestartLambda kind " + kind);
         }
         PasswordFinishScreens.renderContentContainer((app.account.coroutines.k2_2) first, (yk.e_2) second, modifier, (Composer) composer,
                 r2.b_2.y(changed | 1), defaults);
