@@ -34,7 +34,7 @@ public final class TelephonyStateMonitor {
 
     public final ServiceState fetchServiceState() {
         ServiceState cached;
-        if (this.serviceState != null && this.lastUpdateTime + 1000L < System.currentTimeMillis()) {
+        if (this.serviceState != null && this.lastUpdateTime + 1000L >= System.currentTimeMillis()) {
             cached = this.serviceState;
         } else {
             cached = null;
@@ -79,6 +79,7 @@ public final class TelephonyStateMonitor {
                     telephonyManager.unregisterTelephonyCallback(telephonyCallbackImpl);
                 }
                 this.callback = null;
+                this.handlerThread.quitSafely();
             } else {
                 this.handler.post(new PhoneListenerTask(this, 1));
             }

@@ -1,5 +1,8 @@
 package app.fingerprint;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +14,7 @@ import android.content.pm.ServiceInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Environment;
+import android.os.HandlerThread;
 import android.telephony.ServiceState;
 import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
@@ -78,5 +82,22 @@ public class FingerprintCollectionTest {
         assertTrue(screen, screen.contains("Signal ServingCells: [{Type=LTE, CellId=4660, AreaCode=77, Mcc=250, Mnc=01,"));
         assertTrue(screen, lines.contains("Signal VpnApps: com.example.vpn"));
         assertTrue(screen, lines.contains("Signal WifiBssid: 02:00:00:00:01:00"));
+    }
+
+    @Test
+    public void serviceStateIsAskedOnceASecondOnAThreadThatEnds() throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        TelephonyManager telephonyManager = app.getSystemService(TelephonyManager.class);
+        ServiceState inService = new ServiceState();
+        inService.setState(ServiceState.STATE_IN_SERVICE);
+        shadowOf(telephonyManager).setServiceState(inService);
+        TelephonyStateMonitor monitor = new TelephonyStateMonitor(app, telephonyManager);
+
+        assertEquals(ServiceState.STATE_IN_SERVICE, monitor.fetchServiceState().getState());
+        HandlerThread asked = monitor.handlerThread;
+        assertEquals(ServiceState.STATE_IN_SERVICE, monitor.fetchServiceState().getState());
+        assertSame(asked, monitor.handlerThread);
+        asked.join(5000);
+        assertFalse(asked.isAlive());
     }
 }
