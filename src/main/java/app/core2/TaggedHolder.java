@@ -662,15 +662,15 @@ public class TaggedHolder implements CallAdapter, ResultAdapter, io.flutter.view
         StringBuilder builder = (StringBuilder) target;
         if (node instanceof TagNode) {
             TagNode element = (TagNode) node;
-            Node parent = node.getParent();
-            // After an element with flag value 4, a space is added only when its parent lacks that
-            // flag. A parent that is neither a TagNode nor a TextNode gets no space either.
+            Node next = node.nextSibling();
+            // After an element with flag value 4, a space is added only when the next sibling lacks
+            // that flag. A next sibling that is neither a TagNode nor a TextNode gets no space either.
             if ((element.info.flags & 4) != 0) {
-                if (parent instanceof TagNode) {
-                    if ((((TagNode) parent).info.flags & 4) != 0) {
+                if (next instanceof TagNode) {
+                    if ((((TagNode) next).info.flags & 4) != 0) {
                         return;
                     }
-                } else if (!(parent instanceof TextNode)) {
+                } else if (!(next instanceof TextNode)) {
                     return;
                 }
                 if (!TextNode.endsWithWhitespace(builder)) {
