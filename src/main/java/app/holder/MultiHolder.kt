@@ -186,6 +186,7 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
     override fun onApplyInsets(view: View, systemWindowInsets: InsetsState): InsetsState {
         val impl = systemWindowInsets.impl
         val coordinatorLayout = payload as CoordinatorLayout
+        var applied = systemWindowInsets
         // The update runs only when the insets differ from the stored ones, which avoids a
         // relayout on repeated identical insets.
         if (!Objects.equals(coordinatorLayout.n, systemWindowInsets)) {
@@ -201,8 +202,11 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
                     val child = coordinatorLayout.getChildAt(i)
                     if (child.fitsSystemWindows) {
                         val lp = child.layoutParams as ChildLayoutParams
-                        if (lp.behavior != null) {
-                            if (impl.isConsumed()) {
+                        val behavior = lp.behavior as CoordinatorLayout.Behavior<View>?
+                        if (behavior != null) {
+                            // The behavior gets the insets first and may consume them.
+                            applied = InsetsState(behavior.onApplyWindowInsets(coordinatorLayout, child, applied.insets))
+                            if (applied.impl.isConsumed()) {
                                 break
                             }
                         }
@@ -212,7 +216,7 @@ class MultiHolder : ResultCallback, FloatSpecs, InsetsListener, PopupPlacer, Arg
             }
             coordinatorLayout.requestLayout()
         }
-        return systemWindowInsets
+        return applied
     }
 
     override fun visitEnum(name: Identifier?, enumClassId: ClassIdentifier, enumEntryName: Identifier) {
