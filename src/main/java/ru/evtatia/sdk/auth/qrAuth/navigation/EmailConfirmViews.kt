@@ -279,7 +279,7 @@ abstract class EmailConfirmViews {
                 )
                 // The email address is inserted as the single format argument of the description
                 // string.
-                val description = v3.c_2.C0(R.string.two_fa_sms_confirm_description, arrayOf<Any?>(email), impl)
+                val description = v3.c_2.C0(R.string.two_fa_email_confirm_description, arrayOf<Any?>(email), impl)
                 val textStyle: t0_2 = g1_2.D(impl).k
                 h3_2.b(
                     description, modifier, g1_2.z(impl).a.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, impl,
