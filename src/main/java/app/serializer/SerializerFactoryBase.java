@@ -2,6 +2,8 @@ package app.serializer;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize.Typing;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.cfg.ConfigOverride;
 import cfg.BaseConfig;
 import cfg.SerializerFactoryConfig;
 
@@ -135,8 +137,22 @@ public abstract class SerializerFactoryBase extends SerializerFactory implements
                 inclusion = inclusion.withOverrides(override);
             }
         }
-        baseConfig.findConfigOverride(cls);
-        baseConfig.findConfigOverride(type.rawClass);
+        // A per-type override of the class merges on top; the content type's value inclusion
+        // becomes the content inclusion.
+        ConfigOverride typeOverride = (ConfigOverride) baseConfig.findConfigOverride(cls);
+        if (typeOverride != null && typeOverride.getInclude() != null)
+        {
+            inclusion = inclusion.withOverrides(new IncludeValue(typeOverride.getInclude()));
+        }
+        ConfigOverride contentOverride = (ConfigOverride) baseConfig.findConfigOverride(type.rawClass);
+        if (contentOverride != null && contentOverride.getInclude() != null
+                && contentOverride.getInclude().getValueInclusion() != JsonInclude.Include.USE_DEFAULTS)
+        {
+            JsonInclude.Value valueInclusion = contentOverride.getInclude();
+            inclusion = new IncludeValue(valueInclusion.getValueInclusion() == JsonInclude.Include.CUSTOM
+                    ? inclusion.real.withContentFilter(valueInclusion.getContentFilter())
+                    : inclusion.real.withContentInclusion(valueInclusion.getValueInclusion()));
+        }
         return inclusion;
     }
 
