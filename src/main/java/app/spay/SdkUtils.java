@@ -148,7 +148,9 @@ public abstract class SdkUtils {
         } catch (Throwable th) {
             throwOnFailure = new te.l_2(th);
         }
-        te.a_2.f(throwOnFailure);
+        if (throwOnFailure instanceof te.l_2) {
+            throwOnFailure = null;
+        }
         String str2 = (String) throwOnFailure;
         return str2 == null ? "No Json or Exception message" : str2;
     }
