@@ -9,9 +9,11 @@ import java.util.List;
 public abstract class Node {
     private final Node parent;
     private final List<Node> children = new ArrayList<>();
+    private final int siblingIndex;
 
     protected Node(Node parent) {
         this.parent = parent;
+        this.siblingIndex = parent == null ? 0 : parent.children.size();
         if (parent != null) {
             parent.children.add(this);
         }
@@ -25,7 +27,7 @@ public abstract class Node {
         if (parent == null) {
             return null;
         }
-        int index = parent.children.indexOf(this) + 1;
+        int index = siblingIndex + 1;
         return index < parent.children.size() ? parent.children.get(index) : null;
     }
 }
