@@ -140,15 +140,15 @@ public abstract class SerializerFactoryBase extends SerializerFactory implements
         // A per-type override of the class merges on top; the content type's value inclusion
         // becomes the content inclusion.
         ConfigOverride typeOverride = (ConfigOverride) baseConfig.findConfigOverride(cls);
-        if (typeOverride != null && typeOverride.getInclude() != null)
+        JsonInclude.Value typeInclusion = typeOverride == null ? null : typeOverride.getInclude();
+        if (typeInclusion != null)
         {
-            inclusion = inclusion.withOverrides(new IncludeValue(typeOverride.getInclude()));
+            inclusion = inclusion.withOverrides(new IncludeValue(typeInclusion));
         }
         ConfigOverride contentOverride = (ConfigOverride) baseConfig.findConfigOverride(type.rawClass);
-        if (contentOverride != null && contentOverride.getInclude() != null
-                && contentOverride.getInclude().getValueInclusion() != JsonInclude.Include.USE_DEFAULTS)
+        JsonInclude.Value valueInclusion = contentOverride == null ? null : contentOverride.getInclude();
+        if (valueInclusion != null && valueInclusion.getValueInclusion() != JsonInclude.Include.USE_DEFAULTS)
         {
-            JsonInclude.Value valueInclusion = contentOverride.getInclude();
             inclusion = new IncludeValue(valueInclusion.getValueInclusion() == JsonInclude.Include.CUSTOM
                     ? inclusion.real.withContentFilter(valueInclusion.getContentFilter())
                     : inclusion.real.withContentInclusion(valueInclusion.getValueInclusion()));
